@@ -1,0 +1,484 @@
+package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.evtato.medeilreport.util.CommonDeclare;
+import javafx.scene.control.Hyperlink;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.LinearGradient;
+
+import org.netbeans.javafx.design.DesignState;
+
+@Public
+public class ReportBankAccountTxn extends FXBase implements FXObject {
+    private short VFLG$C1LX = 769;
+    private short VFLG$panelCalenderLX = 1;
+    private short VFLG$panelCalenderLY = 1;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$fxCalendar = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$hyperlink = 1;
+    public short VFLG$image3 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$PanelBankTxn = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$visit = 833;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$0 = 781;
+    public short VFLG$ReportBankAccountTxn$$layoutY$ol$1 = 781;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$2 = 781;
+    public short VFLG$ReportBankAccountTxn$$items$ol$3 = 781;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$4 = 781;
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_hyperlink")
+    private LayoutInfo $__layoutInfo_hyperlink;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("hyperlink")
+    public Hyperlink $hyperlink;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelBankTxn")
+    public Panel $PanelBankTxn;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportBankAccountTxn$$layoutX$ol$0;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportBankAccountTxn$$layoutY$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $ReportBankAccountTxn$$layoutX$ol$2;
+    @ScriptPrivate
+    @SourceName("$items$ol$3")
+    public Sequence<? extends Object> $ReportBankAccountTxn$$items$ol$3 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$4")
+    public float $ReportBankAccountTxn$$layoutX$ol$4;
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView newValue) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = newValue;
+        return $imageView2;
+    }
+
+    private LayoutInfo get$__layoutInfo_hyperlink() {
+        return $__layoutInfo_hyperlink;
+    }
+
+    public Hyperlink get$hyperlink() {
+        return $hyperlink;
+    }
+
+    public Hyperlink set$hyperlink(Hyperlink newValue) {
+        restrictSet$(VFLG$hyperlink);
+        VFLG$hyperlink |= 0x200;
+        VFLG$hyperlink |= 0x18;
+        $hyperlink = newValue;
+        return $hyperlink;
+    }
+
+    public Image get$image3() {
+        return $image3;
+    }
+
+    public Image set$image3(Image newValue) {
+        restrictSet$(VFLG$image3);
+        VFLG$image3 |= 0x200;
+        VFLG$image3 |= 0x18;
+        $image3 = newValue;
+        return $image3;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView newValue) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = newValue;
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView newValue) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = newValue;
+        return $imgFrom;
+    }
+
+    public Panel get$PanelBankTxn() {
+        return $PanelBankTxn;
+    }
+
+    public Panel set$PanelBankTxn(Panel newValue) {
+        restrictSet$(VFLG$PanelBankTxn);
+        VFLG$PanelBankTxn |= 0x200;
+        VFLG$PanelBankTxn |= 0x18;
+        $PanelBankTxn = newValue;
+        return $PanelBankTxn;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = newValue;
+        return $linearGradient2;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = newValue;
+        return $currentState;
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int flags = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent newValue = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) flags;
+                return newValue;
+            }
+            KeyEvent oldValue = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (oldValue != newValue || (flags & 0x10) == 0) {
+                $KyEvent = newValue;
+                onReplace$KyEvent(oldValue, newValue);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase) {
+        int state = VFLG$KyEvent & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase >> 4);
+            phase &= ~0x22;
+            if ((phase & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Key shortcuts are handled only while this report is the active one.
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object repCode = "SR2".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(repCode) : false) {
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int flags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) flags;
+                return newValue;
+            }
+            boolean oldValue = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (oldValue != newValue || (flags & 0x10) == 0) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase) {
+        int state = VFLG$visit & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase >> 4);
+            phase &= ~0x22;
+            if ((phase & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // Once the calendar is hidden, take over the date for the field that opened it.
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$0() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$0 & 0x104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$layoutX$ol$0;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$0 & ~0x18 | 0);
+            float newValue = get$panelCalenderLX();
+            VFLG$ReportBankAccountTxn$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$0 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$0 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$0 = newValue;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$0(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$layoutX$ol$0 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$0 & ~7
+                    | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(63, phase);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutY$ol$1() {
+        if ((VFLG$ReportBankAccountTxn$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutY$ol$1 & 0x104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$layoutY$ol$1;
+            VFLG$ReportBankAccountTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$1 & ~0x18 | 0);
+            float newValue = get$panelCalenderLY();
+            VFLG$ReportBankAccountTxn$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutY$ol$1 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportBankAccountTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutY$ol$1 = newValue;
+        }
+        return $ReportBankAccountTxn$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutY$ol$1(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$layoutY$ol$1 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$1 & ~7
+                    | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(64, phase);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$2() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$2 & 0x104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$layoutX$ol$2;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$2 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$2 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$2 = newValue;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$2(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$layoutX$ol$2 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$2 & ~7
+                    | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(65, phase);
+        }
+    }
+
+    public Sequence<? extends Object> get$ReportBankAccountTxn$$items$ol$3() {
+        if ($ReportBankAccountTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportBankAccountTxn$$items$ol$3 & 0x100) == 256) {
+            size$ReportBankAccountTxn$$items$ol$3();
+            if ($ReportBankAccountTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportBankAccountTxn$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
+            }
+        }
+        return $ReportBankAccountTxn$$items$ol$3;
+    }
+
+    public Object elem$ReportBankAccountTxn$$items$ol$3(int pos) {
+        if ((VFLG$ReportBankAccountTxn$$items$ol$3 & 0x80) == 0) {
+            size$ReportBankAccountTxn$$items$ol$3();
+        }
+        return elem$accountNo(pos);
+    }
+
+    public int size$ReportBankAccountTxn$$items$ol$3() {
+        int size = size$accountNo();
+        if ((VFLG$ReportBankAccountTxn$$items$ol$3 & 0x80) == 0) {
+            VFLG$ReportBankAccountTxn$$items$ol$3 |= 0x98;
+            invalidate$ReportBankAccountTxn$$items$ol$3(0, -1000, -1000, 65);
+            invalidate$ReportBankAccountTxn$$items$ol$3(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$items$ol$3(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$ReportBankAccountTxn$$items$ol$3 & 0x10) == 16) {
+            notifyDependents$(66, startPos, endPos, newLength, phase);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$4() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$4 & 0x104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$layoutX$ol$4;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$4 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportBankAccountTxn$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$4 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$4 = newValue;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$4(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$layoutX$ol$4 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$4 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$4 & ~7
+                    | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(67, phase);
+        }
+    }
+}

@@ -1,0 +1,588 @@
+package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.Logger;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.text.Font;
+
+@Public
+public class ReportCustomerLedger extends FXBase implements FXObject {
+    private short VFLG$panelW = 769;
+    private short VFLG$panelH = 769;
+    private short VFLG$botton2LX = 769;
+    private short VFLG$bottonLY = 769;
+    private short VFLG$bottonImageW = 769;
+    private short VFLG$bottonImageH = 769;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    public short VFLG$ReportCustomerLedger$listH = 1;
+    private short VFLG$fxCalendar = 1;
+    public short VFLG$FromPanel = 1;
+    public short VFLG$listCustomerName = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$CustomerName = 1;
+    public short VFLG$CustName = 1;
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $ReportCustomerLedger$listH;
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $ReportCustomerLedger$commonController;
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listCustomerName")
+    private LayoutInfo $__layoutInfo_listCustomerName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("listCustomerName")
+    public ListView $listCustomerName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_CustomerName")
+    private LayoutInfo $__layoutInfo_CustomerName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("CustomerName")
+    public Label $CustomerName;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_CustName")
+    private LayoutInfo $__layoutInfo_CustName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("CustName")
+    public TextBox $CustName;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
+    // Lazily bound to CommonDeclare.botton32LX; recomputed when the cached value is invalid.
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportCustomerLedger$$layoutX$ol$30(phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportCustomerLedger$$layoutY$ol$31(phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportCustomerLedger$$fitWidth$ol$26(phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportCustomerLedger$$fitHeight$ol$27(phase$);
+        }
+    }
+
+    // Centres the 500-wide alert panel horizontally.
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException bindError) {
+                ErrorHandler.bindException(bindError);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportCustomerLedger$$layoutX$ol$6(phase$);
+        }
+    }
+
+    // Centres the 150-high alert panel vertically.
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException bindError) {
+                ErrorHandler.bindException(bindError);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportCustomerLedger$$layoutY$ol$7(phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportCustomerLedger$$width$ol$28(phase$);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$ReportCustomerLedger$$height$ol$29(phase$);
+        }
+    }
+
+    public float get$ReportCustomerLedger$listH() {
+        return $ReportCustomerLedger$listH;
+    }
+
+    public float set$ReportCustomerLedger$listH(float varNewValue$) {
+        float varOldValue$ = $ReportCustomerLedger$listH;
+        int varFlags$ = VFLG$ReportCustomerLedger$listH;
+        VFLG$ReportCustomerLedger$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$ReportCustomerLedger$listH(97);
+            $ReportCustomerLedger$listH = varNewValue$;
+            invalidate$ReportCustomerLedger$listH(94);
+        }
+        VFLG$ReportCustomerLedger$listH = (short) (VFLG$ReportCustomerLedger$listH & ~7 | 1);
+        return $ReportCustomerLedger$listH;
+    }
+
+    public void invalidate$ReportCustomerLedger$listH(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$listH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ReportCustomerLedger$listH = (short) (VFLG$ReportCustomerLedger$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(17, phase$);
+            invalidate$ReportCustomerLedger$$height$ol$3(phase$);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public CommonImplements get$ReportCustomerLedger$commonController() {
+        return $ReportCustomerLedger$commonController;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(24, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    // Moves the dependency on the calendar's visible flag from the old calendar to the new one.
+    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 13);
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    private LayoutInfo get$__layoutInfo_listCustomerName() {
+        return $__layoutInfo_listCustomerName;
+    }
+
+    public ListView get$listCustomerName() {
+        return $listCustomerName;
+    }
+
+    public ListView set$listCustomerName(ListView varNewValue$) {
+        restrictSet$(VFLG$listCustomerName);
+        VFLG$listCustomerName |= 0x200;
+        VFLG$listCustomerName |= 0x18;
+        $listCustomerName = varNewValue$;
+        return $listCustomerName;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_CustomerName() {
+        return $__layoutInfo_CustomerName;
+    }
+
+    public Label get$CustomerName() {
+        return $CustomerName;
+    }
+
+    public Label set$CustomerName(Label varNewValue$) {
+        restrictSet$(VFLG$CustomerName);
+        VFLG$CustomerName |= 0x200;
+        VFLG$CustomerName |= 0x18;
+        $CustomerName = varNewValue$;
+        return $CustomerName;
+    }
+
+    private LayoutInfo get$__layoutInfo_CustName() {
+        return $__layoutInfo_CustName;
+    }
+
+    public TextBox get$CustName() {
+        return $CustName;
+    }
+
+    public TextBox set$CustName(TextBox varNewValue$) {
+        restrictSet$(VFLG$CustName);
+        VFLG$CustName |= 0x200;
+        VFLG$CustName |= 0x18;
+        $CustName = varNewValue$;
+        return $CustName;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+}

@@ -1,0 +1,424 @@
+package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
+import javafx.scene.control.Label;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+
+@Public public class ReportCustomerLedger extends FXBase implements FXObject {
+
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    private static int DCNT$ = 14;
+    private static int FCNT$ = 0;
+
+    // Dispatches event handler calls by their function number
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    listCustomerNameOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    CustNameOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    CustNameOnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 4:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imageViewOnMouseClicked(event);
+                    break;
+                }
+            case 6:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button1OnKeyReleased(event);
+                    break;
+                }
+            case 7:
+                button1Action();
+                break;
+            case 8:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 9:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this instance as dependent on the shared layout values in CommonDeclare
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 10);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 11);
+    }
+
+    public static int DCNT$() { return 14; }
+    public static int FCNT$() { return 10; }
+
+    // Invalidates the local value bound to the dependency that changed
+    @Override
+    public boolean update$( FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase ){
+        switch ( depNum ){
+            case 0:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$KyEvent( phase );
+                    return true;
+                }
+                break;
+            case 1:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$bottonImageW( phase );
+                    return true;
+                }
+                break;
+            case 2:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$bottonLY( phase );
+                    return true;
+                }
+                break;
+            case 3:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$Type3TextboxW( phase );
+                    return true;
+                }
+                break;
+            case 4:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$bottonW( phase );
+                    return true;
+                }
+                break;
+            case 5:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$panelH( phase );
+                    return true;
+                }
+                break;
+            case 6:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$seperatorW( phase );
+                    return true;
+                }
+                break;
+            case 7:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$botton2LX( phase );
+                    return true;
+                }
+                break;
+            case 8:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$Type2TextboxW( phase );
+                    return true;
+                }
+                break;
+            case 9:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$bottonH( phase );
+                    return true;
+                }
+                break;
+            case 10:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$panelW( phase );
+                    return true;
+                }
+                break;
+            case 11:
+                if( instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$ ){
+                    invalidate$bottonImageH( phase );
+                    return true;
+                }
+                break;
+            case 12:
+                if( instance == $label ){
+                    invalidate$ReportCustomerLedger$$heading$ol$37( phase );
+                    return true;
+                }
+                break;
+            case 13:
+                if( instance == $fxCalendar ){
+                    invalidate$visit( phase );
+                    return true;
+                }
+                break;
+            default:
+                return super.update$( instance, depNum, startPos, endPos, newLength, phase );
+        }
+        return false;
+    }
+
+    // Returns the value of a variable by its number
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type2TextboxW();
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return get$panelCalenderLX();
+            case 7:
+                return get$panelCalenderLY();
+            case 8:
+                return get$ImageCalenderLX();
+            case 9:
+                return get$botton2LX();
+            case 10:
+                return get$bottonLY();
+            case 11:
+                return get$bottonImageW();
+            case 12:
+                return get$bottonImageH();
+            case 13:
+                return get$panelAlertLX();
+            case 14:
+                return get$panelAlertLY();
+            case 15:
+                return get$bottonW();
+            case 16:
+                return get$bottonH();
+            case 17:
+                return get$ReportCustomerLedger$listH();
+            case 18:
+                return get$sdf();
+            case 19:
+                return get$sdf1();
+            case 20:
+                return get$log();
+            case 21:
+                return get$dir1();
+            case 22:
+                return get$path();
+            case 23:
+                return get$ReportCustomerLedger$commonController();
+            case 24:
+                return get$fxCalendar();
+            case 25:
+                return get$FromPanel();
+            case 26:
+                return get$__layoutInfo_listCustomerName();
+            case 27:
+                return get$listCustomerName();
+            case 28:
+                return get$panelAlert();
+            case 29:
+                return get$__layoutInfo_panel();
+            case 30:
+                return get$panel();
+            case 31:
+                return get$Arial_14();
+            case 32:
+                return get$__layoutInfo_CustomerName();
+            case 33:
+                return get$CustomerName();
+            case 34:
+                return get$__layoutInfo_CustName();
+            case 35:
+                return get$CustName();
+            case 36:
+                return get$__layoutInfo_txtToDate();
+            case 37:
+                return get$txtToDate();
+            case 38:
+                return get$__layoutInfo_txtFromDate();
+            case 39:
+                return get$txtFromDate();
+            case 40:
+                return get$FromDate();
+            case 41:
+                return get$ToDate();
+            case 42:
+                return get$Arial_Bold_14();
+            case 43:
+                return get$Arial_16();
+            case 44:
+                return get$Arial_Bold_16();
+            case 45:
+                return get$reflectionEffect();
+            case 46:
+                return get$Arial_25();
+            case 47:
+                return get$__layoutInfo_label();
+            case 48:
+                return get$label();
+            case 49:
+                return get$image5();
+            case 50:
+                return get$__layoutInfo_imageView();
+            case 51:
+                return get$imageView();
+            case 52:
+                return get$image6();
+            case 53:
+                return get$imageView2();
+            case 54:
+                return get$__layoutInfo_button1();
+            case 55:
+                return get$button1();
+            case 56:
+                return get$linearGradient();
+            case 57:
+                return get$image();
+            case 58:
+                return get$imgTo();
+            case 59:
+                return get$imgFrom();
+            case 60:
+                return get$PanelCustomerLedger();
+            case 61:
+                return get$linearGradient2();
+            case 62:
+                return get$currentState();
+            case 63:
+                return get$KyEvent();
+            case 64:
+                return get$RepViewer();
+            case 65:
+                return get$CustomAlert();
+            case 66:
+                return get$visit();
+            case 67:
+                return get$ReportCustomerLedger$$layoutX$ol$0();
+            case 68:
+                return get$ReportCustomerLedger$$layoutY$ol$1();
+            case 69:
+                return get$ReportCustomerLedger$$width$ol$2();
+            case 70:
+                return get$ReportCustomerLedger$$height$ol$3();
+            case 71:
+                return get$ReportCustomerLedger$$layoutX$ol$4();
+            case 72:
+                return get$ReportCustomerLedger$$layoutX$ol$6();
+            case 73:
+                return get$ReportCustomerLedger$$layoutY$ol$7();
+            case 74:
+                return get$ReportCustomerLedger$$width$ol$8();
+            case 75:
+                return get$ReportCustomerLedger$$height$ol$9();
+            case 76:
+                return get$ReportCustomerLedger$$layoutX$ol$10();
+            case 77:
+                return get$ReportCustomerLedger$$width$ol$11();
+            case 78:
+                return get$ReportCustomerLedger$$layoutX$ol$12();
+            case 79:
+                return get$ReportCustomerLedger$$width$ol$15();
+            case 80:
+                return get$ReportCustomerLedger$$layoutX$ol$16();
+            case 81:
+                return get$ReportCustomerLedger$$width$ol$18();
+            case 82:
+                return get$ReportCustomerLedger$$layoutX$ol$19();
+            case 83:
+                return get$ReportCustomerLedger$$layoutX$ol$21();
+            case 84:
+                return get$ReportCustomerLedger$$layoutX$ol$22();
+            case 85:
+                return get$ReportCustomerLedger$$width$ol$23();
+            case 86:
+                return get$ReportCustomerLedger$$layoutX$ol$24();
+            case 87:
+                return get$ReportCustomerLedger$$fitWidth$ol$26();
+            case 88:
+                return get$ReportCustomerLedger$$fitHeight$ol$27();
+            case 89:
+                return get$ReportCustomerLedger$$width$ol$28();
+            case 90:
+                return get$ReportCustomerLedger$$height$ol$29();
+            case 91:
+                return get$ReportCustomerLedger$$layoutX$ol$30();
+            case 92:
+                return get$ReportCustomerLedger$$layoutY$ol$31();
+            case 93:
+                return get$ReportCustomerLedger$$layoutX$ol$33();
+            case 94:
+                return get$ReportCustomerLedger$$layoutX$ol$35();
+            case 95:
+                return get$ReportCustomerLedger$$heading$ol$37();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+}

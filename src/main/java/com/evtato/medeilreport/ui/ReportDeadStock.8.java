@@ -1,0 +1,361 @@
+package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+
+@Public
+public class ReportDeadStock extends FXBase implements FXObject {
+    private short VFLG$panelW = 769;
+    private short VFLG$panelH = 769;
+    private short VFLG$Type1TextboxW = 769;
+    private short VFLG$C1LX = 769;
+    private short VFLG$botton2LX = 769;
+    private short VFLG$bottonLY = 769;
+    private short VFLG$bottonImageW = 769;
+    private short VFLG$bottonImageH = 769;
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    public short VFLG$ReportDeadStock$commonController = 1;
+    public short VFLG$ReportDeadStock$listH = 1;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$Type3TextboxW = 769;
+    private short VFLG$panelCalenderLX = 1;
+    private short VFLG$panelCalenderLY = 1;
+    private short VFLG$ImageCalenderLX = 833;
+    private short VFLG$fxCalendar = 1;
+    private short VFLG$__layoutInfo_listDistributorName = 513;
+    public short VFLG$listDistributorName = 1;
+    public short VFLG$FromPanel = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    public short VFLG$panel = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$Arial_14 = 1;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    public short VFLG$txtToDate = 1;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$lblToDate = 1;
+    public short VFLG$lblFromDate = 1;
+    private short VFLG$__layoutInfo_Distributor = 513;
+    public short VFLG$Distributor = 1;
+    private short VFLG$__layoutInfo_txtDistributor = 513;
+    public short VFLG$txtDistributor = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$DistributorList = 1;
+    public short VFLG$Complete_List = 1;
+    public short VFLG$Arial_25 = 1;
+    private short VFLG$__layoutInfo_label = 513;
+    public short VFLG$label = 1;
+    public short VFLG$image5 = 1;
+    private short VFLG$__layoutInfo_imageView = 513;
+    public short VFLG$imageView = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$imageView2 = 1;
+    private short VFLG$__layoutInfo_button = 513;
+    public short VFLG$button = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$PanelCustomerLedger = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$visit = 833;
+    public short VFLG$ReportDeadStock$$width$ol$0 = 781;
+    public short VFLG$ReportDeadStock$$height$ol$1 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$2 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$4 = 781;
+    public short VFLG$ReportDeadStock$$layoutY$ol$5 = 781;
+    public short VFLG$ReportDeadStock$$width$ol$6 = 781;
+    public short VFLG$ReportDeadStock$$height$ol$7 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$8 = 781;
+    public short VFLG$ReportDeadStock$$layoutY$ol$9 = 781;
+    public short VFLG$ReportDeadStock$$width$ol$10 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$11 = 781;
+    public short VFLG$ReportDeadStock$$width$ol$12 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$13 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$14 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$15 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$16 = 781;
+    public short VFLG$ReportDeadStock$$width$ol$17 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$18 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$21 = 781;
+    public short VFLG$ReportDeadStock$$layoutX$ol$24 = 781;
+
+    // Clears and sets state bits of the variable with the given index.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$ReportDeadStock$commonController = (short) (VFLG$ReportDeadStock$commonController
+                        & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$ReportDeadStock$listH = (short) (VFLG$ReportDeadStock$listH & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$__layoutInfo_listDistributorName = (short) (VFLG$__layoutInfo_listDistributorName
+                        & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$listDistributorName = (short) (VFLG$listDistributorName & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$lblToDate = (short) (VFLG$lblToDate & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$lblFromDate = (short) (VFLG$lblFromDate & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_Distributor = (short) (VFLG$__layoutInfo_Distributor & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Distributor = (short) (VFLG$Distributor & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtDistributor = (short) (VFLG$__layoutInfo_txtDistributor & ~clearBits$
+                        | setBits$);
+            case 38:
+                return VFLG$txtDistributor = (short) (VFLG$txtDistributor & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$DistributorList = (short) (VFLG$DistributorList & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Complete_List = (short) (VFLG$Complete_List & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$PanelCustomerLedger = (short) (VFLG$PanelCustomerLedger & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportDeadStock$$width$ol$0 = (short) (VFLG$ReportDeadStock$$width$ol$0 & ~clearBits$
+                        | setBits$);
+            case 70:
+                return VFLG$ReportDeadStock$$height$ol$1 = (short) (VFLG$ReportDeadStock$$height$ol$1 & ~clearBits$
+                        | setBits$);
+            case 71:
+                return VFLG$ReportDeadStock$$layoutX$ol$2 = (short) (VFLG$ReportDeadStock$$layoutX$ol$2 & ~clearBits$
+                        | setBits$);
+            case 72:
+                return VFLG$ReportDeadStock$$layoutX$ol$4 = (short) (VFLG$ReportDeadStock$$layoutX$ol$4 & ~clearBits$
+                        | setBits$);
+            case 73:
+                return VFLG$ReportDeadStock$$layoutY$ol$5 = (short) (VFLG$ReportDeadStock$$layoutY$ol$5 & ~clearBits$
+                        | setBits$);
+            case 74:
+                return VFLG$ReportDeadStock$$width$ol$6 = (short) (VFLG$ReportDeadStock$$width$ol$6 & ~clearBits$
+                        | setBits$);
+            case 75:
+                return VFLG$ReportDeadStock$$height$ol$7 = (short) (VFLG$ReportDeadStock$$height$ol$7 & ~clearBits$
+                        | setBits$);
+            case 76:
+                return VFLG$ReportDeadStock$$layoutX$ol$8 = (short) (VFLG$ReportDeadStock$$layoutX$ol$8 & ~clearBits$
+                        | setBits$);
+            case 77:
+                return VFLG$ReportDeadStock$$layoutY$ol$9 = (short) (VFLG$ReportDeadStock$$layoutY$ol$9 & ~clearBits$
+                        | setBits$);
+            case 78:
+                return VFLG$ReportDeadStock$$width$ol$10 = (short) (VFLG$ReportDeadStock$$width$ol$10 & ~clearBits$
+                        | setBits$);
+            case 79:
+                return VFLG$ReportDeadStock$$layoutX$ol$11 = (short) (VFLG$ReportDeadStock$$layoutX$ol$11 & ~clearBits$
+                        | setBits$);
+            case 80:
+                return VFLG$ReportDeadStock$$width$ol$12 = (short) (VFLG$ReportDeadStock$$width$ol$12 & ~clearBits$
+                        | setBits$);
+            case 81:
+                return VFLG$ReportDeadStock$$layoutX$ol$13 = (short) (VFLG$ReportDeadStock$$layoutX$ol$13 & ~clearBits$
+                        | setBits$);
+            case 82:
+                return VFLG$ReportDeadStock$$layoutX$ol$14 = (short) (VFLG$ReportDeadStock$$layoutX$ol$14 & ~clearBits$
+                        | setBits$);
+            case 83:
+                return VFLG$ReportDeadStock$$layoutX$ol$15 = (short) (VFLG$ReportDeadStock$$layoutX$ol$15 & ~clearBits$
+                        | setBits$);
+            case 84:
+                return VFLG$ReportDeadStock$$layoutX$ol$16 = (short) (VFLG$ReportDeadStock$$layoutX$ol$16 & ~clearBits$
+                        | setBits$);
+            case 85:
+                return VFLG$ReportDeadStock$$width$ol$17 = (short) (VFLG$ReportDeadStock$$width$ol$17 & ~clearBits$
+                        | setBits$);
+            case 86:
+                return VFLG$ReportDeadStock$$layoutX$ol$18 = (short) (VFLG$ReportDeadStock$$layoutX$ol$18 & ~clearBits$
+                        | setBits$);
+            case 87:
+                return VFLG$ReportDeadStock$$layoutX$ol$21 = (short) (VFLG$ReportDeadStock$$layoutX$ol$21 & ~clearBits$
+                        | setBits$);
+            case 88:
+                return VFLG$ReportDeadStock$$layoutX$ol$24 = (short) (VFLG$ReportDeadStock$$layoutX$ol$24 & ~clearBits$
+                        | setBits$);
+            case 89:
+                return VFLG$ReportDeadStock$$width$ol$27 = (short) (VFLG$ReportDeadStock$$width$ol$27 & ~clearBits$
+                        | setBits$);
+            case 90:
+                return VFLG$ReportDeadStock$$layoutX$ol$28 = (short) (VFLG$ReportDeadStock$$layoutX$ol$28 & ~clearBits$
+                        | setBits$);
+            case 91:
+                return VFLG$ReportDeadStock$$fitWidth$ol$30 = (short) (VFLG$ReportDeadStock$$fitWidth$ol$30
+                        & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportDeadStock$$fitHeight$ol$31 = (short) (VFLG$ReportDeadStock$$fitHeight$ol$31
+                        & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportDeadStock$$width$ol$32 = (short) (VFLG$ReportDeadStock$$width$ol$32 & ~clearBits$
+                        | setBits$);
+            case 94:
+                return VFLG$ReportDeadStock$$height$ol$33 = (short) (VFLG$ReportDeadStock$$height$ol$33 & ~clearBits$
+                        | setBits$);
+            case 95:
+                return VFLG$ReportDeadStock$$layoutX$ol$34 = (short) (VFLG$ReportDeadStock$$layoutX$ol$34 & ~clearBits$
+                        | setBits$);
+            case 96:
+                return VFLG$ReportDeadStock$$layoutY$ol$35 = (short) (VFLG$ReportDeadStock$$layoutY$ol$35 & ~clearBits$
+                        | setBits$);
+            case 97:
+                return VFLG$ReportDeadStock$$layoutX$ol$37 = (short) (VFLG$ReportDeadStock$$layoutX$ol$37 & ~clearBits$
+                        | setBits$);
+            case 98:
+                return VFLG$ReportDeadStock$$layoutX$ol$39 = (short) (VFLG$ReportDeadStock$$layoutX$ol$39 & ~clearBits$
+                        | setBits$);
+            case 99:
+                return VFLG$ReportDeadStock$$heading$ol$41 = (short) (VFLG$ReportDeadStock$$heading$ol$41 & ~clearBits$
+                        | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    public ReportDeadStock() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportDeadStock(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ReportDeadStock receiver = this;
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCustomerLedger());
+        return nodes;
+    }
+}

@@ -1,0 +1,453 @@
+package com.evtato.medeilreport.ui;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
+import javafx.scene.control.Label;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+
+@Public
+public class ReportDistributorPurchase extends FXBase implements FXObject {
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    private static int DCNT$ = 15;
+    private static int FCNT$ = 0;
+
+    // Dispatches the bound event handlers by function number.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    listDistributorNameOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    DistNameOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    DistNameOnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 4:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imageViewOnMouseClicked(event);
+                    break;
+                }
+            case 6:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button1OnKeyReleased(event);
+                    break;
+                }
+            case 7:
+                button1Action();
+                break;
+            case 8:
+                hyperlinkAction();
+                break;
+            case 9:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 10:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this instance as a dependent of the shared layout values in CommonDeclare.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton33LX, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 10);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 11);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 12);
+    }
+
+    public static int DCNT$() {
+        return 15;
+    }
+
+    public static int FCNT$() {
+        return 11;
+    }
+
+    // Invalidates the local value bound to the dependency that changed.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton3LX(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type2TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 13:
+                if (instance$ == $label) {
+                    invalidate$ReportDistributorPurchase$$heading$ol$39(phase$);
+                    return true;
+                }
+                break;
+            case 14:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    // Returns a variable's current value by its number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type2TextboxW();
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return get$panelCalenderLX();
+            case 7:
+                return get$panelCalenderLY();
+            case 8:
+                return get$ImageCalenderLX();
+            case 9:
+                return get$botton2LX();
+            case 10:
+                return get$botton3LX();
+            case 11:
+                return get$bottonLY();
+            case 12:
+                return get$bottonImageW();
+            case 13:
+                return get$bottonImageH();
+            case 14:
+                return get$bottonW();
+            case 15:
+                return get$bottonH();
+            case 16:
+                return get$panelAlertLX();
+            case 17:
+                return get$panelAlertLY();
+            case 18:
+                return get$ReportDistributorPurchase$listH();
+            case 19:
+                return get$sdf();
+            case 20:
+                return get$sdf1();
+            case 21:
+                return get$fxCalendar();
+            case 22:
+                return get$log();
+            case 23:
+                return get$dir1();
+            case 24:
+                return get$path();
+            case 25:
+                return get$ReportDistributorPurchase$commonController();
+            case 26:
+                return get$FromPanel();
+            case 27:
+                return get$__layoutInfo_listDistributorName();
+            case 28:
+                return get$listDistributorName();
+            case 29:
+                return get$panelAlert();
+            case 30:
+                return get$__layoutInfo_panel();
+            case 31:
+                return get$panel();
+            case 32:
+                return get$Arial_14();
+            case 33:
+                return get$__layoutInfo_DistributorName();
+            case 34:
+                return get$DistributorName();
+            case 35:
+                return get$__layoutInfo_DistName();
+            case 36:
+                return get$DistName();
+            case 37:
+                return get$__layoutInfo_txtToDate();
+            case 38:
+                return get$txtToDate();
+            case 39:
+                return get$__layoutInfo_txtFromDate();
+            case 40:
+                return get$txtFromDate();
+            case 41:
+                return get$FromDate();
+            case 42:
+                return get$ToDate();
+            case 43:
+                return get$Arial_Bold_14();
+            case 44:
+                return get$Arial_16();
+            case 45:
+                return get$Arial_Bold_16();
+            case 46:
+                return get$reflectionEffect();
+            case 47:
+                return get$Arial_25();
+            case 48:
+                return get$__layoutInfo_label();
+            case 49:
+                return get$label();
+            case 50:
+                return get$image5();
+            case 51:
+                return get$__layoutInfo_imageView();
+            case 52:
+                return get$imageView();
+            case 53:
+                return get$image6();
+            case 54:
+                return get$imageView2();
+            case 55:
+                return get$__layoutInfo_button1();
+            case 56:
+                return get$button1();
+            case 57:
+                return get$linearGradient();
+            case 58:
+                return get$linearGradient2();
+            case 59:
+                return get$image();
+            case 60:
+                return get$imageView3();
+            case 61:
+                return get$hyperlink();
+            case 62:
+                return get$image2();
+            case 63:
+                return get$imgTo();
+            case 64:
+                return get$imgFrom();
+            case 65:
+                return get$PanelDistributorLedger();
+            case 66:
+                return get$linearGradient3();
+            case 67:
+                return get$currentState();
+            case 68:
+                return get$KyEvent();
+            case 69:
+                return get$RepViewer();
+            case 70:
+                return get$CustomAlert();
+            case 71:
+                return get$visit();
+            case 72:
+                return get$ReportDistributorPurchase$$layoutX$ol$0();
+            case 73:
+                return get$ReportDistributorPurchase$$layoutY$ol$1();
+            case 74:
+                return get$ReportDistributorPurchase$$width$ol$2();
+            case 75:
+                return get$ReportDistributorPurchase$$height$ol$3();
+            case 76:
+                return get$ReportDistributorPurchase$$layoutX$ol$4();
+            case 77:
+                return get$ReportDistributorPurchase$$layoutX$ol$6();
+            case 78:
+                return get$ReportDistributorPurchase$$layoutY$ol$7();
+            case 79:
+                return get$ReportDistributorPurchase$$width$ol$8();
+            case 80:
+                return get$ReportDistributorPurchase$$height$ol$9();
+            case 81:
+                return get$ReportDistributorPurchase$$layoutX$ol$10();
+            case 82:
+                return get$ReportDistributorPurchase$$width$ol$11();
+            case 83:
+                return get$ReportDistributorPurchase$$layoutX$ol$12();
+            case 84:
+                return get$ReportDistributorPurchase$$width$ol$15();
+            case 85:
+                return get$ReportDistributorPurchase$$layoutX$ol$16();
+            case 86:
+                return get$ReportDistributorPurchase$$width$ol$18();
+            case 87:
+                return get$ReportDistributorPurchase$$layoutX$ol$19();
+            case 88:
+                return get$ReportDistributorPurchase$$layoutX$ol$21();
+            case 89:
+                return get$ReportDistributorPurchase$$layoutX$ol$22();
+            case 90:
+                return get$ReportDistributorPurchase$$width$ol$23();
+            case 91:
+                return get$ReportDistributorPurchase$$layoutX$ol$24();
+            case 92:
+                return get$ReportDistributorPurchase$$fitWidth$ol$26();
+            case 93:
+                return get$ReportDistributorPurchase$$fitHeight$ol$27();
+            case 94:
+                return get$ReportDistributorPurchase$$width$ol$28();
+            case 95:
+                return get$ReportDistributorPurchase$$height$ol$29();
+            case 96:
+                return get$ReportDistributorPurchase$$layoutX$ol$30();
+            case 97:
+                return get$ReportDistributorPurchase$$layoutY$ol$31();
+            case 98:
+                return get$ReportDistributorPurchase$$layoutX$ol$33();
+            case 99:
+                return get$ReportDistributorPurchase$$layoutY$ol$34();
+            case 100:
+                return get$ReportDistributorPurchase$$layoutX$ol$35();
+            case 101:
+                return get$ReportDistributorPurchase$$layoutX$ol$37();
+            case 102:
+                return get$ReportDistributorPurchase$$heading$ol$39();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+}

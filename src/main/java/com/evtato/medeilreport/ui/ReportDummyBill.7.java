@@ -1,0 +1,680 @@
+package com.evtato.medeilreport.ui;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
+import javafx.scene.control.Label;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+
+/**
+ * Screen object for the dummy bill report. It keeps numbered variables, dependencies and
+ * functions. The numbering in invoke$, update$, get$ and set$ must agree with the registrations in
+ * initVars$ and the counts reported by DCNT$() and FCNT$().
+ */
+@Public
+public class ReportDummyBill extends FXBase implements FXObject {
+
+    @ScriptPrivate
+    @SourceName("panelW")
+    private float $panelW;
+    @ScriptPrivate
+    @SourceName("panelH")
+    private float $panelH;
+    @ScriptPrivate
+    @SourceName("seperatorW")
+    private float $seperatorW;
+    @ScriptPrivate
+    @SourceName("Type3TextboxW")
+    private float $Type3TextboxW;
+    @ScriptPrivate
+    @SourceName("C1LX")
+    private float $C1LX;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("ImageCalenderLX")
+    private float $ImageCalenderLX;
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    /**
+     * The label is exposed read-only to outside code. Dependency 12 in update$ matches on this
+     * exact instance.
+     */
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportDummyBill$$layoutX$ol$0;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportDummyBill$$layoutY$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $ReportDummyBill$$layoutX$ol$2;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$3")
+    public float $ReportDummyBill$$layoutY$ol$3;
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $ReportDummyBill$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
+    public float $ReportDummyBill$$height$ol$5;
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportDummyBill$$width$ol$6;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportDummyBill$$layoutX$ol$7;
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
+    public float $ReportDummyBill$$width$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportDummyBill$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportDummyBill$$layoutX$ol$12;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
+    public float $ReportDummyBill$$layoutX$ol$13;
+    @ScriptPrivate
+    @SourceName("$width$ol$14")
+    public float $ReportDummyBill$$width$ol$14;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$15")
+    public float $ReportDummyBill$$fitWidth$ol$15;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$16")
+    public float $ReportDummyBill$$fitHeight$ol$16;
+    @ScriptPrivate
+    @SourceName("$width$ol$17")
+    public float $ReportDummyBill$$width$ol$17;
+    @ScriptPrivate
+    @SourceName("$height$ol$18")
+    public float $ReportDummyBill$$height$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $ReportDummyBill$$layoutX$ol$19;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$20")
+    public float $ReportDummyBill$$layoutY$ol$20;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$22")
+    public float $ReportDummyBill$$layoutX$ol$22;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $ReportDummyBill$$layoutX$ol$24;
+    /**
+     * Starts as the empty string rather than null, so the heading has a value before any binding
+     * supplies one.
+     */
+    @ScriptPrivate
+    @SourceName("$heading$ol$26")
+    public String $ReportDummyBill$$heading$ol$26 = "";
+    /**
+     * Number of dependency slots this class owns. It must equal the number of local cases in
+     * update$, which handles 0 through 12.
+     */
+    private static int DCNT$ = 13;
+    private static int FCNT$ = 0;
+
+    // Dispatches the bound event handlers by their function number.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        // Function numbers 0 to 5 belong to this class, which is why FCNT$() reports 6. Adding a
+        // handler means adding a case here and raising that count together.
+        switch (number$) {
+            case 0:
+                {
+                    // The cast assumes the caller passes the event for this function number. A
+                    // mismatched argument type fails with a ClassCastException instead of being
+                    // ignored.
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button1OnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                // This handler takes no event, so arg1$ is not read for this number.
+                button1Action();
+                break;
+            case 4:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            default:
+                // Any number this class does not own goes to the superclass, so its function
+                // numbers stay valid.
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this instance as a dependent of the shared layout values in CommonDeclare.
+    @Override
+    public void initVars$() {
+        // Superclass variables are initialized first, so its dependency wiring exists before this
+        // class adds its own.
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        // The shared panelButtonsLY feeds the local bottonLY, as case 2 of update$ shows. The
+        // source and local names differ here.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        // The shared panelFormH feeds the local panelH through case 5.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 6);
+        // The shared botton32LX feeds the local botton2LX through case 7.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 8);
+        // The shared panelFormW feeds the local panelW through case 9.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 10);
+    }
+
+    /**
+     * Reports 13 dependency slots: the 11 registered in initVars$ plus the two instance-bound
+     * slots, 11 and 12, in update$.
+     */
+    public static int DCNT$() {
+        return 13;
+    }
+
+    /**
+     * Reports 6 functions, matching invoke$ cases 0 to 5, even though the static FCNT$ field holds
+     * 0.
+     */
+    public static int FCNT$() {
+        return 6;
+    }
+
+    // Invalidates the local value that depends on the changed source.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                // Every registered slot, 0 to 10, comes from the CommonDeclare script object. The
+                // identity check drops notifications from any other object that reuses the same
+                // slot number.
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    // A change to the shared panelButtonsLY invalidates the local bottonLY.
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    // A change to the shared panelFormH invalidates the local panelH.
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    // A change to the shared botton32LX invalidates the local botton2LX.
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    // A change to the shared panelFormW invalidates the local panelW.
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                // This slot is not registered in initVars$. It applies only while the notifying
+                // object is the current $fxCalendar, so after that field is replaced,
+                // notifications from the old calendar are ignored.
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                // The heading follows the current $label instance. Notifications from any other
+                // label fall through and return false.
+                if (instance$ == $label) {
+                    invalidate$ReportDummyBill$$heading$ol$26(phase$);
+                    return true;
+                }
+                break;
+            default:
+                // Slot numbers outside 0 to 12 belong to the superclass.
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type3TextboxW();
+            case 4:
+                return get$C1LX();
+            case 5:
+                return get$panelCalenderLX();
+            case 6:
+                return get$panelCalenderLY();
+            case 7:
+                return get$panelAlertLX();
+            case 8:
+                return get$panelAlertLY();
+            case 9:
+                return get$ImageCalenderLX();
+            case 10:
+                return get$botton2LX();
+            case 11:
+                return get$bottonLY();
+            case 12:
+                return get$bottonImageW();
+            case 13:
+                return get$bottonImageH();
+            case 14:
+                return get$bottonW();
+            case 15:
+                return get$bottonH();
+            case 16:
+                return get$sdf();
+            case 17:
+                return get$sdf1();
+            case 18:
+                return get$log();
+            case 19:
+                return get$dir1();
+            case 20:
+                return get$path();
+            case 21:
+                return get$commonController();
+            case 22:
+                return get$fxCalendar();
+            case 23:
+                return get$FromPanel();
+            case 24:
+                return get$panelAlert();
+            case 25:
+                return get$__layoutInfo_panel();
+            case 26:
+                return get$panel();
+            case 27:
+                return get$Arial_12();
+            case 28:
+                return get$Arial_Bold_12();
+            case 29:
+                return get$Arial_14();
+            case 30:
+                return get$__layoutInfo_txtToDate();
+            case 31:
+                return get$txtToDate();
+            case 32:
+                return get$__layoutInfo_txtFromDate();
+            case 33:
+                return get$txtFromDate();
+            case 34:
+                return get$label10();
+            case 35:
+                return get$label5();
+            case 36:
+                return get$Arial_Bold_14();
+            case 37:
+                return get$Arial_16();
+            case 38:
+                return get$Arial_Bold_16();
+            case 39:
+                return get$reflectionEffect();
+            case 40:
+                return get$Arial_25();
+            case 41:
+                return get$__layoutInfo_label();
+            case 42:
+                return get$label();
+            case 43:
+                return get$imagebalance();
+            case 44:
+                return get$imageView();
+            case 45:
+                return get$__layoutInfo_button1();
+            case 46:
+                return get$button1();
+            case 47:
+                return get$linearGradient();
+            case 48:
+                return get$image2();
+            case 49:
+                return get$imgTo();
+            case 50:
+                return get$imgFrom();
+            case 51:
+                return get$PanelDamagedStock();
+            case 52:
+                return get$linearGradient2();
+            case 53:
+                return get$currentState();
+            case 54:
+                return get$KyEvent();
+            case 55:
+                return get$RepViewer();
+            case 56:
+                return get$CustomAlert();
+            case 57:
+                return get$visit();
+            case 58:
+                return get$ReportDummyBill$$layoutX$ol$0();
+            case 59:
+                return get$ReportDummyBill$$layoutY$ol$1();
+            case 60:
+                return get$ReportDummyBill$$layoutX$ol$2();
+            case 61:
+                return get$ReportDummyBill$$layoutY$ol$3();
+            case 62:
+                return get$ReportDummyBill$$width$ol$4();
+            case 63:
+                return get$ReportDummyBill$$height$ol$5();
+            case 64:
+                return get$ReportDummyBill$$width$ol$6();
+            case 65:
+                return get$ReportDummyBill$$layoutX$ol$7();
+            case 66:
+                return get$ReportDummyBill$$width$ol$9();
+            case 67:
+                return get$ReportDummyBill$$layoutX$ol$10();
+            case 68:
+                return get$ReportDummyBill$$layoutX$ol$12();
+            case 69:
+                return get$ReportDummyBill$$layoutX$ol$13();
+            case 70:
+                return get$ReportDummyBill$$width$ol$14();
+            case 71:
+                return get$ReportDummyBill$$fitWidth$ol$15();
+            case 72:
+                return get$ReportDummyBill$$fitHeight$ol$16();
+            case 73:
+                return get$ReportDummyBill$$width$ol$17();
+            case 74:
+                return get$ReportDummyBill$$height$ol$18();
+            case 75:
+                return get$ReportDummyBill$$layoutX$ol$19();
+            case 76:
+                return get$ReportDummyBill$$layoutY$ol$20();
+            case 77:
+                return get$ReportDummyBill$$layoutX$ol$22();
+            case 78:
+                return get$ReportDummyBill$$layoutX$ol$24();
+            case 79:
+                return get$ReportDummyBill$$heading$ol$26();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object object$) {
+        // Only some variable numbers have a case here. The others, such as 16 to 21, 23 to 53, 55
+        // and 56, go to super.set$, so those numbers are not written through this method.
+        switch (varNum$) {
+            case 0:
+                // Util.objectToFloat turns the boxed value into a float. A float field written
+                // this way is stored directly, with no invalidation of its dependents.
+                $panelW = Util.objectToFloat(object$);
+                return;
+            case 1:
+                $panelH = Util.objectToFloat(object$);
+                return;
+            case 2:
+                $seperatorW = Util.objectToFloat(object$);
+                return;
+            case 3:
+                $Type3TextboxW = Util.objectToFloat(object$);
+                return;
+            case 4:
+                $C1LX = Util.objectToFloat(object$);
+                return;
+            case 5:
+                {
+                    // Slots 5 and 6 go through their setters instead of a direct field write. Any
+                    // work the setter does beyond storing the value therefore also runs for
+                    // generic writes.
+                    set$panelCalenderLX(Util.objectToFloat(object$));
+                    return;
+                }
+            case 6:
+                {
+                    set$panelCalenderLY(Util.objectToFloat(object$));
+                    return;
+                }
+            case 7:
+                $panelAlertLX = Util.objectToFloat(object$);
+                return;
+            case 8:
+                $panelAlertLY = Util.objectToFloat(object$);
+                return;
+            case 9:
+                $ImageCalenderLX = Util.objectToFloat(object$);
+                return;
+            case 10:
+                $botton2LX = Util.objectToFloat(object$);
+                return;
+            case 11:
+                $bottonLY = Util.objectToFloat(object$);
+                return;
+            case 12:
+                $bottonImageW = Util.objectToFloat(object$);
+                return;
+            case 13:
+                $bottonImageH = Util.objectToFloat(object$);
+                return;
+            case 14:
+                $bottonW = Util.objectToFloat(object$);
+                return;
+            case 15:
+                $bottonH = Util.objectToFloat(object$);
+                return;
+            case 22:
+                // A value of the wrong type fails here with a ClassCastException. Replacing the
+                // calendar also changes which instance dependency 11 accepts.
+                $fxCalendar = (FXCalendar) object$;
+                return;
+            case 54:
+                $KyEvent = (KeyEvent) object$;
+                return;
+            case 57:
+                // Util.objectToBoolean converts the boxed value before it is stored.
+                $visit = Util.objectToBoolean(object$);
+                return;
+            case 58:
+                $ReportDummyBill$$layoutX$ol$0 = Util.objectToFloat(object$);
+                return;
+            case 59:
+                $ReportDummyBill$$layoutY$ol$1 = Util.objectToFloat(object$);
+                return;
+            case 60:
+                $ReportDummyBill$$layoutX$ol$2 = Util.objectToFloat(object$);
+                return;
+            case 61:
+                $ReportDummyBill$$layoutY$ol$3 = Util.objectToFloat(object$);
+                return;
+            case 62:
+                $ReportDummyBill$$width$ol$4 = Util.objectToFloat(object$);
+                return;
+            case 63:
+                $ReportDummyBill$$height$ol$5 = Util.objectToFloat(object$);
+                return;
+            case 64:
+                $ReportDummyBill$$width$ol$6 = Util.objectToFloat(object$);
+                return;
+            case 65:
+                $ReportDummyBill$$layoutX$ol$7 = Util.objectToFloat(object$);
+                return;
+            case 66:
+                $ReportDummyBill$$width$ol$9 = Util.objectToFloat(object$);
+                return;
+            case 67:
+                $ReportDummyBill$$layoutX$ol$10 = Util.objectToFloat(object$);
+                return;
+            case 68:
+                $ReportDummyBill$$layoutX$ol$12 = Util.objectToFloat(object$);
+                return;
+            case 69:
+                $ReportDummyBill$$layoutX$ol$13 = Util.objectToFloat(object$);
+                return;
+            case 70:
+                $ReportDummyBill$$width$ol$14 = Util.objectToFloat(object$);
+                return;
+            case 71:
+                $ReportDummyBill$$fitWidth$ol$15 = Util.objectToFloat(object$);
+                return;
+            case 72:
+                $ReportDummyBill$$fitHeight$ol$16 = Util.objectToFloat(object$);
+                return;
+            case 73:
+                $ReportDummyBill$$width$ol$17 = Util.objectToFloat(object$);
+                return;
+            case 74:
+                $ReportDummyBill$$height$ol$18 = Util.objectToFloat(object$);
+                return;
+            case 75:
+                $ReportDummyBill$$layoutX$ol$19 = Util.objectToFloat(object$);
+                return;
+            case 76:
+                $ReportDummyBill$$layoutY$ol$20 = Util.objectToFloat(object$);
+                return;
+            case 77:
+                $ReportDummyBill$$layoutX$ol$22 = Util.objectToFloat(object$);
+                return;
+            case 78:
+                $ReportDummyBill$$layoutX$ol$24 = Util.objectToFloat(object$);
+                return;
+            case 79:
+                // The cast lets null through, so the heading can be set to null even though it
+                // starts as the empty string.
+                $ReportDummyBill$$heading$ol$26 = (String) object$;
+                return;
+            default:
+                super.set$(varNum$, object$);
+                return;
+        }
+    }
+}

@@ -1,0 +1,500 @@
+package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+import javafx.scene.image.Image;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
+
+@Public
+public class ReportMaintainCost extends FXBase implements FXObject {
+	@ScriptPrivate
+	@SourceName("frmFlag")
+	private boolean $frmFlag = false;
+	@ScriptPrivate
+	@SourceName("toFlag")
+	private boolean $toFlag = false;
+	@ScriptPrivate
+	@SourceName("sd")
+	private String $sd = "";
+	@ScriptPrivate
+	@SourceName("ed")
+	private String $ed = "";
+	static short[] MAP$javafx$scene$text$Font;
+	static short[] MAP$javafx$ObjLit$776;
+	static short[] MAP$javafx$ObjLit$778;
+	static short[] MAP$javafx$ObjLit$779;
+	static short[] MAP$javafx$ObjLit$780;
+	static short[] MAP$javafx$scene$control$Label;
+	static short[] MAP$javafx$scene$image$Image;
+	static short[] MAP$javafx$ObjLit$782;
+	static short[] MAP$javafx$ObjLit$784;
+	static short[] MAP$javafx$scene$paint$Stop;
+	static short[] MAP$javafx$ObjLit$785;
+	static short[] MAP$javafx$ObjLit$786;
+	static short[] MAP$javafx$ObjLit$787;
+	static short[] MAP$javafx$ObjLit$788;
+	@Static
+	@Def
+	@ScriptPrivate
+	@SourceName("__FILE__")
+	public static String $__FILE__ = "";
+	@Static
+	@Def
+	@ScriptPrivate
+	@SourceName("__DIR__")
+	public static String $__DIR__ = "";
+	public static ReportMaintainCost$Script $script$com$evtato$medeilreport$ui$ReportMaintainCost$ = new ReportMaintainCost$Script(false);
+
+	@Public
+	public Sequence<? extends Node> getDesignRootNodes() {
+		ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		rootNodes.add(get$PanelMaintainCost());
+		return rootNodes;
+	}
+
+	@ScriptPrivate
+	public void button1OnKeyReleased(KeyEvent event) {
+		if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+			button1Action();
+		} else {
+			shortcut(event != null ? event.get$code() : null);
+		}
+	}
+
+	@ScriptPrivate
+	public void rectangle2OnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void txtToDateOnKeyPressed(KeyEvent event) {
+		shortcut(event != null ? event.get$code() : null);
+	}
+
+	@ScriptPrivate
+	public void txtFromDateOnKeyPressed(KeyEvent event) {
+		shortcut(event != null ? event.get$code() : null);
+	}
+
+	@ScriptPrivate
+	public void showAlertbox() {
+		if (get$panelAlert() != null) {
+			get$panelAlert().set$visible(true);
+		}
+		if (get$panelAlert() != null) {
+			Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+		}
+		if (get$panelAlert() != null) {
+			Sequences.insert(get$panelAlert(), Container.VOFF$content,
+					get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+					: (Sequence) TypeInfo.getTypeInfo().emptySequence);
+		}
+		if (get$CustomAlert() != null) {
+			get$CustomAlert().show();
+		}
+	}
+
+	@ScriptPrivate
+	public void FXinfo(String msg) {
+		if (get$CustomAlert() != null) {
+			get$CustomAlert().ShowInfo("Maintenance Cost", msg);
+		}
+		showAlertbox();
+	}
+
+	@Public
+	public void shortcut(KeyCode kcode) {
+		if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+			button1Action();
+		}
+	}
+
+	@ScriptPrivate
+	public void imgFromOnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(true);
+		}
+		$frmFlag = false;
+		if (!$frmFlag) {
+			set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+			set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+			String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+			if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+				String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+				String fromDate = fromText != null ? fromText.trim() : "";
+				// date text is dd-MM-yyyy
+				String[] dat = fromDate.split("-");
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			} else {
+				String today = DateUtils.now("dd-MM-yyyy");
+				String[] dat = today != null ? today.split("-") : null;
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			}
+			if (get$fxCalendar() != null) {
+				get$fxCalendar().set$visible(true);
+			}
+			$frmFlag = true;
+		} else if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void imgToOnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(true);
+		}
+		$toFlag = false;
+		if (!$toFlag) {
+			set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+			set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+			String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+			if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+				String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+				String toDate = toText != null ? toText.trim() : "";
+				// date text is dd-MM-yyyy
+				String[] dat = toDate.split("-");
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			} else {
+				String today = DateUtils.now("dd-MM-yyyy");
+				String[] dat = today != null ? today.split("-") : null;
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			}
+			if (get$fxCalendar() != null) {
+				get$fxCalendar().set$visible(true);
+			}
+			$toFlag = true;
+		} else if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void insRep() {
+		if (get$panel() != null) {
+			Sequences.deleteAll(get$panel(), Container.VOFF$content);
+		}
+		if (get$panel() != null) {
+			Sequences.insert(get$panel(), Container.VOFF$content,
+					get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+					: (Sequence) TypeInfo.getTypeInfo().emptySequence);
+		}
+	}
+
+	@ScriptPrivate
+	public void button1Action() {
+		if (get$dateRadio() != null ? get$dateRadio().get$selected() : false) {
+			String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+			String fromTrimmed = fromText != null ? fromText.trim() : "";
+			if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+					&& fromTrimmed.length() != 0) {
+				String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+				String toTrimmed = toText != null ? toText.trim() : "";
+				if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+						&& toTrimmed.length() != 0) {
+					try {
+						insRep();
+						if (get$panel() != null) {
+							get$panel().set$visible(true);
+						}
+						String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+						Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
+						String startDate = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+						$sd = startDate != null ? startDate : "";
+						String toDateText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+						Date toDate = get$sdf() != null ? get$sdf().parse(toDateText) : null;
+						String endDate = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+						$ed = endDate != null ? endDate : "";
+						String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+						HashMap params1 = new HashMap<>();
+						params1.put("startdate", $sd);
+						params1.put("enddate", $ed);
+						params1.put("curmonth", "");
+						params1.put("REPORTS_DIR", image);
+						if (get$RepViewer() != null) {
+							get$RepViewer().showReport("/reportfiles/maintaincost.jasper", params1);
+						}
+						String que = String.format("CALL pro_userlog('Maintenance Cost','%s')",
+								get$button1() != null ? get$button1().get$text() : "");
+						if (get$commonController() != null) {
+							get$commonController().queryExecution(que);
+						}
+					} catch (Exception e) {
+						String msg = String.format("Method : button1Action()   = %s", e.getMessage());
+						if (get$log() != null) {
+							get$log().debug(msg);
+						}
+					}
+				} else {
+					FXinfo("Please Enter the To Date");
+				}
+			} else {
+				FXinfo("Please Enter the From Date");
+			}
+		} else if (get$mthRadio() != null ? get$mthRadio().get$selected() : false) {
+			try {
+				insRep();
+				if (get$panel() != null) {
+					get$panel().set$visible(true);
+				}
+				String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+				HashMap params1 = new HashMap<>();
+				params1.put("startdate", "0000-00-00");
+				params1.put("enddate", "0000-00-00");
+				Object selectedMonth = get$mthChoice() != null ? get$mthChoice().get$selectedItem() : null;
+				params1.put("curmonth", selectedMonth);
+				params1.put("REPORTS_DIR", image);
+				if (get$RepViewer() != null) {
+					get$RepViewer().showReport("/reportfiles/maintaincost.jasper", params1);
+				}
+				String que = String.format("CALL pro_userlog('Maintenance Cost','%s')",
+						get$button1() != null ? get$button1().get$text() : "");
+				if (get$commonController() != null) {
+					get$commonController().queryExecution(que);
+				}
+			} catch (Exception e) {
+				String msg = String.format("Method : button1Action()   = %s", e.getMessage());
+				if (get$log() != null) {
+					get$log().debug(msg);
+				}
+			}
+		}
+	}
+
+	@Public
+	public void Startup() {
+		if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+		ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		calendarNodes.add(get$fxCalendar());
+		if (get$FromPanel() != null) {
+			Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+		}
+	}
+
+	@ScriptPrivate
+	public void getDate(int i) {
+		if (i == 0) {
+			String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+			if (get$txtFromDate() != null) {
+				get$txtFromDate().set$text(selectedDate);
+			}
+			$frmFlag = false;
+			$toFlag = false;
+			if (get$txtFromDate() != null) {
+				get$txtFromDate().requestFocus();
+			}
+		} else if (i == 1) {
+			String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+			if (get$txtToDate() != null) {
+				get$txtToDate().set$text(selectedDate);
+			}
+			$frmFlag = false;
+			$toFlag = false;
+			if (get$txtToDate() != null) {
+				get$txtToDate().requestFocus();
+			}
+		}
+	}
+
+	public static short[] GETMAP$javafx$scene$text$Font() {
+		return MAP$javafx$scene$text$Font == null
+				? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+				new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$776() {
+		return MAP$javafx$ObjLit$776;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$778() {
+		return MAP$javafx$ObjLit$778;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$779() {
+		return MAP$javafx$ObjLit$779;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$780() {
+		return MAP$javafx$ObjLit$780;
+	}
+
+	public static short[] GETMAP$javafx$scene$control$Label() {
+		return MAP$javafx$scene$control$Label == null
+				? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+				new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect,
+				Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+	}
+
+	public static short[] GETMAP$javafx$scene$image$Image() {
+		return MAP$javafx$scene$image$Image == null
+				? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(),
+				new int[]{Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$782() {
+		return MAP$javafx$ObjLit$782;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$784() {
+		return MAP$javafx$ObjLit$784;
+	}
+
+	public static short[] GETMAP$javafx$scene$paint$Stop() {
+		return MAP$javafx$scene$paint$Stop == null
+				? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+				new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$785() {
+		return MAP$javafx$ObjLit$785;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$786() {
+		return MAP$javafx$ObjLit$786;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$787() {
+		return MAP$javafx$ObjLit$787;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$788() {
+		return MAP$javafx$ObjLit$788;
+	}
+
+	public static String get$__FILE__() {
+		return $__FILE__;
+	}
+
+	public static String get$__DIR__() {
+		return $__DIR__;
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	// script-level holder for the __FILE__ and __DIR__ pseudo variables
+	@Static
+	@Public
+	public static class ReportMaintainCost$Script extends FXBase implements FXObject {
+		private static int VCNT$ = 2;
+		public static final int VOFF$__FILE__ = 0;
+		public static final int VOFF$__DIR__ = 1;
+		public static short VFLG$__FILE__ = 513;
+		public static short VFLG$__DIR__ = 513;
+
+		public static int VCNT$() {
+			return 2;
+		}
+
+		public int count$() {
+			return 2;
+		}
+
+		@Override
+		public void applyDefaults$(int varNum$) {
+			try {
+				if (varTestBits$(varNum$, 56, 8)) {
+					switch (varNum$) {
+						case 0:
+							{
+								String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportMaintainCost"));
+								ReportMaintainCost.$__FILE__ = file != null ? file : "";
+								return;
+							}
+						case 1:
+							{
+								String dir = PseudoVariables.get__DIR__(ReportMaintainCost.get$__FILE__());
+								ReportMaintainCost.$__DIR__ = dir != null ? dir : "";
+								return;
+							}
+						default:
+							super.applyDefaults$(varNum$);
+							break;
+					}
+				}
+			} catch (Throwable undeclared$) {
+				throw rethrow$(undeclared$);
+			}
+		}
+
+		@Override
+		public Object get$(int varNum$) {
+			switch (varNum$) {
+				case 0:
+					return ReportMaintainCost.get$__FILE__();
+				case 1:
+					return ReportMaintainCost.get$__DIR__();
+				default:
+					return super.get$(varNum$);
+			}
+		}
+
+		@Override
+		public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+			switch (varNum$) {
+				case 0:
+					return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+				case 1:
+					return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+				default:
+					return super.varChangeBits$(varNum$, clearBits$, setBits$);
+			}
+		}
+
+		public ReportMaintainCost$Script(boolean dummy) {
+			super(dummy);
+		}
+
+		// rethrows any throwable without declaring it
+		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
+	}
+}

@@ -1,0 +1,444 @@
+package com.evtato.medeilreport.ui;
+
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+
+@Public
+public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+    @ScriptPrivate
+    @SourceName("s")
+    private String $s = "";
+
+    public ReportSalesInsuranceDetails() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportSalesInsuranceDetails(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCustomerSales());
+        return nodes;
+    }
+
+    @ScriptPrivate
+    public void hyperlink2Action() {
+        try {
+            String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+            String fromTrimmed = fromText != null ? fromText.trim() : "";
+            if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                    && (fromTrimmed != null ? fromTrimmed.length() : 0) != 0) {
+                String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                String toTrimmed = toText != null ? toText.trim() : "";
+                if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                        && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
+                    insRep();
+                    if (get$panel() != null) {
+                        get$panel().set$visible(true);
+                    }
+                    String.format("%s/reportfiles/Medil Logo.png", get$path());
+                    HashMap params = new HashMap<>();
+                    String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                    Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
+                    String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                    $sd = fromFormatted != null ? fromFormatted : "";
+                    String toInput = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                    Date toDate = get$sdf() != null ? get$sdf().parse(toInput) : null;
+                    String toFormatted = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                    $ed = toFormatted != null ? toFormatted : "";
+                    if (params != null) {
+                        params.put("startdate", $sd);
+                    }
+                    if (params != null) {
+                        params.put("enddate", $ed);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/SalesOverallSummary.jasper", params);
+                    }
+                    String userLogQuery = String.format("CALL pro_userlog('Customer Sales Report','%s')",
+                            get$hyperlink() != null ? get$hyperlink().get$text() : "");
+                    if (get$ReportSalesInsuranceDetails$commonController() != null) {
+                        get$ReportSalesInsuranceDetails$commonController().queryExecution(userLogQuery);
+                    }
+                    if (get$hyperlink2() != null) {
+                        get$hyperlink2().set$visible(false);
+                    }
+                } else {
+                    FXinfo("Please Enter the To Date");
+                }
+            } else {
+                FXinfo("Please Enter the From Date");
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void button2OnKeyReleased(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button2Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+        if (get$listCustomerName() != null) {
+            get$listCustomerName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        try {
+            String custText = get$CustName() != null ? get$CustName().get$text() : "";
+            String custTrimmed = custText != null ? custText.trim() : "";
+            if (!Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")
+                    && (custTrimmed != null ? custTrimmed.length() : 0) != 0) {
+                String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                String fromTrimmed = fromText != null ? fromText.trim() : "";
+                if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                        && (fromTrimmed != null ? fromTrimmed.length() : 0) != 0) {
+                    String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                    String toTrimmed = toText != null ? toText.trim() : "";
+                    if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                            && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
+                        insRep();
+                        if (get$panel() != null) {
+                            get$panel().set$visible(true);
+                        }
+                        String.format("%s/reportfiles/Medil Logo.png", get$path());
+                        HashMap params = new HashMap<>();
+                        String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                        Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
+                        String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                        $sd = fromFormatted != null ? fromFormatted : "";
+                        String toInput = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                        Date toDate = get$sdf() != null ? get$sdf().parse(toInput) : null;
+                        String toFormatted = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                        $ed = toFormatted != null ? toFormatted : "";
+                        if (params != null) {
+                            params.put("fromdate", $sd);
+                        }
+                        if (params != null) {
+                            params.put("todate", $ed);
+                        }
+                        Object custName = get$CustName() != null ? get$CustName().get$text() : "";
+                        if (params != null) {
+                            params.put("custname", custName);
+                        }
+                        if (get$RepViewer() != null) {
+                            get$RepViewer().showReport("/reportfiles/SalesSummaryDetails.jasper", params);
+                        }
+                        String userLogQuery = String.format("CALL pro_userlog('Customer Sales Report','%s')",
+                                get$hyperlink() != null ? get$hyperlink().get$text() : "");
+                        if (get$ReportSalesInsuranceDetails$commonController() != null) {
+                            get$ReportSalesInsuranceDetails$commonController().queryExecution(userLogQuery);
+                        }
+                        if (get$hyperlink2() != null) {
+                            get$hyperlink2().set$visible(false);
+                        }
+                    } else {
+                        FXinfo("Please Enter the To Date");
+                    }
+                } else {
+                    FXinfo("Please Enter the From Date");
+                }
+            } else {
+                FXinfo("Please Enter the Customer Name");
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Customer Sales", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void imageViewOnMouseClicked(MouseEvent event) {
+        getCustomer(KeyCode.VK_DOWN, "");
+    }
+
+    @ScriptPrivate
+    public void listCustomerNameOnKeyPressed(KeyEvent event) {
+        if (get$listCustomerName() != null && get$listCustomerName().get$focused()
+                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)
+                && get$listCustomerName() != null) {
+            get$listCustomerName().selectFirstRow();
+        }
+    }
+
+    @ScriptPrivate
+    public void CustNameOnKeyReleased(KeyEvent event) {
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            String rawName = get$CustName() != null ? get$CustName().get$rawText() : "";
+            getCustomer(event != null ? event.get$code() : null, rawName != null ? rawName.trim() : "");
+            ObjectArraySequence<Object> typedName = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            typedName.add(get$CustName() != null ? get$CustName().get$text() : "");
+            // Clear the text when the list does not hold exactly the typed name
+            if (!Checks.equals(get$listCustomerName() != null ? get$listCustomerName().get$items()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence, typedName) && get$CustName() != null) {
+                get$CustName().set$text(" ");
+            }
+            if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)
+                    && get$listCustomerName() != null) {
+                get$listCustomerName().requestFocus();
+            }
+            if (get$listCustomerName() != null) {
+                get$listCustomerName().selectFirstRow();
+            }
+        } else if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$listCustomerName() != null) {
+            get$listCustomerName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void CustNameOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtFromDate() != null) {
+            get$txtFromDate().requestFocus();
+        }
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button2Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
+            String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            // Preset the calendar from the entered dd-MM-yyyy date, or from today
+            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+                String enteredRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String entered = enteredRaw != null ? enteredRaw.trim() : "";
+                String[] dat = entered != null ? entered.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            // Preset the calendar from the entered dd-MM-yyyy date, or from today
+            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+                String enteredRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String entered = enteredRaw != null ? enteredRaw.trim() : "";
+                String[] dat = entered != null ? entered.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        String custText = get$CustName() != null ? get$CustName().get$text() : "";
+        String custTrimmed = custText != null ? custText.trim() : "";
+        if (!Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")
+                && (custTrimmed != null ? custTrimmed.length() : 0) != 0) {
+            String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+            String fromTrimmed = fromText != null ? fromText.trim() : "";
+            if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                    && (fromTrimmed != null ? fromTrimmed.length() : 0) != 0) {
+                String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                String toTrimmed = toText != null ? toText.trim() : "";
+                if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                        && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
+                    try {
+                        insRep();
+                        if (get$panel() != null) {
+                            get$panel().set$visible(true);
+                        }
+                        $s = get$CustName() != null ? get$CustName().get$text() : "";
+                        String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                        Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
+                        String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                        $sd = fromFormatted != null ? fromFormatted : "";
+                        String toInput = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                        Date toDate = get$sdf() != null ? get$sdf().parse(toInput) : null;
+                        String toFormatted = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                        $ed = toFormatted != null ? toFormatted : "";
+                        String.format("%s/reportfiles/Medil Logo.png", get$path());
+                        HashMap params1 = new HashMap<>();
+                        if (params1 != null) {
+                            params1.put("custname", $s);
+                        }
+                        if (params1 != null) {
+                            params1.put("startdate", $sd);
+                        }
+                        if (params1 != null) {
+                            params1.put("enddate", $ed);
+                        }
+                        if (get$RepViewer() != null) {
+                            get$RepViewer().showReport("/reportfiles/SalesSummary.jasper", params1);
+                        }
+                        String userLogQuery = String.format("CALL pro_userlog('Customer Sales','%s')",
+                                get$button2() != null ? get$button2().get$text() : "");
+                        if (get$ReportSalesInsuranceDetails$commonController() != null) {
+                            get$ReportSalesInsuranceDetails$commonController().queryExecution(userLogQuery);
+                        }
+                        if (get$hyperlink2() != null) {
+                            get$hyperlink2().set$visible(false);
+                        }
+                    } catch (Exception e) {
+                        String msg = String.format("Class : ReportSalesInsuranceDetails method : button2Action()   = %s",
+                                e != null ? e.getMessage() : "");
+                        if (get$log() != null) {
+                            get$log().debug(msg);
+                        }
+                    }
+                } else {
+                    FXinfo("Please Enter the To Date");
+                }
+            } else {
+                FXinfo("Please Enter the From Date");
+            }
+        } else {
+            FXinfo("Please Enter the Customer Name");
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package com.evtato.medeilreport.ui;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.Logger;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.text.Font;
+
+import org.netbeans.javafx.design.DesignState;
+
+@Public
+public class ReportSlowMovingDrugs extends FXBase implements FXObject {
+    /**
+     * Holds the number of variable slots and must equal the count of VOFF$ constants below, 79 for
+     * slots 0 through 78. Adding or removing a tracked variable means changing this count with it.
+     */
+    private static int VCNT$ = 79;
+    /**
+     * Must stay above the highest DEP$ index declared at the bottom of the class. The largest
+     * there is 12, so 13 covers indices 0 through 12.
+     */
+    private static int DCNT$ = 13;
+    /**
+     * The VOFF$ offsets are dense, unique and in declaration order, starting at 0. Each offset
+     * names the slot of the variable with the same suffix, so inserting one in the middle shifts
+     * every later offset.
+     */
+    public static final int VOFF$panelW = 0;
+    public static final int VOFF$panelH = 1;
+    public static final int VOFF$seperatorW = 2;
+    public static final int VOFF$Type3TextboxW = 3;
+    public static final int VOFF$C1LX = 4;
+    public static final int VOFF$panelCalenderLX = 5;
+    public static final int VOFF$panelCalenderLY = 6;
+    public static final int VOFF$ImageCalenderLX = 7;
+    public static final int VOFF$botton2LX = 8;
+    public static final int VOFF$bottonLY = 9;
+    public static final int VOFF$bottonImageW = 10;
+    public static final int VOFF$bottonImageH = 11;
+    public static final int VOFF$bottonW = 12;
+    public static final int VOFF$bottonH = 13;
+    public static final int VOFF$panelAlertLX = 14;
+    public static final int VOFF$panelAlertLY = 15;
+    public static final int VOFF$sdf = 16;
+    public static final int VOFF$sdf1 = 17;
+    public static final int VOFF$fxCalendar = 18;
+    public static final int VOFF$log = 19;
+    public static final int VOFF$dir1 = 20;
+    public static final int VOFF$path = 21;
+    /**
+     * Everything from this slot up to 56 is a script variable declared on this class.
+     */
+    public static final int VOFF$commonController = 22;
+    public static final int VOFF$FromPanel = 23;
+    public static final int VOFF$panelAlert = 24;
+    public static final int VOFF$__layoutInfo_panel = 25;
+    public static final int VOFF$panel = 26;
+    public static final int VOFF$Arial_14 = 27;
+    public static final int VOFF$__layoutInfo_txtToDate = 28;
+    public static final int VOFF$txtToDate = 29;
+    public static final int VOFF$__layoutInfo_txtFromDate = 30;
+    public static final int VOFF$txtFromDate = 31;
+    public static final int VOFF$label10 = 32;
+    public static final int VOFF$label5 = 33;
+    public static final int VOFF$Arial_Bold_14 = 34;
+    public static final int VOFF$Arial_16 = 35;
+    public static final int VOFF$Arial_Bold_16 = 36;
+    public static final int VOFF$reflectionEffect = 37;
+    public static final int VOFF$Arial_25 = 38;
+    public static final int VOFF$__layoutInfo_label = 39;
+    public static final int VOFF$label = 40;
+    public static final int VOFF$image = 41;
+    public static final int VOFF$imagebalance = 42;
+    public static final int VOFF$imageView = 43;
+    public static final int VOFF$__layoutInfo_button1 = 44;
+    public static final int VOFF$button1 = 45;
+    public static final int VOFF$linearGradient = 46;
+    public static final int VOFF$image2 = 47;
+    public static final int VOFF$imgTo = 48;
+    public static final int VOFF$imgFrom = 49;
+    public static final int VOFF$PanelSlowMoving = 50;
+    public static final int VOFF$linearGradient2 = 51;
+    public static final int VOFF$currentState = 52;
+    public static final int VOFF$KyEvent = 53;
+    public static final int VOFF$RepViewer = 54;
+    public static final int VOFF$CustomAlert = 55;
+    public static final int VOFF$visit = 56;
+    /**
+     * Slots 57 through 78 belong to the $ol$ fields further down, one per overridden layout, size
+     * or heading value. The numbers in their names skip some values, such as 8, 11, 21, 23 and 25,
+     * while the slot offsets stay contiguous.
+     */
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$0 = 57;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutY$ol$1 = 58;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$2 = 59;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutY$ol$3 = 60;
+    public static final int VOFF$ReportSlowMovingDrugs$$width$ol$4 = 61;
+    public static final int VOFF$ReportSlowMovingDrugs$$height$ol$5 = 62;
+    public static final int VOFF$ReportSlowMovingDrugs$$width$ol$6 = 63;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$7 = 64;
+    public static final int VOFF$ReportSlowMovingDrugs$$width$ol$9 = 65;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$10 = 66;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$12 = 67;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$13 = 68;
+    public static final int VOFF$ReportSlowMovingDrugs$$width$ol$14 = 69;
+    public static final int VOFF$ReportSlowMovingDrugs$$fitWidth$ol$15 = 70;
+    public static final int VOFF$ReportSlowMovingDrugs$$fitHeight$ol$16 = 71;
+    public static final int VOFF$ReportSlowMovingDrugs$$width$ol$17 = 72;
+    public static final int VOFF$ReportSlowMovingDrugs$$height$ol$18 = 73;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$19 = 74;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutY$ol$20 = 75;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$22 = 76;
+    public static final int VOFF$ReportSlowMovingDrugs$$layoutX$ol$24 = 77;
+    public static final int VOFF$ReportSlowMovingDrugs$$heading$ol$26 = 78;
+    /**
+     * Each VFLG$ field pairs with the VOFF$ constant of the same suffix and keeps that variable's
+     * state bits. A new variable needs both an offset and a flag field, or the two lists fall out
+     * of step.
+     */
+    private short VFLG$panelW = 769;
+    private short VFLG$panelH = 769;
+    private short VFLG$seperatorW = 769;
+    private short VFLG$Type3TextboxW = 769;
+    private short VFLG$C1LX = 769;
+    /**
+     * These two calendar position variables start with a different flag value from the
+     * neighbouring layout sizes above and below them. Keep the flag value as it is when moving or
+     * copying an entry.
+     */
+    private short VFLG$panelCalenderLX = 1;
+    private short VFLG$panelCalenderLY = 1;
+    private short VFLG$ImageCalenderLX = 833;
+    private short VFLG$botton2LX = 769;
+    private short VFLG$bottonLY = 769;
+    private short VFLG$bottonImageW = 769;
+    private short VFLG$bottonImageH = 769;
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$fxCalendar = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$commonController = 1;
+    /**
+     * The flags of the publicly readable scene members are public, like the members they track.
+     * The flags of script-private helpers stay private.
+     */
+    public short VFLG$FromPanel = 1;
+    public short VFLG$panelAlert = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    public short VFLG$txtToDate = 1;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$label10 = 1;
+    public short VFLG$label5 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$Arial_25 = 1;
+    private short VFLG$__layoutInfo_label = 513;
+    public short VFLG$label = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imagebalance = 1;
+    public short VFLG$imageView = 1;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public short VFLG$button1 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$PanelSlowMoving = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$visit = 833;
+    /**
+     * Every $ol$ override slot starts with the same flag value. A new override should copy it.
+     */
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$0 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutY$ol$1 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$2 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutY$ol$3 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$width$ol$4 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$height$ol$5 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$width$ol$6 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$7 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$width$ol$9 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$10 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$12 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$13 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$width$ol$14 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$fitWidth$ol$15 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$fitHeight$ol$16 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$width$ol$17 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$height$ol$18 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$19 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutY$ol$20 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$22 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$layoutX$ol$24 = 781;
+    public short VFLG$ReportSlowMovingDrugs$$heading$ol$26 = 781;
+
+    @ScriptPrivate
+    @SourceName("panelW")
+    private float $panelW;
+    @ScriptPrivate
+    @SourceName("panelH")
+    private float $panelH;
+    @ScriptPrivate
+    @SourceName("seperatorW")
+    private float $seperatorW;
+    @ScriptPrivate
+    @SourceName("Type3TextboxW")
+    private float $Type3TextboxW;
+    @ScriptPrivate
+    @SourceName("C1LX")
+    private float $C1LX;
+    @ScriptPrivate
+    @SourceName("panelCalenderLX")
+    private float $panelCalenderLX;
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
+    private float $panelCalenderLY;
+    @ScriptPrivate
+    @SourceName("ImageCalenderLX")
+    private float $ImageCalenderLX;
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+    /**
+     * frmFlag and toFlag have no VOFF$ or VFLG$ entry. They are plain fields, so changes to them
+     * are not tracked the way slotted variables are.
+     */
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+    /**
+     * The DEP$fxCalendar$_$visible constant at the bottom refers to the visible value of this
+     * calendar.
+     */
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+    @ScriptPrivate
+    @SourceName("commonController")
+    private CommonImplements $commonController;
+    /**
+     * sd and ed, like frmFlag and toFlag, sit outside the slot table.
+     */
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelSlowMoving")
+    public Panel $PanelSlowMoving;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    /**
+     * KyEvent holds a key event. Its flag starts with the same value as visit and ImageCalenderLX.
+     */
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$0;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportSlowMovingDrugs$$layoutY$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$2;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$3")
+    public float $ReportSlowMovingDrugs$$layoutY$ol$3;
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $ReportSlowMovingDrugs$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
+    public float $ReportSlowMovingDrugs$$height$ol$5;
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportSlowMovingDrugs$$width$ol$6;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$7;
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
+    public float $ReportSlowMovingDrugs$$width$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$12;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$13;
+    @ScriptPrivate
+    @SourceName("$width$ol$14")
+    public float $ReportSlowMovingDrugs$$width$ol$14;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$15")
+    public float $ReportSlowMovingDrugs$$fitWidth$ol$15;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$16")
+    public float $ReportSlowMovingDrugs$$fitHeight$ol$16;
+    @ScriptPrivate
+    @SourceName("$width$ol$17")
+    public float $ReportSlowMovingDrugs$$width$ol$17;
+    @ScriptPrivate
+    @SourceName("$height$ol$18")
+    public float $ReportSlowMovingDrugs$$height$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$19;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$20")
+    public float $ReportSlowMovingDrugs$$layoutY$ol$20;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$22")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$22;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $ReportSlowMovingDrugs$$layoutX$ol$24;
+    /**
+     * This is the only $ol$ override that holds a String rather than a float.
+     */
+    @ScriptPrivate
+    @SourceName("$heading$ol$26")
+    public String $ReportSlowMovingDrugs$$heading$ol$26 = "";
+
+    /**
+     * The DEP$ constants number dependencies on values from CommonDeclare and on fxCalendar. Their
+     * indices are not contiguous, and any new one must stay below DCNT$.
+     */
+    public static final int DEP$CommonDeclare$_$bottonW = 5;
+    public static final int DEP$CommonDeclare$_$seperatorW = 7;
+    public static final int DEP$CommonDeclare$_$bottonH = 9;
+    public static final int DEP$CommonDeclare$_$currKyEvent = 1;
+    public static final int DEP$CommonDeclare$_$botton32LX = 8;
+    public static final int DEP$fxCalendar$_$visible = 12;
+
+}
