@@ -26,6 +26,24 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 // Bank transaction report screen. Declares the variable offsets and flags, the panels, fonts,
 // images and buttons of the screen, and the date formatters and helper objects it uses.
@@ -59,7 +77,9 @@ public class ReportBankTxn extends FXBase implements FXObject {
     public  static final int VOFF$commonController = 22;
     public  static final int VOFF$FromPanel = 23;
     public  static final int VOFF$panelAlert = 24;
-    private short VFLG$panelW =  (short)0x301;
+
+    // Binding state flags, one per attribute
+    private short VFLG$panelW = 769;
     public static final int VOFF$__layoutInfo_panel = 25;
     public  static final int VOFF$panel = 26;
     public  static final int VOFF$Arial_14 = 27;
@@ -200,269 +220,2873 @@ public class ReportBankTxn extends FXBase implements FXObject {
     public  short VFLG$ReportBankTxn$$layoutX$ol$23 =  (short)0x30d;
     public  short VFLG$ReportBankTxn$$layoutX$ol$25 =  (short)0x30d;
     public  short VFLG$ReportBankTxn$$heading$ol$27 =  (short)0x30d;
-
-    @ScriptPrivate @SourceName("panelW")
+    @ScriptPrivate
+    @SourceName("panelW")
     private float $panelW;
 
-    @ScriptPrivate @SourceName("panelH")
+    @ScriptPrivate
+    @SourceName("panelH")
     private float $panelH;
 
-    @ScriptPrivate @SourceName("seperatorW")
+    @ScriptPrivate
+    @SourceName("seperatorW")
     private float $seperatorW;
 
-    @ScriptPrivate @SourceName("Type3TextboxW")
+    @ScriptPrivate
+    @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
-    @ScriptPrivate @SourceName("C1LX")
+    @ScriptPrivate
+    @SourceName("C1LX")
     private float $C1LX;
 
-    @ScriptPrivate @SourceName("panelCalenderLX")
+    @ScriptPrivate
+    @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
 
-    @ScriptPrivate @SourceName("panelCalenderLY")
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
     private float $panelCalenderLY;
 
-    @ScriptPrivate @SourceName("ImageCalenderLX")
+    @ScriptPrivate
+    @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
 
-    @ScriptPrivate @SourceName("botton2LX")
+    @ScriptPrivate
+    @SourceName("botton2LX")
     private float $botton2LX;
 
-    @ScriptPrivate @SourceName("bottonLY")
+    @ScriptPrivate
+    @SourceName("bottonLY")
     private float $bottonLY;
 
-    @ScriptPrivate @SourceName("bottonImageW")
+    @ScriptPrivate
+    @SourceName("bottonImageW")
     private float $bottonImageW;
 
-    @ScriptPrivate @SourceName("bottonImageH")
+    @ScriptPrivate
+    @SourceName("bottonImageH")
     private float $bottonImageH;
-
-    @ScriptPrivate @SourceName("bottonW")
+    @ScriptPrivate
+    @SourceName("bottonW")
     private float $bottonW;
-
-    @ScriptPrivate @SourceName("bottonH")
+    @ScriptPrivate
+    @SourceName("bottonH")
     private float $bottonH;
-
-    @ScriptPrivate @SourceName("panelAlertLX")
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
     private float $panelAlertLX;
-
-    @ScriptPrivate @SourceName("panelAlertLY")
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
     private float $panelAlertLY;
-
-    @ScriptPrivate @SourceName("sdf")
+    @ScriptPrivate
+    @SourceName("sdf")
     private SimpleDateFormat $sdf;
-
-    @ScriptPrivate @SourceName("sdf1")
+    @ScriptPrivate
+    @SourceName("sdf1")
     private SimpleDateFormat $sdf1;
-
-    @ScriptPrivate @SourceName("frmFlag")
+    @ScriptPrivate
+    @SourceName("frmFlag")
     private boolean $frmFlag = false;
-
-    @ScriptPrivate @SourceName("toFlag")
+    @ScriptPrivate
+    @SourceName("toFlag")
     private boolean $toFlag = false;
-
-    @ScriptPrivate @SourceName("fxCalendar")
+    @ScriptPrivate
+    @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
-
-    @ScriptPrivate @SourceName("log")
+    @ScriptPrivate
+    @SourceName("log")
     private Logger $log;
-
-    @ScriptPrivate @SourceName("dir1")
+    @ScriptPrivate
+    @SourceName("dir1")
     private File $dir1;
-
-    @ScriptPrivate @SourceName("path")
+    @ScriptPrivate
+    @SourceName("path")
     private String $path = "";
-
-    @ScriptPrivate @SourceName("commonController")
+    @ScriptPrivate
+    @SourceName("commonController")
     private CommonImplements $commonController;
-
-    @ScriptPrivate @SourceName("sd")
+    @SourceName("sd")
+    @ScriptPrivate
     private String $sd = "";
-
-    @ScriptPrivate @SourceName("ed")
+    @SourceName("ed")
+    @ScriptPrivate
     private String $ed = "";
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("FromPanel")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
     public Panel $FromPanel;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("panelAlert")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
     public Panel $panelAlert;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_panel")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
     private LayoutInfo $__layoutInfo_panel;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("panel")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
     public Panel $panel;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_14")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
     public Font $Arial_14;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_txtToDate")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
     private LayoutInfo $__layoutInfo_txtToDate;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("txtToDate")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
     public TextBox $txtToDate;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_txtFromDate")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
     private LayoutInfo $__layoutInfo_txtFromDate;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("txtFromDate")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
     public TextBox $txtFromDate;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("label10")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label10")
     public Label $label10;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("label5")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
     public Label $label5;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_16")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
     public Font $Arial_16;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_16")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
     public Font $Arial_Bold_16;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("reflectionEffect")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_25")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
     public Font $Arial_25;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_label")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("label")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
     public Label $label;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("imagebalance")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
     public Image $imagebalance;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("imageView")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
     public ImageView $imageView;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_button1")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
     private LayoutInfo $__layoutInfo_button1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("button1")
     public Button $button1;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
     public LinearGradient $linearGradient;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("image2")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
     public Image $image2;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("imageView2")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
     public ImageView $imageView2;
-
-    @Def @ScriptPrivate @SourceName("__layoutInfo_hyperlink")
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_hyperlink")
     private LayoutInfo $__layoutInfo_hyperlink;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("hyperlink")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("hyperlink")
     public Hyperlink $hyperlink;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("image3")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
     public Image $image3;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("imgTo")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
     public ImageView $imgTo;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("imgFrom")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
     public ImageView $imgFrom;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("PanelCardTxn")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelCardTxn")
     public Panel $PanelCardTxn;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient2")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
     public LinearGradient $linearGradient2;
-
-    @Def @PublicReadable @ScriptPrivate @SourceName("currentState")
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
     public DesignState $currentState;
-
-    @ScriptPrivate @SourceName("KyEvent")
+    @ScriptPrivate
+    @SourceName("KyEvent")
     private KeyEvent $KyEvent;
-
-    @Def @ScriptPrivate @SourceName("RepViewer")
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
     private ReportViewer $RepViewer;
-
-    @Def @ScriptPrivate @SourceName("CustomAlert")
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
-
-    @ScriptPrivate @SourceName("visit")
+    @ScriptPrivate
+    @SourceName("visit")
     private boolean $visit;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$0")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
     public float $ReportBankTxn$$layoutX$ol$0;
-
-    @ScriptPrivate @SourceName("$layoutY$ol$1")
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
     public float $ReportBankTxn$$layoutY$ol$1;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$2")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
     public float $ReportBankTxn$$layoutX$ol$2;
-
-    @ScriptPrivate @SourceName("$layoutY$ol$3")
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$3")
     public float $ReportBankTxn$$layoutY$ol$3;
-
-    @ScriptPrivate @SourceName("$width$ol$4")
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
     public float $ReportBankTxn$$width$ol$4;
-
-    @ScriptPrivate @SourceName("$height$ol$5")
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
     public float $ReportBankTxn$$height$ol$5;
-
-    @ScriptPrivate @SourceName("$width$ol$6")
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
     public float $ReportBankTxn$$width$ol$6;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$7")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
     public float $ReportBankTxn$$layoutX$ol$7;
-
-    @ScriptPrivate @SourceName("$width$ol$9")
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
     public float $ReportBankTxn$$width$ol$9;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$10")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
     public float $ReportBankTxn$$layoutX$ol$10;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$12")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
     public float $ReportBankTxn$$layoutX$ol$12;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$13")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
     public float $ReportBankTxn$$layoutX$ol$13;
-
-    @ScriptPrivate @SourceName("$width$ol$14")
+    @ScriptPrivate
+    @SourceName("$width$ol$14")
     public float $ReportBankTxn$$width$ol$14;
-
-    @ScriptPrivate @SourceName("$fitWidth$ol$15")
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$15")
     public float $ReportBankTxn$$fitWidth$ol$15;
-
-    @ScriptPrivate @SourceName("$fitHeight$ol$16")
+    @ScriptPrivate()
+    @SourceName("$fitHeight$ol$16")
     public float $ReportBankTxn$$fitHeight$ol$16;
-
-    @ScriptPrivate @SourceName("$width$ol$17")
+    @ScriptPrivate()
+    @SourceName("$width$ol$17")
     public float $ReportBankTxn$$width$ol$17;
-
-    @ScriptPrivate @SourceName("$height$ol$18")
+    @ScriptPrivate()
+    @SourceName("$height$ol$18")
     public float $ReportBankTxn$$height$ol$18;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$19")
+    @ScriptPrivate()
+    @SourceName("$layoutX$ol$19")
     public float $ReportBankTxn$$layoutX$ol$19;
-
-    @ScriptPrivate @SourceName("$layoutY$ol$20")
+    @ScriptPrivate()
+    @SourceName("$layoutY$ol$20")
     public float $ReportBankTxn$$layoutY$ol$20;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$22")
+    @ScriptPrivate()
+    @SourceName("$layoutX$ol$22")
     public float $ReportBankTxn$$layoutX$ol$22;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$23")
+    @ScriptPrivate()
+    @SourceName("$layoutX$ol$23")
     public float $ReportBankTxn$$layoutX$ol$23;
-
-    @ScriptPrivate @SourceName("$layoutX$ol$25")
+    @ScriptPrivate()
+    @SourceName("$layoutX$ol$25")
     public float $ReportBankTxn$$layoutX$ol$25;
-
-    @ScriptPrivate @SourceName("$heading$ol$27")
+    @ScriptPrivate()
+    @SourceName("$heading$ol$27")
     public String $ReportBankTxn$$heading$ol$27 = "";
     private static int DCNT$ =13;
     public  static final int DEP$CommonDeclare$_$bottonW = 4;
     public  static final int DEP$CommonDeclare$_$seperatorW = 6;
     public  static final int DEP$CommonDeclare$_$bottonH = 8;
+    public static final int DEP$CommonDeclare$_$currKyEvent = 0;
+    public static final int DEP$CommonDeclare$_$botton32LX = 7;
+    public static final int DEP$fxCalendar$_$visible = 12;
+    public static final int DEP$CommonDeclare$_$panelFormH = 5;
+    public static final int DEP$label$_$text = 11;
+    public static final int DEP$CommonDeclare$_$panelFormW = 9;
+    public static final int DEP$CommonDeclare$_$panelButtonsLY = 2;
+    public static final int DEP$CommonDeclare$_$Type3TextboxW = 3;
+    public static final int DEP$CommonDeclare$_$bottonImageW = 1;
+    public static final int DEP$CommonDeclare$_$bottonImageH = 10;
+    private static int FCNT$ = 0;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$184;
+    static short[] MAP$javafx$ObjLit$186;
+    static short[] MAP$javafx$ObjLit$187;
+    static short[] MAP$javafx$ObjLit$188;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$image$Image;
+    static short[] MAP$javafx$ObjLit$190;
+    static short[] MAP$javafx$ObjLit$192;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$ObjLit$193;
+    static short[] MAP$javafx$ObjLit$194;
+    static short[] MAP$javafx$ObjLit$195;
+
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+
+    public static ReportBankTxn$Script $script$com$evtato$medeilreport$ui$ReportBankTxn$ = new ReportBankTxn$Script(false);
+
+    static {
+        $script$com$evtato$medeilreport$ui$ReportBankTxn$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportBankTxn$.applyDefaults$();
+    }
+
+    public static int VCNT$() {
+        return 83;
+    }
+
+    public int count$() {
+        return 83;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int oldFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = newValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int varNum$) {
+        int flagState$ = VFLG$panelW & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(0, varNum$);
+            invalidate$C1LX(varNum$);
+            invalidate$panelAlertLX(varNum$);
+            invalidate$ReportBankTxn$$width$ol$4(varNum$);
+            invalidate$ReportBankTxn$$width$ol$14(varNum$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 1024;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int oldFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~0x7 | 0x19);
+            $panelH = newValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int varNum$) {
+        int flagState$ = VFLG$panelH & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(1, varNum$);
+            invalidate$panelAlertLY(varNum$);
+            invalidate$ReportBankTxn$$height$ol$5(varNum$);
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 1024;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int oldFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 512;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = newValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int varNum$) {
+        int flagState$ = VFLG$seperatorW & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 1024;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int oldFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 512;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x7 | 0x19);
+            $Type3TextboxW = newValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int varNum$) {
+        int flagState$ = VFLG$Type3TextboxW & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(3, varNum$);
+            invalidate$ImageCalenderLX(varNum$);
+            invalidate$ReportBankTxn$$width$ol$6(varNum$);
+            invalidate$ReportBankTxn$$width$ol$9(varNum$);
+        }
+    }
+
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 0x18) == 0) {
+            VFLG$C1LX |= 1024;
+        } else if ((VFLG$C1LX & 0x104) == 260) {
+            int oldFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0);
+            float newValue$;
+            try {
+                newValue$ = 38.88183F * get$panelW() / 100.0F;
+            } catch (RuntimeException exceptionTmp_10$) { ErrorHandler.bindException(exceptionTmp_10$);
+                newValue$ = 0.0F;
+            }
+            VFLG$C1LX |= 512;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x7 | 0x19);
+            $C1LX = newValue$;
+        }
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int varNum$) {
+        int flagState$ = VFLG$C1LX & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            if ((varNum$ & 0x8) == 8 && (VFLG$panelW & 0x5) == 4) {
+                return;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(4, varNum$);
+            invalidate$ImageCalenderLX(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$7(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$10(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$12(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$13(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$22(varNum$);
+        }
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float newValue$) {
+        float oldValue$ = $panelCalenderLX;
+        int oldFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if (oldValue$ != newValue$ || (oldFlags$ & 16) == 0) {
+            invalidate$panelCalenderLX(0x61);
+            $panelCalenderLX = newValue$;
+            invalidate$panelCalenderLX(0x5e);
+        }
+        VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int varNum$) {
+        int flagState$ = VFLG$panelCalenderLX & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(5, varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$0(varNum$);
+        }
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float newValue$) {
+        float oldValue$ = $panelCalenderLY;
+        int oldFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if (oldValue$ != newValue$ || (oldFlags$ & 16) == 0) {
+            invalidate$panelCalenderLY(0x61);
+            $panelCalenderLY = newValue$;
+            invalidate$panelCalenderLY(0x5e);
+        }
+        VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int varNum$) {
+        int flagState$ = VFLG$panelCalenderLY & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(6, varNum$);
+            invalidate$ReportBankTxn$$layoutY$ol$1(varNum$);
+        }
+    }
+
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 0x18) == 0) {
+            VFLG$ImageCalenderLX |= 1024;
+        } else if ((VFLG$ImageCalenderLX & 0x104) == 260) {
+            int oldFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F + get$Type3TextboxW() + 2.0F;
+            VFLG$ImageCalenderLX |= 512;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) oldFlags$;
+                return newValue$;
+            }
+            float oldValue$ = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x7 | 0x19);
+            if (oldValue$ != newValue$ || (oldFlags$ & 16) == 0) {
+                $ImageCalenderLX = newValue$;
+                // on replace ImageCalenderLX
+                onReplace$ImageCalenderLX(oldValue$, newValue$);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int varNum$) {
+        int flagState$ = VFLG$ImageCalenderLX & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            if ((varNum$ & 0x8) == 8 && ((VFLG$Type3TextboxW & 0x5) == 4 || (VFLG$C1LX & 0x5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(7, varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$23(varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$25(varNum$);
+            if ((varNum$ & 0x8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    private void onReplace$ImageCalenderLX(float oldValue$, float newValue$) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 1024;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int oldFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 512;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = newValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int varNum$) {
+        int flagState$ = VFLG$botton2LX & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(8, varNum$);
+            invalidate$ReportBankTxn$$layoutX$ol$19(varNum$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 1024;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int oldFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 512;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x7 | 0x19);
+            $bottonLY = newValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int varNum$) {
+        int flagState$ = VFLG$bottonLY & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(9, varNum$);
+            invalidate$ReportBankTxn$$layoutY$ol$20(varNum$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 1024;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int oldFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 512;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x7 | 0x19);
+            $bottonImageW = newValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int varNum$) {
+        int flagState$ = VFLG$bottonImageW & 0x7;
+        boolean wasInvalid$ = (flagState$ & varNum$) == flagState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(10, varNum$);
+            invalidate$ReportBankTxn$$fitWidth$ol$15(varNum$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 1024;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int oldFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 512;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x7 | 0x19);
+            $bottonImageH = newValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase) {
+        int state = VFLG$bottonImageH & 7;
+        if ((state & phase) == state) {
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(11, phase);
+            invalidate$ReportBankTxn$$fitHeight$ol$16(phase);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 24) == 0) {
+            VFLG$bottonW = (short) (VFLG$bottonW | 1024);
+        } else if ((VFLG$bottonW & 260) == 260) {
+            int oldFlags = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~24);
+            float newValue = CommonDeclare.get$bottonW();
+            {
+                VFLG$bottonW = (short) (VFLG$bottonW | 512);
+                if ((VFLG$bottonW & 5) == 4) {
+                    VFLG$bottonW = (short) oldFlags;
+                    return newValue;
+                }
+                VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | 25);
+                $bottonW = newValue;
+            }
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase) {
+        int state = VFLG$bottonW & 7;
+        if ((state & phase) == state) {
+            VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(12, phase);
+            invalidate$ReportBankTxn$$width$ol$17(phase);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 24) == 0) {
+            VFLG$bottonH = (short) (VFLG$bottonH | 1024);
+        } else if ((VFLG$bottonH & 260) == 260) {
+            int oldFlags = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~24);
+            float newValue = CommonDeclare.get$bottonH();
+            {
+                VFLG$bottonH = (short) (VFLG$bottonH | 512);
+                if ((VFLG$bottonH & 5) == 4) {
+                    VFLG$bottonH = (short) oldFlags;
+                    return newValue;
+                }
+                VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | 25);
+                $bottonH = newValue;
+            }
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase) {
+        int state = VFLG$bottonH & 7;
+        if ((state & phase) == state) {
+            VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(13, phase);
+            invalidate$ReportBankTxn$$height$ol$18(phase);
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 24) == 0) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX | 1024);
+        } else if ((VFLG$panelAlertLX & 260) == 260) {
+            int oldFlags = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~24);
+            float newValue;
+            try {
+                newValue = (get$panelW() - 500.0f) / 2.0f;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                newValue = 0.0f;
+            }
+            {
+                VFLG$panelAlertLX = (short) (VFLG$panelAlertLX | 512);
+                if ((VFLG$panelAlertLX & 5) == 4) {
+                    VFLG$panelAlertLX = (short) oldFlags;
+                    return newValue;
+                }
+                VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | 25);
+                $panelAlertLX = newValue;
+            }
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase) {
+        int state = VFLG$panelAlertLX & 7;
+        if ((state & phase) == state) {
+            if (((phase & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(14, phase);
+            invalidate$ReportBankTxn$$layoutX$ol$2(phase);
+        }
+    }
+
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 24) == 0) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY | 1024);
+        } else if ((VFLG$panelAlertLY & 260) == 260) {
+            int oldFlags = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~24);
+            float newValue;
+            try {
+                newValue = (get$panelH() - 150.0f) / 2.0f;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                newValue = 0.0f;
+            }
+            {
+                VFLG$panelAlertLY = (short) (VFLG$panelAlertLY | 512);
+                if ((VFLG$panelAlertLY & 5) == 4) {
+                    VFLG$panelAlertLY = (short) oldFlags;
+                    return newValue;
+                }
+                VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | 25);
+                $panelAlertLY = newValue;
+            }
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase) {
+        int state = VFLG$panelAlertLY & 7;
+        if ((state & phase) == state) {
+            if (((phase & 8) == 8) && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(15, phase);
+            invalidate$ReportBankTxn$$layoutY$ol$3(phase);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return this.$sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return this.$sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase) {
+        int state = VFLG$fxCalendar & 7;
+        if ((state & phase) == state) {
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(18, phase);
+            invalidate$visit(phase);
+        }
+    }
+
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 12);
+    }
+
+    private Logger get$log() {
+        return this.$log;
+    }
+
+    private File get$dir1() {
+        return this.$dir1;
+    }
+
+    private String get$path() {
+        return this.$path;
+    }
+
+    private CommonImplements get$commonController() {
+        return this.$commonController;
+    }
+
+    public Panel get$FromPanel() {
+        return this.$FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel value) {
+        restrictSet$(this.VFLG$FromPanel);
+        this.VFLG$FromPanel = (short) (this.VFLG$FromPanel | 512);
+        this.VFLG$FromPanel = (short) (this.VFLG$FromPanel | 24);
+        this.$FromPanel = value;
+        return this.$FromPanel;
+    }
+
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel value) {
+        restrictSet$(this.VFLG$panelAlert);
+        this.VFLG$panelAlert = (short) (this.VFLG$panelAlert | 512);
+        this.VFLG$panelAlert = (short) (this.VFLG$panelAlert | 24);
+        this.$panelAlert = value;
+        return this.$panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return this.$__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    public Panel set$panel(Panel value) {
+        restrictSet$(this.VFLG$panel);
+        this.VFLG$panel = (short) (this.VFLG$panel | 512);
+        this.VFLG$panel = (short) (this.VFLG$panel | 24);
+        this.$panel = value;
+        return this.$panel;
+    }
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+
+    public Font set$Arial_14(Font value) {
+        restrictSet$(this.VFLG$Arial_14);
+        this.VFLG$Arial_14 = (short) (this.VFLG$Arial_14 | 512);
+        this.VFLG$Arial_14 = (short) (this.VFLG$Arial_14 | 24);
+        this.$Arial_14 = value;
+        return this.$Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return this.$__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return this.$txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox value) {
+        restrictSet$(this.VFLG$txtToDate);
+        this.VFLG$txtToDate = (short) (this.VFLG$txtToDate | 512);
+        this.VFLG$txtToDate = (short) (this.VFLG$txtToDate | 24);
+        this.$txtToDate = value;
+        return this.$txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return this.$__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return this.$txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox value) {
+        restrictSet$(this.VFLG$txtFromDate);
+        this.VFLG$txtFromDate = (short) (this.VFLG$txtFromDate | 512);
+        this.VFLG$txtFromDate = (short) (this.VFLG$txtFromDate | 24);
+        this.$txtFromDate = value;
+        return this.$txtFromDate;
+    }
+
+    public Label get$label10() {
+        return this.$label10;
+    }
+
+    public Label set$label10(Label value) {
+        restrictSet$(this.VFLG$label10);
+        this.VFLG$label10 = (short) (this.VFLG$label10 | 512);
+        this.VFLG$label10 = (short) (this.VFLG$label10 | 24);
+        this.$label10 = value;
+        return this.$label10;
+    }
+
+    public Label get$label5() {
+        return this.$label5;
+    }
+
+    public Label set$label5(Label value) {
+        restrictSet$(this.VFLG$label5);
+        this.VFLG$label5 = (short) (this.VFLG$label5 | 512);
+        this.VFLG$label5 = (short) (this.VFLG$label5 | 24);
+        this.$label5 = value;
+        return this.$label5;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font value) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 = (short) (this.VFLG$Arial_Bold_14 | 512);
+        this.VFLG$Arial_Bold_14 = (short) (this.VFLG$Arial_Bold_14 | 24);
+        this.$Arial_Bold_14 = value;
+        return this.$Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+
+    public Font set$Arial_16(Font value) {
+        restrictSet$(this.VFLG$Arial_16);
+        this.VFLG$Arial_16 = (short) (this.VFLG$Arial_16 | 512);
+        this.VFLG$Arial_16 = (short) (this.VFLG$Arial_16 | 24);
+        this.$Arial_16 = value;
+        return this.$Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font value) {
+        restrictSet$(this.VFLG$Arial_Bold_16);
+        this.VFLG$Arial_Bold_16 = (short) (this.VFLG$Arial_Bold_16 | 512);
+        this.VFLG$Arial_Bold_16 = (short) (this.VFLG$Arial_Bold_16 | 24);
+        this.$Arial_Bold_16 = value;
+        return this.$Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection value) {
+        restrictSet$(this.VFLG$reflectionEffect);
+        this.VFLG$reflectionEffect = (short) (this.VFLG$reflectionEffect | 512);
+        this.VFLG$reflectionEffect = (short) (this.VFLG$reflectionEffect | 24);
+        this.$reflectionEffect = value;
+        return this.$reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    public Font set$Arial_25(Font value) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 = (short) (this.VFLG$Arial_25 | 512);
+        this.VFLG$Arial_25 = (short) (this.VFLG$Arial_25 | 24);
+        this.$Arial_25 = value;
+        return this.$Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    public Label set$label(Label value) {
+        restrictSet$(this.VFLG$label);
+        this.VFLG$label = (short) (this.VFLG$label | 512);
+        Label oldValue = this.$label;
+        int oldFlags = this.VFLG$label;
+        this.VFLG$label = (short) (this.VFLG$label | 24);
+        if (!((oldValue == value) && ((oldFlags & 16) != 0))) {
+            invalidate$label(97);
+            this.$label = value;
+            invalidate$label(94);
+            onReplace$label(oldValue, value);
+        }
+        this.VFLG$label = (short) (this.VFLG$label & ~7 | 1);
+        return this.$label;
+    }
+
+    public void invalidate$label(int phase) {
+        int state = VFLG$label & 7;
+        if ((state & phase) == state) {
+            VFLG$label = (short) ((VFLG$label & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(40, phase);
+            invalidate$ReportBankTxn$$heading$ol$27(phase);
+        }
+    }
+
+    public void onReplace$label(Label oldValue, Label newValue) {
+        FXBase.switchDependence$(this, oldValue, oldValue == null ? 0 : oldValue.getVOFF$text(),
+                newValue, newValue == null ? 0 : newValue.getVOFF$text(), 11);
+    }
+
+    public Image get$imagebalance() {
+        return this.$imagebalance;
+    }
+
+    public Image set$imagebalance(Image value) {
+        restrictSet$(this.VFLG$imagebalance);
+        this.VFLG$imagebalance = (short) (this.VFLG$imagebalance | 512);
+        this.VFLG$imagebalance = (short) (this.VFLG$imagebalance | 24);
+        this.$imagebalance = value;
+        return this.$imagebalance;
+    }
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+
+    public ImageView set$imageView(ImageView value) {
+        restrictSet$(this.VFLG$imageView);
+        this.VFLG$imageView = (short) (this.VFLG$imageView | 512);
+        this.VFLG$imageView = (short) (this.VFLG$imageView | 24);
+        this.$imageView = value;
+        return this.$imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return this.$__layoutInfo_button1;
+    }
+
+    @Override
+    public Button get$button1() {
+        return this.$button1;
+    }
+
+    public Button set$button1(Button value) {
+        restrictSet$(this.VFLG$button1);
+        this.VFLG$button1 = (short) (this.VFLG$button1 | 512);
+        this.VFLG$button1 = (short) (this.VFLG$button1 | 24);
+        this.$button1 = value;
+        return this.$button1;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    private LayoutInfo get$__layoutInfo_hyperlink() {
+        return $__layoutInfo_hyperlink;
+    }
+
+    public Hyperlink get$hyperlink() {
+        return $hyperlink;
+    }
+
+    public Hyperlink set$hyperlink(Hyperlink varNewValue$) {
+        restrictSet$(VFLG$hyperlink);
+        VFLG$hyperlink |= 0x200;
+        VFLG$hyperlink |= 0x18;
+        $hyperlink = varNewValue$;
+        return $hyperlink;
+    }
+
+    public Image get$image3() {
+        return $image3;
+    }
+
+    public Image set$image3(Image varNewValue$) {
+        restrictSet$(VFLG$image3);
+        VFLG$image3 |= 0x200;
+        VFLG$image3 |= 0x18;
+        $image3 = varNewValue$;
+        return $image3;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = varNewValue$;
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = varNewValue$;
+        return $imgFrom;
+    }
+
+    public Panel get$PanelCardTxn() {
+        return $PanelCardTxn;
+    }
+
+    public Panel set$PanelCardTxn(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelCardTxn);
+        VFLG$PanelCardTxn |= 0x200;
+        VFLG$PanelCardTxn |= 0x18;
+        $PanelCardTxn = varNewValue$;
+        return $PanelCardTxn;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    // Bound to the application's current key event; recomputed lazily when invalid.
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int varFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) varFlags$;
+                return varNewValue$;
+            }
+            KeyEvent varOldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $KyEvent = varNewValue$;
+                onReplace$KyEvent(varOldValue$, varNewValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        int varState$ = VFLG$KyEvent & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Forwards key presses to the shortcut handler only while this report is the active one.
+    private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "SR2".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    // Bound to the visibility of the calendar popup.
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int varFlags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean varNewValue$ = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $visit = varNewValue$;
+                onReplace$visit(varOldValue$, varNewValue$);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        int varState$ = VFLG$visit & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar closes, takes over the picked date as the from- or to-date.
+    private void onReplace$visit(boolean varOldValue$, boolean varNewValue$) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$0() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$0;
+            VFLG$ReportBankTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankTxn$$layoutX$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLX();
+            VFLG$ReportBankTxn$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankTxn$$layoutX$ol$0 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$0 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$0(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$0 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankTxn$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(60, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutY$ol$1() {
+        if ((VFLG$ReportBankTxn$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutY$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutY$ol$1;
+            VFLG$ReportBankTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankTxn$$layoutY$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportBankTxn$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutY$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankTxn$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportBankTxn$$layoutY$ol$1 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutY$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankTxn$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$2() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$2;
+            VFLG$ReportBankTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankTxn$$layoutX$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportBankTxn$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankTxn$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$2 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$2(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankTxn$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutY$ol$3() {
+        if ((VFLG$ReportBankTxn$$layoutY$ol$3 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutY$ol$3 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutY$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutY$ol$3;
+            VFLG$ReportBankTxn$$layoutY$ol$3 = (short) (VFLG$ReportBankTxn$$layoutY$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportBankTxn$$layoutY$ol$3 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutY$ol$3 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutY$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$3 = (short) (VFLG$ReportBankTxn$$layoutY$ol$3 & ~7 | 0x19);
+            $ReportBankTxn$$layoutY$ol$3 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutY$ol$3;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutY$ol$3(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutY$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$3 = (short) (VFLG$ReportBankTxn$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$width$ol$4() {
+        if ((VFLG$ReportBankTxn$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$width$ol$4;
+            VFLG$ReportBankTxn$$width$ol$4 = (short) (VFLG$ReportBankTxn$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportBankTxn$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportBankTxn$$width$ol$4 & 5) == 4) {
+                VFLG$ReportBankTxn$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$width$ol$4 = (short) (VFLG$ReportBankTxn$$width$ol$4 & ~7 | 0x19);
+            $ReportBankTxn$$width$ol$4 = varNewValue$;
+        }
+        return $ReportBankTxn$$width$ol$4;
+    }
+
+    // Marks the bound value stale for the given phase and notifies its dependents,
+    // unless the source property is itself eagerly bound and already valid.
+    public void invalidate$ReportBankTxn$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$height$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$height$ol$5 = (short) (VFLG$ReportBankTxn$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$width$ol$4 = (short) (VFLG$ReportBankTxn$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$width$ol$6 = (short) (VFLG$ReportBankTxn$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$7 = (short) (VFLG$ReportBankTxn$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$width$ol$9 = (short) (VFLG$ReportBankTxn$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$10 = (short) (VFLG$ReportBankTxn$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankTxn$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$13 = (short) (VFLG$ReportBankTxn$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$width$ol$14 = (short) (VFLG$ReportBankTxn$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportBankTxn$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$fitWidth$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) (VFLG$ReportBankTxn$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    // Recomputes the bound value from its source when stale and caches it,
+    // otherwise returns the cached value.
+    public float get$ReportBankTxn$$height$ol$5() {
+        if ((VFLG$ReportBankTxn$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$height$ol$5;
+            VFLG$ReportBankTxn$$height$ol$5 = (short) (VFLG$ReportBankTxn$$height$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportBankTxn$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportBankTxn$$height$ol$5 & 5) == 4) {
+                VFLG$ReportBankTxn$$height$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$height$ol$5 = (short) (VFLG$ReportBankTxn$$height$ol$5 & ~7 | 0x19);
+            $ReportBankTxn$$height$ol$5 = varNewValue$;
+        }
+        return $ReportBankTxn$$height$ol$5;
+    }
+
+    public float get$ReportBankTxn$$width$ol$14() {
+        if ((VFLG$ReportBankTxn$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$width$ol$14;
+            VFLG$ReportBankTxn$$width$ol$14 = (short) (VFLG$ReportBankTxn$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportBankTxn$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportBankTxn$$width$ol$14 & 5) == 4) {
+                VFLG$ReportBankTxn$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$width$ol$14 = (short) (VFLG$ReportBankTxn$$width$ol$14 & ~7 | 0x19);
+            $ReportBankTxn$$width$ol$14 = varNewValue$;
+        }
+        return $ReportBankTxn$$width$ol$14;
+    }
+
+    public float get$ReportBankTxn$$width$ol$9() {
+        if ((VFLG$ReportBankTxn$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$width$ol$9;
+            VFLG$ReportBankTxn$$width$ol$9 = (short) (VFLG$ReportBankTxn$$width$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankTxn$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportBankTxn$$width$ol$9 & 5) == 4) {
+                VFLG$ReportBankTxn$$width$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$width$ol$9 = (short) (VFLG$ReportBankTxn$$width$ol$9 & ~7 | 0x19);
+            $ReportBankTxn$$width$ol$9 = varNewValue$;
+        }
+        return $ReportBankTxn$$width$ol$9;
+    }
+
+    public float get$ReportBankTxn$$fitWidth$ol$15() {
+        if ((VFLG$ReportBankTxn$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$fitWidth$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$fitWidth$ol$15;
+            VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) (VFLG$ReportBankTxn$$fitWidth$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportBankTxn$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportBankTxn$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) (VFLG$ReportBankTxn$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportBankTxn$$fitWidth$ol$15 = varNewValue$;
+        }
+        return $ReportBankTxn$$fitWidth$ol$15;
+    }
+
+    public float get$ReportBankTxn$$width$ol$6() {
+        if ((VFLG$ReportBankTxn$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$width$ol$6;
+            VFLG$ReportBankTxn$$width$ol$6 = (short) (VFLG$ReportBankTxn$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankTxn$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportBankTxn$$width$ol$6 & 5) == 4) {
+                VFLG$ReportBankTxn$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$width$ol$6 = (short) (VFLG$ReportBankTxn$$width$ol$6 & ~7 | 0x19);
+            $ReportBankTxn$$width$ol$6 = varNewValue$;
+        }
+        return $ReportBankTxn$$width$ol$6;
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$13() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$13;
+            VFLG$ReportBankTxn$$layoutX$ol$13 = (short) (VFLG$ReportBankTxn$$layoutX$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankTxn$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$13 = (short) (VFLG$ReportBankTxn$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$13 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$13;
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$12() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$12;
+            VFLG$ReportBankTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankTxn$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankTxn$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankTxn$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$12;
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$10() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$10;
+            VFLG$ReportBankTxn$$layoutX$ol$10 = (short) (VFLG$ReportBankTxn$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBankTxn$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$10 = (short) (VFLG$ReportBankTxn$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$10;
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$7() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$7;
+            VFLG$ReportBankTxn$$layoutX$ol$7 = (short) (VFLG$ReportBankTxn$$layoutX$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBankTxn$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$7 = (short) (VFLG$ReportBankTxn$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$7 = varNewValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$7;
+    }
+
+    // Dispatches function references by number to the event handlers.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent toDateKey = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(toDateKey);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent fromDateKey = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(fromDateKey);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent buttonKey = (KeyEvent) arg1$;
+                    button1OnKeyReleased(buttonKey);
+                    break;
+                }
+            case 3:
+                button1Action();
+                break;
+            case 4:
+                hyperlinkAction();
+                break;
+            case 5:
+                {
+                    MouseEvent toClick = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(toClick);
+                    break;
+                }
+            case 6:
+                {
+                    MouseEvent fromClick = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(fromClick);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this instance as a dependent of the shared CommonDeclare layout variables.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 10);
+    }
+
+    public static int DCNT$() {
+        return 13;
+    }
+
+    public static int FCNT$() {
+        return 7;
+    }
+
+    // Invalidates the local variable bound to the dependency that changed.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == $label) {
+                    invalidate$ReportBankTxn$$heading$ol$27(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type3TextboxW();
+            case 4:
+                return get$C1LX();
+            case 5:
+                return get$panelCalenderLX();
+            case 6:
+                return get$panelCalenderLY();
+            case 7:
+                return get$ImageCalenderLX();
+            case 8:
+                return get$botton2LX();
+            case 9:
+                return get$bottonLY();
+            case 10:
+                return get$bottonImageW();
+            case 11:
+                return get$bottonImageH();
+            case 12:
+                return get$bottonW();
+            case 13:
+                return get$bottonH();
+            case 14:
+                return get$panelAlertLX();
+            case 15:
+                return get$panelAlertLY();
+            case 16:
+                return get$sdf();
+            case 17:
+                return get$sdf1();
+            case 18:
+                return get$fxCalendar();
+            case 19:
+                return get$log();
+            case 20:
+                return get$dir1();
+            case 21:
+                return get$path();
+            case 22:
+                return get$commonController();
+            case 23:
+                return get$FromPanel();
+            case 24:
+                return get$panelAlert();
+            case 25:
+                return get$__layoutInfo_panel();
+            case 26:
+                return get$panel();
+            case 27:
+                return get$Arial_14();
+            case 28:
+                return get$__layoutInfo_txtToDate();
+            case 29:
+                return get$txtToDate();
+            case 30:
+                return get$__layoutInfo_txtFromDate();
+            case 31:
+                return get$txtFromDate();
+            case 32:
+                return get$label10();
+            case 33:
+                return get$label5();
+            case 34:
+                return get$Arial_Bold_14();
+            case 35:
+                return get$Arial_16();
+            case 36:
+                return get$Arial_Bold_16();
+            case 37:
+                return get$reflectionEffect();
+            case 38:
+                return get$Arial_25();
+            case 39:
+                return get$__layoutInfo_label();
+            case 40:
+                return get$label();
+            case 41:
+                return get$imagebalance();
+            case 42:
+                return get$imageView();
+            case 43:
+                return get$__layoutInfo_button1();
+            case 44:
+                return get$button1();
+            case 45:
+                return get$linearGradient();
+            case 46:
+                return get$image2();
+            case 47:
+                return get$imageView2();
+            case 48:
+                return get$__layoutInfo_hyperlink();
+            case 49:
+                return get$hyperlink();
+            case 50:
+                return get$image3();
+            case 51:
+                return get$imgTo();
+            case 52:
+                return get$imgFrom();
+            case 53:
+                return get$PanelCardTxn();
+            case 54:
+                return get$linearGradient2();
+            case 55:
+                return get$currentState();
+            case 56:
+                return get$KyEvent();
+            case 57:
+                return get$RepViewer();
+            case 58:
+                return get$CustomAlert();
+            case 59:
+                return get$visit();
+            case 60:
+                return get$ReportBankTxn$$layoutX$ol$0();
+            case 61:
+                return get$ReportBankTxn$$layoutY$ol$1();
+            case 62:
+                return get$ReportBankTxn$$layoutX$ol$2();
+            case 63:
+                return get$ReportBankTxn$$layoutY$ol$3();
+            case 64:
+                return get$ReportBankTxn$$width$ol$4();
+            case 65:
+                return get$ReportBankTxn$$height$ol$5();
+            case 66:
+                return get$ReportBankTxn$$width$ol$6();
+            case 67:
+                return get$ReportBankTxn$$layoutX$ol$7();
+            case 68:
+                return get$ReportBankTxn$$width$ol$9();
+            case 69:
+                return get$ReportBankTxn$$layoutX$ol$10();
+            case 70:
+                return get$ReportBankTxn$$layoutX$ol$12();
+            case 71:
+                return get$ReportBankTxn$$layoutX$ol$13();
+            case 72:
+                return get$ReportBankTxn$$width$ol$14();
+            case 73:
+                return get$ReportBankTxn$$fitWidth$ol$15();
+            case 74:
+                return get$ReportBankTxn$$fitHeight$ol$16();
+            case 75:
+                return get$ReportBankTxn$$width$ol$17();
+            case 76:
+                return get$ReportBankTxn$$height$ol$18();
+            case 77:
+                return get$ReportBankTxn$$layoutX$ol$19();
+            case 78:
+                return get$ReportBankTxn$$layoutY$ol$20();
+            case 79:
+                return get$ReportBankTxn$$layoutX$ol$22();
+            case 80:
+                return get$ReportBankTxn$$layoutX$ol$23();
+            case 81:
+                return get$ReportBankTxn$$layoutX$ol$25();
+            case 82:
+                return get$ReportBankTxn$$heading$ol$27();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 0:
+                $panelW = Util.objectToFloat(object$);
+                return;
+            case 1:
+                $panelH = Util.objectToFloat(object$);
+                return;
+            case 2:
+                $seperatorW = Util.objectToFloat(object$);
+                return;
+            case 3:
+                $Type3TextboxW = Util.objectToFloat(object$);
+                return;
+            case 4:
+                $C1LX = Util.objectToFloat(object$);
+                return;
+            case 5:
+                {
+                    set$panelCalenderLX(Util.objectToFloat(object$));
+                    return;
+                }
+            case 6:
+                {
+                    set$panelCalenderLY(Util.objectToFloat(object$));
+                    return;
+                }
+            case 7:
+                $ImageCalenderLX = Util.objectToFloat(object$);
+                return;
+            case 8:
+                $botton2LX = Util.objectToFloat(object$);
+                return;
+            case 9:
+                $bottonLY = Util.objectToFloat(object$);
+                return;
+            case 10:
+                $bottonImageW = Util.objectToFloat(object$);
+                return;
+            case 11:
+                $bottonImageH = Util.objectToFloat(object$);
+                return;
+            case 12:
+                $bottonW = Util.objectToFloat(object$);
+                return;
+            case 13:
+                $bottonH = Util.objectToFloat(object$);
+                return;
+            case 14:
+                $panelAlertLX = Util.objectToFloat(object$);
+                return;
+            case 15:
+                $panelAlertLY = Util.objectToFloat(object$);
+                return;
+            case 18:
+                $fxCalendar = (FXCalendar) object$;
+                return;
+            case 56:
+                $KyEvent = (KeyEvent) object$;
+                return;
+            case 59:
+                $visit = Util.objectToBoolean(object$);
+                return;
+            case 60:
+                $ReportBankTxn$$layoutX$ol$0 = Util.objectToFloat(object$);
+                return;
+            case 61:
+                $ReportBankTxn$$layoutY$ol$1 = Util.objectToFloat(object$);
+                return;
+            case 62:
+                $ReportBankTxn$$layoutX$ol$2 = Util.objectToFloat(object$);
+                return;
+            case 63:
+                $ReportBankTxn$$layoutY$ol$3 = Util.objectToFloat(object$);
+                return;
+            case 64:
+                $ReportBankTxn$$width$ol$4 = Util.objectToFloat(object$);
+                return;
+            case 65:
+                $ReportBankTxn$$height$ol$5 = Util.objectToFloat(object$);
+                return;
+            case 66:
+                $ReportBankTxn$$width$ol$6 = Util.objectToFloat(object$);
+                return;
+            case 67:
+                $ReportBankTxn$$layoutX$ol$7 = Util.objectToFloat(object$);
+                return;
+            case 68:
+                $ReportBankTxn$$width$ol$9 = Util.objectToFloat(object$);
+                return;
+            case 69:
+                $ReportBankTxn$$layoutX$ol$10 = Util.objectToFloat(object$);
+                return;
+            case 70:
+                $ReportBankTxn$$layoutX$ol$12 = Util.objectToFloat(object$);
+                return;
+            case 71:
+                $ReportBankTxn$$layoutX$ol$13 = Util.objectToFloat(object$);
+                return;
+            case 72:
+                $ReportBankTxn$$width$ol$14 = Util.objectToFloat(object$);
+                return;
+            case 73:
+                $ReportBankTxn$$fitWidth$ol$15 = Util.objectToFloat(object$);
+                return;
+            case 74:
+                $ReportBankTxn$$fitHeight$ol$16 = Util.objectToFloat(object$);
+                return;
+            case 75:
+                $ReportBankTxn$$width$ol$17 = Util.objectToFloat(object$);
+                return;
+            case 76:
+                $ReportBankTxn$$height$ol$18 = Util.objectToFloat(object$);
+                return;
+            case 77:
+                $ReportBankTxn$$layoutX$ol$19 = Util.objectToFloat(object$);
+                return;
+            case 78:
+                $ReportBankTxn$$layoutY$ol$20 = Util.objectToFloat(object$);
+                return;
+            case 79:
+                $ReportBankTxn$$layoutX$ol$22 = Util.objectToFloat(object$);
+                return;
+            case 80:
+                $ReportBankTxn$$layoutX$ol$23 = Util.objectToFloat(object$);
+                return;
+            case 81:
+                $ReportBankTxn$$layoutX$ol$25 = Util.objectToFloat(object$);
+                return;
+            case 82:
+                $ReportBankTxn$$heading$ol$27 = (String) object$;
+                return;
+            default:
+                super.set$(varNum$, object$);
+                return;
+        }
+    }
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        final ReportBankTxn receiver = this;
+        final ObjectArraySequence<Node> resultSeq = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+        resultSeq.add(get$PanelCardTxn());
+        return resultSeq;
+    }
+    /**
+     * KeyReleased handler for button1.
+     * Enter runs the button1 action; any other key is forwarded to shortcut().
+     */
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent e) {
+        final ReportBankTxn receiver = this;
+        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+            // Enter pressed - run button1 action
+            button1Action();
+        } else {
+            // Any other key -> forward to shortcut handling
+            shortcut(e != null ? e.get$code() : null);
+        }
+    }
+    /**
+     * MouseClicked handler for rectangle2.
+     * Hides the calendar panel (FromPanel.visible = false).
+     */
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent e) {
+        final ReportBankTxn receiver = this;
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+    }
+    /**
+     * Action for the hyperlink.
+     * Rebuilds the report panel, makes it visible and shows the Bank Transaction
+     * report (/reportfiles/bank_txn.jasper) with today's date in both parameters.
+     */
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        try {
+            final ReportBankTxn receiver = this;
+            // insRep - refresh and insert the report into the panel
+            insRep();
+            // Set the panel visible
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            String.format("%s/reportfiles/Medil Logo.png", get$path());
+            // Build params and call RepViewer showReport
+            {
+                final HashMap params = new HashMap();
+                final Date now = new Date();
+                final String nowStr = (get$sdf1() != null ? get$sdf1().format(now) : "");
+                final String nowDate = nowStr != null ? nowStr : "";
+                // set fromdate / todate parameters to today's date
+                if (params != null) params.put("fromdate", nowDate);
+                if (params != null) params.put("todate", nowDate);
+                // show the Bank Transaction jasper report
+                if (get$RepViewer() != null) {
+                    get$RepViewer().showReport("/reportfiles/bank_txn.jasper", params);
+                }
+                // log this action
+                final String logQuery = String.format("CALL pro_userlog('Bank Transaction','%s')",
+                        get$hyperlink() != null ? get$hyperlink().get$text() : "");
+                if (get$commonController() != null) {
+                    get$commonController().queryExecution(logQuery);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    /**
+     * KeyPressed handler for txtToDate - just forwards the key to shortcut().
+     */
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent e) {
+        final ReportBankTxn receiver = this;
+        shortcut(e != null ? e.get$code() : null);
+    }
+    /**
+     * KeyPressed handler for txtFromDate - just forwards the key to shortcut().
+     */
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent e) {
+        final ReportBankTxn receiver = this;
+        shortcut(e != null ? e.get$code() : null);
+    }
+    /**
+     * Shows the custom alert message box panel.
+     * First makes panelAlert visible, then removes its old children and
+     * loads the CustomAlert design into the panel, finally showing the alert.
+     */
+    @ScriptPrivate
+    public void showAlertbox() {
+        final ReportBankTxn receiver = this;
+        // Make the alert panel visible
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        // Remove all previous content of the alert panel
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        // Insert the custom alert view into the panel so the alert box appears
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, (get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence));
+        }
+        // Show the CustomAlert message window
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+    /**
+     * Shows an information alert with the given message.
+     * First sets the heading to "Bank Transactions" and the text passed to it,
+     * then shows the alert box.
+     */
+    @ScriptPrivate
+    public void FXinfo(final String msg) {
+        final ReportBankTxn receiver = this;
+        // Set the heading for this screen's popup
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Bank Transactions", msg);
+        }
+        // Display the alert box
+        showAlertbox();
+    }
+    /**
+     * shortcut - runs the button1 action when the report key is pressed.
+     */
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        final ReportBankTxn receiver = this;
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+    /**
+     * MouseClicked handler for imgFrom (the calendar icon next to From Date).
+     * Shows the FromPanel and the embedded fxCalendar for selecting the From Date.
+     * The calendar position is adjusted so it appears right at the icon.
+     */
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(final MouseEvent e) {
+        final ReportBankTxn receiver = this;
+        // Make the FromPanel (calendar panel) visible
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        // Deactivate the To Date calendar
+        $toFlag = false;
+        // If the From Date calendar is not currently active, activate it
+        if (!$frmFlag) {
+            // Adjust calendar position relative to the From image (+30 x, -30 y)
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0f) + 30.0f);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0f) - 30.0f);
+            // Check if the From Date text box has any value
+            final String rawFrom = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
+            if (Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+                // Empty - show today's date in the calendar
+                final String todayFrom = DateUtils.now("dd-MM-yyyy");
+                final String datesFrom[] = todayFrom != null ? todayFrom.split("-") : null;
+                final int day = Integer.parseInt(datesFrom[0]);
+                final int month = Integer.parseInt(datesFrom[1]) - 1;
+                final int year = Integer.parseInt(datesFrom[2]);
+                // Set the calendar to today's date
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            } else {
+                // Has value - show that date in the calendar
+                final String fromTextVal = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
+                final String datesFrom[] = fromTextVal != null ? fromTextVal.trim().split("-") : null;
+                final int day = Integer.parseInt(datesFrom[0]);
+                final int month = Integer.parseInt(datesFrom[1]) - 1;
+                final int year = Integer.parseInt(datesFrom[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            }
+            // Show the calendar
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            // Mark that the From Date calendar is now active
+            $frmFlag = true;
+        } else {
+            // Toggle: already active, so hide the calendar
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+    /**
+     * MouseClicked handler for imgTo (the calendar icon next to To Date).
+     * Shows the FromPanel and the embedded fxCalendar for selecting the To Date.
+     * The calendar position is adjusted so it appears right at the icon.
+     */
+    @ScriptPrivate
+    public void imgToOnMouseClicked(final MouseEvent e) {
+        final ReportBankTxn receiver = this;
+        // Make the FromPanel (calendar panel) visible
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        // Deactivate the From Date calendar
+        $frmFlag = false;
+        // If ToDate calendar is not currently active, activate To Date calendar
+        if (!$toFlag) {
+            // Adjust calendar position relative to the To image (+30 x, -30 y)
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0f) - 30.0f);
+            // Check if the To Date text box has any value
+            final String rawTo = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
+            if (Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+                // Empty - show today's date in the calendar
+                final String todayTo = DateUtils.now("dd-MM-yyyy");
+                final String datesTo[] = todayTo != null ? todayTo.split("-") : null;
+                final int day = Integer.parseInt(datesTo[0]);
+                final int month = Integer.parseInt(datesTo[1]) - 1;
+                final int year = Integer.parseInt(datesTo[2]);
+                // Set the calendar to today's date
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            } else {
+                // Has value - show that date in the calendar
+                final String toTextVal = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
+                final String datesTo[] = toTextVal != null ? toTextVal.trim().split("-") : null;
+                final int day = Integer.parseInt(datesTo[0]);
+                final int month = Integer.parseInt(datesTo[1]) - 1;
+                final int year = Integer.parseInt(datesTo[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            }
+            // Show the calendar
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            // Mark that the To Date calendar is now active
+            $toFlag = true;
+        } else {
+            // Toggle: already active, so hide the calendar
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+    /**
+     * Rebuilds the report panel (insRep).
+     * Removes all old children from the panel and loads the RepViewer
+     * design into the panel so the report view is ready to display.
+     */
+    @ScriptPrivate
+    public void insRep() {
+        final ReportBankTxn receiver = this;
+        // Remove all old children from the panel
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        // Insert the RepViewer design into the panel
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content, (get$RepViewer() != null ? get$RepViewer().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence));
+        }
+    }
+    /**
+     * Action for button1.
+     * Validates that From Date and To Date are both filled (showing an alert
+     * if any is empty), then formats the dates, sets the parameters on the
+     * report and displays the Bank Transaction report.
+     */
+    @ScriptPrivate
+    public void button1Action() {
+        final ReportBankTxn receiver = this;
+        // Check if the From Date text box is empty
+        final String fromDateText = (get$txtFromDate() != null ? get$txtFromDate().get$text() : "");
+        final String fromTrimmed = fromDateText != null ? fromDateText.trim() : "";
+        if (Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "") || ((fromTrimmed != null ? fromTrimmed.length() : 0) == 0)) {
+            // From Date empty -> show alert
+            FXinfo("Please Enter the From Date");
+        } else {
+            // Check if the To Date text box is empty
+            final String toDateText = (get$txtToDate() != null ? get$txtToDate().get$text() : "");
+            final String toTrimmed = toDateText != null ? toDateText.trim() : "";
+            if (Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") || ((toTrimmed != null ? toTrimmed.length() : 0) == 0)) {
+                // To Date empty -> show alert
+                FXinfo("Please Enter the To Date");
+            } else {
+                try {
+                    // Both dates entered - refresh and insert the report
+                    insRep();
+                    // Set the panel visible
+                    if (get$panel() != null) {
+                        get$panel().set$visible(true);
+                    }
+                    // Convert the From Date into the report date format
+                    final String fromDateRaw = (get$txtFromDate() != null ? get$txtFromDate().get$text() : "");
+                    final Date fromDate = (get$sdf() != null ? get$sdf().parse(fromDateRaw) : null);
+                    final String fromDateYmd = (get$sdf1() != null ? get$sdf1().format(fromDate) : "");
+                    $sd = fromDateYmd != null ? fromDateYmd : "";
+                    // Convert the To Date into the report date format
+                    final String toDateRaw = (get$txtToDate() != null ? get$txtToDate().get$text() : "");
+                    final Date toDate = (get$sdf() != null ? get$sdf().parse(toDateRaw) : null);
+                    final String toDateYmd = (get$sdf1() != null ? get$sdf1().format(toDate) : "");
+                    $ed = toDateYmd != null ? toDateYmd : "";
+                    String.format("%s/reportfiles/Medil Logo.png", get$path());
+                    // Build params and display the report
+                    {
+                        final HashMap rptParams = new HashMap();
+                        if (rptParams != null) rptParams.put("fromdate", $sd);
+                        if (rptParams != null) rptParams.put("todate", $ed);
+                        if (get$RepViewer() != null) {
+                            get$RepViewer().showReport("/reportfiles/bank_txn.jasper", rptParams);
+                        }
+                        final String logQuery = String.format("CALL pro_userlog('Bank Transactions','%s')",
+                                get$button1() != null ? get$button1().get$text() : "");
+                        if (get$commonController() != null) {
+                            get$commonController().queryExecution(logQuery);
+                        }
+                    }
+                } catch (final Exception e) {
+                    final String msg = String.format("Class : ReportBankTxn method : button1Action()   = %s",
+                            e != null ? e.getMessage() : "");
+                    if (get$log() != null) {
+                        get$log().debug(msg);
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * Startup - runs at start (initialization).
+     * Hides the fxCalendar and then sets it as the content of the
+     * FromPanel panel.
+     */
+    @Public
+    public void Startup() {
+        final ReportBankTxn receiver = this;
+        // Hide the FX calendar at startup
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        // Put the calendar into FromPanel
+        final ObjectArraySequence<Node> resultSeq = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+        resultSeq.add((Node)(get$fxCalendar()));
+        if (get$FromPanel() != null) {
+            Sequences.set(get$FromPanel(), Container.VOFF$content, resultSeq);
+        }
+    }
+    /**
+     * Copies the date selected in the FX calendar into the From or To
+     * Date text box depending on the 'type' argument:
+     *   type = 0 -> From Date, type = 1 -> To Date
+     */
+    @ScriptPrivate
+    public void getDate(final int type) {
+        final ReportBankTxn receiver = this;
+        if (type == 0) {
+            // Get the selected From Date from the FX calendar
+            final String selectedDate = (get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            // Set the From Date text box with the selected date
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(selectedDate);
+            }
+            // Reset both calendar flags and give focus to the From Date box
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        } else {
+            if (type == 1) {
+                // Get the selected To Date from the FX calendar
+                final String selectedDate = (get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+                // Set the To Date text box with the selected date
+                if (get$txtToDate() != null) {
+                    get$txtToDate().set$text(selectedDate);
+                }
+                // Reset both calendar flags and give focus to the To Date box
+                $toFlag = false;
+                $frmFlag = false;
+                if (get$txtToDate() != null) {
+                    get$txtToDate().requestFocus();
+                }
+            }
+        }
+    }
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {
+                        Font.VOFF$name,
+                        Font.VOFF$size});
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+    public static short[] GETMAP$javafx$ObjLit$184() {
+        return MAP$javafx$ObjLit$184;
+    }
+    public static short[] GETMAP$javafx$ObjLit$186() {
+        return MAP$javafx$ObjLit$186;
+    }
+    public static short[] GETMAP$javafx$ObjLit$187() {
+        return MAP$javafx$ObjLit$187;
+    }
+    public static short[] GETMAP$javafx$ObjLit$188() {
+        return MAP$javafx$ObjLit$188;
+    }
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {
+                        Label.VOFF$layoutX,
+                        Label.VOFF$layoutY,
+                        Label.VOFF$layoutInfo,
+                        Label.VOFF$effect,
+                        Label.VOFF$text,
+                        Label.VOFF$font,
+                        Label.VOFF$hpos});
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        if (MAP$javafx$scene$image$Image == null) {
+            MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {
+                        Image.VOFF$url,
+                        Image.VOFF$backgroundLoading});
+        }
+        return MAP$javafx$scene$image$Image;
+    }
+    public static short[] GETMAP$javafx$ObjLit$190() {
+        return MAP$javafx$ObjLit$190;
+    }
+    public static short[] GETMAP$javafx$ObjLit$192() {
+        return MAP$javafx$ObjLit$192;
+    }
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {
+                        Stop.VOFF$offset,
+                        Stop.VOFF$color});
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        if (MAP$javafx$scene$layout$LayoutInfo == null) {
+            MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] {
+                        LayoutInfo.VOFF$width,
+                        LayoutInfo.VOFF$height});
+        }
+        return MAP$javafx$scene$layout$LayoutInfo;
+    }
+    public static short[] GETMAP$javafx$ObjLit$193() {
+        return MAP$javafx$ObjLit$193;
+    }
+    public static short[] GETMAP$javafx$ObjLit$194() {
+        return MAP$javafx$ObjLit$194;
+    }
+    public static short[] GETMAP$javafx$ObjLit$195() {
+        return MAP$javafx$ObjLit$195;
+    }
+    // Rethrows any throwable without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @Static
+    @Public
+    public static class ReportBankTxn$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = (short)513;
+        public static short VFLG$__DIR__ = (short)513;
+        public static int VCNT$() {
+            return 2;
+        }
+        public int count$() {
+            return 2;
+        }
+        @Override
+        public void applyDefaults$(final int varNum) {
+            try {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch (varNum) {
+                        case VOFF$__FILE__: {
+                            final String __tmpVar0 = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportBankTxn"));
+                            ReportBankTxn.$__FILE__ = __tmpVar0 != null ? __tmpVar0 : "";
+                            break;
+                        }
+                        case VOFF$__DIR__: {
+                            final String __tmpVar1 = PseudoVariables.get__DIR__(ReportBankTxn.get$__FILE__());
+                            ReportBankTxn.$__DIR__ = __tmpVar1 != null ? __tmpVar1 : "";
+                            break;
+                        }
+                        default: super.applyDefaults$(varNum);
+                    }
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+        @Override
+        public Object get$(final int varNum) {
+            switch (varNum) {
+                case VOFF$__FILE__: return ReportBankTxn.get$__FILE__();
+                case VOFF$__DIR__: return ReportBankTxn.get$__DIR__();
+                default: return super.get$(varNum);
+            }
+        }
+        @Override
+        public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+            switch (varNum) {
+                case VOFF$__FILE__: VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits | setBits);
+                return VFLG$__FILE__;
+                case VOFF$__DIR__: VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits | setBits);
+                return VFLG$__DIR__;
+                default: return super.varChangeBits$(varNum, clearBits, setBits);
+            }
+        }
+        public ReportBankTxn$Script(final boolean init$Instance) {
+            super(init$Instance);
+        }
+        // Rethrows any throwable without wrapping it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+    public static String get$__FILE__() { return $__FILE__; }
+    public static String get$__DIR__() { return $__DIR__; }
 }

@@ -15,6 +15,33 @@ import java.io.File;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.RadioButton;
+import javafx.scene.control.TextBox;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportCustomerOutstanding extends FXBase implements FXObject {
@@ -590,6 +617,2137 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         VFLG$panel |= 0x18;
         $panel = panel$val;
         return $panel;
+    }
+    public short VFLG$Arial_14=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_14") public Font $Arial_14;
+    public Font get$Arial_14(){return $Arial_14;}
+    
+    public Font set$Arial_14(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_14);VFLG$Arial_14|=0x200;
+        VFLG$Arial_14|=0x18;
+        $Arial_14=varNewValue$;
+        return $Arial_14;
+    }
+    
+    public short VFLG$CustomerName=1;
+    
+    @Def @ScriptPrivate @SourceName("__layoutInfo_CustomerName") private LayoutInfo $__layoutInfo_CustomerName;
+    
+    private LayoutInfo get$__layoutInfo_CustomerName(){return $__layoutInfo_CustomerName;}
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("CustomerName") public Label $CustomerName;
+    public Label get$CustomerName(){return $CustomerName;}
+    
+    public Label set$CustomerName(Label varNewValue$)
+    {
+        restrictSet$(VFLG$CustomerName);VFLG$CustomerName|=0x200;
+        VFLG$CustomerName|=0x18;
+        $CustomerName=varNewValue$;
+        return $CustomerName;
+    }
+    
+    public short VFLG$CustName=1;
+    
+    @Def @ScriptPrivate @SourceName("__layoutInfo_CustName") private LayoutInfo $__layoutInfo_CustName;
+    
+    private LayoutInfo get$__layoutInfo_CustName(){return $__layoutInfo_CustName;}
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("CustName") public TextBox $CustName;
+    public TextBox get$CustName(){return $CustName;}
+    
+    public TextBox set$CustName(TextBox varNewValue$)
+    {
+        restrictSet$(VFLG$CustName);VFLG$CustName|=0x200;
+        VFLG$CustName|=0x18;
+        $CustName=varNewValue$;
+        return $CustName;
+    }
+    
+    public short VFLG$Arial_Bold_14=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14") public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14(){return $Arial_Bold_14;}
+    
+    public Font set$Arial_Bold_14(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_Bold_14);VFLG$Arial_Bold_14|=0x200;
+        VFLG$Arial_Bold_14|=0x18;
+        $Arial_Bold_14=varNewValue$;
+        return $Arial_Bold_14;
+    }
+    
+    public short VFLG$Arial_Bold_16=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_16") public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16(){return $Arial_Bold_16;}
+    
+    public Font set$Arial_Bold_16(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_Bold_16);VFLG$Arial_Bold_16|=0x200;
+        VFLG$Arial_Bold_16|=0x18;
+        $Arial_Bold_16=varNewValue$;
+        return $Arial_Bold_16;
+    }
+    
+    public short VFLG$Arial_20=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_20") public Font $Arial_20;
+    public Font get$Arial_20(){return $Arial_20;}
+    
+    public Font set$Arial_20(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_20);VFLG$Arial_20|=0x200;
+        VFLG$Arial_20|=0x18;
+        $Arial_20=varNewValue$;
+        return $Arial_20;
+    }
+    
+    public short VFLG$Arial_Bold_20=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_20") public Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20(){return $Arial_Bold_20;}
+    
+    public Font set$Arial_Bold_20(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_Bold_20);VFLG$Arial_Bold_20|=0x200;
+        VFLG$Arial_Bold_20|=0x18;
+        $Arial_Bold_20=varNewValue$;
+        return $Arial_Bold_20;
+    }
+    
+    public short VFLG$reflectionEffect=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("reflectionEffect") public Reflection $reflectionEffect;
+    public Reflection get$reflectionEffect(){return $reflectionEffect;}
+    
+    public Reflection set$reflectionEffect(Reflection varNewValue$)
+    {
+        restrictSet$(VFLG$reflectionEffect);VFLG$reflectionEffect|=0x200;
+        VFLG$reflectionEffect|=0x18;
+        $reflectionEffect=varNewValue$;
+        return $reflectionEffect;
+    }
+    
+    public short VFLG$toggleGroup=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("toggleGroup") public ToggleGroup $toggleGroup;
+    public ToggleGroup get$toggleGroup(){return $toggleGroup;}
+    
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$)
+    {
+        restrictSet$(VFLG$toggleGroup);VFLG$toggleGroup|=0x200;
+        VFLG$toggleGroup|=0x18;
+        $toggleGroup=varNewValue$;
+        return $toggleGroup;
+    }
+    
+    public short VFLG$IndividualList=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("IndividualList") public RadioButton $IndividualList;
+    public RadioButton get$IndividualList(){return $IndividualList;}
+    
+    public RadioButton set$IndividualList(RadioButton varNewValue$)
+    {
+        restrictSet$(VFLG$IndividualList);VFLG$IndividualList|=0x200;
+        VFLG$IndividualList|=0x18;
+        $IndividualList=varNewValue$;
+        return $IndividualList;
+    }
+    
+    public short VFLG$billWiseList=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("billWiseList") public RadioButton $billWiseList;
+    public RadioButton get$billWiseList(){return $billWiseList;}
+    
+    public RadioButton set$billWiseList(RadioButton varNewValue$)
+    {
+        restrictSet$(VFLG$billWiseList);VFLG$billWiseList|=0x200;
+        VFLG$billWiseList|=0x18;
+        $billWiseList=varNewValue$;
+        return $billWiseList;
+    }
+    
+    public short VFLG$CompleteList=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("CompleteList") public RadioButton $CompleteList;
+    public RadioButton get$CompleteList(){return $CompleteList;}
+    
+    public RadioButton set$CompleteList(RadioButton varNewValue$)
+    {
+        restrictSet$(VFLG$CompleteList);VFLG$CompleteList|=0x200;
+        VFLG$CompleteList|=0x18;
+        $CompleteList=varNewValue$;
+        return $CompleteList;
+    }
+    
+    public short VFLG$Arial_25=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_25") public Font $Arial_25;
+    public Font get$Arial_25(){return $Arial_25;}
+    
+    public Font set$Arial_25(Font varNewValue$)
+    {
+        restrictSet$(VFLG$Arial_25);VFLG$Arial_25|=0x200;
+        VFLG$Arial_25|=0x18;
+        $Arial_25=varNewValue$;
+        return $Arial_25;
+    }
+    
+    public short VFLG$label=1;
+    
+    @Def @ScriptPrivate @SourceName("__layoutInfo_label") private LayoutInfo $__layoutInfo_label;
+    
+    private LayoutInfo get$__layoutInfo_label(){return $__layoutInfo_label;}
+    @Def @PublicReadable @ScriptPrivate @SourceName("label")
+    public Label $label;
+    public Label get$label(){return $label;}
+    
+    public Label set$label(Label varNewValue$)
+    {
+        restrictSet$(VFLG$label);VFLG$label|=0x200;
+        Label varOldValue$ = $label;
+        int varFlags$ = VFLG$label;
+        VFLG$label|=0x18;
+        if(varOldValue$!=varNewValue$||(varFlags$&0x10)==0)
+        {
+            invalidate$label(97);
+            $label = varNewValue$;
+            invalidate$label(94);
+            onReplace$label(varOldValue$, varNewValue$);
+        }
+        VFLG$label=(short)(VFLG$label&~7|1);
+        return $label;
+    }
+    
+    public void invalidate$label(int phase$)
+    {
+        int varState$=VFLG$label&7;
+        boolean wasInvalid$=(varState$&phase$)==varState$;
+        if(wasInvalid$)
+        {
+            VFLG$label=(short)(VFLG$label&~7|phase$>>4);
+            phase$&=~0x22;
+            
+            notifyDependents$(38, phase$);
+            invalidate$ReportCustomerOutstanding$$heading$ol$30(phase$);
+        }
+    }
+    
+    public void onReplace$label(Label varOldValue$, Label varNewValue$)
+    {
+        FXBase.switchDependence$(this, varOldValue$, ((varOldValue$==null)?0:(varOldValue$.getVOFF$text())), varNewValue$, ((varNewValue$==null)?0:(varNewValue$.getVOFF$text())), 10);
+    }
+    
+    public short VFLG$image5=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("image5") public Image $image5;
+    public Image get$image5(){return $image5;}
+    
+    public Image set$image5(Image varNewValue$)
+    {
+        restrictSet$(VFLG$image5);VFLG$image5|=0x200;
+        VFLG$image5|=0x18;
+        $image5=varNewValue$;
+        return $image5;
+    }
+    
+    public short VFLG$imageView=1;
+    
+    @Def @ScriptPrivate @SourceName("__layoutInfo_imageView") private LayoutInfo $__layoutInfo_imageView;
+    
+    private LayoutInfo get$__layoutInfo_imageView(){return $__layoutInfo_imageView;}
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageView") public ImageView $imageView;
+    public ImageView get$imageView(){return $imageView;}
+    
+    public ImageView set$imageView(ImageView varNewValue$)
+    {
+        restrictSet$(VFLG$imageView);VFLG$imageView|=0x200;
+        VFLG$imageView|=0x18;
+        $imageView=varNewValue$;
+        return $imageView;
+    }
+    
+    public short VFLG$image6=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("image6") public Image $image6;
+    public Image get$image6(){return $image6;}
+    
+    public Image set$image6(Image varNewValue$)
+    {
+        restrictSet$(VFLG$image6);VFLG$image6|=0x200;
+        VFLG$image6|=0x18;
+        $image6=varNewValue$;
+        return $image6;
+    }
+    
+    public short VFLG$imageView2=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageView2") public ImageView $imageView2;
+    public ImageView get$imageView2(){return $imageView2;}
+    
+    public ImageView set$imageView2(ImageView varNewValue$)
+    {
+        restrictSet$(VFLG$imageView2);VFLG$imageView2|=0x200;
+        VFLG$imageView2|=0x18;
+        $imageView2=varNewValue$;
+        return $imageView2;
+    }
+    
+    public short VFLG$button=1;
+    
+    @Def @ScriptPrivate @SourceName("__layoutInfo_button") private LayoutInfo $__layoutInfo_button;
+    
+    private LayoutInfo get$__layoutInfo_button(){return $__layoutInfo_button;}
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("button") public Button $button;
+    public Button get$button(){return $button;}
+    
+    public Button set$button(Button varNewValue$)
+    {
+        restrictSet$(VFLG$button);VFLG$button|=0x200;
+        VFLG$button|=0x18;
+        $button=varNewValue$;
+        return $button;
+    }
+    
+    public short VFLG$PanelCustomerOutstanding=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("PanelCustomerOutstanding") public Panel $PanelCustomerOutstanding;
+    public Panel get$PanelCustomerOutstanding(){return $PanelCustomerOutstanding;}
+    
+    public Panel set$PanelCustomerOutstanding(Panel varNewValue$)
+    {
+        restrictSet$(VFLG$PanelCustomerOutstanding);VFLG$PanelCustomerOutstanding|=0x200;
+        VFLG$PanelCustomerOutstanding|=0x18;
+        $PanelCustomerOutstanding=varNewValue$;
+        return $PanelCustomerOutstanding;
+    }
+    
+    public short VFLG$linearGradient=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient") public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient(){return $linearGradient;}
+    
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$)
+    {
+        restrictSet$(VFLG$linearGradient);VFLG$linearGradient|=0x200;
+        VFLG$linearGradient|=0x18;
+        $linearGradient=varNewValue$;
+        return $linearGradient;
+    }
+    
+    public short VFLG$linearGradient2=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient2") public LinearGradient $linearGradient2;
+    public LinearGradient get$linearGradient2(){return $linearGradient2;}
+    
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$)
+    {
+        restrictSet$(VFLG$linearGradient2);VFLG$linearGradient2|=0x200;
+        VFLG$linearGradient2|=0x18;
+        $linearGradient2=varNewValue$;
+        return $linearGradient2;
+    }
+    
+    public short VFLG$currentState=1;
+    
+    @Def @PublicReadable @ScriptPrivate @SourceName("currentState") public DesignState $currentState;
+    public DesignState get$currentState(){return $currentState;}
+    
+    public DesignState set$currentState(DesignState varNewValue$)
+    {
+        restrictSet$(VFLG$currentState);VFLG$currentState|=0x200;
+        VFLG$currentState|=0x18;
+        $currentState=varNewValue$;
+        return $currentState;
+    }
+    
+    private short VFLG$KyEvent=833;
+    
+    @ScriptPrivate @SourceName("KyEvent") private KeyEvent $KyEvent;
+    
+    // Lazily re-reads the current key event from CommonDeclare when the bound value is invalid.
+    private KeyEvent get$KyEvent()
+    {
+        if((VFLG$KyEvent&0x18)==0)
+        {
+            VFLG$KyEvent|=0x400;
+        }
+        else
+        {
+            if((VFLG$KyEvent&0x104)==260)
+            {
+                int varFlags$=VFLG$KyEvent;
+                VFLG$KyEvent=(short)(VFLG$KyEvent&~0x18|0);
+                KeyEvent varNewValue$=CommonDeclare.get$currKyEvent();
+                VFLG$KyEvent|=0x200;
+                if((VFLG$KyEvent&5)==4)
+                {
+                    VFLG$KyEvent=((short)(varFlags$));
+                    return varNewValue$;
+                }
+                KeyEvent varOldValue$=$KyEvent;
+                VFLG$KyEvent=(short)(VFLG$KyEvent&~7|0x19);
+                if(varOldValue$!=varNewValue$||(varFlags$&0x10)==0)
+                {
+                    $KyEvent = varNewValue$;
+                    onReplace$KyEvent(varOldValue$, varNewValue$);
+                }
+            }
+        }
+        return $KyEvent;
+    }
+    
+    private void invalidate$KyEvent(int phase$)
+    {
+        int varState$=VFLG$KyEvent&7;
+        boolean wasInvalid$=(varState$&phase$)==varState$;
+        if(wasInvalid$)
+        {
+            VFLG$KyEvent=(short)(VFLG$KyEvent&~7|phase$>>4);
+            phase$&=~0x22;
+            
+            if((phase$&8)==8&&(VFLG$KyEvent&0x40)==64)
+            {
+                get$KyEvent();
+            }
+        }
+    }
+    
+    // Passes the pressed key to shortcut handling while module 7 shows report "CR2".
+    private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$)
+    {
+        if(CommonDeclare.get$currModule()==7)
+        {
+            Object reportCode="CR2".trim();
+            if(CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) :false)
+            {
+                shortcut((get$KyEvent()!=null)?get$KyEvent().get$code():null);
+            }
+        }
+    }
+    
+    private ReportViewer get$RepViewer(){return $RepViewer;}
+    
+    private CustomAlert get$CustomAlert(){return $CustomAlert;}
+    
+    public float get$ReportCustomerOutstanding$$width$ol$0()
+    {
+        if((VFLG$ReportCustomerOutstanding$$width$ol$0&0x18)==0)
+        {
+            VFLG$ReportCustomerOutstanding$$width$ol$0|=0x400;
+        }
+        else if((VFLG$ReportCustomerOutstanding$$width$ol$0&0x104)==260)
+        {
+            int varFlags$=VFLG$ReportCustomerOutstanding$$width$ol$0;
+            VFLG$ReportCustomerOutstanding$$width$ol$0=(short)(VFLG$ReportCustomerOutstanding$$width$ol$0&~0x18|0);
+            float varNewValue$=get$Type1TextboxW();
+            VFLG$ReportCustomerOutstanding$$width$ol$0|=0x200;
+            if((VFLG$ReportCustomerOutstanding$$width$ol$0&5)==4)
+            {
+                VFLG$ReportCustomerOutstanding$$width$ol$0=(short)varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$0=(short)(VFLG$ReportCustomerOutstanding$$width$ol$0&~7|0x19);
+            $ReportCustomerOutstanding$$width$ol$0=varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$width$ol$0;
+    }
+    
+    public void invalidate$ReportCustomerOutstanding$$width$ol$0(int phase$)
+    {
+        int varState$=VFLG$ReportCustomerOutstanding$$width$ol$0&7;
+        boolean wasInvalid$=(varState$&phase$)==varState$;
+        if(wasInvalid$)
+        {
+            if((phase$&8)==8&&(VFLG$Type1TextboxW&5)==4)
+            {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$0=(short)(VFLG$ReportCustomerOutstanding$$width$ol$0&~7|phase$>>4);
+            phase$&=~0x22;
+            notifyDependents$(53, phase$);
+        }
+    }
+    
+    public float get$ReportCustomerOutstanding$$height$ol$1()
+    {
+        if((VFLG$ReportCustomerOutstanding$$height$ol$1&0x18)==0)
+        {
+            VFLG$ReportCustomerOutstanding$$height$ol$1|=0x400;
+        }
+        else if((VFLG$ReportCustomerOutstanding$$height$ol$1&0x104)==260)
+        {
+            int varFlags$=VFLG$ReportCustomerOutstanding$$height$ol$1;
+            VFLG$ReportCustomerOutstanding$$height$ol$1=(short)(VFLG$ReportCustomerOutstanding$$height$ol$1&~0x18|0);
+            float varNewValue$=get$ReportCustomerOutstanding$listH();
+            VFLG$ReportCustomerOutstanding$$height$ol$1|=0x200;
+            if((VFLG$ReportCustomerOutstanding$$height$ol$1&5)==4)
+            {
+                VFLG$ReportCustomerOutstanding$$height$ol$1=(short)varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$1=(short)(VFLG$ReportCustomerOutstanding$$height$ol$1&~7|0x19);
+            $ReportCustomerOutstanding$$height$ol$1=varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$height$ol$1;
+    }
+    
+    public void invalidate$ReportCustomerOutstanding$$height$ol$1(int phase$)
+    {
+        int varState$=VFLG$ReportCustomerOutstanding$$height$ol$1&7;
+        boolean wasInvalid$=(varState$&phase$)==varState$;
+        if(wasInvalid$)
+        {
+            if((phase$&8)==8&&(VFLG$ReportCustomerOutstanding$listH&5)==4)
+            {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$1=(short)(VFLG$ReportCustomerOutstanding$$height$ol$1&~7|phase$>>4);
+            phase$&=~0x22;
+            notifyDependents$(54, phase$);
+        }
+    }
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$width$ol$6 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$height$ol$7 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$width$ol$9 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = 781;  // flags
+  public short VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = 781;  // flags
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$2")
+  public float $ReportCustomerOutstanding$$layoutX$ol$2;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$2() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$2 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0xFFFFFFE7 | 0);
+      float layoutX2$new = get$C1LX() + 125.000000F;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short)flags$old;
+        return layoutX2$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$2 = layoutX2$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$2;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutX$ol$2(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$C1LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(55, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$4")
+  public float $ReportCustomerOutstanding$$layoutX$ol$4;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$4() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$4 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0xFFFFFFE7 | 0);
+      float layoutX4$new = get$panelAlertLX();
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short)flags$old;
+        return layoutX4$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$4 = layoutX4$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$4;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutX$ol$4(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$panelAlertLX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(56, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutY$ol$5")
+  public float $ReportCustomerOutstanding$$layoutY$ol$5;
+
+  public float get$ReportCustomerOutstanding$$layoutY$ol$5() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutY$ol$5 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5;
+      this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0xFFFFFFE7 | 0);
+      float layoutY5$new = get$panelAlertLY();
+      this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short)flags$old;
+        return layoutY5$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutY$ol$5 = layoutY5$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutY$ol$5;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutY$ol$5(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$panelAlertLY & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(57, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$width$ol$6")
+  public float $ReportCustomerOutstanding$$width$ol$6;
+
+  public float get$ReportCustomerOutstanding$$width$ol$6() {
+    if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$width$ol$6 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$width$ol$6;
+      this.VFLG$ReportCustomerOutstanding$$width$ol$6 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$6 & 0xFFFFFFE7 | 0);
+      float width6$new = get$panelW();
+      this.VFLG$ReportCustomerOutstanding$$width$ol$6 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$width$ol$6 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$width$ol$6 = (short)flags$old;
+        return width6$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$width$ol$6 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$6 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$width$ol$6 = width6$new;
+    }
+    return this.$ReportCustomerOutstanding$$width$ol$6;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$width$ol$6(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$width$ol$6 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$panelW & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$width$ol$6 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$6 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(58, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$height$ol$7")
+  public float $ReportCustomerOutstanding$$height$ol$7;
+
+  public float get$ReportCustomerOutstanding$$height$ol$7() {
+    if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$height$ol$7 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$height$ol$7;
+      this.VFLG$ReportCustomerOutstanding$$height$ol$7 = (short)(this.VFLG$ReportCustomerOutstanding$$height$ol$7 & 0xFFFFFFE7 | 0);
+      float height7$new = get$panelH();
+      this.VFLG$ReportCustomerOutstanding$$height$ol$7 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$height$ol$7 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$height$ol$7 = (short)flags$old;
+        return height7$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$height$ol$7 = (short)(this.VFLG$ReportCustomerOutstanding$$height$ol$7 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$height$ol$7 = height7$new;
+    }
+    return this.$ReportCustomerOutstanding$$height$ol$7;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$height$ol$7(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$height$ol$7 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$panelH & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$height$ol$7 = (short)(this.VFLG$ReportCustomerOutstanding$$height$ol$7 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(59, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$8")
+  public float $ReportCustomerOutstanding$$layoutX$ol$8;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$8() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$8 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0xFFFFFFE7 | 0);
+      float layoutX8$new = get$C1LX() - 50.000000F;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short)flags$old;
+        return layoutX8$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$8 = layoutX8$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$8;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutX$ol$8(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$C1LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(60, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$width$ol$9")
+  public float $ReportCustomerOutstanding$$width$ol$9;
+
+  public float get$ReportCustomerOutstanding$$width$ol$9() {
+    if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$width$ol$9 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$width$ol$9;
+      this.VFLG$ReportCustomerOutstanding$$width$ol$9 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$9 & 0xFFFFFFE7 | 0);
+      float width9$new = get$Type1TextboxW();
+      this.VFLG$ReportCustomerOutstanding$$width$ol$9 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$width$ol$9 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$width$ol$9 = (short)flags$old;
+        return width9$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$width$ol$9 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$9 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$width$ol$9 = width9$new;
+    }
+    return this.$ReportCustomerOutstanding$$width$ol$9;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$width$ol$9(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$width$ol$9 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$Type1TextboxW & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$width$ol$9 = (short)(this.VFLG$ReportCustomerOutstanding$$width$ol$9 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(61, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$10")
+  public float $ReportCustomerOutstanding$$layoutX$ol$10;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$10() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$10 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0xFFFFFFE7 | 0);
+      float layoutX10$new = get$C1LX() + 125.000000F;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short)flags$old;
+        return layoutX10$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$10 = layoutX10$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$10;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutX$ol$10(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$C1LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(62, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$13")
+  public float $ReportCustomerOutstanding$$layoutX$ol$13;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$13() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$13 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0xFFFFFFE7 | 0);
+      float layoutX13$new = get$C1LX() + 50.000000F;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short)flags$old;
+        return layoutX13$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$13 = layoutX13$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$13;
+  }
+
+  public void invalidate$ReportCustomerOutstanding$$layoutX$ol$13(int flagsToInvalidate) {
+    int oldFlags = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0x7;
+    boolean didInvalidate = (oldFlags & flagsToInvalidate) == oldFlags;
+    if (didInvalidate) {
+      if (((flagsToInvalidate & 0x8) == 8) && ((this.VFLG$C1LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0xFFFFFFF8 | flagsToInvalidate >> 4);
+      flagsToInvalidate &= -35;
+      notifyDependents$(63, flagsToInvalidate);
+    }
+  }
+
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$15")
+  public float $ReportCustomerOutstanding$$layoutX$ol$15;
+
+  public float get$ReportCustomerOutstanding$$layoutX$ol$15() {
+    if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 24) == 0) {
+      VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 1024;
+    } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 260) == 260) {
+      int flags$old = this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 0xFFFFFFE7 | 0);
+      float layoutX15$new = get$C1LX() + 50.000000F;
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 512;
+      if ((this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 0x5) == 4) {
+        this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short)flags$old;
+        return layoutX15$new;
+      }
+      this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short)(this.VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 0xFFFFFFF8 | 0x19);
+      this.$ReportCustomerOutstanding$$layoutX$ol$15 = layoutX15$new;
+    }
+    return this.$ReportCustomerOutstanding$$layoutX$ol$15;
+  }
+    @ScriptPrivate @SourceName("panelW") private float $panelW;
+    @ScriptPrivate @SourceName("$width$ol$0") public float $ReportCustomerOutstanding$$width$ol$0;
+    @ScriptPrivate @SourceName("$height$ol$1") public float $ReportCustomerOutstanding$$height$ol$1;
+    @ScriptPrivate @SourceName("$layoutX$ol$17") public float $ReportCustomerOutstanding$$layoutX$ol$17;
+    @ScriptPrivate @SourceName("$width$ol$20") public float $ReportCustomerOutstanding$$width$ol$20;
+    @ScriptPrivate @SourceName("$layoutX$ol$21") public float $ReportCustomerOutstanding$$layoutX$ol$21;
+    @ScriptPrivate @SourceName("$fitWidth$ol$23") public float $ReportCustomerOutstanding$$fitWidth$ol$23;
+    @ScriptPrivate @SourceName("$fitHeight$ol$24") public float $ReportCustomerOutstanding$$fitHeight$ol$24;
+    @ScriptPrivate @SourceName("$width$ol$25") public float $ReportCustomerOutstanding$$width$ol$25;
+    @ScriptPrivate @SourceName("$height$ol$26") public float $ReportCustomerOutstanding$$height$ol$26;
+    @ScriptPrivate @SourceName("$layoutX$ol$27") public float $ReportCustomerOutstanding$$layoutX$ol$27;
+    @ScriptPrivate @SourceName("$layoutY$ol$28") public float $ReportCustomerOutstanding$$layoutY$ol$28;
+    @ScriptPrivate @SourceName("$heading$ol$30") public String $ReportCustomerOutstanding$$heading$ol$30 = "";
+    private static int DCNT$ = 11, FCNT$ = 0;
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        // Register this instance as a dependent of the shared CommonDeclare script variables
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type1TextboxW, this, 9);
+    }
+    public static int DCNT$() {
+        return 11;
+    }
+    public static int FCNT$() {
+        return 10;
+    }
+    @Override
+    public Object invoke$(int arg$, final Object p$0, final Object p$1, final Object[] args$) {
+        switch (arg$) {
+        case 0: 
+            listCustomerNameOnKeyPressed((KeyEvent)p$0);
+            return null;
+        case 1: 
+            CustNameOnKeyPressed((KeyEvent)p$0);
+            return null;
+        case 2: 
+            CustNameOnKeyReleased((KeyEvent)p$0);
+            return null;
+        case 3: 
+            IndividualListOnMouseClicked((MouseEvent)p$0);
+            return null;
+        case 4: 
+            billWiseListOnKeyPressed((KeyEvent)p$0);
+            return null;
+        case 5: 
+            CompleteListOnKeyPressed((KeyEvent)p$0);
+            return null;
+        case 6: 
+            CompleteListOnMouseClicked((MouseEvent)p$0);
+            return null;
+        case 7: 
+            imageViewOnMouseClicked((MouseEvent)p$0);
+            return null;
+        case 8: 
+            buttonOnKeyPressed((KeyEvent)p$0);
+            return null;
+        case 9: 
+            buttonAction();
+            return null;
+        default: 
+            return super.invoke$(arg$,p$0,p$1,args$);
+        }
+    }
+    @Override
+    public boolean update$(final FXObject arg$, final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch(varNum$) {
+        case 0:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$KyEvent(phase$);
+                return true;
+            }
+            break;
+        }
+        case 1:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$bottonImageW(phase$);
+                return true;
+            }
+            break;
+        }
+        case 2:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$bottonLY(phase$);
+                return true;
+            }
+            break;
+        }
+        case 3:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$bottonW(phase$);
+                return true;
+            }
+            break;
+        }
+        case 4:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$panelH(phase$);
+                return true;
+            }
+            break;
+        }
+        case 5:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$botton2LX(phase$);
+                return true;
+            }
+            break;
+        }
+        case 6:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$bottonH(phase$);
+                return true;
+            }
+            break;
+        }
+        case 7:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$panelW(phase$);
+                return true;
+            }
+            break;
+        }
+        case 8:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$bottonImageH(phase$);
+                return true;
+            }
+            break;
+        }
+        case 9:
+        {
+            if (arg$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                invalidate$Type1TextboxW(phase$);
+                return true;
+            }
+            break;
+        }
+        case 10:
+        {
+            if (arg$ == $label) {
+                invalidate$ReportCustomerOutstanding$$heading$ol$30(phase$);
+                return true;
+            }
+            break;
+        }
+        default:
+            return super.update$(arg$, varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+        case 0: return get$panelW();
+        case 1: return get$panelH();
+        case 2: return get$panelAlertLX();
+        case 3: return get$panelAlertLY();
+        case 4: return get$Type1TextboxW();
+        case 5: return get$C1LX();
+        case 6: return get$botton2LX();
+        case 7: return get$bottonLY();
+        case 8: return get$bottonImageW();
+        case 9: return get$bottonImageH();
+        case 10: return get$bottonW();
+        case 11: return get$bottonH();
+        case 12: return get$log();
+        case 13: return get$dir1();
+        case 14: return get$path();
+        case 15: return get$ReportCustomerOutstanding$commonController();
+        case 16: return get$ReportCustomerOutstanding$listH();
+        case 17: return get$__layoutInfo_listCustomerName();
+        case 18: return get$listCustomerName();
+        case 19: return get$panelAlert();
+        case 20: return get$__layoutInfo_panel();
+        case 21: return get$panel();
+        case 22: return get$Arial_14();
+        case 23: return get$__layoutInfo_CustomerName();
+        case 24: return get$CustomerName();
+        case 25: return get$__layoutInfo_CustName();
+        case 26: return get$CustName();
+        case 27: return get$Arial_Bold_14();
+        case 28: return get$Arial_Bold_16();
+        case 29: return get$Arial_20();
+        case 30: return get$Arial_Bold_20();
+        case 31: return get$reflectionEffect();
+        case 32: return get$toggleGroup();
+        case 33: return get$IndividualList();
+        case 34: return get$billWiseList();
+        case 35: return get$CompleteList();
+        case 36: return get$Arial_25();
+        case 37: return get$__layoutInfo_label();
+        case 38: return get$label();
+        case 39: return get$image5();
+        case 40: return get$__layoutInfo_imageView();
+        case 41: return get$imageView();
+        case 42: return get$image6();
+        case 43: return get$imageView2();
+        case 44: return get$__layoutInfo_button();
+        case 45: return get$button();
+        case 46: return get$PanelCustomerOutstanding();
+        case 47: return get$linearGradient();
+        case 48: return get$linearGradient2();
+        case 49: return get$currentState();
+        case 50: return get$KyEvent();
+        case 51: return get$RepViewer();
+        case 52: return get$CustomAlert();
+        case 53: return get$ReportCustomerOutstanding$$width$ol$0();
+        case 54: return get$ReportCustomerOutstanding$$height$ol$1();
+        case 55: return get$ReportCustomerOutstanding$$layoutX$ol$2();
+        case 56: return get$ReportCustomerOutstanding$$layoutX$ol$4();
+        case 57: return get$ReportCustomerOutstanding$$layoutY$ol$5();
+        case 58: return get$ReportCustomerOutstanding$$width$ol$6();
+        case 59: return get$ReportCustomerOutstanding$$height$ol$7();
+        case 60: return get$ReportCustomerOutstanding$$layoutX$ol$8();
+        case 61: return get$ReportCustomerOutstanding$$width$ol$9();
+        case 62: return get$ReportCustomerOutstanding$$layoutX$ol$10();
+        case 63: return get$ReportCustomerOutstanding$$layoutX$ol$13();
+        case 64: return get$ReportCustomerOutstanding$$layoutX$ol$15();
+        case 65: return get$ReportCustomerOutstanding$$layoutX$ol$17();
+        case 66: return get$ReportCustomerOutstanding$$width$ol$20();
+        case 67: return get$ReportCustomerOutstanding$$layoutX$ol$21();
+        case 68: return get$ReportCustomerOutstanding$$fitWidth$ol$23();
+        case 69: return get$ReportCustomerOutstanding$$fitHeight$ol$24();
+        case 70: return get$ReportCustomerOutstanding$$width$ol$25();
+        case 71: return get$ReportCustomerOutstanding$$height$ol$26();
+        case 72: return get$ReportCustomerOutstanding$$layoutX$ol$27();
+        case 73: return get$ReportCustomerOutstanding$$layoutY$ol$28();
+        case 74: return get$ReportCustomerOutstanding$$heading$ol$30();
+        default: return super.get$(varNum$);
+        }
+    }
+    @Override
+    public void set$(int varNum$, Object object$) {
+        switch (varNum$) {
+        case 0: $panelW = Util.objectToFloat(object$); return;
+        case 1: $panelH = Util.objectToFloat(object$); return;
+        case 2: $panelAlertLX = Util.objectToFloat(object$); return;
+        case 3: $panelAlertLY = Util.objectToFloat(object$); return;
+        case 4: $Type1TextboxW = Util.objectToFloat(object$); return;
+        case 5: $C1LX = Util.objectToFloat(object$); return;
+        case 6: $botton2LX = Util.objectToFloat(object$); return;
+        case 7: $bottonLY = Util.objectToFloat(object$); return;
+        case 8: $bottonImageW = Util.objectToFloat(object$); return;
+        case 9: $bottonImageH = Util.objectToFloat(object$); return;
+        case 10: $bottonW = Util.objectToFloat(object$); return;
+        case 11: $bottonH = Util.objectToFloat(object$); return;
+        case 16:
+        {
+            set$ReportCustomerOutstanding$listH(Util.objectToFloat(object$));
+            return;
+        }
+        case 50: $KyEvent = (KeyEvent) object$; return;
+        case 53: $ReportCustomerOutstanding$$width$ol$0 = Util.objectToFloat(object$); return;
+        case 54: $ReportCustomerOutstanding$$height$ol$1 = Util.objectToFloat(object$); return;
+        case 55: $ReportCustomerOutstanding$$layoutX$ol$2 = Util.objectToFloat(object$); return;
+        case 56: $ReportCustomerOutstanding$$layoutX$ol$4 = Util.objectToFloat(object$); return;
+        case 57: $ReportCustomerOutstanding$$layoutY$ol$5 = Util.objectToFloat(object$); return;
+        case 58: $ReportCustomerOutstanding$$width$ol$6 = Util.objectToFloat(object$); return;
+        case 59: $ReportCustomerOutstanding$$height$ol$7 = Util.objectToFloat(object$); return;
+        case 60: $ReportCustomerOutstanding$$layoutX$ol$8 = Util.objectToFloat(object$); return;
+        case 61: $ReportCustomerOutstanding$$width$ol$9 = Util.objectToFloat(object$); return;
+        case 62: $ReportCustomerOutstanding$$layoutX$ol$10 = Util.objectToFloat(object$); return;
+        case 63: $ReportCustomerOutstanding$$layoutX$ol$13 = Util.objectToFloat(object$); return;
+        case 64: $ReportCustomerOutstanding$$layoutX$ol$15 = Util.objectToFloat(object$); return;
+        case 65: $ReportCustomerOutstanding$$layoutX$ol$17 = Util.objectToFloat(object$); return;
+        case 66: $ReportCustomerOutstanding$$width$ol$20 = Util.objectToFloat(object$); return;
+        case 67: $ReportCustomerOutstanding$$layoutX$ol$21 = Util.objectToFloat(object$); return;
+        case 68: $ReportCustomerOutstanding$$fitWidth$ol$23 = Util.objectToFloat(object$); return;
+        case 69: $ReportCustomerOutstanding$$fitHeight$ol$24 = Util.objectToFloat(object$); return;
+        case 70: $ReportCustomerOutstanding$$width$ol$25 = Util.objectToFloat(object$); return;
+        case 71: $ReportCustomerOutstanding$$height$ol$26 = Util.objectToFloat(object$); return;
+        case 72: $ReportCustomerOutstanding$$layoutX$ol$27 = Util.objectToFloat(object$); return;
+        case 73: $ReportCustomerOutstanding$$layoutY$ol$28 = Util.objectToFloat(object$); return;
+        case 74: $ReportCustomerOutstanding$$heading$ol$30 = (String) object$; return;
+        default:
+            super.set$(varNum$, object$);
+            return;
+        }
+    }
+
+    private short VFLG$log = 1;
+
+    private short VFLG$dir1 = 1;
+
+    private short VFLG$path = 1;
+
+    public short VFLG$ReportCustomerOutstanding$commonController = 1;
+
+    private short VFLG$__layoutInfo_listCustomerName = 513;
+
+    private short VFLG$__layoutInfo_panel = 513;
+
+    private short VFLG$__layoutInfo_CustomerName = 513;
+
+    private short VFLG$__layoutInfo_CustName = 513;
+
+    private short VFLG$__layoutInfo_label = 513;
+
+    private short VFLG$__layoutInfo_imageView = 513;
+
+    private short VFLG$__layoutInfo_button = 513;
+
+    private short VFLG$RepViewer = 513;
+
+    private short VFLG$CustomAlert = 513;
+
+    public short VFLG$ReportCustomerOutstanding$$width$ol$0 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$height$ol$1 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$width$ol$20 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$width$ol$25 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$height$ol$26 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = 781;
+
+    public short VFLG$ReportCustomerOutstanding$$heading$ol$30 = 781;
+
+    @Override
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength,
+            final int phase) {
+        switch (varNum) {
+            case 0: {
+                invalidate$panelW(phase);
+                return;
+            }
+            case 1: {
+                invalidate$panelH(phase);
+                return;
+            }
+            case 2: {
+                invalidate$panelAlertLX(phase);
+                return;
+            }
+            case 3: {
+                invalidate$panelAlertLY(phase);
+                return;
+            }
+            case 4: {
+                invalidate$Type1TextboxW(phase);
+                return;
+            }
+            case 5: {
+                invalidate$C1LX(phase);
+                return;
+            }
+            case 6: {
+                invalidate$botton2LX(phase);
+                return;
+            }
+            case 7: {
+                invalidate$bottonLY(phase);
+                return;
+            }
+            case 8: {
+                invalidate$bottonImageW(phase);
+                return;
+            }
+            case 9: {
+                invalidate$bottonImageH(phase);
+                return;
+            }
+            case 10: {
+                invalidate$bottonW(phase);
+                return;
+            }
+            case 11: {
+                invalidate$bottonH(phase);
+                return;
+            }
+            case 16: {
+                invalidate$ReportCustomerOutstanding$listH(phase);
+                return;
+            }
+            case 38: {
+                invalidate$label(phase);
+                return;
+            }
+            case 50: {
+                invalidate$KyEvent(phase);
+                return;
+            }
+            case 53: {
+                invalidate$ReportCustomerOutstanding$$width$ol$0(phase);
+                return;
+            }
+            case 54: {
+                invalidate$ReportCustomerOutstanding$$height$ol$1(phase);
+                return;
+            }
+            case 55: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$2(phase);
+                return;
+            }
+            case 56: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$4(phase);
+                return;
+            }
+            case 57: {
+                invalidate$ReportCustomerOutstanding$$layoutY$ol$5(phase);
+                return;
+            }
+            case 58: {
+                invalidate$ReportCustomerOutstanding$$width$ol$6(phase);
+                return;
+            }
+            case 59: {
+                invalidate$ReportCustomerOutstanding$$height$ol$7(phase);
+                return;
+            }
+            case 60: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$8(phase);
+                return;
+            }
+            case 61: {
+                invalidate$ReportCustomerOutstanding$$width$ol$9(phase);
+                return;
+            }
+            case 62: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$10(phase);
+                return;
+            }
+            case 63: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$13(phase);
+                return;
+            }
+            case 64: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$15(phase);
+                return;
+            }
+            case 65: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$17(phase);
+                return;
+            }
+            case 66: {
+                invalidate$ReportCustomerOutstanding$$width$ol$20(phase);
+                return;
+            }
+            case 67: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$21(phase);
+                return;
+            }
+            case 68: {
+                invalidate$ReportCustomerOutstanding$$fitWidth$ol$23(phase);
+                return;
+            }
+            case 69: {
+                invalidate$ReportCustomerOutstanding$$fitHeight$ol$24(phase);
+                return;
+            }
+            case 70: {
+                invalidate$ReportCustomerOutstanding$$width$ol$25(phase);
+                return;
+            }
+            case 71: {
+                invalidate$ReportCustomerOutstanding$$height$ol$26(phase);
+                return;
+            }
+            case 72: {
+                invalidate$ReportCustomerOutstanding$$layoutX$ol$27(phase);
+                return;
+            }
+            case 73: {
+                invalidate$ReportCustomerOutstanding$$layoutY$ol$28(phase);
+                return;
+            }
+            case 74: {
+                invalidate$ReportCustomerOutstanding$$heading$ol$30(phase);
+                return;
+            }
+            default:
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
+        }
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        switch (varNum) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits | setBits);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits | setBits);
+            case 2:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits | setBits);
+            case 3:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits | setBits);
+            case 4:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits | setBits);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits | setBits);
+            case 6:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits | setBits);
+            case 7:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits | setBits);
+            case 8:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits | setBits);
+            case 9:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits | setBits);
+            case 10:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits | setBits);
+            case 11:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits | setBits);
+            case 12:
+                return VFLG$log = (short) (VFLG$log & ~clearBits | setBits);
+            case 13:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits | setBits);
+            case 14:
+                return VFLG$path = (short) (VFLG$path & ~clearBits | setBits);
+            case 15:
+                return VFLG$ReportCustomerOutstanding$commonController = (short) (VFLG$ReportCustomerOutstanding$commonController
+                        & ~clearBits | setBits);
+            case 16:
+                return VFLG$ReportCustomerOutstanding$listH = (short) (VFLG$ReportCustomerOutstanding$listH
+                        & ~clearBits | setBits);
+            case 17:
+                return VFLG$__layoutInfo_listCustomerName = (short) (VFLG$__layoutInfo_listCustomerName & ~clearBits
+                        | setBits);
+            case 18:
+                return VFLG$listCustomerName = (short) (VFLG$listCustomerName & ~clearBits | setBits);
+            case 19:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits | setBits);
+            case 20:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits | setBits);
+            case 21:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits | setBits);
+            case 22:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits | setBits);
+            case 23:
+                return VFLG$__layoutInfo_CustomerName = (short) (VFLG$__layoutInfo_CustomerName & ~clearBits | setBits);
+            case 24:
+                return VFLG$CustomerName = (short) (VFLG$CustomerName & ~clearBits | setBits);
+            case 25:
+                return VFLG$__layoutInfo_CustName = (short) (VFLG$__layoutInfo_CustName & ~clearBits | setBits);
+            case 26:
+                return VFLG$CustName = (short) (VFLG$CustName & ~clearBits | setBits);
+            case 27:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits | setBits);
+            case 28:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits | setBits);
+            case 29:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits | setBits);
+            case 30:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits | setBits);
+            case 31:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits | setBits);
+            case 32:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits | setBits);
+            case 33:
+                return VFLG$IndividualList = (short) (VFLG$IndividualList & ~clearBits | setBits);
+            case 34:
+                return VFLG$billWiseList = (short) (VFLG$billWiseList & ~clearBits | setBits);
+            case 35:
+                return VFLG$CompleteList = (short) (VFLG$CompleteList & ~clearBits | setBits);
+            case 36:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits | setBits);
+            case 37:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits | setBits);
+            case 38:
+                return VFLG$label = (short) (VFLG$label & ~clearBits | setBits);
+            case 39:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits | setBits);
+            case 40:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits | setBits);
+            case 41:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits | setBits);
+            case 42:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits | setBits);
+            case 43:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits | setBits);
+            case 44:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits | setBits);
+            case 45:
+                return VFLG$button = (short) (VFLG$button & ~clearBits | setBits);
+            case 46:
+                return VFLG$PanelCustomerOutstanding = (short) (VFLG$PanelCustomerOutstanding & ~clearBits | setBits);
+            case 47:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits | setBits);
+            case 48:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits | setBits);
+            case 49:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits | setBits);
+            case 50:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits | setBits);
+            case 51:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits | setBits);
+            case 52:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits | setBits);
+            case 53:
+                return VFLG$ReportCustomerOutstanding$$width$ol$0 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$0
+                        & ~clearBits | setBits);
+            case 54:
+                return VFLG$ReportCustomerOutstanding$$height$ol$1 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$1
+                        & ~clearBits | setBits);
+            case 55:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$2
+                        & ~clearBits | setBits);
+            case 56:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$4
+                        & ~clearBits | setBits);
+            case 57:
+                return VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$5
+                        & ~clearBits | setBits);
+            case 58:
+                return VFLG$ReportCustomerOutstanding$$width$ol$6 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$6
+                        & ~clearBits | setBits);
+            case 59:
+                return VFLG$ReportCustomerOutstanding$$height$ol$7 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$7
+                        & ~clearBits | setBits);
+            case 60:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$8
+                        & ~clearBits | setBits);
+            case 61:
+                return VFLG$ReportCustomerOutstanding$$width$ol$9 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$9
+                        & ~clearBits | setBits);
+            case 62:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$10
+                        & ~clearBits | setBits);
+            case 63:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$13
+                        & ~clearBits | setBits);
+            case 64:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$15
+                        & ~clearBits | setBits);
+            case 65:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$17
+                        & ~clearBits | setBits);
+            case 66:
+                return VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$20
+                        & ~clearBits | setBits);
+            case 67:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$21
+                        & ~clearBits | setBits);
+            case 68:
+                return VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportCustomerOutstanding$$fitWidth$ol$23
+                        & ~clearBits | setBits);
+            case 69:
+                return VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportCustomerOutstanding$$fitHeight$ol$24
+                        & ~clearBits | setBits);
+            case 70:
+                return VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$25
+                        & ~clearBits | setBits);
+            case 71:
+                return VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$26
+                        & ~clearBits | setBits);
+            case 72:
+                return VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$27
+                        & ~clearBits | setBits);
+            case 73:
+                return VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$28
+                        & ~clearBits | setBits);
+            case 74:
+                return VFLG$ReportCustomerOutstanding$$heading$ol$30 = (short) (VFLG$ReportCustomerOutstanding$$heading$ol$30
+                        & ~clearBits | setBits);
+            default:
+                return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    public ReportCustomerOutstanding() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportCustomerOutstanding(final boolean $dummy) {
+        super($dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        final ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCustomerOutstanding());
+        return nodes;
+    }
+
+    @ScriptPrivate
+    public void billWiseListOnKeyPressed(final KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void buttonOnKeyPressed(final KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(final MouseEvent event) {
+        if (get$listCustomerName() != null) {
+            get$listCustomerName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void CompleteListOnKeyPressed(final KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null)
+            get$panelAlert().set$visible(true);
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert()
+                    .getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null)
+            get$CustomAlert().show();
+    }
+
+    @ScriptPrivate
+    public void FXinfo(final String msg) {
+        if (get$CustomAlert() != null)
+            get$CustomAlert().ShowInfo("Customer Outstanding", msg);
+        showAlertbox();
+    }
+
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            buttonAction();
+        }
+    }
+    private static int VCNT$ = 75;
+    static short[] MAP$javafx$ObjLit$385;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$388;
+    static short[] MAP$javafx$ObjLit$390;
+    static short[] MAP$javafx$ObjLit$391;
+    static short[] MAP$javafx$ObjLit$392;
+    static short[] MAP$javafx$ObjLit$393;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$ObjLit$395;
+    static short[] MAP$javafx$ObjLit$398;
+    static short[] MAP$javafx$scene$paint$Stop;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static ReportCustomerOutstanding$Script $script$com$evtato$medeilreport$ui$ReportCustomerOutstanding$ = new ReportCustomerOutstanding$Script(false);
+
+    @ScriptPrivate
+    public void imageViewOnMouseClicked(MouseEvent event) {
+        getCustomer(KeyCode.VK_DOWN, "");
+    }
+
+    @ScriptPrivate
+    public void listCustomerNameOnKeyPressed(KeyEvent event) {
+        if (get$listCustomerName() != null && get$listCustomerName().get$focused()
+                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)
+                && get$listCustomerName() != null) {
+            get$listCustomerName().selectFirstRow();
+        }
+    }
+
+    @ScriptPrivate
+    public void CustNameOnKeyReleased(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)
+                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)
+                    || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                    && get$listCustomerName() != null) {
+                get$listCustomerName().set$visible(false);
+            }
+        } else {
+            String customerName = get$CustName() != null ? get$CustName().get$rawText() : "";
+            getCustomer(event != null ? event.get$code() : null, customerName != null ? customerName.trim() : "");
+            if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)
+                    && get$listCustomerName() != null) {
+                get$listCustomerName().requestFocus();
+            }
+            if (get$listCustomerName() != null) {
+                get$listCustomerName().selectFirstRow();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void CustNameOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$CustName() != null) {
+            get$CustName().requestFocus();
+        }
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void getCustomer(KeyCode kcode, String cname) {
+        // Fills the customer list with the names matching cname and wires its key and mouse handlers
+        @com.sun.javafx.runtime.annotation.Package
+        final class CustomerLookup extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$CustomerLookup$custName = 0;
+            public static final int VOFF$CustomerLookup$size = 1;
+            public short VFLG$CustomerLookup$custName = 161;
+            public short VFLG$CustomerLookup$size = 33;
+            @ScriptPrivate
+            @SourceName("custName")
+            public Sequence<? extends String> $CustomerLookup$custName = (Sequence) TypeInfo.String.emptySequence;
+            @ScriptPrivate
+            @SourceName("size")
+            public int $CustomerLookup$size;
+            private static int FCNT$ = 0;
+
+            public static int VCNT$() {
+                return 2;
+            }
+
+            public int count$() {
+                return 2;
+            }
+
+            public Sequence<? extends String> get$CustomerLookup$custName() {
+                return $CustomerLookup$custName;
+            }
+
+            public int get$CustomerLookup$size() {
+                return $CustomerLookup$size;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            $CustomerLookup$custName = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+                            return;
+                        case 1:
+                            {
+                                Sequence<? extends Object> items = ReportCustomerOutstanding.this.get$listCustomerName()
+                                        != null ? ReportCustomerOutstanding.this.get$listCustomerName().get$items()
+                                        : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                                $CustomerLookup$size = items != null ? items.size() : 0;
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+                switch (number$) {
+                    case 0:
+                        {
+                            // key handler of the customer list
+                            KeyEvent e = (KeyEvent) arg1$;
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+                                String selectedName = String.format("%s",
+                                        ReportCustomerOutstanding.this.get$listCustomerName() != null
+                                        ? ReportCustomerOutstanding.this.get$listCustomerName().get$selectedItem()
+                                        : null);
+                                if (ReportCustomerOutstanding.this.get$CustName() != null) {
+                                    ReportCustomerOutstanding.this.get$CustName().set$text(selectedName);
+                                }
+                                if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                                    ReportCustomerOutstanding.this.get$listCustomerName().set$visible(false);
+                                }
+                                if (ReportCustomerOutstanding.this.get$button() != null) {
+                                    ReportCustomerOutstanding.this.get$button().requestFocus();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_DOWN)) {
+                                if ((ReportCustomerOutstanding.this.get$listCustomerName() != null
+                                        ? ReportCustomerOutstanding.this.get$listCustomerName().get$selectedIndex() : 0)
+                                        == 0 && ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                                    ReportCustomerOutstanding.this.get$listCustomerName().selectFirstRow();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE)) {
+                                if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                                    ReportCustomerOutstanding.this.get$listCustomerName().set$visible(false);
+                                }
+                                if (ReportCustomerOutstanding.this.get$CustName() != null) {
+                                    ReportCustomerOutstanding.this.get$CustName().requestFocus();
+                                }
+                            }
+                            break;
+                        }
+                    case 1:
+                        {
+                            // mouse handler of the customer list
+                            MouseEvent e = (MouseEvent) arg1$;
+                            String clickedName = String.format("%s",
+                                    ReportCustomerOutstanding.this.get$listCustomerName() != null
+                                    ? ReportCustomerOutstanding.this.get$listCustomerName().get$selectedItem() : null);
+                            if (ReportCustomerOutstanding.this.get$CustName() != null) {
+                                ReportCustomerOutstanding.this.get$CustName().set$text(clickedName);
+                            }
+                            if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                                ReportCustomerOutstanding.this.get$listCustomerName().set$visible(false);
+                            }
+                            if (ReportCustomerOutstanding.this.get$button() != null) {
+                                ReportCustomerOutstanding.this.get$button().requestFocus();
+                            }
+                            break;
+                        }
+                    default:
+                        return super.invoke$(number$, arg1$, arg2$, args$);
+                }
+                return null;
+            }
+
+            public static int FCNT$() {
+                return 2;
+            }
+
+            @Override
+            public Object get$(int varNum$) {
+                switch (varNum$) {
+                    case 0:
+                        return get$CustomerLookup$custName();
+                    case 1:
+                        return get$CustomerLookup$size();
+                    default:
+                        return super.get$(varNum$);
+                }
+            }
+
+            @Override
+            public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                switch (varNum$) {
+                    case 0:
+                        return VFLG$CustomerLookup$custName = (short) (VFLG$CustomerLookup$custName & ~clearBits$ | setBits$);
+                    case 1:
+                        return VFLG$CustomerLookup$size = (short) (VFLG$CustomerLookup$size & ~clearBits$ | setBits$);
+                    default:
+                        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+                }
+            }
+
+            public CustomerLookup() {
+                this(false);
+                initialize$(false);
+            }
+
+            public CustomerLookup(boolean dummy) {
+                super(dummy);
+            }
+
+            @ScriptPrivate
+            public void doLookup() {
+                try {
+                    VFLG$CustomerLookup$custName = (short) (VFLG$CustomerLookup$custName & ~0x38 | 8);
+                    applyDefaults$(0);
+                    if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        ReportCustomerOutstanding.this.get$listCustomerName().set$visible(true);
+                    }
+                    $CustomerLookup$custName = Sequences.set(get$CustomerLookup$custName(),
+                            ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$commonController() != null
+                            ? Sequences.fromArray(TypeInfo.String,
+                            ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$commonController()
+                            .CustomerName(cname)) : (Sequence) TypeInfo.String.emptySequence);
+                    if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        ReportCustomerOutstanding.this.get$listCustomerName().clearSelection();
+                    }
+                    if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        Sequences.set(ReportCustomerOutstanding.this.get$listCustomerName(), ListView.VOFF$items,
+                                get$CustomerLookup$custName());
+                    }
+                    VFLG$CustomerLookup$size = (short) (VFLG$CustomerLookup$size & ~0x38 | 8);
+                    applyDefaults$(1);
+                    Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
+                    if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        ReportCustomerOutstanding.this.get$listCustomerName().set$onKeyPressed(keyHandler);
+                    }
+                    Function1<Void, ? super MouseEvent> mouseHandler = new Function1(this, FCNT$ + 1);
+                    if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        ReportCustomerOutstanding.this.get$listCustomerName().set$onMouseClicked(mouseHandler);
+                    }
+                    if (get$CustomerLookup$size() < 10) {
+                        ReportCustomerOutstanding.this.set$ReportCustomerOutstanding$listH(get$CustomerLookup$size() * 25);
+                        if (get$CustomerLookup$size() > 5) {
+                            ReportCustomerOutstanding.this.set$ReportCustomerOutstanding$listH(ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$listH()
+                                    - 5.0F);
+                        }
+                        if (get$CustomerLookup$size() == 0 && ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                            ReportCustomerOutstanding.this.get$listCustomerName().set$visible(false);
+                        }
+                    } else {
+                        ReportCustomerOutstanding.this.set$ReportCustomerOutstanding$listH(245.0F);
+                    }
+                    if ((Checks.equals(kcode, KeyCode.VK_ESCAPE) || Checks.equals(kcode, KeyCode.VK_TAB))
+                            && ReportCustomerOutstanding.this.get$listCustomerName() != null) {
+                        ReportCustomerOutstanding.this.get$listCustomerName().set$visible(false);
+                    }
+                    if (ReportCustomerOutstanding.this.get$CustName() != null) {
+                        ReportCustomerOutstanding.this.get$CustName().requestFocus();
+                    }
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        new CustomerLookup().doLookup();
+    }
+
+    @ScriptPrivate
+    public void IndividualListOnMouseClicked(MouseEvent event) {
+        if (get$CustomerName() != null) {
+            get$CustomerName().set$visible(true);
+        }
+        if (get$CustName() != null) {
+            get$CustName().set$visible(true);
+        }
+        if (get$imageView() != null) {
+            get$imageView().set$visible(true);
+        }
+        if (get$CustName() != null) {
+            get$CustName().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void CompleteListOnMouseClicked(MouseEvent event) {
+        if (get$CustomerName() != null) {
+            get$CustomerName().set$visible(false);
+        }
+        if (get$CustName() != null) {
+            get$CustName().set$visible(false);
+        }
+        if (get$imageView() != null) {
+            get$imageView().set$visible(false);
+        }
+        if (get$listCustomerName() != null) {
+            get$listCustomerName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void buttonAction() {
+        insRep();
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+        HashMap parameter = new HashMap<>();
+        if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                && Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+            FXinfo("Please Enter the Customer Name");
+        } else {
+            try {
+                if (get$billWiseList() != null ? get$billWiseList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_osbillwise.jasper", parameter);
+                    }
+                } else if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                        && !Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+                    if (parameter != null) {
+                        parameter.put("list1", "individual_list");
+                    }
+                    Object cust = get$CustName() != null ? get$CustName().get$text() : "";
+                    if (parameter != null) {
+                        parameter.put("customer", cust);
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                if (get$CompleteList() != null ? get$CompleteList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("list1", "entire_list");
+                    }
+                    if (parameter != null) {
+                        parameter.put("customer", "");
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                String query = String.format("CALL pro_userlog('Customer Outstanding List','%s')",
+                        get$button() != null ? get$button().get$text() : "");
+                if (get$ReportCustomerOutstanding$commonController() != null) {
+                    get$ReportCustomerOutstanding$commonController().queryExecution(query);
+                }
+            } catch (Exception ex) {
+                String msg = String.format("Class : ReportCustomerOutstanding method : buttonAction()   = %s",
+                        ex != null ? ex.getMessage() : "");
+                if (get$log() != null) {
+                    get$log().debug(msg);
+                }
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$385() {
+        return MAP$javafx$ObjLit$385;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[]{
+                Font.VOFF$name, Font.VOFF$size
+            })) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$388() {
+        return MAP$javafx$ObjLit$388;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$390() {
+        return MAP$javafx$ObjLit$390;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$391() {
+        return MAP$javafx$ObjLit$391;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$392() {
+        return MAP$javafx$ObjLit$392;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$393() {
+        return MAP$javafx$ObjLit$393;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[]{
+                Label.VOFF$opacity, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos
+            })) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$395() {
+        return MAP$javafx$ObjLit$395;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$398() {
+        return MAP$javafx$ObjLit$398;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[]{
+                Stop.VOFF$offset, Stop.VOFF$color
+            })) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportCustomerOutstanding$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int VOFF$varNum) {
+            try {
+                if (varTestBits$(VOFF$varNum, 56, 8)) {
+                    switch (VOFF$varNum) {
+                        case VOFF$__FILE__:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportCustomerOutstanding"));
+                                ReportCustomerOutstanding.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case VOFF$__DIR__:
+                            {
+                                String dir = PseudoVariables.get__DIR__(ReportCustomerOutstanding.get$__FILE__());
+                                ReportCustomerOutstanding.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(VOFF$varNum);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int VOFF$varNum) {
+            switch (VOFF$varNum) {
+                case VOFF$__FILE__:
+                    return ReportCustomerOutstanding.get$__FILE__();
+                case VOFF$__DIR__:
+                    return ReportCustomerOutstanding.get$__DIR__();
+                default:
+                    // fall through
+            }
+            return super.get$(VOFF$varNum);
+        }
+
+        @Override
+        public int varChangeBits$(final int VOFF$varNum, final int lb, final int newBits) {
+            switch (VOFF$varNum) {
+                case VOFF$__FILE__:
+                    return VFLG$__FILE__ = (short) ((((VFLG$__FILE__ & (~lb)) | newBits)));
+                case VOFF$__DIR__:
+                    return VFLG$__DIR__ = (short) ((((VFLG$__DIR__ & (~lb)) | newBits)));
+                default:
+                    // fall through
+            }
+            return super.varChangeBits$(VOFF$varNum, lb, newBits);
+        }
+
+        public ReportCustomerOutstanding$Script(final boolean $HIDDEN_INIT_MARKER) {
+            super($HIDDEN_INIT_MARKER);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 
 

@@ -16,6 +16,38 @@ import javafx.scene.layout.Panel;
 import javafx.scene.paint.LinearGradient;
 
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.DateUtils;
+import com.evtato.medeilreport.util.Logger;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.effect.DropShadow;
+import javafx.scene.effect.Lighting;
+import javafx.scene.effect.Reflection;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
 
 @Public
 public class ReportDistributorLedger extends FXBase implements FXObject
@@ -537,6 +569,2937 @@ public class ReportDistributorLedger extends FXBase implements FXObject
             }
         }
         return $ImageCalenderLX;
+    }
+    private short VFLG$botton2LX=769;
+    private short VFLG$bottonLY=769;
+    private short VFLG$bottonImageW=769;
+    private short VFLG$bottonImageH=769;
+    private short VFLG$panelAlertLX=769;
+    private short VFLG$panelAlertLY=769;
+    private short VFLG$bottonW=769;
+    private short VFLG$bottonH=769;
+    public short VFLG$ReportDistributorLedger$listH=1;
+    private short VFLG$fxCalendar=1;
+    public short VFLG$FromPanel=1;
+    public short VFLG$listDistributorName=1;
+    public short VFLG$panelAlert=1;
+    public short VFLG$panel=1;
+    public short VFLG$Arial_12=1;
+    public short VFLG$Arial_Bold_12=1;
+    public short VFLG$Arial_14=1;
+    public short VFLG$DistName=1;
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $ReportDistributorLedger$commonController;
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $ReportDistributorLedger$listH;
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listDistributorName")
+    private LayoutInfo $__layoutInfo_listDistributorName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("listDistributorName")
+    public ListView $listDistributorName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_DistName")
+    private LayoutInfo $__layoutInfo_DistName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DistName")
+    public TextBox $DistName;
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varBits$ = VFLG$ImageCalenderLX & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            if (((phase$ & 0x8) == 8) && ((((VFLG$Type3TextboxW & 0x5) == 0x4) || ((VFLG$C1LX & 0x5) == 0x4)))) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short)((VFLG$ImageCalenderLX & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(8, phase$);
+            invalidate$ReportDistributorLedger$$layoutX$ol$33(phase$);
+            invalidate$ReportDistributorLedger$$layoutX$ol$35(phase$);
+            if ((((phase$ & 0x8) == 8) && ((VFLG$ImageCalenderLX & 0x40) == 0x40))) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+    private void onReplace$ImageCalenderLX(final float oldValue$, final float newValue$) {
+        set$panelCalenderLX((get$ImageCalenderLX() + 30.0f));
+    }
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 0x104) {
+            final int flags$ = VFLG$botton2LX;
+            VFLG$botton2LX &= -25;
+            final float val$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 0x5) == 0x4) {
+                VFLG$botton2LX = (short) flags$;
+                return val$;
+            }
+            VFLG$botton2LX = (short)((VFLG$botton2LX & -8) | 0x19);
+            $botton2LX = val$;
+        }
+        return $botton2LX;
+    }
+    private void invalidate$botton2LX(int phase$) {
+        int varBits$ = VFLG$botton2LX & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$botton2LX = (short)((VFLG$botton2LX & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(9, phase$);
+            invalidate$ReportDistributorLedger$$layoutX$ol$30(phase$);
+        }
+    }
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 0x104) {
+            final int flags$ = VFLG$bottonLY;
+            VFLG$bottonLY &= -25;
+            final float val$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 0x5) == 0x4) {
+                VFLG$bottonLY = (short) flags$;
+                return val$;
+            }
+            VFLG$bottonLY = (short)((VFLG$bottonLY & -8) | 0x19);
+            $bottonLY = val$;
+        }
+        return $bottonLY;
+    }
+    private void invalidate$bottonLY(int phase$) {
+        int varBits$ = VFLG$bottonLY & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$bottonLY = (short)((VFLG$bottonLY & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(10, phase$);
+            invalidate$ReportDistributorLedger$$layoutY$ol$31(phase$);
+        }
+    }
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 0x104) {
+            final int flags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW &= -25;
+            final float val$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 0x5) == 0x4) {
+                VFLG$bottonImageW = (short) flags$;
+                return val$;
+            }
+            VFLG$bottonImageW = (short)((VFLG$bottonImageW & -8) | 0x19);
+            $bottonImageW = val$;
+        }
+        return $bottonImageW;
+    }
+    private void invalidate$bottonImageW(int phase$) {
+        int varBits$ = VFLG$bottonImageW & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$bottonImageW = (short)((VFLG$bottonImageW & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(11, phase$);
+            invalidate$ReportDistributorLedger$$fitWidth$ol$26(phase$);
+        }
+    }
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 0x104) {
+            final int flags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH &= -25;
+            final float val$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 0x5) == 0x4) {
+                VFLG$bottonImageH = (short) flags$;
+                return val$;
+            }
+            VFLG$bottonImageH = (short)((VFLG$bottonImageH & -8) | 0x19);
+            $bottonImageH = val$;
+        }
+        return $bottonImageH;
+    }
+    private void invalidate$bottonImageH(int phase$) {
+        int varBits$ = VFLG$bottonImageH & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$bottonImageH = (short)((VFLG$bottonImageH & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(12, phase$);
+            invalidate$ReportDistributorLedger$$fitHeight$ol$27(phase$);
+        }
+    }
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 0x104) {
+            final int flags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX &= -25;
+            float val$;
+            try {
+                val$ = ((get$panelW() - 500.0f) / 2.0f);
+            } catch (java.lang.RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                val$ = 0.0f;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 0x5) == 0x4) {
+                VFLG$panelAlertLX = (short) flags$;
+                return val$;
+            }
+            VFLG$panelAlertLX = (short)((VFLG$panelAlertLX & -8) | 0x19);
+            $panelAlertLX = val$;
+        }
+        return $panelAlertLX;
+    }
+    private void invalidate$panelAlertLX(int phase$) {
+        int varBits$ = VFLG$panelAlertLX & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            if ((((phase$ & 0x8) == 8) && ((VFLG$panelW & 0x5) == 0x4))) {
+                return;
+            }
+            VFLG$panelAlertLX = (short)((VFLG$panelAlertLX & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(13, phase$);
+            invalidate$ReportDistributorLedger$$layoutX$ol$6(phase$);
+        }
+    }
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 0x104) {
+            final int flags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY &= -25;
+            float val$;
+            try {
+                val$ = ((get$panelH() - 150.0f) / 2.0f);
+            } catch (java.lang.RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                val$ = 0.0f;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 0x5) == 0x4) {
+                VFLG$panelAlertLY = (short) flags$;
+                return val$;
+            }
+            VFLG$panelAlertLY = (short)((VFLG$panelAlertLY & -8) | 0x19);
+            $panelAlertLY = val$;
+        }
+        return $panelAlertLY;
+    }
+    private void invalidate$panelAlertLY(int phase$) {
+        int varBits$ = VFLG$panelAlertLY & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            if ((((phase$ & 0x8) == 8) && ((VFLG$panelH & 0x5) == 0x4))) {
+                return;
+            }
+            VFLG$panelAlertLY = (short)((VFLG$panelAlertLY & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(14, phase$);
+            invalidate$ReportDistributorLedger$$layoutY$ol$7(phase$);
+        }
+    }
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 0x104) {
+            final int flags$ = VFLG$bottonW;
+            VFLG$bottonW &= -25;
+            final float val$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 0x5) == 0x4) {
+                VFLG$bottonW = (short) flags$;
+                return val$;
+            }
+            VFLG$bottonW = (short)((VFLG$bottonW & -8) | 0x19);
+            $bottonW = val$;
+        }
+        return $bottonW;
+    }
+    private void invalidate$bottonW(int phase$) {
+        int varBits$ = VFLG$bottonW & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$bottonW = (short)((VFLG$bottonW & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(15, phase$);
+            invalidate$ReportDistributorLedger$$width$ol$28(phase$);
+        }
+    }
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 0x104) {
+            final int flags$ = VFLG$bottonH;
+            VFLG$bottonH &= -25;
+            final float val$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 0x5) == 0x4) {
+                VFLG$bottonH = (short) flags$;
+                return val$;
+            }
+            VFLG$bottonH = (short)((VFLG$bottonH & -8) | 0x19);
+            $bottonH = val$;
+        }
+        return $bottonH;
+    }
+    private void invalidate$bottonH(int phase$) {
+        int varBits$ = VFLG$bottonH & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$bottonH = (short)((VFLG$bottonH & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(16, phase$);
+            invalidate$ReportDistributorLedger$$height$ol$29(phase$);
+        }
+    }
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+    private Logger get$log() {
+        return $log;
+    }
+    private File get$dir1() {
+        return $dir1;
+    }
+    private String get$path() {
+        return $path;
+    }
+    public CommonImplements get$ReportDistributorLedger$commonController() {
+        return $ReportDistributorLedger$commonController;
+    }
+    public float get$ReportDistributorLedger$listH() {
+        return $ReportDistributorLedger$listH;
+    }
+    public float set$ReportDistributorLedger$listH(final float value) {
+        final float oldListH = $ReportDistributorLedger$listH;        
+        final int oldFlags = VFLG$ReportDistributorLedger$listH;
+        VFLG$ReportDistributorLedger$listH |= 24;
+        if ((oldListH != value) || (oldFlags & 16) == 0) {
+            invalidate$ReportDistributorLedger$listH(97);
+            $ReportDistributorLedger$listH = value;
+            invalidate$ReportDistributorLedger$listH(94);
+        }
+        VFLG$ReportDistributorLedger$listH = (short) ((VFLG$ReportDistributorLedger$listH & -8) | 1);
+        return $ReportDistributorLedger$listH;
+    }
+    public void invalidate$ReportDistributorLedger$listH(int phase$) {
+        int varBits$ = VFLG$ReportDistributorLedger$listH & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$ReportDistributorLedger$listH = (short)((VFLG$ReportDistributorLedger$listH & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(23, phase$);
+            invalidate$ReportDistributorLedger$$height$ol$3(phase$);
+        }
+    }
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+    private void invalidate$fxCalendar(int phase$) {
+        int varBits$ = VFLG$fxCalendar & 0x7;
+        boolean invalid$ = (varBits$ & phase$) == varBits$;
+        if (invalid$) {
+            VFLG$fxCalendar = (short)((VFLG$fxCalendar & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(24, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+    private void onReplace$fxCalendar(final FXCalendar oldValue$, final FXCalendar newValue$) {
+        FXBase.switchDependence$(this, oldValue$, Node.VOFF$visible, newValue$, Node.VOFF$visible, 12);
+    }
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+    public Panel set$FromPanel(final Panel value) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 512;
+        VFLG$FromPanel |= 24;
+        return $FromPanel = value;
+    }
+    private LayoutInfo get$__layoutInfo_listDistributorName() {
+        return $__layoutInfo_listDistributorName;
+    }
+    public ListView get$listDistributorName() {
+        return $listDistributorName;
+    }
+    public ListView set$listDistributorName(final ListView value) {
+        restrictSet$(VFLG$listDistributorName);
+        VFLG$listDistributorName |= 512;
+        VFLG$listDistributorName |= 24;
+        return $listDistributorName = value;
+    }
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public Panel set$panelAlert(final Panel value) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
+        return $panelAlert = value;
+    }
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+    public Panel get$panel() {
+        return $panel;
+    }
+    public Panel set$panel(final Panel value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        return $panel = value;
+    }
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+    public Font set$Arial_12(final Font value) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        return $Arial_12 = value;
+    }
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+    public Font set$Arial_Bold_12(final Font value) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        return $Arial_Bold_12 = value;
+    }
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+    public Font set$Arial_14(final Font value) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        return $Arial_14 = value;
+    }
+    private LayoutInfo get$__layoutInfo_DistName() {
+        return $__layoutInfo_DistName;
+    }
+    public TextBox get$DistName() {
+        return $DistName;
+    }
+    public TextBox set$DistName(final TextBox value) {
+        restrictSet$(VFLG$DistName);
+        VFLG$DistName |= 512;
+        VFLG$DistName |= 24;
+        return $DistName = value;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_imageView")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_imageView;
+    private LayoutInfo get$__layoutInfo_imageView() {
+        return $__layoutInfo_imageView;
+    }
+
+    @Def
+    @SourceName("imageView")
+    @PublicReadable
+    @ScriptPrivate
+    public javafx.scene.image.ImageView $imageView;
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        {
+            VFLG$imageView |= (short) (0x218 & 0x200);
+            VFLG$imageView |= (short) 0x18;
+            $imageView = varNewValue$;
+            return $imageView;
+        }
+    }
+    public short VFLG$imageView = 1;
+
+    @Def
+    @SourceName("image6")
+    @PublicReadable
+    @ScriptPrivate
+    public javafx.scene.image.Image $image6;
+    public Image get$image6() {
+        return $image6;
+    }
+    public Image set$image6(Image varNewValue$) {
+        restrictSet$(VFLG$image6);
+        {
+            VFLG$image6 |= (short) (0x218 & 0x200);
+            VFLG$image6 |= (short) 0x18;
+            $image6 = varNewValue$;
+            return $image6;
+        }
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        {
+            VFLG$imageView2 |= (short) (0x218 & 0x200);
+            VFLG$imageView2 |= (short) 0x18;
+            $imageView2 = varNewValue$;
+            return $imageView2;
+        }
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    @Override
+    public Button get$button1() {
+        return $button1;
+    }
+    public Button set$button1(Button varNewValue$) {
+        restrictSet$(VFLG$button1);
+        {
+            VFLG$button1 |= (short) (0x218 & 0x200);
+            VFLG$button1 |= (short) 0x18;
+            $button1 = varNewValue$;
+            return $button1;
+        }
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        {
+            VFLG$linearGradient |= (short) (0x218 & 0x200);
+            VFLG$linearGradient |= (short) 0x18;
+            $linearGradient = varNewValue$;
+            return $linearGradient;
+        }
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        {
+            VFLG$linearGradient2 |= (short) (0x218 & 0x200);
+            VFLG$linearGradient2 |= (short) 0x18;
+            $linearGradient2 = varNewValue$;
+            return $linearGradient2;
+        }
+    }
+
+    public Image get$image7() {
+        return $image7;
+    }
+    public Image set$image7(Image varNewValue$) {
+        restrictSet$(VFLG$image7);
+        {
+            VFLG$image7 |= (short) (0x218 & 0x200);
+            VFLG$image7 |= (short) 0x18;
+            $image7 = varNewValue$;
+            return $image7;
+        }
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+    public ImageView set$imgTo(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        {
+            VFLG$imgTo |= (short) (0x218 & 0x200);
+            VFLG$imgTo |= (short) 0x18;
+            $imgTo = varNewValue$;
+            return $imgTo;
+        }
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+    public ImageView set$imgFrom(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        {
+            VFLG$imgFrom |= (short) (0x218 & 0x200);
+            VFLG$imgFrom |= (short) 0x18;
+            $imgFrom = varNewValue$;
+            return $imgFrom;
+        }
+    }
+
+    public Panel get$PanelDistributorLedger() {
+        return $PanelDistributorLedger;
+    }
+    public Panel set$PanelDistributorLedger(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelDistributorLedger);
+        {
+            VFLG$PanelDistributorLedger |= (short) (0x218 & 0x200);
+            VFLG$PanelDistributorLedger |= (short) 0x18;
+            $PanelDistributorLedger = varNewValue$;
+            return $PanelDistributorLedger;
+        }
+    }
+
+    public LinearGradient get$linearGradient3() {
+        return $linearGradient3;
+    }
+    public LinearGradient set$linearGradient3(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient3);
+        {
+            VFLG$linearGradient3 |= (short) (0x218 & 0x200);
+            VFLG$linearGradient3 |= (short) 0x18;
+            $linearGradient3 = varNewValue$;
+            return $linearGradient3;
+        }
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        {
+            VFLG$currentState |= (short) (0x218 & 0x200);
+            VFLG$currentState |= (short) 0x18;
+            $currentState = varNewValue$;
+            return $currentState;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_txtToDate;
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("txtToDate")
+    public javafx.scene.control.TextBox $txtToDate;
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        {
+            VFLG$txtToDate |= (short) (0x218 & 0x200);
+            VFLG$txtToDate |= (short) 0x18;
+            $txtToDate = varNewValue$;
+            return $txtToDate;
+        }
+    }
+    public short VFLG$txtToDate = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_txtFromDate;
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("txtFromDate")
+    public javafx.scene.control.TextBox $txtFromDate;
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        {
+            VFLG$txtFromDate |= (short) (0x218 & 0x200);
+            VFLG$txtFromDate |= (short) 0x18;
+            $txtFromDate = varNewValue$;
+            return $txtFromDate;
+        }
+    }
+    public short VFLG$txtFromDate = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        {
+            VFLG$Arial_Bold_14 |= (short) (0x218 & 0x200);
+            VFLG$Arial_Bold_14 |= (short) 0x18;
+            $Arial_Bold_14 = varNewValue$;
+            return $Arial_Bold_14;
+        }
+    }
+    public short VFLG$Arial_Bold_14 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_16")
+    public javafx.scene.text.Font $Arial_16;
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        {
+            VFLG$Arial_16 |= (short) (0x218 & 0x200);
+            VFLG$Arial_16 |= (short) 0x18;
+            $Arial_16 = varNewValue$;
+            return $Arial_16;
+        }
+    }
+    public short VFLG$Arial_16 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_Bold_16")
+    public javafx.scene.text.Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        {
+            VFLG$Arial_Bold_16 |= (short) (0x218 & 0x200);
+            VFLG$Arial_Bold_16 |= (short) 0x18;
+            $Arial_Bold_16 = varNewValue$;
+            return $Arial_Bold_16;
+        }
+    }
+    public short VFLG$Arial_Bold_16 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_18")
+    public javafx.scene.text.Font $Arial_18;
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+    public Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        {
+            VFLG$Arial_18 |= (short) (0x218 & 0x200);
+            VFLG$Arial_18 |= (short) 0x18;
+            $Arial_18 = varNewValue$;
+            return $Arial_18;
+        }
+    }
+    public short VFLG$Arial_18 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_Bold_18")
+    public javafx.scene.text.Font $Arial_Bold_18;
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+    public Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        {
+            VFLG$Arial_Bold_18 |= (short) (0x218 & 0x200);
+            VFLG$Arial_Bold_18 |= (short) 0x18;
+            $Arial_Bold_18 = varNewValue$;
+            return $Arial_Bold_18;
+        }
+    }
+    public short VFLG$Arial_Bold_18 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_20")
+    public javafx.scene.text.Font $Arial_20;
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        {
+            VFLG$Arial_20 |= (short) (0x218 & 0x200);
+            VFLG$Arial_20 |= (short) 0x18;
+            $Arial_20 = varNewValue$;
+            return $Arial_20;
+        }
+    }
+    public short VFLG$Arial_20 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("Arial_Bold_20")
+    public javafx.scene.text.Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        {
+            VFLG$Arial_Bold_20 |= (short) (0x218 & 0x200);
+            VFLG$Arial_Bold_20 |= (short) 0x18;
+            $Arial_Bold_20 = varNewValue$;
+            return $Arial_Bold_20;
+        }
+    }
+    public short VFLG$Arial_Bold_20 = 1;
+
+    @ScriptPrivate
+    @Def
+    @PublicReadable
+    @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        {
+            VFLG$reflectionEffect |= (short) (0x218 & 0x200);
+            VFLG$reflectionEffect |= (short) 0x18;
+            $reflectionEffect = varNewValue$;
+            return $reflectionEffect;
+        }
+    }
+    public short VFLG$reflectionEffect = 1;
+
+    // Lazily re-reads the bound key event from CommonDeclare when it has been invalidated.
+    private    KeyEvent get$KyEvent() {
+
+        if((VFLG$KyEvent & 0x18) == 0)
+            VFLG$KyEvent |= (short) 0x400;
+        else
+            if((VFLG$KyEvent & 0x104) == 0x104){
+                int varFlags$ = VFLG$KyEvent;
+                VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0x0);
+                KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+                VFLG$KyEvent |= (short) (0x218 & 0x200);
+                {
+                    if((VFLG$KyEvent & 0x5)==0x4){
+                        VFLG$KyEvent = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    KeyEvent varOldValue$ = $KyEvent;
+                    VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x7 | 0x19);
+                    if ( (varOldValue$ != varNewValue$) || ((varFlags$ & 0x10) == 0)) {
+                        $KyEvent = varNewValue$;
+                        onReplace$KyEvent(varOldValue$, varNewValue$);
+                    }
+                }
+
+            }
+        return $KyEvent;
+    }
+    private void invalidate$KyEvent(int phase$) {
+        int varState$ = VFLG$KyEvent & 0x7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x7 | (phase$ >> 0x4));
+            phase$ &= ~0x22;
+            if ((phase$ & 0x8) == 0x8 && (VFLG$KyEvent & 0x40) == 0x40)
+                get$KyEvent();
+        }
+    }
+    // Forwards key presses to the shortcut handler while this report is the active one.
+    private void onReplace$KyEvent(final KeyEvent varOldValue$, final KeyEvent varNewValue$) {
+        if(CommonDeclare.get$currModule() == 7){
+            Object jfx$7737pse = "FR5".trim();
+            if(CommonDeclare.get$currRep()!=null?CommonDeclare.get$currRep().equals(jfx$7737pse):false)
+                shortcut(get$KyEvent()!=null?get$KyEvent().get$code():null);
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private    CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    // Lazily recomputes whether the calendar popup is visible.
+    private    boolean get$visit() {
+        if((VFLG$visit & 0x18) == 0)
+            VFLG$visit |= (short) 0x400;
+        else
+            if((VFLG$visit & 0x104) == 0x104){
+                int varFlags$ = VFLG$visit;
+                VFLG$visit = (short) (VFLG$visit & ~0x18 | 0x0);
+                boolean varNewValue$ = this.get$fxCalendar()!=null?this.get$fxCalendar().get$visible():false;
+                VFLG$visit |= (short) (0x218 & 0x200);
+                {
+                    if((VFLG$visit & 0x5)==0x4){
+                        VFLG$visit = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $visit;
+                    VFLG$visit = (short) (VFLG$visit & ~0x7 | 0x19);
+                    if ( (varOldValue$ != varNewValue$) || ((varFlags$ & 0x10) == 0)) {
+                        $visit = varNewValue$;
+                        onReplace$visit(varOldValue$, varNewValue$);
+                    }
+                }
+
+            }
+        return $visit;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        {
+            VFLG$toggleGroup |= (short) (0x218 & 0x200);
+            VFLG$toggleGroup |= (short) 0x18;
+            $toggleGroup = varNewValue$;
+            return $toggleGroup;
+        }
+    }
+    public short VFLG$toggleGroup = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        {
+            VFLG$Arial_25 |= (short) (0x218 & 0x200);
+            VFLG$Arial_25 |= (short) 0x18;
+            $Arial_25 = varNewValue$;
+            return $Arial_25;
+        }
+    }
+    public short VFLG$Arial_25 = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_label;
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public javafx.scene.control.Label $label;
+    public Label get$label() {
+        return $label;
+    }
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        {
+            VFLG$label |= (short) (0x218 & 0x200);
+            Label varOldValue$ = $label;
+            int varFlags$ = VFLG$label;
+            VFLG$label |= (short) 0x18;
+            if ( (varOldValue$ != varNewValue$) || ((varFlags$ & 0x10) == 0)) {
+                invalidate$label(97);
+                $label = varNewValue$;
+                invalidate$label(94);
+                onReplace$label(varOldValue$, varNewValue$);
+            }
+            VFLG$label = (short) (VFLG$label & ~0x7 | 0x1);
+            return $label;
+        }
+    }
+    public short VFLG$label = 1;
+    public void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 0x7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~0x7 | (phase$ >> 0x4));
+            phase$ &= ~0x22;
+            notifyDependents$(51, phase$);
+            invalidate$ReportDistributorLedger$$heading$ol$37(phase$);
+        }
+    }
+    // Moves the dependency on the label's text from the old label to the new one.
+    public void onReplace$label(final Label varOldValue$, final Label varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$text(), varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$text(), 0xd);
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        {
+            VFLG$DarkGray |= (short) (0x218 & 0x200);
+            VFLG$DarkGray |= (short) 0x18;
+            $DarkGray = varNewValue$;
+            return $DarkGray;
+        }
+    }
+    public short VFLG$DarkGray = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_DistributorName")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_DistributorName;
+    private LayoutInfo get$__layoutInfo_DistributorName() {
+        return $__layoutInfo_DistributorName;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DistributorName")
+    public javafx.scene.control.Label $DistributorName;
+    public Label get$DistributorName() {
+        return $DistributorName;
+    }
+    public Label set$DistributorName(Label varNewValue$) {
+        restrictSet$(VFLG$DistributorName);
+        {
+            VFLG$DistributorName |= (short) (0x218 & 0x200);
+            VFLG$DistributorName |= (short) 0x18;
+            $DistributorName = varNewValue$;
+            return $DistributorName;
+        }
+    }
+    public short VFLG$DistributorName = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromDate")
+    public javafx.scene.control.Label $FromDate;
+    public Label get$FromDate() {
+        return $FromDate;
+    }
+    public Label set$FromDate(Label varNewValue$) {
+        restrictSet$(VFLG$FromDate);
+        {
+            VFLG$FromDate |= (short) (0x218 & 0x200);
+            VFLG$FromDate |= (short) 0x18;
+            $FromDate = varNewValue$;
+            return $FromDate;
+        }
+    }
+    public short VFLG$FromDate = 1;
+
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("ToDate")
+    @Def
+    public javafx.scene.control.Label $ToDate;
+    public Label get$ToDate() {
+        return $ToDate;
+    }
+    public Label set$ToDate(Label varNewValue$) {
+        restrictSet$(VFLG$ToDate);
+        {
+            VFLG$ToDate |= (short) (0x218 & 0x200);
+            VFLG$ToDate |= (short) 0x18;
+            $ToDate = varNewValue$;
+            return $ToDate;
+        }
+    }
+    public short VFLG$ToDate = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public javafx.scene.paint.Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
+    public Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        {
+            VFLG$Green |= (short) (0x218 & 0x200);
+            VFLG$Green |= (short) 0x18;
+            $Green = varNewValue$;
+            return $Green;
+        }
+    }
+    public short VFLG$Green = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        {
+            VFLG$dropShadowEffect |= (short) (0x218 & 0x200);
+            VFLG$dropShadowEffect |= (short) 0x18;
+            $dropShadowEffect = varNewValue$;
+            return $dropShadowEffect;
+        }
+    }
+    public short VFLG$dropShadowEffect = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+    public Lighting set$lightingEffect(Lighting varNewValue$) {
+        restrictSet$(VFLG$lightingEffect);
+        {
+            VFLG$lightingEffect |= (short) (0x218 & 0x200);
+            VFLG$lightingEffect |= (short) 0x18;
+            $lightingEffect = varNewValue$;
+            return $lightingEffect;
+        }
+    }
+    public short VFLG$lightingEffect = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public javafx.scene.paint.Color $color;
+    public Color get$color() {
+        return $color;
+    }
+    public Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        {
+            VFLG$color |= (short) (0x218 & 0x200);
+            VFLG$color |= (short) 0x18;
+            $color = varNewValue$;
+            return $color;
+        }
+    }
+    public short VFLG$color = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image5")
+    public javafx.scene.image.Image $image5;
+    public Image get$image5() {
+        return $image5;
+    }
+    public Image set$image5(Image varNewValue$) {
+        restrictSet$(VFLG$image5);
+        {
+            VFLG$image5 |= (short) (0x218 & 0x200);
+            VFLG$image5 |= (short) 0x18;
+            $image5 = varNewValue$;
+            return $image5;
+        }
+    }
+    public short VFLG$image5 = 1;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$24 = 781;
+    public short VFLG$ReportDistributorLedger$$fitWidth$ol$26 = 781;
+    public short VFLG$ReportDistributorLedger$$fitHeight$ol$27 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$28 = 781;
+    public short VFLG$ReportDistributorLedger$$height$ol$29 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$30 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutY$ol$31 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$33 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$35 = 781;
+    public short VFLG$ReportDistributorLedger$$heading$ol$37 = 781;
+
+    // Depends on two bound inputs; skips the invalidation while either of them is still pending.
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$24(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$24 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && ((this.VFLG$Type2TextboxW & 5) == 4 || (this.VFLG$C1LX & 5) == 4)) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$24 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(99, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$fitWidth$ol$26() {
+        if ((this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)(this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$fitWidth$ol$26;
+            this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)(this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & -25 | 0);
+            float $fitWidth = this.get$bottonImageW();
+            this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)(this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)flags$;
+                return $fitWidth;
+            }
+            this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)(this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & -8 | 25);
+            this.$ReportDistributorLedger$$fitWidth$ol$26 = $fitWidth;
+        }
+        return this.$ReportDistributorLedger$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportDistributorLedger$$fitWidth$ol$26(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$bottonImageW & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short)(this.VFLG$ReportDistributorLedger$$fitWidth$ol$26 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(100, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$fitHeight$ol$27() {
+        if ((this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)(this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$fitHeight$ol$27;
+            this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)(this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & -25 | 0);
+            float $fitHeight = this.get$bottonImageH();
+            this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)(this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)flags$;
+                return $fitHeight;
+            }
+            this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)(this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & -8 | 25);
+            this.$ReportDistributorLedger$$fitHeight$ol$27 = $fitHeight;
+        }
+        return this.$ReportDistributorLedger$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportDistributorLedger$$fitHeight$ol$27(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$bottonImageH & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short)(this.VFLG$ReportDistributorLedger$$fitHeight$ol$27 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(101, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$width$ol$28() {
+        if ((this.VFLG$ReportDistributorLedger$$width$ol$28 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)(this.VFLG$ReportDistributorLedger$$width$ol$28 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$width$ol$28 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$width$ol$28;
+            this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)(this.VFLG$ReportDistributorLedger$$width$ol$28 & -25 | 0);
+            float $width = this.get$bottonW() + 30.0f;
+            this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)(this.VFLG$ReportDistributorLedger$$width$ol$28 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$width$ol$28 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)flags$;
+                return $width;
+            }
+            this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)(this.VFLG$ReportDistributorLedger$$width$ol$28 & -8 | 25);
+            this.$ReportDistributorLedger$$width$ol$28 = $width;
+        }
+        return this.$ReportDistributorLedger$$width$ol$28;
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$28(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$width$ol$28 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$bottonW & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$width$ol$28 = (short)(this.VFLG$ReportDistributorLedger$$width$ol$28 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(102, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$height$ol$29() {
+        if ((this.VFLG$ReportDistributorLedger$$height$ol$29 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)(this.VFLG$ReportDistributorLedger$$height$ol$29 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$height$ol$29 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$height$ol$29;
+            this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)(this.VFLG$ReportDistributorLedger$$height$ol$29 & -25 | 0);
+            float $height = this.get$bottonH();
+            this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)(this.VFLG$ReportDistributorLedger$$height$ol$29 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$height$ol$29 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)flags$;
+                return $height;
+            }
+            this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)(this.VFLG$ReportDistributorLedger$$height$ol$29 & -8 | 25);
+            this.$ReportDistributorLedger$$height$ol$29 = $height;
+        }
+        return this.$ReportDistributorLedger$$height$ol$29;
+    }
+
+    public void invalidate$ReportDistributorLedger$$height$ol$29(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$height$ol$29 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$bottonH & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$height$ol$29 = (short)(this.VFLG$ReportDistributorLedger$$height$ol$29 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(103, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$30() {
+        if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$30 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$30;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & -25 | 0);
+            float $bottonLayoutX = this.get$botton2LX() + 25.0f;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$30 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)flags$;
+                return $bottonLayoutX;
+            }
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & -8 | 25);
+            this.$ReportDistributorLedger$$layoutX$ol$30 = $bottonLayoutX;
+        }
+        return this.$ReportDistributorLedger$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$30(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$botton2LX & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$30 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(104, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$layoutY$ol$31() {
+        if ((this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)(this.VFLG$ReportDistributorLedger$$layoutY$ol$31 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$layoutY$ol$31;
+            this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)(this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & -25 | 0);
+            float $bottonLayoutY = this.get$bottonLY();
+            this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)(this.VFLG$ReportDistributorLedger$$layoutY$ol$31 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)flags$;
+                return $bottonLayoutY;
+            }
+            this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)(this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & -8 | 25);
+            this.$ReportDistributorLedger$$layoutY$ol$31 = $bottonLayoutY;
+        }
+        return this.$ReportDistributorLedger$$layoutY$ol$31;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutY$ol$31(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$bottonLY & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short)(this.VFLG$ReportDistributorLedger$$layoutY$ol$31 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(105, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$33() {
+        if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$33 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$33;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & -25 | 0);
+            float $imageCalenderX = this.get$ImageCalenderLX();
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$33 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)flags$;
+                return $imageCalenderX;
+            }
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & -8 | 25);
+            this.$ReportDistributorLedger$$layoutX$ol$33 = $imageCalenderX;
+        }
+        return this.$ReportDistributorLedger$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$33(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$ImageCalenderLX & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$33 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(106, dependentPhaseID$);
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$35() {
+        if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$35 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$35;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & -25 | 0);
+            float $calenderX = this.get$ImageCalenderLX();
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$35 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)flags$;
+                return $calenderX;
+            }
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & -8 | 25);
+            this.$ReportDistributorLedger$$layoutX$ol$35 = $calenderX;
+        }
+        return this.$ReportDistributorLedger$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$35(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$ImageCalenderLX & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$35 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(107, dependentPhaseID$);
+    }
+
+    public String get$ReportDistributorLedger$$heading$ol$37() {
+        if ((this.VFLG$ReportDistributorLedger$$heading$ol$37 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)(this.VFLG$ReportDistributorLedger$$heading$ol$37 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$heading$ol$37 & 260) == 260) {
+            int flags$ = this.VFLG$ReportDistributorLedger$$heading$ol$37;
+            this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)(this.VFLG$ReportDistributorLedger$$heading$ol$37 & -25 | 0);
+            String $heading = this.get$label() != null ? this.get$label().get$text() : "";
+            this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)(this.VFLG$ReportDistributorLedger$$heading$ol$37 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$heading$ol$37 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)flags$;
+                return $heading;
+            }
+            this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)(this.VFLG$ReportDistributorLedger$$heading$ol$37 & -8 | 25);
+            this.$ReportDistributorLedger$$heading$ol$37 = $heading;
+        }
+        return this.$ReportDistributorLedger$$heading$ol$37;
+    }
+
+    public void invalidate$ReportDistributorLedger$$heading$ol$37(int phaseId$) {
+        int varBits$ = this.VFLG$ReportDistributorLedger$$heading$ol$37 & 7;
+        if ((varBits$ & phaseId$) != varBits$) {
+            return;
+        }
+        if ((phaseId$ & 8) == 8 && (this.VFLG$label & 5) == 4) {
+            return;
+        }
+        this.VFLG$ReportDistributorLedger$$heading$ol$37 = (short)(this.VFLG$ReportDistributorLedger$$heading$ol$37 & -8 | phaseId$ >> 4);
+        int dependentPhaseID$ = phaseId$ & -35;
+        this.notifyDependents$(108, dependentPhaseID$);
+    }
+
+    // Dispatches runtime function calls to the screen's event handlers by number.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    listDistributorNameOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    DistNameOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    DistNameOnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 4:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imageViewOnMouseClicked(event);
+                    break;
+                }
+            case 6:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button1OnKeyReleased(event);
+                    break;
+                }
+            case 7:
+                button1Action();
+                break;
+            case 8:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 9:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this screen as a dependent of the shared layout values in CommonDeclare.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 10);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 11);
+    }
+
+    public static int DCNT$() {
+        return 14;
+    }
+
+    public static int FCNT$() {
+        return 10;
+    }
+
+    // Invalidates the local value bound to whichever dependency changed.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type2TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            case 13:
+                if (instance$ == $label) {
+                    invalidate$ReportDistributorLedger$$heading$ol$37(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    // Returns the current value of the variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type2TextboxW();
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return get$panelCalenderLX();
+            case 7:
+                return get$panelCalenderLY();
+            case 8:
+                return get$ImageCalenderLX();
+            case 9:
+                return get$botton2LX();
+            case 10:
+                return get$bottonLY();
+            case 11:
+                return get$bottonImageW();
+            case 12:
+                return get$bottonImageH();
+            case 13:
+                return get$panelAlertLX();
+            case 14:
+                return get$panelAlertLY();
+            case 15:
+                return get$bottonW();
+            case 16:
+                return get$bottonH();
+            case 17:
+                return get$sdf();
+            case 18:
+                return get$sdf1();
+            case 19:
+                return get$log();
+            case 20:
+                return get$dir1();
+            case 21:
+                return get$path();
+            case 22:
+                return get$ReportDistributorLedger$commonController();
+            case 23:
+                return get$ReportDistributorLedger$listH();
+            case 24:
+                return get$fxCalendar();
+            case 25:
+                return get$FromPanel();
+            case 26:
+                return get$__layoutInfo_listDistributorName();
+            case 27:
+                return get$listDistributorName();
+            case 28:
+                return get$panelAlert();
+            case 29:
+                return get$__layoutInfo_panel();
+            case 30:
+                return get$panel();
+            case 31:
+                return get$Arial_12();
+            case 32:
+                return get$Arial_Bold_12();
+            case 33:
+                return get$Arial_14();
+            case 34:
+                return get$__layoutInfo_DistName();
+            case 35:
+                return get$DistName();
+            case 36:
+                return get$__layoutInfo_txtToDate();
+            case 37:
+                return get$txtToDate();
+            case 38:
+                return get$__layoutInfo_txtFromDate();
+            case 39:
+                return get$txtFromDate();
+            case 40:
+                return get$Arial_Bold_14();
+            case 41:
+                return get$Arial_16();
+            case 42:
+                return get$Arial_Bold_16();
+            case 43:
+                return get$Arial_18();
+            case 44:
+                return get$Arial_Bold_18();
+            case 45:
+                return get$Arial_20();
+            case 46:
+                return get$Arial_Bold_20();
+            case 47:
+                return get$reflectionEffect();
+            case 48:
+                return get$toggleGroup();
+            case 49:
+                return get$Arial_25();
+            case 50:
+                return get$__layoutInfo_label();
+            case 51:
+                return get$label();
+            case 52:
+                return get$DarkGray();
+            case 53:
+                return get$__layoutInfo_DistributorName();
+            case 54:
+                return get$DistributorName();
+            case 55:
+                return get$FromDate();
+            case 56:
+                return get$ToDate();
+            case 57:
+                return get$Green();
+            case 58:
+                return get$dropShadowEffect();
+            case 59:
+                return get$lightingEffect();
+            case 60:
+                return get$color();
+            case 61:
+                return get$image5();
+            case 62:
+                return get$__layoutInfo_imageView();
+            case 63:
+                return get$imageView();
+            case 64:
+                return get$image6();
+            case 65:
+                return get$imageView2();
+            case 66:
+                return get$__layoutInfo_button1();
+            case 67:
+                return get$button1();
+            case 68:
+                return get$linearGradient();
+            case 69:
+                return get$linearGradient2();
+            case 70:
+                return get$image7();
+            case 71:
+                return get$imgTo();
+            case 72:
+                return get$imgFrom();
+            case 73:
+                return get$PanelDistributorLedger();
+            case 74:
+                return get$linearGradient3();
+            case 75:
+                return get$currentState();
+            case 76:
+                return get$KyEvent();
+            case 77:
+                return get$RepViewer();
+            case 78:
+                return get$CustomAlert();
+            case 79:
+                return get$visit();
+            case 80:
+                return get$ReportDistributorLedger$$layoutX$ol$0();
+            case 81:
+                return get$ReportDistributorLedger$$layoutY$ol$1();
+            case 82:
+                return get$ReportDistributorLedger$$width$ol$2();
+            case 83:
+                return get$ReportDistributorLedger$$height$ol$3();
+            case 84:
+                return get$ReportDistributorLedger$$layoutX$ol$4();
+            case 85:
+                return get$ReportDistributorLedger$$layoutX$ol$6();
+            case 86:
+                return get$ReportDistributorLedger$$layoutY$ol$7();
+            case 87:
+                return get$ReportDistributorLedger$$width$ol$8();
+            case 88:
+                return get$ReportDistributorLedger$$height$ol$9();
+            case 89:
+                return get$ReportDistributorLedger$$width$ol$10();
+            case 90:
+                return get$ReportDistributorLedger$$layoutX$ol$11();
+            case 91:
+                return get$ReportDistributorLedger$$width$ol$14();
+            case 92:
+                return get$ReportDistributorLedger$$layoutX$ol$15();
+            case 93:
+                return get$ReportDistributorLedger$$width$ol$17();
+            case 94:
+                return get$ReportDistributorLedger$$layoutX$ol$18();
+            case 95:
+                return get$ReportDistributorLedger$$width$ol$20();
+            case 96:
+                return get$ReportDistributorLedger$$layoutX$ol$21();
+            case 97:
+                return get$ReportDistributorLedger$$layoutX$ol$22();
+            case 98:
+                return get$ReportDistributorLedger$$layoutX$ol$23();
+            case 99:
+                return get$ReportDistributorLedger$$layoutX$ol$24();
+            case 100:
+                return get$ReportDistributorLedger$$fitWidth$ol$26();
+            case 101:
+                return get$ReportDistributorLedger$$fitHeight$ol$27();
+            case 102:
+                return get$ReportDistributorLedger$$width$ol$28();
+            case 103:
+                return get$ReportDistributorLedger$$height$ol$29();
+            case 104:
+                return get$ReportDistributorLedger$$layoutX$ol$30();
+            case 105:
+                return get$ReportDistributorLedger$$layoutY$ol$31();
+            case 106:
+                return get$ReportDistributorLedger$$layoutX$ol$33();
+            case 107:
+                return get$ReportDistributorLedger$$layoutX$ol$35();
+            case 108:
+                return get$ReportDistributorLedger$$heading$ol$37();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    // Case labels are the variable numbers assigned by the JavaFX compiler.
+    @Override
+    public void set$(final int varNum, final Object __value) {
+        switch (varNum) {
+            case 0:
+                this.$panelW = Util.objectToFloat(__value);
+                return;
+            case 1:
+                this.$panelH = Util.objectToFloat(__value);
+                return;
+            case 2:
+                this.$seperatorW = Util.objectToFloat(__value);
+                return;
+            case 3:
+                this.$Type2TextboxW = Util.objectToFloat(__value);
+                return;
+            case 4:
+                this.$Type3TextboxW = Util.objectToFloat(__value);
+                return;
+            case 5:
+                this.$C1LX = Util.objectToFloat(__value);
+                return;
+            case 6:
+                this.set$panelCalenderLX(Util.objectToFloat(__value));
+                return;
+            case 7:
+                this.set$panelCalenderLY(Util.objectToFloat(__value));
+                return;
+            case 8:
+                this.$ImageCalenderLX = Util.objectToFloat(__value);
+                return;
+            case 9:
+                this.$botton2LX = Util.objectToFloat(__value);
+                return;
+            case 10:
+                this.$bottonLY = Util.objectToFloat(__value);
+                return;
+            case 11:
+                this.$bottonImageW = Util.objectToFloat(__value);
+                return;
+            case 12:
+                this.$bottonImageH = Util.objectToFloat(__value);
+                return;
+            case 13:
+                this.$panelAlertLX = Util.objectToFloat(__value);
+                return;
+            case 14:
+                this.$panelAlertLY = Util.objectToFloat(__value);
+                return;
+            case 15:
+                this.$bottonW = Util.objectToFloat(__value);
+                return;
+            case 16:
+                this.$bottonH = Util.objectToFloat(__value);
+                return;
+            case 23:
+                this.set$ReportDistributorLedger$listH(Util.objectToFloat(__value));
+                return;
+            case 24:
+                this.$fxCalendar = (FXCalendar) __value;
+                return;
+            case 76:
+                this.$KyEvent = (KeyEvent) __value;
+                return;
+            case 79:
+                this.$visit = Util.objectToBoolean(__value);
+                return;
+            case 80:
+                this.$ReportDistributorLedger$$layoutX$ol$0 = Util.objectToFloat(__value);
+                return;
+            case 81:
+                this.$ReportDistributorLedger$$layoutY$ol$1 = Util.objectToFloat(__value);
+                return;
+            case 82:
+                this.$ReportDistributorLedger$$width$ol$2 = Util.objectToFloat(__value);
+                return;
+            case 83:
+                this.$ReportDistributorLedger$$height$ol$3 = Util.objectToFloat(__value);
+                return;
+            case 84:
+                this.$ReportDistributorLedger$$layoutX$ol$4 = Util.objectToFloat(__value);
+                return;
+            case 85:
+                this.$ReportDistributorLedger$$layoutX$ol$6 = Util.objectToFloat(__value);
+                return;
+            case 86:
+                this.$ReportDistributorLedger$$layoutY$ol$7 = Util.objectToFloat(__value);
+                return;
+            case 87:
+                this.$ReportDistributorLedger$$width$ol$8 = Util.objectToFloat(__value);
+                return;
+            case 88:
+                this.$ReportDistributorLedger$$height$ol$9 = Util.objectToFloat(__value);
+                return;
+            case 89:
+                this.$ReportDistributorLedger$$width$ol$10 = Util.objectToFloat(__value);
+                return;
+            case 90:
+                this.$ReportDistributorLedger$$layoutX$ol$11 = Util.objectToFloat(__value);
+                return;
+            case 91:
+                this.$ReportDistributorLedger$$width$ol$14 = Util.objectToFloat(__value);
+                return;
+            case 92:
+                this.$ReportDistributorLedger$$layoutX$ol$15 = Util.objectToFloat(__value);
+                return;
+            case 93:
+                this.$ReportDistributorLedger$$width$ol$17 = Util.objectToFloat(__value);
+                return;
+            case 94:
+                this.$ReportDistributorLedger$$layoutX$ol$18 = Util.objectToFloat(__value);
+                return;
+            case 95:
+                this.$ReportDistributorLedger$$width$ol$20 = Util.objectToFloat(__value);
+                return;
+            case 96:
+                this.$ReportDistributorLedger$$layoutX$ol$21 = Util.objectToFloat(__value);
+                return;
+            case 97:
+                this.$ReportDistributorLedger$$layoutX$ol$22 = Util.objectToFloat(__value);
+                return;
+            case 98:
+                this.$ReportDistributorLedger$$layoutX$ol$23 = Util.objectToFloat(__value);
+                return;
+            case 99:
+                this.$ReportDistributorLedger$$layoutX$ol$24 = Util.objectToFloat(__value);
+                return;
+            case 100:
+                this.$ReportDistributorLedger$$fitWidth$ol$26 = Util.objectToFloat(__value);
+                return;
+            case 101:
+                this.$ReportDistributorLedger$$fitHeight$ol$27 = Util.objectToFloat(__value);
+                return;
+            case 102:
+                this.$ReportDistributorLedger$$width$ol$28 = Util.objectToFloat(__value);
+                return;
+            case 103:
+                this.$ReportDistributorLedger$$height$ol$29 = Util.objectToFloat(__value);
+                return;
+            case 104:
+                this.$ReportDistributorLedger$$layoutX$ol$30 = Util.objectToFloat(__value);
+                return;
+            case 105:
+                this.$ReportDistributorLedger$$layoutY$ol$31 = Util.objectToFloat(__value);
+                return;
+            case 106:
+                this.$ReportDistributorLedger$$layoutX$ol$33 = Util.objectToFloat(__value);
+                return;
+            case 107:
+                this.$ReportDistributorLedger$$layoutX$ol$35 = Util.objectToFloat(__value);
+                return;
+            case 108:
+                this.$ReportDistributorLedger$$heading$ol$37 = (String) __value;
+                return;
+            default:
+                super.set$(varNum, __value);
+                return;
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        switch (varNum) {
+            case 0:
+                invalidate$panelW(phase);
+                return;
+            case 1:
+                invalidate$panelH(phase);
+                return;
+            case 2:
+                invalidate$seperatorW(phase);
+                return;
+            case 3:
+                invalidate$Type2TextboxW(phase);
+                return;
+            case 4:
+                invalidate$Type3TextboxW(phase);
+                return;
+            case 5:
+                invalidate$C1LX(phase);
+                return;
+            case 6:
+                invalidate$panelCalenderLX(phase);
+                return;
+            case 7:
+                invalidate$panelCalenderLY(phase);
+                return;
+            case 8:
+                invalidate$ImageCalenderLX(phase);
+                return;
+            case 9:
+                invalidate$botton2LX(phase);
+                return;
+            case 10:
+                invalidate$bottonLY(phase);
+                return;
+            case 11:
+                invalidate$bottonImageW(phase);
+                return;
+            case 12:
+                invalidate$bottonImageH(phase);
+                return;
+            case 13:
+                invalidate$panelAlertLX(phase);
+                return;
+            case 14:
+                invalidate$panelAlertLY(phase);
+                return;
+            case 15:
+                invalidate$bottonW(phase);
+                return;
+            case 16:
+                invalidate$bottonH(phase);
+                return;
+            case 23:
+                invalidate$ReportDistributorLedger$listH(phase);
+                return;
+            case 24:
+                invalidate$fxCalendar(phase);
+                return;
+            case 51:
+                this.invalidate$label(phase);
+                return;
+            case 76:
+                invalidate$KyEvent(phase);
+                return;
+            case 79:
+                invalidate$visit(phase);
+                return;
+            case 80:
+                invalidate$ReportDistributorLedger$$layoutX$ol$0(phase);
+                return;
+            case 81:
+                invalidate$ReportDistributorLedger$$layoutY$ol$1(phase);
+                return;
+            case 82:
+                invalidate$ReportDistributorLedger$$width$ol$2(phase);
+                return;
+            case 83:
+                invalidate$ReportDistributorLedger$$height$ol$3(phase);
+                return;
+            case 84:
+                invalidate$ReportDistributorLedger$$layoutX$ol$4(phase);
+                return;
+            case 85:
+                invalidate$ReportDistributorLedger$$layoutX$ol$6(phase);
+                return;
+            case 86:
+                invalidate$ReportDistributorLedger$$layoutY$ol$7(phase);
+                return;
+            case 87:
+                invalidate$ReportDistributorLedger$$width$ol$8(phase);
+                return;
+            case 88:
+                invalidate$ReportDistributorLedger$$height$ol$9(phase);
+                return;
+            case 89:
+                invalidate$ReportDistributorLedger$$width$ol$10(phase);
+                return;
+            case 90:
+                invalidate$ReportDistributorLedger$$layoutX$ol$11(phase);
+                return;
+            case 91:
+                invalidate$ReportDistributorLedger$$width$ol$14(phase);
+                return;
+            case 92:
+                invalidate$ReportDistributorLedger$$layoutX$ol$15(phase);
+                return;
+            case 93:
+                invalidate$ReportDistributorLedger$$width$ol$17(phase);
+                return;
+            case 94:
+                invalidate$ReportDistributorLedger$$layoutX$ol$18(phase);
+                return;
+            case 95:
+                invalidate$ReportDistributorLedger$$width$ol$20(phase);
+                return;
+            case 96:
+                invalidate$ReportDistributorLedger$$layoutX$ol$21(phase);
+                return;
+            case 97:
+                invalidate$ReportDistributorLedger$$layoutX$ol$22(phase);
+                return;
+            case 98:
+                invalidate$ReportDistributorLedger$$layoutX$ol$23(phase);
+                return;
+            case 99:
+                invalidate$ReportDistributorLedger$$layoutX$ol$24(phase);
+                return;
+            case 100:
+                invalidate$ReportDistributorLedger$$fitWidth$ol$26(phase);
+                return;
+            case 101:
+                invalidate$ReportDistributorLedger$$fitHeight$ol$27(phase);
+                return;
+            case 102:
+                invalidate$ReportDistributorLedger$$width$ol$28(phase);
+                return;
+            case 103:
+                invalidate$ReportDistributorLedger$$height$ol$29(phase);
+                return;
+            case 104:
+                invalidate$ReportDistributorLedger$$layoutX$ol$30(phase);
+                return;
+            case 105:
+                invalidate$ReportDistributorLedger$$layoutY$ol$31(phase);
+                return;
+            case 106:
+                invalidate$ReportDistributorLedger$$layoutX$ol$33(phase);
+                return;
+            case 107:
+                invalidate$ReportDistributorLedger$$layoutX$ol$35(phase);
+                return;
+            case 108:
+                invalidate$ReportDistributorLedger$$heading$ol$37(phase);
+                return;
+            default:
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
+                return;
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+
+    @ScriptPrivate
+    @SourceName("s")
+    private String $s = "";
+
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(final KeyEvent event) {
+        ReportDistributorLedger receiver = this;
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(final KeyEvent event) {
+        ReportDistributorLedger receiver = this;
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        ReportDistributorLedger receiver = this;
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(final String msg) {
+        ReportDistributorLedger receiver = this;
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Distributor Ledger", msg);
+        }
+        showAlertbox();
+    }
+
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        ReportDistributorLedger receiver = this;
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void imageViewOnMouseClicked(final MouseEvent event) {
+        ReportDistributorLedger receiver = this;
+        getDistributor(KeyCode.VK_DOWN, "");
+    }
+
+    @ScriptPrivate
+    public void listDistributorNameOnKeyPressed(final KeyEvent event) {
+        ReportDistributorLedger receiver = this;
+        if (get$listDistributorName() != null && get$listDistributorName().get$focused() && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN) && get$listDistributorName() != null) {
+            get$listDistributorName().selectFirstRow();
+        }
+    }
+
+    @ScriptPrivate
+    public void DistNameOnKeyReleased(final KeyEvent event) {
+        ReportDistributorLedger receiver = this;
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            String DName = get$DistName() != null ? get$DistName().get$rawText() : "";
+            {
+                getDistributor(event != null ? event.get$code() : null, DName != null ? DName.trim() : "");
+                if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
+                    if (get$listDistributorName() != null) {
+                        get$listDistributorName().requestFocus();
+                    }
+                }
+                if (get$listDistributorName() != null) {
+                    get$listDistributorName().selectFirstRow();
+                }
+            }
+        } else {
+            if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$listDistributorName() != null) {
+                get$listDistributorName().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void DistNameOnKeyPressed(final KeyEvent event) {
+        ReportDistributorLedger receiver = this;
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtFromDate() != null) {
+            get$txtFromDate().requestFocus();
+        }
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(final MouseEvent event) {
+        ReportDistributorLedger receiver = this;
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String td = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            if (!Checks.isNull(td != null ? td.trim() : "")) {
+                String fd = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String fdd = fd != null ? fd.trim() : "";
+                String s[] = fdd != null ? fdd.split("-") : null;
+                int day = Integer.parseInt(s[0]);
+                int month = Integer.parseInt(s[1]) - 1;
+                int year = Integer.parseInt(s[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            } else {
+                String fdd = DateUtils.now("dd-MM-yyyy");
+                String s[] = fdd != null ? fdd.split("-") : null;
+                int day = Integer.parseInt(s[0]);
+                int month = Integer.parseInt(s[1]) - 1;
+                int year = Integer.parseInt(s[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        } else {
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(final MouseEvent event) {
+        ReportDistributorLedger receiver = this;
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
+            String fd = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            if (!Checks.isNull(fd != null ? fd.trim() : "")) {
+                String fdRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String fdd = fdRaw != null ? fdRaw.trim() : "";
+                String s[] = fdd != null ? fdd.split("-") : null;
+                int day = Integer.parseInt(s[0]);
+                int month = Integer.parseInt(s[1]) - 1;
+                int year = Integer.parseInt(s[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            } else {
+                String fdd = DateUtils.now("dd-MM-yyyy");
+                String s[] = fdd != null ? fdd.split("-") : null;
+                int day = Integer.parseInt(s[0]);
+                int month = Integer.parseInt(s[1]) - 1;
+                int year = Integer.parseInt(s[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(year, month, day);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        } else {
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        ReportDistributorLedger receiver = this;
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content, get$RepViewer() != null ? get$RepViewer().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void button1Action() {
+        ReportDistributorLedger receiver = this;
+        String tfrmdate = get$DistName() != null ? get$DistName().get$text() : "";
+        String dd = tfrmdate != null ? tfrmdate.trim() : "";
+        if (Checks.isNull(get$DistName() != null ? get$DistName().get$text() : "") || (dd != null ? dd.length() : 0) == 0) {
+            FXinfo("Please Enter the Distributor Name");
+        } else {
+            String td = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+            if (Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "") || (td != null ? td.trim() : "").length() == 0) {
+                FXinfo("Please Enter the From Date");
+            } else {
+                String tds = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                if (Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") || (tds != null ? tds.trim() : "").length() == 0) {
+                    FXinfo("Please Enter the To Date");
+                } else {
+                    try {
+                        insRep();
+                        if (get$panel() != null) {
+                            get$panel().set$visible(true);
+                        }
+                        $s = get$DistName() != null ? get$DistName().get$text() : "";
+                        String fdrfd = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                        Date dateFrom = get$sdf() != null ? get$sdf().parse(fdrfd) : null;
+                        String formatDateFrom = get$sdf1() != null ? get$sdf1().format(dateFrom) : "";
+                        $sd = formatDateFrom != null ? formatDateFrom : "";
+                        String fdrtd = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                        Date dateTo = get$sdf() != null ? get$sdf().parse(fdrtd) : null;
+                        String formatDateTo = get$sdf1() != null ? get$sdf1().format(dateTo) : "";
+                        $ed = formatDateTo != null ? formatDateTo : "";
+                        String strPath = (String) String.format("%s/reportfiles/Medil Logo.png", get$path());
+                        HashMap parameterMap = new HashMap<>();
+                        if (parameterMap != null) {
+                            parameterMap.put("distname", $s);
+                        }
+                        if (parameterMap != null) {
+                            parameterMap.put("fromdate", $sd);
+                        }
+                        if (parameterMap != null) {
+                            parameterMap.put("todate", $ed);
+                        }
+                        if (parameterMap != null) {
+                            parameterMap.put("REPORTS_DIR", strPath);
+                        }
+                        if (get$RepViewer() != null) {
+                            get$RepViewer().showReport("/reportfiles/supplier_ledger.jasper", parameterMap);
+                        }
+                        String strQuery = (String) String.format("CALL pro_userlog('Distributor Ledger','%s')", get$button1() != null ? get$button1().get$text() : "");
+                        if (get$ReportDistributorLedger$commonController() != null) {
+                            get$ReportDistributorLedger$commonController().queryExecution(strQuery);
+                        }
+                    } catch (Exception e) {
+                        String str = (String) String.format("Class : ReportDistributorLedger method : button1Action()   = %s", e != null ? e.getMessage() : "");
+                        if (get$log() != null) {
+                            get$log().debug(str);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void getDistributor(final KeyCode kcode, final String dname) {
+        ReportDistributorLedger receiver = this;
+        @com.sun.javafx.runtime.annotation.Package
+        final class DistributorLookup extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$DistributorLookup$distName = 0;
+            public static final int VOFF$DistributorLookup$size = 1;
+            public short VFLG$DistributorLookup$distName = 161;
+            public short VFLG$DistributorLookup$size = 33;
+            @ScriptPrivate
+            @SourceName("distName")
+            public Sequence<? extends String> $distName = (Sequence) TypeInfo.String.emptySequence;
+            @ScriptPrivate
+            @SourceName("size")
+            public int $size;
+            private static int FCNT$ = 0;
+
+            public static int VCNT$() {
+                return VCNT$;
+            }
+
+            public int count$() {
+                return VCNT$;
+            }
+
+            public Sequence<? extends String> get$distName() {
+                return $distName;
+            }
+
+            public int get$size() {
+                return $size;
+            }
+
+            @Override
+            public void applyDefaults$(final int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch(varNum) {
+case 0: {
+                        $distName = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+                        return ;
+                    }
+case 1: {
+                        Sequence l = ReportDistributorLedger.this.get$listDistributorName() != null ? ReportDistributorLedger.this.get$listDistributorName().get$items() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                        $size = l != null ? l.size() : 0;
+                        return ;
+                    }
+default: super.applyDefaults$(varNum);
+                        break;
+}
+                }
+            }
+
+            @Override
+            public Object invoke$(final int number, final Object arg1, final Object arg2, final Object[] args) {
+                switch(number) {
+default: return super.invoke$(number, arg1, arg2, args);
+case 0: {
+                    KeyEvent e = (KeyEvent) arg1;
+                    if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+                        String val = String.format("%s", ReportDistributorLedger.this.get$listDistributorName() != null ? ReportDistributorLedger.this.get$listDistributorName().get$selectedItem() : null);
+                        if (ReportDistributorLedger.this.get$DistName() != null) {
+                            ReportDistributorLedger.this.get$DistName().set$text(val);
+                        }
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            ReportDistributorLedger.this.get$listDistributorName().set$visible(false);
+                        }
+                        if (ReportDistributorLedger.this.get$txtFromDate() != null) {
+                            ReportDistributorLedger.this.get$txtFromDate().requestFocus();
+                        }
+                    } else if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_DOWN)) {
+                        if ((ReportDistributorLedger.this.get$listDistributorName() != null ? ReportDistributorLedger.this.get$listDistributorName().get$selectedIndex() : 0) == 0) {
+                            if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                                ReportDistributorLedger.this.get$listDistributorName().selectFirstRow();
+                            }
+                        }
+                    } else if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE)) {
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            ReportDistributorLedger.this.get$listDistributorName().set$visible(false);
+                        }
+                        if (ReportDistributorLedger.this.get$DistName() != null) {
+                            ReportDistributorLedger.this.get$DistName().requestFocus();
+                        }
+                    }
+                    return null;
+                }
+case 1: {
+                    MouseEvent e = (MouseEvent) arg1;
+                    String val = String.format("%s", ReportDistributorLedger.this.get$listDistributorName() != null ? ReportDistributorLedger.this.get$listDistributorName().get$selectedItem() : null);
+                    if (ReportDistributorLedger.this.get$DistName() != null) {
+                        ReportDistributorLedger.this.get$DistName().set$text(val);
+                    }
+                    if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                        ReportDistributorLedger.this.get$listDistributorName().set$visible(false);
+                    }
+                    if (ReportDistributorLedger.this.get$txtFromDate() != null) {
+                        ReportDistributorLedger.this.get$txtFromDate().requestFocus();
+                    }
+                    return null;
+                }
+}
+            }
+
+            public static int FCNT$() {
+                return 2;
+            }
+
+            @Override
+            public Object get$(final int varNum) {
+                switch(varNum) {
+default: return super.get$(varNum);
+case 0: return get$distName();
+case 1: return get$size();
+}
+            }
+
+            @Override
+            public int varChangeBits$(final int varNum, final int clear, final int set) {
+                switch(varNum) {
+default: return super.varChangeBits$(varNum, clear, set);
+case 0: VFLG$DistributorLookup$distName = (short)((VFLG$DistributorLookup$distName & ~clear) | set); return VFLG$DistributorLookup$distName;
+case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~clear) | set); return VFLG$DistributorLookup$size;
+}
+            }
+
+            public DistributorLookup(final boolean $dummy) {
+                super($dummy);
+            }
+
+            public DistributorLookup() {
+                this(false);
+                initialize$(false);
+            }
+
+            @ScriptPrivate
+            public void doit() {
+                try {
+                    DistributorLookup receiver = this;
+                    VFLG$DistributorLookup$distName = (short)(VFLG$DistributorLookup$distName & ~56 | 8);
+                    applyDefaults$(0);
+                    {
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            ReportDistributorLedger.this.get$listDistributorName().set$visible(true);
+                        }
+                        $distName = Sequences.set(get$distName(), ReportDistributorLedger.this.get$ReportDistributorLedger$commonController() != null ? Sequences.fromArray(TypeInfo.String, ReportDistributorLedger.this.get$ReportDistributorLedger$commonController().DistributorName(dname)) : (Sequence) TypeInfo.String.emptySequence);
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            ReportDistributorLedger.this.get$listDistributorName().clearSelection();
+                        }
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            Sequences.set(ReportDistributorLedger.this.get$listDistributorName(), ListView.VOFF$items, get$distName());
+                        }
+                    }
+                    VFLG$DistributorLookup$size = (short)(VFLG$DistributorLookup$size & ~56 | 8);
+                    applyDefaults$(1);
+                    // Handlers dispatch back to invoke$ with function numbers 0 (key) and 1 (mouse)
+                    Function1<Void, ? super KeyEvent> key_listDistributorName = new Function1(this, FCNT$ + 0);
+                    if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                        ReportDistributorLedger.this.get$listDistributorName().set$onKeyPressed(key_listDistributorName);
+                    }
+                    Function1<Void, ? super MouseEvent> mouse_listDistributorName = new Function1(this, FCNT$ + 1);
+                    if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                        ReportDistributorLedger.this.get$listDistributorName().set$onMouseClicked(mouse_listDistributorName);
+                    }
+                    // List height follows the number of names, capped at 295 from 12 entries on
+                    if (get$size() < 12) {
+                        ReportDistributorLedger.this.set$ReportDistributorLedger$listH(get$size() * 25);
+                        if (get$size() > 5) {
+                            ReportDistributorLedger.this.set$ReportDistributorLedger$listH(ReportDistributorLedger.this.get$ReportDistributorLedger$listH() - 5.0F);
+                        }
+                        if (get$size() == 0) {
+                            if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                                ReportDistributorLedger.this.get$listDistributorName().set$visible(false);
+                            }
+                        }
+                    } else {
+                        ReportDistributorLedger.this.set$ReportDistributorLedger$listH(295.0F);
+                    }
+                    if (Checks.equals(kcode, KeyCode.VK_ESCAPE) || Checks.equals(kcode, KeyCode.VK_TAB)) {
+                        if (ReportDistributorLedger.this.get$listDistributorName() != null) {
+                            ReportDistributorLedger.this.get$listDistributorName().set$visible(false);
+                        }
+                    }
+                    if (ReportDistributorLedger.this.get$DistName() != null) {
+                        ReportDistributorLedger.this.get$DistName().requestFocus();
+                    }
+                } catch (Throwable undeclared) {
+                    throw rethrow$(undeclared);
+                }
+            }
+
+            // Rethrows any throwable without declaring it
+            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+
+        }
+        new DistributorLookup().doit();
+    }
+
+    @Public
+    public void Startup() {
+        ReportDistributorLedger receiver = this;
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        ObjectArraySequence<Node> panelCalendar = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        panelCalendar.add(get$fxCalendar());
+        if (get$FromPanel() != null) {
+            Sequences.set(get$FromPanel(), Container.VOFF$content, panelCalendar);
+        }
+    }
+
+    // Copies the calendar's selected date into the "from" (0) or "to" (1) date field.
+    @ScriptPrivate
+    public void getDate(int chFlag) {
+        if (chFlag == 0) {
+            String txtVal = (get$fxCalendar() != null) ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(txtVal);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        }
+        else {
+            if (chFlag == 1) {
+                String txtVal = (get$fxCalendar() != null) ? get$fxCalendar().getSelectedDate() : "";
+                if (get$txtToDate() != null) {
+                    get$txtToDate().set$text(txtVal);
+                }
+                $toFlag = false;
+                $frmFlag = false;
+                if (get$txtToDate() != null) {
+                    get$txtToDate().requestFocus();
+                }
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$524() {return MAP$javafx$ObjLit$524;}
+
+    public static short[] GETMAP$javafx$scene$text$Font() {return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = makeInitMap$(Font.VCNT$(), new int[] {
+                    Font.VOFF$name, Font.VOFF$size
+                })) : MAP$javafx$scene$text$Font;}
+
+    public static short[] GETMAP$javafx$ObjLit$528() {return MAP$javafx$ObjLit$528;}
+
+    public static short[] GETMAP$javafx$ObjLit$530() {return MAP$javafx$ObjLit$530;}
+
+    public static short[] GETMAP$javafx$ObjLit$532() {return MAP$javafx$ObjLit$532;}
+
+    public static short[] GETMAP$javafx$scene$control$Label() {return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = makeInitMap$(Label.VCNT$(), new int[] {
+                    Label.VOFF$opacity, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos
+                })) : MAP$javafx$scene$control$Label;}
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {return MAP$javafx$scene$paint$Color == null ? (MAP$javafx$scene$paint$Color = makeInitMap$(Color.VCNT$(), new int[] {
+                    Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue
+                })) : MAP$javafx$scene$paint$Color;}
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {return MAP$javafx$scene$layout$LayoutInfo == null ? (MAP$javafx$scene$layout$LayoutInfo = makeInitMap$(LayoutInfo.VCNT$(), new int[] {
+                    LayoutInfo.VOFF$width, LayoutInfo.VOFF$height
+                })) : MAP$javafx$scene$layout$LayoutInfo;}
+
+    public static short[] GETMAP$javafx$ObjLit$534() {return MAP$javafx$ObjLit$534;}
+
+    public static short[] GETMAP$javafx$ObjLit$535() {return MAP$javafx$ObjLit$535;}
+
+    public static short[] GETMAP$javafx$ObjLit$536() {return MAP$javafx$ObjLit$536;}
+
+    public static short[] GETMAP$javafx$ObjLit$537() {return MAP$javafx$ObjLit$537;}
+
+    public static short[] GETMAP$javafx$ObjLit$540() {return MAP$javafx$ObjLit$540;}
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = makeInitMap$(Stop.VCNT$(), new int[] {
+                    Stop.VOFF$offset, Stop.VOFF$color
+                })) : MAP$javafx$scene$paint$Stop;}
+
+    public static short[] GETMAP$javafx$ObjLit$541() {return MAP$javafx$ObjLit$541;}
+
+    public static short[] GETMAP$javafx$ObjLit$542() {return MAP$javafx$ObjLit$542;}
+
+    public static String get$__FILE__() {return $__FILE__;}
+
+    public static String get$__DIR__() {return $__DIR__;}
+
+    @Static
+    @Public
+    public static class ReportDistributorLedger$Script extends FXBase implements FXObject {
+
+        private static int VCNT$ = 2;
+
+        public static final int VOFF$__FILE__ = 0;
+
+        public static final int VOFF$__DIR__ = 1;
+
+        public static int VCNT$() {return 2;}
+
+        public int count$() {return 2;}
+
+        public static short VFLG$__FILE__ = 513;
+
+        public static short VFLG$__DIR__ = 513;
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            try {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch (varNum) {
+                        case 0: {
+                            String fileName = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDistributorLedger"));
+                            $__FILE__ = (fileName != null ? fileName : "");
+                        }
+                        ;
+                        break;
+                        case 1: {
+                            String dirName = PseudoVariables.get__DIR__(get$__FILE__());
+                            $__DIR__ = (dirName != null ? dirName : "");
+                        }
+                        ;
+                        break;
+                        default:
+                            super.applyDefaults$(varNum);
+                    }
+                }
+            }
+            catch (Throwable e$) {
+                throw rethrow$(e$);
+            }
+        }
+
+        @Override
+        public Object get$(final int varNum) {switch (varNum) {
+                case 0: {
+                    return get$__FILE__();
+                }
+                case 1: {
+                    return get$__DIR__();
+                }
+                default:
+                    return super.get$(varNum);
+            }}
+
+        @Override
+        public int varChangeBits$(final int varNum, final int clear$, final int set$) {switch (varNum) {
+                case 0: {
+                    return VFLG$__FILE__ = ((short)(VFLG$__FILE__ & ~clear$ | set$));
+                }
+                case 1: {
+                    return VFLG$__DIR__ = ((short)(VFLG$__DIR__ & ~clear$ | set$));
+                }
+                default:
+                    return super.varChangeBits$(varNum, clear$, set$);
+            }}
+
+        public ReportDistributorLedger$Script(final boolean dummy$) {super(dummy$);
+        }
+
+        private static <T extends Throwable>RuntimeException rethrow$(final Throwable x)throws T {throw((T)x);
+        }
+    }
+
+    private static <T extends Throwable>RuntimeException rethrow$(final Throwable x)throws T {throw((T)x);
     }
     
 }

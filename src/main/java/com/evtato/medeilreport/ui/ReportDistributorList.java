@@ -24,6 +24,19 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 @Public
 public class ReportDistributorList extends FXBase implements FXObject {
@@ -126,7 +139,12 @@ public class ReportDistributorList extends FXBase implements FXObject {
     public short VFLG$linearGradient = 0x1;
     public short VFLG$currentState = 0x1;
     private short VFLG$RepViewer = 0x201;
-    private short VFLG$KyEvent = 0x341;
+
+    /**
+     * KyEvent starts with flags that differ from the layout values, so it is read through its own
+     * recomputing getter.
+     */
+    private short VFLG$KyEvent = 833;
     public short VFLG$ReportDistributorList$$width$ol$0 = 0x30d;
     public short VFLG$ReportDistributorList$$height$ol$1 = 0x30d;
     public short VFLG$ReportDistributorList$$width$ol$2 = 0x30d;
@@ -139,108 +157,230 @@ public class ReportDistributorList extends FXBase implements FXObject {
     public short VFLG$ReportDistributorList$$layoutX$ol$9 = 0x30d;
     public short VFLG$ReportDistributorList$$layoutY$ol$10 = 0x30d;
     public short VFLG$ReportDistributorList$$heading$ol$12 = 0x30d;
-
-    @ScriptPrivate @SourceName("panelW")
+    @ScriptPrivate
+    @SourceName("panelW")
     private float $panelW;
-    @ScriptPrivate @SourceName("panelH")
+    @ScriptPrivate
+    @SourceName("panelH")
     private float $panelH;
-    @ScriptPrivate @SourceName("botton2LX")
+    @ScriptPrivate
+    @SourceName("botton2LX")
     private float $botton2LX;
-    @ScriptPrivate @SourceName("bottonLY")
+    @ScriptPrivate
+    @SourceName("bottonLY")
     private float $bottonLY;
-    @ScriptPrivate @SourceName("bottonImageW")
+    @ScriptPrivate
+    @SourceName("bottonImageW")
     private float $bottonImageW;
-    @ScriptPrivate @SourceName("bottonImageH")
+    @ScriptPrivate
+    @SourceName("bottonImageH")
     private float $bottonImageH;
-    @ScriptPrivate @SourceName("bottonW")
+    @ScriptPrivate
+    @SourceName("bottonW")
     private float $bottonW;
-    @ScriptPrivate @SourceName("bottonH")
+
+    @ScriptPrivate
+    @SourceName("bottonH")
     private float $bottonH;
-    @ScriptPrivate @SourceName("textW")
+
+    @ScriptPrivate
+    @SourceName("textW")
     private float $textW;
-    @ScriptPrivate @SourceName("LX")
+
+    @ScriptPrivate
+    @SourceName("LX")
     private float $LX;
-    @ScriptPrivate @SourceName("log")
+
+    @ScriptPrivate
+    @SourceName("log")
     private Logger $log;
-    @ScriptPrivate @SourceName("dir1")
+
+    @ScriptPrivate
+    @SourceName("dir1")
     private File $dir1;
+
     /**
-     * Starts as an empty string, not null.
+     * Starts as an empty string, never null, so reads of path do not need a null check.
      */
-    @ScriptPrivate @SourceName("path")
+    @ScriptPrivate
+    @SourceName("path")
     private String $path = "";
-    @ScriptPrivate @SourceName("commonController")
+
+    @ScriptPrivate
+    @SourceName("commonController")
     private CommonImplements $commonController;
-    @Def @ScriptPrivate @SourceName("__layoutInfo_panel")
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
     private LayoutInfo $__layoutInfo_panel;
-    @Def @PublicReadable @ScriptPrivate @SourceName("panel")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
     public Panel $panel;
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_14")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
     public Font $Arial_14;
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_16")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
     public Font $Arial_16;
-    @Def @ScriptPrivate @SourceName("__layoutInfo_label2")
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label2")
     private LayoutInfo $__layoutInfo_label2;
-    @Def @PublicReadable @ScriptPrivate @SourceName("label2")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label2")
     public Label $label2;
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_16")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
     public Font $Arial_Bold_16;
-    @Def @PublicReadable @ScriptPrivate @SourceName("reflectionEffect")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
-    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_25")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
     public Font $Arial_25;
-    @Def @ScriptPrivate @SourceName("__layoutInfo_label")
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
-    @Def @PublicReadable @ScriptPrivate @SourceName("label")
+    /**
+     * Publicly readable but only script-writable. Slot 25 is invalidated here, yet set$ has no
+     * case for it, so writes fall through to the superclass.
+     */
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
     public Label $label;
-    @Def @PublicReadable @ScriptPrivate @SourceName("image")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
     public Image $image;
-    @Def @PublicReadable @ScriptPrivate @SourceName("imagebalance")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
     public Image $imagebalance;
-    @Def @PublicReadable @ScriptPrivate @SourceName("imageView")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
     public ImageView $imageView;
-    @Def @ScriptPrivate @SourceName("__layoutInfo_button1")
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
     private LayoutInfo $__layoutInfo_button1;
-    @Def @PublicReadable @ScriptPrivate @SourceName("button1")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
     public Button $button1;
-    @Def @PublicReadable @ScriptPrivate @SourceName("PanelDistributorList")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelDistributorList")
     public Panel $PanelDistributorList;
-    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
     public LinearGradient $linearGradient;
-    @Def @PublicReadable @ScriptPrivate @SourceName("currentState")
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
     public DesignState $currentState;
-    @Def @ScriptPrivate @SourceName("RepViewer")
+
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
     private ReportViewer $RepViewer;
-    @ScriptPrivate @SourceName("KyEvent")
+    /**
+     * Mirrors CommonDeclare's currKyEvent through dependency 0 and is invalidated whenever that
+     * script variable changes.
+     */
+    @ScriptPrivate
+    @SourceName("KyEvent")
     private KeyEvent $KyEvent;
-    @ScriptPrivate @SourceName("$width$ol$0")
+
+    @ScriptPrivate
+    @SourceName("$width$ol$0")
     public float $ReportDistributorList$$width$ol$0;
-    @ScriptPrivate @SourceName("$height$ol$1")
+
+    @ScriptPrivate
+    @SourceName("$height$ol$1")
     public float $ReportDistributorList$$height$ol$1;
-    @ScriptPrivate @SourceName("$width$ol$2")
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
     public float $ReportDistributorList$$width$ol$2;
-    @ScriptPrivate @SourceName("$layoutX$ol$3")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$3")
     public float $ReportDistributorList$$layoutX$ol$3;
-    @ScriptPrivate @SourceName("$width$ol$4")
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
     public float $ReportDistributorList$$width$ol$4;
-    @ScriptPrivate @SourceName("$fitWidth$ol$5")
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$5")
     public float $ReportDistributorList$$fitWidth$ol$5;
-    @ScriptPrivate @SourceName("$fitHeight$ol$6")
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$6")
     public float $ReportDistributorList$$fitHeight$ol$6;
-    @ScriptPrivate @SourceName("$width$ol$7")
+    @ScriptPrivate
+    @SourceName("$width$ol$7")
     public float $ReportDistributorList$$width$ol$7;
-    @ScriptPrivate @SourceName("$height$ol$8")
+    @ScriptPrivate
+    @SourceName("$height$ol$8")
     public float $ReportDistributorList$$height$ol$8;
-    @ScriptPrivate @SourceName("$layoutX$ol$9")
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$9")
     public float $ReportDistributorList$$layoutX$ol$9;
-    @ScriptPrivate @SourceName("$layoutY$ol$10")
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$10")
     public float $ReportDistributorList$$layoutY$ol$10;
     /**
-     * The heading override also starts as an empty string, not null.
+     * Starts as an empty string so the heading is never null before the label dependency (number
+     * 9) first fires.
      */
-    @ScriptPrivate @SourceName("$heading$ol$12")
+    @ScriptPrivate
+    @SourceName("$heading$ol$12")
     public String $ReportDistributorList$$heading$ol$12 = "";
     /**
      * Dependency slots 0..9 are used for bindings on CommonDeclare members and label.text. DCNT$
@@ -258,6 +398,10 @@ public class ReportDistributorList extends FXBase implements FXObject {
     public static final int DEP$CommonDeclare$_$botton32LX = 5;
     public static final int DEP$CommonDeclare$_$bottonImageH = 8;
     private static int FCNT$ = 0;
+    /**
+     * These maps are built lazily on first request and then cached; the ObjLit maps have no
+     * builder, so their getters return whatever has been assigned, which may be null.
+     */
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$ObjLit$546;
     static short[] MAP$javafx$scene$control$Label;
@@ -265,9 +409,15 @@ public class ReportDistributorList extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$548;
     static short[] MAP$javafx$ObjLit$550;
     static short[] MAP$javafx$scene$paint$Stop;
-    @Static @Def @ScriptPrivate @SourceName("__FILE__")
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
     public static String $__FILE__ = "";
-    @Static @Def @ScriptPrivate @SourceName("__DIR__")
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
     public static String $__DIR__ = "";
     /**
      * The script object is created once per class load. The static block below initializes it and
@@ -551,6 +701,1395 @@ public class ReportDistributorList extends FXBase implements FXObject {
             $bottonW = newValue;
         }
         return $bottonW;
+    }
+
+    /**
+     * Runs only when the low three state bits are all covered by the phase. The phase's upper bits
+     * are shifted down into those state bits, then bits 2 and 32 are cleared before the phase is
+     * passed to dependents and to width$ol$7, which derives from bottonW.
+     */
+    private void invalidate$bottonW(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$bottonW & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            notifyDependents$(6, VOFF$phase$);
+            invalidate$ReportDistributorList$$width$ol$7(VOFF$phase$);
+        }
+    }
+
+    /**
+     * Returns the cached value unless both bits in 260 are set. It then recomputes the value from
+     * CommonDeclare.
+     */
+    private float get$bottonH() {
+        // If the value has no bit in 24, it is only marked as read (1024) and the stored field
+        // comes back unchanged.
+        if ((VFLG$bottonH & 24) == 0) {
+            VFLG$bottonH |= 1024;
+        } else if ((VFLG$bottonH & 260) == 260) {
+            final short oldFlags$ = VFLG$bottonH;
+            // Clears the 24 bits before calling out, so a re-entrant read during the call does not
+            // take this path again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~24 | 0);
+            final float tmp$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 512;
+            // If the value was invalidated again during the call (bits 5 equal 4), the old flags
+            // are restored and the fresh value is returned without being cached. The next read
+            // then recomputes.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = oldFlags$;
+                return tmp$;
+            }
+            // Marks the value valid (state 1, plus 24) and stores it. Any later read returns the
+            // cached field until an invalidate runs.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 25);
+            $bottonH = tmp$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$bottonH & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            // Slot 7 is bottonH's dependency index. The height overlay height$ol$8 is invalidated
+            // along with it.
+            notifyDependents$(7, VOFF$phase$);
+            invalidate$ReportDistributorList$$height$ol$8(VOFF$phase$);
+        }
+    }
+
+    private float get$textW() {
+        if ((VFLG$textW & 24) == 0) {
+            VFLG$textW |= 1024;
+        } else if ((VFLG$textW & 260) == 260) {
+            final short oldFlags$ = VFLG$textW;
+            VFLG$textW = (short) (VFLG$textW & ~24 | 0);
+            // Text width is panel width less 200. For example, a panel width of 800 gives 600.
+            final float tmp$ = get$panelW() - 200.0f;
+            VFLG$textW |= 512;
+            if ((VFLG$textW & 5) == 4) {
+                VFLG$textW = oldFlags$;
+                return tmp$;
+            }
+            VFLG$textW = (short) (VFLG$textW & ~7 | 25);
+            $textW = tmp$;
+        }
+        return $textW;
+    }
+
+    private void invalidate$textW(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$textW & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            // In the trigger phase (bit 8), this stops early while panelW is itself still
+            // mid-invalidation (bits 5 equal 4). That way textW is not marked before its source
+            // settles.
+            if (((VOFF$phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$textW = (short) (VFLG$textW & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            notifyDependents$(8, VOFF$phase$);
+            // LX is derived from textW, so it must be invalidated along with it. Otherwise LX
+            // would keep an outdated centering offset.
+            invalidate$LX(VOFF$phase$);
+            invalidate$ReportDistributorList$$width$ol$2(VOFF$phase$);
+        }
+    }
+
+    private float get$LX() {
+        if ((VFLG$LX & 24) == 0) {
+            VFLG$LX |= 1024;
+        } else if ((VFLG$LX & 260) == 260) {
+            final short oldFlags$ = VFLG$LX;
+            VFLG$LX = (short) (VFLG$LX & ~24 | 0);
+            float tmp$;
+            try {
+                // Centers the text horizontally. With panelW 800 and textW 600, LX is (800 - 600)
+                // / 2 = 100. Because textW is panelW - 200, LX works out to 100 whenever both are
+                // current.
+                tmp$ = (get$panelW() - get$textW()) / 2.0f;
+            } catch (RuntimeException bindError) {
+                // A failure in the binding is passed to the runtime's error handler, and LX falls
+                // back to 0 instead of throwing from the getter.
+                ErrorHandler.bindException(bindError);
+                tmp$ = 0.0f;
+            }
+            VFLG$LX |= 512;
+            if ((VFLG$LX & 5) == 4) {
+                VFLG$LX = oldFlags$;
+                return tmp$;
+            }
+            VFLG$LX = (short) (VFLG$LX & ~7 | 25);
+            $LX = tmp$;
+        }
+        return $LX;
+    }
+
+    private void invalidate$LX(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$LX & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            // Waits if either source, textW or panelW, is still mid-invalidation in the trigger
+            // phase.
+            if (((VOFF$phase$ & 8) == 8) && ((VFLG$textW & 5) == 4 || (VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$LX = (short) (VFLG$LX & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            notifyDependents$(9, VOFF$phase$);
+            // LX feeds the layoutX overlay, so the position is recomputed on the next layout.
+            invalidate$ReportDistributorList$$layoutX$ol$3(VOFF$phase$);
+        }
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    public Panel set$panel(Panel panel) {
+        // The runtime may reject this set based on the current flags (for example, a bound field)
+        // before anything changes.
+        restrictSet$(this.VFLG$panel);
+        this.VFLG$panel |= 512;
+        this.VFLG$panel |= 24;
+        this.$panel = panel;
+        return this.$panel;
+    }
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+
+    public Font set$Arial_14(Font arial14) {
+        restrictSet$(this.VFLG$Arial_14);
+        this.VFLG$Arial_14 |= 512;
+        this.VFLG$Arial_14 |= 24;
+        this.$Arial_14 = arial14;
+        return this.$Arial_14;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font arialBold14) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 |= 512;
+        this.VFLG$Arial_Bold_14 |= 24;
+        this.$Arial_Bold_14 = arialBold14;
+        return this.$Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+
+    public Font set$Arial_16(Font arial16) {
+        restrictSet$(this.VFLG$Arial_16);
+        this.VFLG$Arial_16 |= 512;
+        this.VFLG$Arial_16 |= 24;
+        this.$Arial_16 = arial16;
+        return this.$Arial_16;
+    }
+
+    private LayoutInfo get$__layoutInfo_label2() {
+        return $__layoutInfo_label2;
+    }
+
+    public Label get$label2() {
+        return this.$label2;
+    }
+
+    public Label set$label2(Label label2) {
+        restrictSet$(this.VFLG$label2);
+        this.VFLG$label2 |= 512;
+        this.VFLG$label2 |= 24;
+        this.$label2 = label2;
+        return this.$label2;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font arialBold16) {
+        restrictSet$(this.VFLG$Arial_Bold_16);
+        this.VFLG$Arial_Bold_16 |= 512;
+        this.VFLG$Arial_Bold_16 |= 24;
+        this.$Arial_Bold_16 = arialBold16;
+        return this.$Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection reflectionEffect) {
+        restrictSet$(this.VFLG$reflectionEffect);
+        this.VFLG$reflectionEffect |= 512;
+        this.VFLG$reflectionEffect |= 24;
+        this.$reflectionEffect = reflectionEffect;
+        return this.$reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    public Font set$Arial_25(Font arial25) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 |= 512;
+        this.VFLG$Arial_25 |= 24;
+        this.$Arial_25 = arial25;
+        return this.$Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    public Label set$label(Label label) {
+        restrictSet$(this.VFLG$label);
+        this.VFLG$label |= 512;
+        final Label oldValue$ = this.$label;
+        final short oldFlags$ = this.VFLG$label;
+        this.VFLG$label |= 24;
+        // Only acts if the label actually changed or had never been set (bit 16 clear). Repeat
+        // sets of the same label do not fire the invalidation or replace logic again.
+        if (oldValue$ != label || (oldFlags$ & 16) == 0) {
+            // Phase 97 invalidates before the store and phase 94 triggers after it. Dependents see
+            // the label as stale first and then get the new value.
+            invalidate$label(97);
+            this.$label = label;
+            invalidate$label(94);
+            onReplace$label(oldValue$, label);
+        }
+        // After the set, the label's state is left valid (1) regardless of which branch ran.
+        this.VFLG$label = (short) (this.VFLG$label & ~7 | 1);
+        return this.$label;
+    }
+
+    public void invalidate$label(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$label & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            notifyDependents$(25, VOFF$phase$);
+            // heading$ol$12 derives from label, so it is invalidated together with it.
+            invalidate$ReportDistributorList$$heading$ol$12(VOFF$phase$);
+        }
+    }
+
+    // Moves the dependency on the label's text from the old label to the new one.
+    public void onReplace$label(Label oldLabel, Label newLabel) {
+        // A null label has text offset 0. A null old or new label therefore still gives a valid
+        // switch, registered under slot 9.
+        FXBase.switchDependence$(this, oldLabel, oldLabel == null ? 0 : oldLabel.getVOFF$text(),
+                newLabel, newLabel == null ? 0 : newLabel.getVOFF$text(),
+                9);
+    }
+
+    public Image get$image() {
+        return this.$image;
+    }
+
+    public Image set$image(Image image) {
+        restrictSet$(this.VFLG$image);
+        this.VFLG$image |= 512;
+        this.VFLG$image |= 24;
+        this.$image = image;
+        return this.$image;
+    }
+
+    public Image get$imagebalance() {
+        return this.$imagebalance;
+    }
+
+    public Image set$imagebalance(Image imagebalance) {
+        restrictSet$(this.VFLG$imagebalance);
+        this.VFLG$imagebalance |= 512;
+        this.VFLG$imagebalance |= 24;
+        this.$imagebalance = imagebalance;
+        return this.$imagebalance;
+    }
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+
+    public ImageView set$imageView(ImageView imageView) {
+        restrictSet$(this.VFLG$imageView);
+        this.VFLG$imageView |= 512;
+        this.VFLG$imageView |= 24;
+        this.$imageView = imageView;
+        return this.$imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    /**
+     * Overrides a superclass accessor. Callers through the base type get this screen's button.
+     */
+    @Override
+    public Button get$button1() {
+        return this.$button1;
+    }
+
+    public Button set$button1(Button button1) {
+        restrictSet$(this.VFLG$button1);
+        this.VFLG$button1 |= 512;
+        this.VFLG$button1 |= 24;
+        this.$button1 = button1;
+        return this.$button1;
+    }
+
+    public Panel get$PanelDistributorList() {
+        return this.$PanelDistributorList;
+    }
+
+    public Panel set$PanelDistributorList(Panel panelDistributorList) {
+        restrictSet$(this.VFLG$PanelDistributorList);
+        this.VFLG$PanelDistributorList |= 512;
+        this.VFLG$PanelDistributorList |= 24;
+        this.$PanelDistributorList = panelDistributorList;
+        return this.$PanelDistributorList;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient linearGradient) {
+        restrictSet$(this.VFLG$linearGradient);
+        this.VFLG$linearGradient |= 512;
+        this.VFLG$linearGradient |= 24;
+        this.$linearGradient = linearGradient;
+        return this.$linearGradient;
+    }
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+
+    public DesignState set$currentState(DesignState currentState) {
+        restrictSet$(this.VFLG$currentState);
+        this.VFLG$currentState |= 512;
+        this.VFLG$currentState |= 24;
+        this.$currentState = currentState;
+        return this.$currentState;
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 24) == 0) {
+            VFLG$KyEvent |= 1024;
+        } else if ((VFLG$KyEvent & 260) == 260) {
+            final short oldFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~24 | 0);
+            // The event is pulled from CommonDeclare's shared current key event, not taken from
+            // this node. Every open report sees the same keystroke.
+            final KeyEvent tmp$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 512;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = oldFlags$;
+                return tmp$;
+            }
+            final KeyEvent oldValue$ = this.$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 25);
+            // onReplace fires only when the event object changes, or on the first computation.
+            // Re-reading the same event does not trigger the shortcut twice.
+            if (oldValue$ != tmp$ || (oldFlags$ & 16) == 0) {
+                this.$KyEvent = tmp$;
+                onReplace$KyEvent(oldValue$, tmp$);
+            }
+        }
+        return this.$KyEvent;
+    }
+
+    private void invalidate$KyEvent(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$KyEvent & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            // In the trigger phase, if bit 64 is set, the value is pulled again right away. That
+            // read is what runs onReplace$KyEvent and dispatches the key.
+            if (((VOFF$phase$ & 8) == 8) && ((VFLG$KyEvent & 64) == 64)) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Forwards the current key to the shortcut handler while this report (module 7, report "MR2") is shown.
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        // Keys are ignored unless module 7 is current and the current report code is "MR2".
+        // Because the event is global, this check stops other screens' keystrokes from triggering
+        // this report's shortcuts.
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "MR2".trim();
+            // A null current report counts as no match, so no shortcut fires.
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                // A null event passes a null code to shortcut.
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    public float get$ReportDistributorList$$width$ol$0() {
+        if ((VFLG$ReportDistributorList$$width$ol$0 & 24) == 0) {
+            VFLG$ReportDistributorList$$width$ol$0 |= 1024;
+        } else if ((VFLG$ReportDistributorList$$width$ol$0 & 260) == 260) {
+            final short oldFlags$ = VFLG$ReportDistributorList$$width$ol$0;
+            VFLG$ReportDistributorList$$width$ol$0 = (short) (VFLG$ReportDistributorList$$width$ol$0 & ~24 | 0);
+            // The overlay width follows panelW directly. Resizing the panel resizes this node.
+            final float tmp$ = get$panelW();
+            VFLG$ReportDistributorList$$width$ol$0 |= 512;
+            if ((VFLG$ReportDistributorList$$width$ol$0 & 5) == 4) {
+                VFLG$ReportDistributorList$$width$ol$0 = oldFlags$;
+                return tmp$;
+            }
+            VFLG$ReportDistributorList$$width$ol$0 = (short) (VFLG$ReportDistributorList$$width$ol$0 & ~7 | 25);
+            $ReportDistributorList$$width$ol$0 = tmp$;
+        }
+        return $ReportDistributorList$$width$ol$0;
+    }
+
+    public void invalidate$ReportDistributorList$$width$ol$0(int VOFF$phase$) {
+        final int VOFF$sVal$ = VFLG$ReportDistributorList$$width$ol$0 & 7;
+        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+        if (invalid$) {
+            // Skips invalidation in the trigger phase while panelW is mid-invalidation, the same
+            // as textW and LX.
+            if (((VOFF$phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$width$ol$0 = (short) (VFLG$ReportDistributorList$$width$ol$0 & ~7 | VOFF$phase$ >> 4);
+            VOFF$phase$ &= ~34;
+            notifyDependents$(36, VOFF$phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$height$ol$1() {
+        if ((VFLG$ReportDistributorList$$height$ol$1 & 24) == 0) {
+            VFLG$ReportDistributorList$$height$ol$1 |= 1024;
+        } else if ((VFLG$ReportDistributorList$$height$ol$1 & 260) == 260) {
+            final short oldFlags$ = VFLG$ReportDistributorList$$height$ol$1;
+            VFLG$ReportDistributorList$$height$ol$1 = (short) (VFLG$ReportDistributorList$$height$ol$1 & ~24 | 0);
+            // The overlay height follows panelH.
+            final float tmp$ = get$panelH();
+            VFLG$ReportDistributorList$$height$ol$1 |= 512;
+            if ((VFLG$ReportDistributorList$$height$ol$1 & 5) == 4) {
+                VFLG$ReportDistributorList$$height$ol$1 = oldFlags$;
+                return tmp$;
+            }
+            VFLG$ReportDistributorList$$height$ol$1 = (short) (VFLG$ReportDistributorList$$height$ol$1 & ~7 | 25);
+            $ReportDistributorList$$height$ol$1 = tmp$;
+        }
+        return $ReportDistributorList$$height$ol$1;
+    }
+
+    // Dispatches script function calls by their function number
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        // Only function numbers 0 and 1 belong to this class; any other number is delegated so
+        // inherited functions keep working.
+        switch (number$) {
+            case 0:
+                {
+                    // The cast fails with ClassCastException if a caller passes anything other
+                    // than a KeyEvent as the first argument for function 0.
+                    KeyEvent keyEvent = (KeyEvent) arg1$;
+                    button1OnKeyPressed(keyEvent);
+                    break;
+                }
+            case 1:
+                button1Action();
+                break;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        // Both local functions return nothing, so callers always get null back for numbers 0 and
+        // 1.
+        return null;
+    }
+
+    // Registers this instance as dependent on the CommonDeclare script variables it binds to
+    @Override
+    public void initVars$() {
+        // The superclass runs first so its own dependencies are in place before this class adds
+        // its own.
+        super.initVars$();
+        // Each registration number here must equal the matching case in update$: 0 currKyEvent, 1
+        // bottonImageW, 2 panelButtonsLY, 3 bottonW, 4 panelFormH, 5 botton32LX, 6 bottonH, 7
+        // panelFormW, 8 bottonImageH. Dependency 9 is tied to the label rather than registered
+        // here.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        // The CommonDeclare name differs from the local one: panelButtonsLY drives bottonLY.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 3);
+        // panelFormH drives panelH, and in the same way panelFormW drives panelW below.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 4);
+        // botton32LX drives botton2LX, not a variable with the same name.
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 8);
+    }
+
+    /**
+     * Ten dependency numbers, 0 through 9, are handled in update$.
+     */
+    public static int DCNT$() {
+        return 10;
+    }
+
+    /**
+     * Two local functions, numbers 0 and 1, are dispatched in invoke$.
+     */
+    public static int FCNT$() {
+        return 2;
+    }
+
+    // Invalidates the bound variable that belongs to the given dependency number
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        // A dependency number only counts when the notifying instance is the expected source. For
+        // numbers 0 to 8 that is the CommonDeclare script object; for 9 it is the current label. A
+        // mismatch breaks out and returns false instead of falling through to the superclass.
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                // Compared by reference with the label held at the time of the call. After the
+                // label is replaced, notices from the old label no longer refresh the heading.
+                if (instance$ == $label) {
+                    invalidate$ReportDistributorList$$heading$ol$12(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        // Reached only when a known dependency number came from an unexpected instance. False
+        // reports that nothing was invalidated.
+        return false;
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        // Slots 0 to 47 belong to this class, in declaration order. Slots 0 to 9 are the layout
+        // floats, 35 is KyEvent and 36 to 47 are the overridden layout and heading values.
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$botton2LX();
+            case 3:
+                return get$bottonLY();
+            case 4:
+                return get$bottonImageW();
+            case 5:
+                return get$bottonImageH();
+            case 6:
+                return get$bottonW();
+            case 7:
+                return get$bottonH();
+            case 8:
+                return get$textW();
+            case 9:
+                return get$LX();
+            case 10:
+                return get$log();
+            case 11:
+                return get$dir1();
+            case 12:
+                return get$path();
+            case 13:
+                return get$commonController();
+            case 14:
+                return get$__layoutInfo_panel();
+            case 15:
+                return get$panel();
+            case 16:
+                return get$Arial_14();
+            case 17:
+                return get$Arial_Bold_14();
+            case 18:
+                return get$Arial_16();
+            case 19:
+                return get$__layoutInfo_label2();
+            case 20:
+                return get$label2();
+            case 21:
+                return get$Arial_Bold_16();
+            case 22:
+                return get$reflectionEffect();
+            case 23:
+                return get$Arial_25();
+            case 24:
+                return get$__layoutInfo_label();
+            case 25:
+                return get$label();
+            case 26:
+                return get$image();
+            case 27:
+                return get$imagebalance();
+            case 28:
+                return get$imageView();
+            case 29:
+                return get$__layoutInfo_button1();
+            case 30:
+                return get$button1();
+            case 31:
+                return get$PanelDistributorList();
+            case 32:
+                return get$linearGradient();
+            case 33:
+                return get$currentState();
+            case 34:
+                return get$RepViewer();
+            case 35:
+                return get$KyEvent();
+            case 36:
+                return get$ReportDistributorList$$width$ol$0();
+            case 37:
+                return get$ReportDistributorList$$height$ol$1();
+            case 38:
+                return get$ReportDistributorList$$width$ol$2();
+            case 39:
+                return get$ReportDistributorList$$layoutX$ol$3();
+            case 40:
+                return get$ReportDistributorList$$width$ol$4();
+            case 41:
+                return get$ReportDistributorList$$fitWidth$ol$5();
+            case 42:
+                return get$ReportDistributorList$$fitHeight$ol$6();
+            case 43:
+                return get$ReportDistributorList$$width$ol$7();
+            case 44:
+                return get$ReportDistributorList$$height$ol$8();
+            case 45:
+                return get$ReportDistributorList$$layoutX$ol$9();
+            case 46:
+                return get$ReportDistributorList$$layoutY$ol$10();
+            case 47:
+                return get$ReportDistributorList$$heading$ol$12();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object object$) {
+        // Only slots 0 to 9 and 35 to 47 can be written here. The remaining slots, such as the
+        // panel, label, fonts and images, go to the superclass and are not stored by this class.
+        switch (varNum$) {
+            case 0:
+                // Util.objectToFloat turns the boxed value into a float. For example, a boxed
+                // Integer 120 is stored as 120.0f.
+                $panelW = Util.objectToFloat(object$);
+                return;
+            case 1:
+                $panelH = Util.objectToFloat(object$);
+                return;
+            case 2:
+                $botton2LX = Util.objectToFloat(object$);
+                return;
+            case 3:
+                $bottonLY = Util.objectToFloat(object$);
+                return;
+            case 4:
+                $bottonImageW = Util.objectToFloat(object$);
+                return;
+            case 5:
+                $bottonImageH = Util.objectToFloat(object$);
+                return;
+            case 6:
+                $bottonW = Util.objectToFloat(object$);
+                return;
+            case 7:
+                $bottonH = Util.objectToFloat(object$);
+                return;
+            case 8:
+                $textW = Util.objectToFloat(object$);
+                return;
+            case 9:
+                $LX = Util.objectToFloat(object$);
+                return;
+            case 35:
+                // No conversion is done; a value that is not a KeyEvent fails with
+                // ClassCastException.
+                $KyEvent = (KeyEvent) object$;
+                return;
+            case 36:
+                $ReportDistributorList$$width$ol$0 = Util.objectToFloat(object$);
+                return;
+            case 37:
+                $ReportDistributorList$$height$ol$1 = Util.objectToFloat(object$);
+                return;
+            case 38:
+                $ReportDistributorList$$width$ol$2 = Util.objectToFloat(object$);
+                return;
+            case 39:
+                $ReportDistributorList$$layoutX$ol$3 = Util.objectToFloat(object$);
+                return;
+            case 40:
+                $ReportDistributorList$$width$ol$4 = Util.objectToFloat(object$);
+                return;
+            case 41:
+                $ReportDistributorList$$fitWidth$ol$5 = Util.objectToFloat(object$);
+                return;
+            case 42:
+                $ReportDistributorList$$fitHeight$ol$6 = Util.objectToFloat(object$);
+                return;
+            case 43:
+                $ReportDistributorList$$width$ol$7 = Util.objectToFloat(object$);
+                return;
+            case 44:
+                $ReportDistributorList$$height$ol$8 = Util.objectToFloat(object$);
+                return;
+            case 45:
+                $ReportDistributorList$$layoutX$ol$9 = Util.objectToFloat(object$);
+                return;
+            case 46:
+                $ReportDistributorList$$layoutY$ol$10 = Util.objectToFloat(object$);
+                return;
+            case 47:
+                // A null here replaces the empty-string default, so readers of the heading must
+                // allow for null.
+                $ReportDistributorList$$heading$ol$12 = (String) object$;
+                return;
+            default:
+                super.set$(varNum$, object$);
+                return;
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        // Slot numbers match get$ and set$. Slot 25 (label) can be invalidated even though set$
+        // cannot write it, which lets a label change reach dependents such as the heading.
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+            case 2:
+                invalidate$botton2LX(phase$);
+                return;
+            case 3:
+                invalidate$bottonLY(phase$);
+                return;
+            case 4:
+                invalidate$bottonImageW(phase$);
+                return;
+            case 5:
+                invalidate$bottonImageH(phase$);
+                return;
+            case 6:
+                invalidate$bottonW(phase$);
+                return;
+            case 7:
+                invalidate$bottonH(phase$);
+                return;
+            case 8:
+                invalidate$textW(phase$);
+                return;
+            case 9:
+                invalidate$LX(phase$);
+                return;
+            case 25:
+                invalidate$label(phase$);
+                return;
+            case 35:
+                invalidate$KyEvent(phase$);
+                return;
+            case 36:
+                invalidate$ReportDistributorList$$width$ol$0(phase$);
+                return;
+            case 37:
+                invalidate$ReportDistributorList$$height$ol$1(phase$);
+                return;
+            case 38:
+                invalidate$ReportDistributorList$$width$ol$2(phase$);
+                return;
+            case 39:
+                invalidate$ReportDistributorList$$layoutX$ol$3(phase$);
+                return;
+            case 40:
+                invalidate$ReportDistributorList$$width$ol$4(phase$);
+                return;
+            case 41:
+                invalidate$ReportDistributorList$$fitWidth$ol$5(phase$);
+                return;
+            case 42:
+                invalidate$ReportDistributorList$$fitHeight$ol$6(phase$);
+                return;
+            case 43:
+                invalidate$ReportDistributorList$$width$ol$7(phase$);
+                return;
+            case 44:
+                invalidate$ReportDistributorList$$height$ol$8(phase$);
+                return;
+            case 45:
+                invalidate$ReportDistributorList$$layoutX$ol$9(phase$);
+                return;
+            case 46:
+                invalidate$ReportDistributorList$$layoutY$ol$10(phase$);
+                return;
+            case 47:
+                invalidate$ReportDistributorList$$heading$ol$12(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+    }
+
+    // Clears and sets the state bits of the variable with the given number.
+    @Override
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        // Each case number matches one per-variable flag field, so the numbering must stay in step
+        // with the order the fields are declared in; any number not listed here falls through to
+        // the superclass.
+        switch (varNum) {
+            case 0:
+                // The result is narrowed to short, so any set bits above the low 16 are lost; the
+                // new flag value is both stored and returned.
+                return VFLG$panelW =
+                        (short) ((VFLG$panelW & ~clearBits) | setBits);
+            case 1:
+                return VFLG$panelH =
+                        (short) ((VFLG$panelH & ~clearBits) | setBits);
+            case 2:
+                return VFLG$botton2LX =
+                        (short) ((VFLG$botton2LX & ~clearBits) | setBits);
+            case 3:
+                return VFLG$bottonLY =
+                        (short) ((VFLG$bottonLY & ~clearBits) | setBits);
+            case 4:
+                return VFLG$bottonImageW =
+                        (short) ((VFLG$bottonImageW & ~clearBits) | setBits);
+            case 5:
+                return VFLG$bottonImageH =
+                        (short) ((VFLG$bottonImageH & ~clearBits) | setBits);
+            case 6:
+                return VFLG$bottonW =
+                        (short) ((VFLG$bottonW & ~clearBits) | setBits);
+            case 7:
+                return VFLG$bottonH =
+                        (short) ((VFLG$bottonH & ~clearBits) | setBits);
+            case 8:
+                return VFLG$textW =
+                        (short) ((VFLG$textW & ~clearBits) | setBits);
+            case 9:
+                return VFLG$LX =
+                        (short) ((VFLG$LX & ~clearBits) | setBits);
+            case 10:
+                return VFLG$log =
+                        (short) ((VFLG$log & ~clearBits) | setBits);
+            case 11:
+                return VFLG$dir1 =
+                        (short) ((VFLG$dir1 & ~clearBits) | setBits);
+            case 12:
+                return VFLG$path =
+                        (short) ((VFLG$path & ~clearBits) | setBits);
+            case 13:
+                return VFLG$commonController =
+                        (short) ((VFLG$commonController & ~clearBits) | setBits);
+            case 14:
+                return VFLG$__layoutInfo_panel =
+                        (short) ((VFLG$__layoutInfo_panel & ~clearBits) | setBits);
+            case 15:
+                return VFLG$panel =
+                        (short) ((VFLG$panel & ~clearBits) | setBits);
+            case 16:
+                return VFLG$Arial_14 =
+                        (short) ((VFLG$Arial_14 & ~clearBits) | setBits);
+            case 17:
+                return VFLG$Arial_Bold_14 =
+                        (short) ((VFLG$Arial_Bold_14 & ~clearBits) | setBits);
+            case 18:
+                return VFLG$Arial_16 =
+                        (short) ((VFLG$Arial_16 & ~clearBits) | setBits);
+            case 19:
+                return VFLG$__layoutInfo_label2 =
+                        (short) ((VFLG$__layoutInfo_label2 & ~clearBits) | setBits);
+            case 20:
+                return VFLG$label2 =
+                        (short) ((VFLG$label2 & ~clearBits) | setBits);
+            case 21:
+                return VFLG$Arial_Bold_16 =
+                        (short) ((VFLG$Arial_Bold_16 & ~clearBits) | setBits);
+            case 22:
+                return VFLG$reflectionEffect =
+                        (short) ((VFLG$reflectionEffect & ~clearBits) | setBits);
+            case 23:
+                return VFLG$Arial_25 =
+                        (short) ((VFLG$Arial_25 & ~clearBits) | setBits);
+            case 24:
+                return VFLG$__layoutInfo_label =
+                        (short) ((VFLG$__layoutInfo_label & ~clearBits) | setBits);
+            case 25:
+                return VFLG$label =
+                        (short) ((VFLG$label & ~clearBits) | setBits);
+            case 26:
+                return VFLG$image =
+                        (short) ((VFLG$image & ~clearBits) | setBits);
+            case 27:
+                return VFLG$imagebalance =
+                        (short) ((VFLG$imagebalance & ~clearBits) | setBits);
+            case 28:
+                return VFLG$imageView =
+                        (short) ((VFLG$imageView & ~clearBits) | setBits);
+            case 29:
+                return VFLG$__layoutInfo_button1 =
+                        (short) ((VFLG$__layoutInfo_button1 & ~clearBits) | setBits);
+            case 30:
+                return VFLG$button1 =
+                        (short) ((VFLG$button1 & ~clearBits) | setBits);
+            case 31:
+                return VFLG$PanelDistributorList =
+                        (short) ((VFLG$PanelDistributorList & ~clearBits) | setBits);
+            case 32:
+                return VFLG$linearGradient =
+                        (short) ((VFLG$linearGradient & ~clearBits) | setBits);
+            case 33:
+                return VFLG$currentState =
+                        (short) ((VFLG$currentState & ~clearBits) | setBits);
+            case 34:
+                return VFLG$RepViewer =
+                        (short) ((VFLG$RepViewer & ~clearBits) | setBits);
+            case 35:
+                return VFLG$KyEvent =
+                        (short) ((VFLG$KyEvent & ~clearBits) | setBits);
+            case 36:
+                return VFLG$ReportDistributorList$$width$ol$0 =
+                        (short) ((VFLG$ReportDistributorList$$width$ol$0 & ~clearBits) | setBits);
+            case 37:
+                return VFLG$ReportDistributorList$$height$ol$1 =
+                        (short) ((VFLG$ReportDistributorList$$height$ol$1 & ~clearBits) | setBits);
+            case 38:
+                return VFLG$ReportDistributorList$$width$ol$2 =
+                        (short) ((VFLG$ReportDistributorList$$width$ol$2 & ~clearBits) | setBits);
+            case 39:
+                return VFLG$ReportDistributorList$$layoutX$ol$3 =
+                        (short) ((VFLG$ReportDistributorList$$layoutX$ol$3 & ~clearBits) | setBits);
+            case 40:
+                return VFLG$ReportDistributorList$$width$ol$4 =
+                        (short) ((VFLG$ReportDistributorList$$width$ol$4 & ~clearBits) | setBits);
+            case 41:
+                return VFLG$ReportDistributorList$$fitWidth$ol$5 =
+                        (short) ((VFLG$ReportDistributorList$$fitWidth$ol$5 & ~clearBits) | setBits);
+            case 42:
+                return VFLG$ReportDistributorList$$fitHeight$ol$6 =
+                        (short) ((VFLG$ReportDistributorList$$fitHeight$ol$6 & ~clearBits) | setBits);
+            case 43:
+                return VFLG$ReportDistributorList$$width$ol$7 =
+                        (short) ((VFLG$ReportDistributorList$$width$ol$7 & ~clearBits) | setBits);
+            case 44:
+                return VFLG$ReportDistributorList$$height$ol$8 =
+                        (short) ((VFLG$ReportDistributorList$$height$ol$8 & ~clearBits) | setBits);
+            case 45:
+                return VFLG$ReportDistributorList$$layoutX$ol$9 =
+                        (short) ((VFLG$ReportDistributorList$$layoutX$ol$9 & ~clearBits) | setBits);
+            case 46:
+                return VFLG$ReportDistributorList$$layoutY$ol$10 =
+                        (short) ((VFLG$ReportDistributorList$$layoutY$ol$10 & ~clearBits) | setBits);
+            case 47:
+                return VFLG$ReportDistributorList$$heading$ol$12 =
+                        (short) ((VFLG$ReportDistributorList$$heading$ol$12 & ~clearBits) | setBits);
+        }
+        // Numbers outside 0..47 belong to the superclass and are handled there.
+        return super.varChangeBits$(varNum, clearBits, setBits);
+    }
+
+    /**
+     * The no-argument form builds the object and then runs initialization at once; the boolean
+     * form leaves initialization to the caller.
+     */
+    public ReportDistributorList() {
+        this(false);
+
+        initialize$(true);
+    }
+
+    /**
+     * The flag is only handed on to the superclass constructor; this constructor does no setup of
+     * its own.
+     */
+    public ReportDistributorList(final boolean $dummy) {
+        super($dummy);
+    }
+
+    /**
+     * Returns a one-element sequence holding the distributor-list panel, which a container can
+     * insert as its content.
+     */
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        final ReportDistributorList rInstance = this;
+        final ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelDistributorList());
+        return rootNodes;
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyPressed(final KeyEvent event) {
+        final ReportDistributorList rInstance = this;
+
+        // A null event becomes a null key code, which then fails the comparison in shortcut, so
+        // nothing runs.
+        shortcut((event != null ? event.get$code() : null));
+    }
+
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        final ReportDistributorList rInstance = this;
+
+        // Only the key returned by CommonDeclare.get$repKey() opens the report; any other key, or
+        // null, is ignored.
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+        button1Action();}
+    }
+
+    @ScriptPrivate
+    public void button1Action() {
+        final ReportDistributorList rInstance = this;
+
+        try {
+
+            // The viewer's nodes are swapped into the panel before the panel is shown, so the
+            // panel never appears with stale content.
+            insRep();
+
+            if (get$panel() != null) {
+
+                get$panel().set$visible(true);
+            }
+
+            // With a path of "C:/app" this gives "C:/app/reportfiles/Medil Logo.png"; the space in
+            // the file name is part of the path.
+            String reportsDir = String.format("%s/reportfiles/Medil Logo.png", get$path());
+
+            HashMap rParameters = new HashMap();
+
+            // A freshly created map is never null, so this test always passes.
+            if (rParameters != null) {
+
+                rParameters.put("REPORTS_DIR", reportsDir);
+            }
+
+            if (get$RepViewer() != null) {
+                // The report file path is fixed; the map only adds the REPORTS_DIR value.
+                get$RepViewer().showReport("/reportfiles/dist_info.jasper", rParameters);
+            }
+
+            // The button text is placed straight inside single quotes in the SQL call, so a quote
+            // in that text changes the statement; a missing button logs an empty string instead.
+            String command = String.format("CALL pro_userlog('Distributor List','%s')", (get$button1() != null ? get$button1().get$text() : ""));
+
+            if (get$commonController() != null) {
+                get$commonController().queryExecution(command);
+            }
+        } catch (Exception e) {
+
+            // Every exception from the steps above ends up here and is only written at debug
+            // level, so the caller is never told that the action failed.
+            String msg = String.format("Class : ReportDistributorList method : button1Action()   = %s", (e != null ? e.getMessage() : ""));
+
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Replaces the panel's whole content with the report viewer's root nodes; the panel is cleared
+     * first, so calling this again does not stack duplicate nodes.
+     */
+    @ScriptPrivate
+    public void insRep() {
+        final ReportDistributorList rInstance = this;
+
+        if (get$panel() != null) {
+            // Removing everything before inserting is what keeps the panel from holding two copies
+            // of the viewer.
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+
+            // Put the report viewer's nodes into the panel's content.
+            Sequences.insert(get$panel(), Container.VOFF$content, (get$RepViewer() != null ? get$RepViewer().getDesignRootNodes() : (Sequence) TypeInfo.<Node>getTypeInfo().emptySequence));
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        // The map covers only the variables listed here, so setting any other Font variable in an
+        // object literal needs that variable added to this list.
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[]{
+                    Font.VOFF$name,
+                    Font.VOFF$size
+                })) : MAP$javafx$scene$text$Font;
+
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$546() {
+        return MAP$javafx$ObjLit$546;
+
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[]{
+                    Label.VOFF$layoutX,
+                    Label.VOFF$layoutY,
+                    Label.VOFF$layoutInfo,
+                    Label.VOFF$effect,
+                    Label.VOFF$text,
+                    Label.VOFF$font,
+                    Label.VOFF$hpos
+                })) : MAP$javafx$scene$control$Label;
+
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[]{
+                    Image.VOFF$url,
+                    Image.VOFF$backgroundLoading
+                })) : MAP$javafx$scene$image$Image;
+
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$548() {
+        return MAP$javafx$ObjLit$548;
+
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$550() {
+        return MAP$javafx$ObjLit$550;
+
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[]{
+                    Stop.VOFF$offset,
+                    Stop.VOFF$color
+                })) : MAP$javafx$scene$paint$Stop;
+
+    }
+
+    /**
+     * Empty until the script's defaults are applied; after that it holds the resolved file name,
+     * or "" if none was found.
+     */
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /**
+     * Rethrows any Throwable, checked exceptions included, without wrapping it; the return type
+     * only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportDistributorList$Script extends FXBase implements FXObject {
+
+        /**
+         * The count of 2 must equal the number of VOFF$ constants and the number of cases in get$
+         * and varChangeBits$.
+         */
+        private static int VCNT$ = 2;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        public static final int VOFF$__FILE__ = 0;
+
+        public static final int VOFF$__DIR__ = 1;
+
+        public static short VFLG$__FILE__ = 0x201;
+
+        public static short VFLG$__DIR__ = 0x201;
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            try {
+                // Defaults are applied only when the variable's bits under mask 0x38 equal 0x8, so
+                // a variable that has already been set or initialized is left alone.
+                if (varTestBits$(varNum, 0x38, 0x8)) {
+                    switch (varNum) {
+                        case 0:
+                            {
+                                // Class.forName can throw a checked exception; the catch below
+                                // rethrows it unchanged.
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDistributorList"));
+                                ReportDistributorList.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // __DIR__ is derived from __FILE__, so variable 0 must be given
+                                // its default before variable 1.
+                                String dir = PseudoVariables.get__DIR__(ReportDistributorList.get$__FILE__());
+                                ReportDistributorList.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+
+        @Override
+        public Object get$(final int varNum) {
+            switch (varNum) {
+                case 0:
+                    return ReportDistributorList.get$__FILE__();
+                case 1:
+                    return ReportDistributorList.get$__DIR__();
+            }
+            return super.get$(varNum);
+        }
+
+        @Override
+        public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+            switch (varNum) {
+                case 0:
+                    return VFLG$__FILE__ =
+                            (short) ((VFLG$__FILE__ & ~clearBits) | setBits);
+                case 1:
+                    return VFLG$__DIR__ =
+                            (short) ((VFLG$__DIR__ & ~clearBits) | setBits);
+            }
+            return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+
+        public ReportDistributorList$Script(final boolean $dummy) {
+            super($dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 
 }

@@ -30,6 +30,22 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 @Public
 public class ReportMaintainCost extends FXBase implements FXObject {
@@ -128,7 +144,9 @@ public class ReportMaintainCost extends FXBase implements FXObject {
     private short VFLG$panelH = 0x301;
     private short VFLG$seperatorW = 0x301;
     private short VFLG$Type3TextboxW = 0x301;
-    private short VFLG$C1LX = 0x301;
+
+    /* Binding state flags, one per variable */
+    private short VFLG$C1LX = 769;
     private short VFLG$panelCalenderLX = 0x1;
     private short VFLG$panelCalenderLY = 0x1;
     private short VFLG$ImageCalenderLX = 0x341;
@@ -559,5 +577,2263 @@ public class ReportMaintainCost extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$heading$ol$30")
     public String $ReportMaintainCost$$heading$ol$30 = "";
+    private static int DCNT$ = 13;
+    public static final int DEP$CommonDeclare$_$bottonW = 4;
+    public static final int DEP$CommonDeclare$_$seperatorW = 6;
+    public static final int DEP$CommonDeclare$_$bottonH = 8;
+    public static final int DEP$CommonDeclare$_$currKyEvent = 0;
+    public static final int DEP$CommonDeclare$_$botton32LX = 7;
+    public static final int DEP$fxCalendar$_$visible = 12;
+    public static final int DEP$CommonDeclare$_$panelFormH = 5;
+    public static final int DEP$label$_$text = 11;
+    public static final int DEP$CommonDeclare$_$panelFormW = 9;
+    public static final int DEP$CommonDeclare$_$panelButtonsLY = 2;
+    public static final int DEP$CommonDeclare$_$Type3TextboxW = 3;
+    public static final int DEP$CommonDeclare$_$bottonImageW = 1;
+    public static final int DEP$CommonDeclare$_$bottonImageH = 10;
+    private static int FCNT$ = 0;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$776;
+    static short[] MAP$javafx$ObjLit$778;
+    static short[] MAP$javafx$ObjLit$779;
+    static short[] MAP$javafx$ObjLit$780;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$image$Image;
+    static short[] MAP$javafx$ObjLit$782;
+    static short[] MAP$javafx$ObjLit$784;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$ObjLit$785;
+    static short[] MAP$javafx$ObjLit$786;
+    static short[] MAP$javafx$ObjLit$787;
+    static short[] MAP$javafx$ObjLit$788;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static ReportMaintainCost$Script $script$com$evtato$medeilreport$ui$ReportMaintainCost$ = new ReportMaintainCost$Script(false);
+
+    static {
+        $script$com$evtato$medeilreport$ui$ReportMaintainCost$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportMaintainCost$.applyDefaults$();
+    }
+
+    public static int VCNT$() {
+        return 89;
+    }
+
+    public int count$() {
+        return 89;
+    }
+
+    // Bound to CommonDeclare.panelFormW, recomputed lazily when invalid.
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportMaintainCost$$width$ol$6(phase$);
+            invalidate$ReportMaintainCost$$width$ol$16(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportMaintainCost$$height$ol$7(phase$);
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 0x400;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportMaintainCost$$width$ol$8(phase$);
+            invalidate$ReportMaintainCost$$width$ol$11(phase$);
+        }
+    }
+
+    // First column starts at about 38.9% of the panel width.
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 0x18) == 0) {
+            VFLG$C1LX |= 0x400;
+        } else if ((VFLG$C1LX & 0x104) == 260) {
+            int varFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = 38.88183F * get$panelW() / 100.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$C1LX |= 0x200;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | 0x19);
+            $C1LX = varNewValue$;
+        }
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$2(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$9(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$12(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$14(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$15(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$28(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$29(phase$);
+        }
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLX;
+        int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$0(phase$);
+        }
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLY;
+        int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportMaintainCost$$layoutY$ol$1(phase$);
+        }
+    }
+
+    // Calendar icon sits just right of the first column's text box.
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 0x18) == 0) {
+            VFLG$ImageCalenderLX |= 0x400;
+        } else if ((VFLG$ImageCalenderLX & 0x104) == 260) {
+            int varFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F + get$Type3TextboxW() + 2.0F;
+            VFLG$ImageCalenderLX |= 0x200;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ImageCalenderLX = varNewValue$;
+                onReplace$ImageCalenderLX(varOldValue$, varNewValue$);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4 || (VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(7, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$24(phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$26(phase$);
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    // The calendar panel follows the calendar icon.
+    private void onReplace$ImageCalenderLX(float varOldValue$, float varNewValue$) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$21(phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportMaintainCost$$layoutY$ol$22(phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportMaintainCost$$fitWidth$ol$17(phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportMaintainCost$$fitHeight$ol$18(phase$);
+        }
+    }
+
+    // Centres a 500-wide alert box horizontally in the panel.
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$4(phase$);
+        }
+    }
+
+    /**
+     * Bound value: vertical position that centres the 150px alert panel in the main panel.
+     */
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException bindException) {
+                ErrorHandler.bindException(bindException);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportMaintainCost$$layoutY$ol$5(phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportMaintainCost$$width$ol$19(phase$);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportMaintainCost$$height$ol$20(phase$);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(18, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    /**
+     * Moves the dependency on the calendar's visibility from the old calendar to the new one.
+     */
+    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 12);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    private Sequence<? extends String> get$month() {
+        if ($month == TypeInfo.String.emptySequence && (VFLG$month & 0x100) == 256) {
+            size$month();
+            if ($month == TypeInfo.String.emptySequence) {
+                $month = (Sequence) new SequenceRef(TypeInfo.String, this, 23);
+            }
+        }
+        return $month;
+    }
+
+    private String elem$month(int pos$) {
+        return (String) $month.get(pos$);
+    }
+
+    private int size$month() {
+        return $month.size();
+    }
+
+    private void invalidate$month(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$month & 0x10) == 16) {
+            invalidate$ReportMaintainCost$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(23, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    public ChoiceBox get$mthChoice() {
+        return $mthChoice;
+    }
+
+    public ChoiceBox set$mthChoice(ChoiceBox varNewValue$) {
+        restrictSet$(VFLG$mthChoice);
+        VFLG$mthChoice |= 0x200;
+        VFLG$mthChoice |= 0x18;
+        $mthChoice = varNewValue$;
+        return $mthChoice;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = varNewValue$;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = varNewValue$;
+        return $txtFromDate;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        Label varOldValue$ = $label;
+        int varFlags$ = VFLG$label;
+        VFLG$label |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$label(97);
+            $label = varNewValue$;
+            invalidate$label(94);
+            onReplace$label(varOldValue$, varNewValue$);
+        }
+        VFLG$label = (short) (VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(44, phase$);
+            invalidate$ReportMaintainCost$$heading$ol$30(phase$);
+        }
+    }
+
+    /**
+     * Moves the dependency on the label's text from the old label to the new one.
+     */
+    public void onReplace$label(Label varOldValue$, Label varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$text(),
+                varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$text(), 11);
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        $imagebalance = varNewValue$;
+        return $imagebalance;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Button set$button1(Button varNewValue$) {
+        restrictSet$(VFLG$button1);
+        VFLG$button1 |= 0x200;
+        VFLG$button1 |= 0x18;
+        $button1 = varNewValue$;
+        return $button1;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = varNewValue$;
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = varNewValue$;
+        return $imgFrom;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = newValue;
+        return $linearGradient2;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup newValue) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = newValue;
+        return $toggleGroup;
+    }
+
+    public RadioButton get$dateRadio() {
+        return $dateRadio;
+    }
+
+    public RadioButton set$dateRadio(RadioButton newValue) {
+        restrictSet$(VFLG$dateRadio);
+        VFLG$dateRadio |= 0x200;
+        VFLG$dateRadio |= 0x18;
+        $dateRadio = newValue;
+        return $dateRadio;
+    }
+
+    public RadioButton get$mthRadio() {
+        return $mthRadio;
+    }
+
+    public RadioButton set$mthRadio(RadioButton newValue) {
+        restrictSet$(VFLG$mthRadio);
+        VFLG$mthRadio |= 0x200;
+        VFLG$mthRadio |= 0x18;
+        $mthRadio = newValue;
+        return $mthRadio;
+    }
+
+    public Panel get$PanelMaintainCost() {
+        return $PanelMaintainCost;
+    }
+
+    public Panel set$PanelMaintainCost(Panel newValue) {
+        restrictSet$(VFLG$PanelMaintainCost);
+        VFLG$PanelMaintainCost |= 0x200;
+        VFLG$PanelMaintainCost |= 0x18;
+        $PanelMaintainCost = newValue;
+        return $PanelMaintainCost;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = newValue;
+        return $currentState;
+    }
+
+    /* Lazily re-evaluates the key event bound to CommonDeclare.currKyEvent */
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int savedFlags = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent newValue = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) savedFlags;
+                return newValue;
+            }
+            KeyEvent oldValue = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (oldValue != newValue || (savedFlags & 0x10) == 0) {
+                $KyEvent = newValue;
+                onReplace$KyEvent(oldValue, newValue);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase) {
+        int state = VFLG$KyEvent & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase >> 4);
+            phase &= ~0x22;
+            if ((phase & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if ((CommonDeclare.get$currModule() == 7)
+                && (CommonDeclare.get$currRep() != null && CommonDeclare.get$currRep().equals("CR3"))) {
+            shortcut(((get$KyEvent() != null) ? get$KyEvent().get$code() : null));
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    /* Lazily re-evaluates whether the calendar popup is visible */
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int savedFlags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean newValue = (((get$fxCalendar() != null) ? (get$fxCalendar().get$visible()) : false));
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) savedFlags;
+                return newValue;
+            }
+            boolean oldValue = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (oldValue != newValue || (savedFlags & 0x10) == 0) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase) {
+        int state = VFLG$visit & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase >> 4);
+            phase &= ~0x22;
+            if ((phase & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if($frmFlag && !get$visit()){
+            /* Triggering getDate(0) for Show date panel for from Date */
+            getDate(0);
+        }else if($toFlag && !get$visit()){
+            /* Triggering getDate(1) for Show date panel for to Date */
+            getDate(1);
+        }
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$0() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$0;
+            VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~0x18 | 0);
+            float newValue = get$panelCalenderLX();
+            VFLG$ReportMaintainCost$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$0 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportMaintainCost$$layoutX$ol$0(int phase) {
+        int state = VFLG$ReportMaintainCost$$layoutX$ol$0 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(63, phase);
+        }
+    }
+
+    public float get$ReportMaintainCost$$layoutY$ol$1() {
+        if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutY$ol$1;
+            VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~0x18 | 0);
+            float newValue = get$panelCalenderLY();
+            VFLG$ReportMaintainCost$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutY$ol$1 = newValue;
+        }
+        return $ReportMaintainCost$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportMaintainCost$$layoutY$ol$1(int phase) {
+        int state = VFLG$ReportMaintainCost$$layoutY$ol$1 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(64, phase);
+        }
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$2() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$2;
+            VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~0x18 | 0);
+            float newValue = get$C1LX() + 200.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$2 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportMaintainCost$$layoutX$ol$2(int phase) {
+        int state = VFLG$ReportMaintainCost$$layoutX$ol$2 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(65, phase);
+        }
+    }
+
+    /* The items sequence mirrors the month sequence */
+    public Sequence<? extends Object> get$ReportMaintainCost$$items$ol$3() {
+        if ($ReportMaintainCost$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportMaintainCost$$items$ol$3 & 0x100) == 256) {
+            size$ReportMaintainCost$$items$ol$3();
+            if ($ReportMaintainCost$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportMaintainCost$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
+            }
+        }
+        return $ReportMaintainCost$$items$ol$3;
+    }
+
+    public Object elem$ReportMaintainCost$$items$ol$3(int pos) {
+        if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x80) == 0) {
+            size$ReportMaintainCost$$items$ol$3();
+        }
+        return elem$month(pos);
+    }
+
+    public int size$ReportMaintainCost$$items$ol$3() {
+        int monthCount = size$month();
+        if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x80) == 0) {
+            VFLG$ReportMaintainCost$$items$ol$3 |= 0x98;
+            invalidate$ReportMaintainCost$$items$ol$3(0, -1000, -1000, 65);
+            invalidate$ReportMaintainCost$$items$ol$3(0, 0, monthCount, 92);
+        }
+        return monthCount;
+    }
+
+    public void invalidate$ReportMaintainCost$$items$ol$3(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x10) == 16) {
+            notifyDependents$(66, startPos, endPos, newLength, phase);
+        }
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$4() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$4;
+            VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportMaintainCost$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$4 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportMaintainCost$$layoutX$ol$4(int phase) {
+        int state = VFLG$ReportMaintainCost$$layoutX$ol$4 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(67, phase);
+        }
+    }
+
+    public float get$ReportMaintainCost$$layoutY$ol$5() {
+        if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutY$ol$5 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutY$ol$5;
+            VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~0x18 | 0);
+            float newValue = get$panelAlertLY();
+            VFLG$ReportMaintainCost$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutY$ol$5 = newValue;
+        }
+        return $ReportMaintainCost$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportMaintainCost$$layoutY$ol$5(int phase) {
+        int state = VFLG$ReportMaintainCost$$layoutY$ol$5 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(68, phase);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+
+            case 2:
+                invalidate$seperatorW(phase$);
+                return;
+
+            case 3:
+                invalidate$Type3TextboxW(phase$);
+                return;
+
+            case 4:
+                invalidate$C1LX(phase$);
+                return;
+
+            case 5:
+                invalidate$panelCalenderLX(phase$);
+                return;
+
+            case 6:
+                invalidate$panelCalenderLY(phase$);
+                return;
+
+            case 7:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+
+            case 8:
+                invalidate$botton2LX(phase$);
+                return;
+
+            case 9:
+                invalidate$bottonLY(phase$);
+                return;
+
+            case 10:
+                invalidate$bottonImageW(phase$);
+                return;
+
+            case 11:
+                invalidate$bottonImageH(phase$);
+                return;
+
+            case 12:
+                invalidate$panelAlertLX(phase$);
+                return;
+
+            case 13:
+                invalidate$panelAlertLY(phase$);
+                return;
+
+            case 14:
+                invalidate$bottonW(phase$);
+                return;
+
+            case 15:
+                invalidate$bottonH(phase$);
+                return;
+
+            case 18:
+                invalidate$fxCalendar(phase$);
+                return;
+
+            case 23:
+                invalidate$month(startPos$, endPos$, newLength$, phase$);
+                return;
+
+            case 44:
+                invalidate$label(phase$);
+                return;
+
+            case 59:
+                invalidate$KyEvent(phase$);
+                return;
+
+            case 62:
+                invalidate$visit(phase$);
+                return;
+
+            case 63:
+                invalidate$ReportMaintainCost$$layoutX$ol$0(phase$);
+                return;
+
+            case 64:
+                invalidate$ReportMaintainCost$$layoutY$ol$1(phase$);
+                return;
+
+            case 65:
+                invalidate$ReportMaintainCost$$layoutX$ol$2(phase$);
+                return;
+
+            case 66:
+                invalidate$ReportMaintainCost$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+                return;
+
+            case 67:
+                invalidate$ReportMaintainCost$$layoutX$ol$4(phase$);
+                return;
+
+            case 68:
+                invalidate$ReportMaintainCost$$layoutY$ol$5(phase$);
+                return;
+
+            case 69:
+                invalidate$ReportMaintainCost$$width$ol$6(phase$);
+                return;
+
+            case 70:
+                invalidate$ReportMaintainCost$$height$ol$7(phase$);
+                return;
+
+            case 71:
+                invalidate$ReportMaintainCost$$width$ol$8(phase$);
+                return;
+
+            case 72:
+                invalidate$ReportMaintainCost$$layoutX$ol$9(phase$);
+                return;
+
+            case 73:
+                invalidate$ReportMaintainCost$$width$ol$11(phase$);
+                return;
+
+            case 74:
+                invalidate$ReportMaintainCost$$layoutX$ol$12(phase$);
+                return;
+
+            case 75:
+                invalidate$ReportMaintainCost$$layoutX$ol$14(phase$);
+                return;
+
+            case 76:
+                invalidate$ReportMaintainCost$$layoutX$ol$15(phase$);
+                return;
+
+            case 77:
+                invalidate$ReportMaintainCost$$width$ol$16(phase$);
+                return;
+
+            case 78:
+                invalidate$ReportMaintainCost$$fitWidth$ol$17(phase$);
+                return;
+
+            case 79:
+                invalidate$ReportMaintainCost$$fitHeight$ol$18(phase$);
+                return;
+
+            case 80:
+                invalidate$ReportMaintainCost$$width$ol$19(phase$);
+                return;
+
+            case 81:
+                invalidate$ReportMaintainCost$$height$ol$20(phase$);
+                return;
+
+            case 82:
+                invalidate$ReportMaintainCost$$layoutX$ol$21(phase$);
+                return;
+
+            case 83:
+                invalidate$ReportMaintainCost$$layoutY$ol$22(phase$);
+                return;
+
+            case 84:
+                invalidate$ReportMaintainCost$$layoutX$ol$24(phase$);
+                return;
+
+            case 85:
+                invalidate$ReportMaintainCost$$layoutX$ol$26(phase$);
+                return;
+
+            case 86:
+                invalidate$ReportMaintainCost$$layoutX$ol$28(phase$);
+                return;
+
+            case 87:
+                invalidate$ReportMaintainCost$$layoutX$ol$29(phase$);
+                return;
+
+            case 88:
+                invalidate$ReportMaintainCost$$heading$ol$30(phase$);
+                return;
+
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                return;
+
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+
+            case 12:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+
+            case 13:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+
+            case 14:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+
+            case 15:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+
+            case 22:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+
+            case 23:
+                return VFLG$month = (short) (VFLG$month & ~clearBits$ | setBits$);
+
+            case 24:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+
+            case 25:
+                return VFLG$mthChoice = (short) (VFLG$mthChoice & ~clearBits$ | setBits$);
+
+            case 26:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+
+            case 27:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+
+            case 28:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+
+            case 29:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+
+            case 30:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+
+            case 31:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+
+            case 32:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+
+            case 33:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+
+            case 34:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+
+            case 35:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+
+            case 36:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+
+            case 37:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+
+            case 38:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+
+            case 39:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+
+            case 40:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+
+            case 41:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+
+            case 42:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+
+            case 43:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+
+            case 44:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+
+            case 45:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+
+            case 46:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+
+            case 47:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+
+            case 48:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+
+            case 49:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+
+            case 50:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+
+            case 51:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+
+            case 52:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+
+            case 53:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+
+            case 54:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+
+            case 55:
+                return VFLG$dateRadio = (short) (VFLG$dateRadio & ~clearBits$ | setBits$);
+
+            case 56:
+                return VFLG$mthRadio = (short) (VFLG$mthRadio & ~clearBits$ | setBits$);
+
+            case 57:
+                return VFLG$PanelMaintainCost = (short) (VFLG$PanelMaintainCost & ~clearBits$ | setBits$);
+
+            case 58:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+
+            case 59:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+
+            case 60:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+
+            case 61:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+
+            case 62:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+
+            case 63:
+                return VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~clearBits$ | setBits$);
+
+            case 64:
+                return VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~clearBits$ | setBits$);
+
+            case 65:
+                return VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~clearBits$ | setBits$);
+
+            case 66:
+                return VFLG$ReportMaintainCost$$items$ol$3 = (short) (VFLG$ReportMaintainCost$$items$ol$3 & ~clearBits$ | setBits$);
+
+            case 67:
+                return VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~clearBits$ | setBits$);
+
+            case 68:
+                return VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~clearBits$ | setBits$);
+
+            case 69:
+                return VFLG$ReportMaintainCost$$width$ol$6 = (short) (VFLG$ReportMaintainCost$$width$ol$6 & ~clearBits$ | setBits$);
+
+            case 70:
+                return VFLG$ReportMaintainCost$$height$ol$7 = (short) (VFLG$ReportMaintainCost$$height$ol$7 & ~clearBits$ | setBits$);
+
+            case 71:
+                return VFLG$ReportMaintainCost$$width$ol$8 = (short) (VFLG$ReportMaintainCost$$width$ol$8 & ~clearBits$ | setBits$);
+
+            case 72:
+                return VFLG$ReportMaintainCost$$layoutX$ol$9 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$9 & ~clearBits$ | setBits$);
+
+            case 73:
+                return VFLG$ReportMaintainCost$$width$ol$11 = (short) (VFLG$ReportMaintainCost$$width$ol$11 & ~clearBits$ | setBits$);
+
+            case 74:
+                return VFLG$ReportMaintainCost$$layoutX$ol$12 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$12 & ~clearBits$ | setBits$);
+
+            case 75:
+                return VFLG$ReportMaintainCost$$layoutX$ol$14 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$14 & ~clearBits$ | setBits$);
+
+            case 76:
+                return VFLG$ReportMaintainCost$$layoutX$ol$15 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$15 & ~clearBits$ | setBits$);
+
+            case 77:
+                return VFLG$ReportMaintainCost$$width$ol$16 = (short) (VFLG$ReportMaintainCost$$width$ol$16 & ~clearBits$ | setBits$);
+
+            case 78:
+                return VFLG$ReportMaintainCost$$fitWidth$ol$17 = (short) (VFLG$ReportMaintainCost$$fitWidth$ol$17 & ~clearBits$ | setBits$);
+
+            case 79:
+                return VFLG$ReportMaintainCost$$fitHeight$ol$18 = (short) (VFLG$ReportMaintainCost$$fitHeight$ol$18 & ~clearBits$ | setBits$);
+
+            case 80:
+                return VFLG$ReportMaintainCost$$width$ol$19 = (short) (VFLG$ReportMaintainCost$$width$ol$19 & ~clearBits$ | setBits$);
+
+            case 81:
+                return VFLG$ReportMaintainCost$$height$ol$20 = (short) (VFLG$ReportMaintainCost$$height$ol$20 & ~clearBits$ | setBits$);
+
+            case 82:
+                return VFLG$ReportMaintainCost$$layoutX$ol$21 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$21 & ~clearBits$ | setBits$);
+
+            case 83:
+                return VFLG$ReportMaintainCost$$layoutY$ol$22 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$22 & ~clearBits$ | setBits$);
+
+            case 84:
+                return VFLG$ReportMaintainCost$$layoutX$ol$24 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$24 & ~clearBits$ | setBits$);
+
+            case 85:
+                return VFLG$ReportMaintainCost$$layoutX$ol$26 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$26 & ~clearBits$ | setBits$);
+
+            case 86:
+                return VFLG$ReportMaintainCost$$layoutX$ol$28 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$28 & ~clearBits$ | setBits$);
+
+            case 87:
+                return VFLG$ReportMaintainCost$$layoutX$ol$29 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$29 & ~clearBits$ | setBits$);
+
+            case 88:
+                return VFLG$ReportMaintainCost$$heading$ol$30 = (short) (VFLG$ReportMaintainCost$$heading$ol$30 & ~clearBits$ | setBits$);
+
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+
+        }
+    }
+
+    public ReportMaintainCost() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportMaintainCost(final boolean dummy) {
+        super(dummy);
+    }
+
+	@Public
+	public Sequence<? extends Node> getDesignRootNodes() {
+		ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		rootNodes.add(get$PanelMaintainCost());
+		return rootNodes;
+	}
+
+	@ScriptPrivate
+	public void button1OnKeyReleased(KeyEvent event) {
+		if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+			button1Action();
+		} else {
+			shortcut(event != null ? event.get$code() : null);
+		}
+	}
+
+	@ScriptPrivate
+	public void rectangle2OnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void txtToDateOnKeyPressed(KeyEvent event) {
+		shortcut(event != null ? event.get$code() : null);
+	}
+
+	@ScriptPrivate
+	public void txtFromDateOnKeyPressed(KeyEvent event) {
+		shortcut(event != null ? event.get$code() : null);
+	}
+
+	@ScriptPrivate
+	public void showAlertbox() {
+		if (get$panelAlert() != null) {
+			get$panelAlert().set$visible(true);
+		}
+		if (get$panelAlert() != null) {
+			Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+		}
+		if (get$panelAlert() != null) {
+			Sequences.insert(get$panelAlert(), Container.VOFF$content,
+					get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+					: (Sequence) TypeInfo.getTypeInfo().emptySequence);
+		}
+		if (get$CustomAlert() != null) {
+			get$CustomAlert().show();
+		}
+	}
+
+	@ScriptPrivate
+	public void FXinfo(String msg) {
+		if (get$CustomAlert() != null) {
+			get$CustomAlert().ShowInfo("Maintenance Cost", msg);
+		}
+		showAlertbox();
+	}
+
+	@Public
+	public void shortcut(KeyCode kcode) {
+		if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+			button1Action();
+		}
+	}
+
+	@ScriptPrivate
+	public void imgFromOnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(true);
+		}
+		$frmFlag = false;
+		if (!$frmFlag) {
+			set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+			set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+			String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+			if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+				String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+				String fromDate = fromText != null ? fromText.trim() : "";
+				// date text is dd-MM-yyyy
+				String[] dat = fromDate.split("-");
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			} else {
+				String today = DateUtils.now("dd-MM-yyyy");
+				String[] dat = today != null ? today.split("-") : null;
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			}
+			if (get$fxCalendar() != null) {
+				get$fxCalendar().set$visible(true);
+			}
+			$frmFlag = true;
+		} else if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void imgToOnMouseClicked(MouseEvent event) {
+		if (get$FromPanel() != null) {
+			get$FromPanel().set$visible(true);
+		}
+		$toFlag = false;
+		if (!$toFlag) {
+			set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+			set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+			String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+			if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+				String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+				String toDate = toText != null ? toText.trim() : "";
+				// date text is dd-MM-yyyy
+				String[] dat = toDate.split("-");
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			} else {
+				String today = DateUtils.now("dd-MM-yyyy");
+				String[] dat = today != null ? today.split("-") : null;
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if (get$fxCalendar() != null) {
+					get$fxCalendar().set(y, m, d);
+				}
+			}
+			if (get$fxCalendar() != null) {
+				get$fxCalendar().set$visible(true);
+			}
+			$toFlag = true;
+		} else if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+	}
+
+	@ScriptPrivate
+	public void insRep() {
+		if (get$panel() != null) {
+			Sequences.deleteAll(get$panel(), Container.VOFF$content);
+		}
+		if (get$panel() != null) {
+			Sequences.insert(get$panel(), Container.VOFF$content,
+					get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+					: (Sequence) TypeInfo.getTypeInfo().emptySequence);
+		}
+	}
+
+	@ScriptPrivate
+	public void button1Action() {
+		if (get$dateRadio() != null ? get$dateRadio().get$selected() : false) {
+			String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+			String fromTrimmed = fromText != null ? fromText.trim() : "";
+			if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+					&& fromTrimmed.length() != 0) {
+				String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+				String toTrimmed = toText != null ? toText.trim() : "";
+				if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+						&& toTrimmed.length() != 0) {
+					try {
+						insRep();
+						if (get$panel() != null) {
+							get$panel().set$visible(true);
+						}
+						String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+						Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
+						String startDate = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+						$sd = startDate != null ? startDate : "";
+						String toDateText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+						Date toDate = get$sdf() != null ? get$sdf().parse(toDateText) : null;
+						String endDate = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+						$ed = endDate != null ? endDate : "";
+						String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+						HashMap params1 = new HashMap<>();
+						params1.put("startdate", $sd);
+						params1.put("enddate", $ed);
+						params1.put("curmonth", "");
+						params1.put("REPORTS_DIR", image);
+						if (get$RepViewer() != null) {
+							get$RepViewer().showReport("/reportfiles/maintaincost.jasper", params1);
+						}
+						String que = String.format("CALL pro_userlog('Maintenance Cost','%s')",
+								get$button1() != null ? get$button1().get$text() : "");
+						if (get$commonController() != null) {
+							get$commonController().queryExecution(que);
+						}
+					} catch (Exception e) {
+						String msg = String.format("Method : button1Action()   = %s", e.getMessage());
+						if (get$log() != null) {
+							get$log().debug(msg);
+						}
+					}
+				} else {
+					FXinfo("Please Enter the To Date");
+				}
+			} else {
+				FXinfo("Please Enter the From Date");
+			}
+		} else if (get$mthRadio() != null ? get$mthRadio().get$selected() : false) {
+			try {
+				insRep();
+				if (get$panel() != null) {
+					get$panel().set$visible(true);
+				}
+				String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+				HashMap params1 = new HashMap<>();
+				params1.put("startdate", "0000-00-00");
+				params1.put("enddate", "0000-00-00");
+				Object selectedMonth = get$mthChoice() != null ? get$mthChoice().get$selectedItem() : null;
+				params1.put("curmonth", selectedMonth);
+				params1.put("REPORTS_DIR", image);
+				if (get$RepViewer() != null) {
+					get$RepViewer().showReport("/reportfiles/maintaincost.jasper", params1);
+				}
+				String que = String.format("CALL pro_userlog('Maintenance Cost','%s')",
+						get$button1() != null ? get$button1().get$text() : "");
+				if (get$commonController() != null) {
+					get$commonController().queryExecution(que);
+				}
+			} catch (Exception e) {
+				String msg = String.format("Method : button1Action()   = %s", e.getMessage());
+				if (get$log() != null) {
+					get$log().debug(msg);
+				}
+			}
+		}
+	}
+
+	@Public
+	public void Startup() {
+		if (get$fxCalendar() != null) {
+			get$fxCalendar().set$visible(false);
+		}
+		ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		calendarNodes.add(get$fxCalendar());
+		if (get$FromPanel() != null) {
+			Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+		}
+	}
+
+	@ScriptPrivate
+	public void getDate(int i) {
+		if (i == 0) {
+			String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+			if (get$txtFromDate() != null) {
+				get$txtFromDate().set$text(selectedDate);
+			}
+			$frmFlag = false;
+			$toFlag = false;
+			if (get$txtFromDate() != null) {
+				get$txtFromDate().requestFocus();
+			}
+		} else if (i == 1) {
+			String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+			if (get$txtToDate() != null) {
+				get$txtToDate().set$text(selectedDate);
+			}
+			$frmFlag = false;
+			$toFlag = false;
+			if (get$txtToDate() != null) {
+				get$txtToDate().requestFocus();
+			}
+		}
+	}
+
+	public static short[] GETMAP$javafx$scene$text$Font() {
+		return MAP$javafx$scene$text$Font == null
+				? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+				new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$776() {
+		return MAP$javafx$ObjLit$776;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$778() {
+		return MAP$javafx$ObjLit$778;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$779() {
+		return MAP$javafx$ObjLit$779;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$780() {
+		return MAP$javafx$ObjLit$780;
+	}
+
+	public static short[] GETMAP$javafx$scene$control$Label() {
+		return MAP$javafx$scene$control$Label == null
+				? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+				new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect,
+				Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+	}
+
+	public static short[] GETMAP$javafx$scene$image$Image() {
+		return MAP$javafx$scene$image$Image == null
+				? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(),
+				new int[]{Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$782() {
+		return MAP$javafx$ObjLit$782;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$784() {
+		return MAP$javafx$ObjLit$784;
+	}
+
+	public static short[] GETMAP$javafx$scene$paint$Stop() {
+		return MAP$javafx$scene$paint$Stop == null
+				? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+				new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$785() {
+		return MAP$javafx$ObjLit$785;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$786() {
+		return MAP$javafx$ObjLit$786;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$787() {
+		return MAP$javafx$ObjLit$787;
+	}
+
+	public static short[] GETMAP$javafx$ObjLit$788() {
+		return MAP$javafx$ObjLit$788;
+	}
+
+	public static String get$__FILE__() {
+		return $__FILE__;
+	}
+
+	public static String get$__DIR__() {
+		return $__DIR__;
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	// script-level holder for the __FILE__ and __DIR__ pseudo variables
+	@Static
+	@Public
+	public static class ReportMaintainCost$Script extends FXBase implements FXObject {
+		private static int VCNT$ = 2;
+		public static final int VOFF$__FILE__ = 0;
+		public static final int VOFF$__DIR__ = 1;
+		public static short VFLG$__FILE__ = 513;
+		public static short VFLG$__DIR__ = 513;
+
+		public static int VCNT$() {
+			return 2;
+		}
+
+		public int count$() {
+			return 2;
+		}
+
+		@Override
+		public void applyDefaults$(int varNum$) {
+			try {
+				if (varTestBits$(varNum$, 56, 8)) {
+					switch (varNum$) {
+						case 0:
+							{
+								String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportMaintainCost"));
+								ReportMaintainCost.$__FILE__ = file != null ? file : "";
+								return;
+							}
+						case 1:
+							{
+								String dir = PseudoVariables.get__DIR__(ReportMaintainCost.get$__FILE__());
+								ReportMaintainCost.$__DIR__ = dir != null ? dir : "";
+								return;
+							}
+						default:
+							super.applyDefaults$(varNum$);
+							break;
+					}
+				}
+			} catch (Throwable undeclared$) {
+				throw rethrow$(undeclared$);
+			}
+		}
+
+		@Override
+		public Object get$(int varNum$) {
+			switch (varNum$) {
+				case 0:
+					return ReportMaintainCost.get$__FILE__();
+				case 1:
+					return ReportMaintainCost.get$__DIR__();
+				default:
+					return super.get$(varNum$);
+			}
+		}
+
+		@Override
+		public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+			switch (varNum$) {
+				case 0:
+					return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+				case 1:
+					return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+				default:
+					return super.varChangeBits$(varNum$, clearBits$, setBits$);
+			}
+		}
+
+		public ReportMaintainCost$Script(boolean dummy) {
+			super(dummy);
+		}
+
+		// rethrows any throwable without declaring it
+		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
+	}
 
 }

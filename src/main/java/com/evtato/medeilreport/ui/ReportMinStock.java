@@ -626,5 +626,2273 @@ public class ReportMinStock extends FXBase implements FXObject {
             notifyDependents$(37, phase);
         }
     }
+    private static int VCNT$ = 48;
+
+    public static final int VOFF$image = 26;
+
+    private short VFLG$botton2LX = 0x301;
+
+    private short VFLG$bottonLY = 0x301;
+
+    private short VFLG$bottonImageW = 0x301;
+
+    private short VFLG$bottonImageH = 0x301;
+
+    public short VFLG$ReportMinStock$$width$ol$2 = 0x30d;
+
+    public short VFLG$ReportMinStock$$layoutX$ol$3 = 0x30d;
+
+    public short VFLG$ReportMinStock$$width$ol$4 = 0x30d;
+
+    public short VFLG$ReportMinStock$$fitWidth$ol$5 = 0x30d;
+
+    public short VFLG$ReportMinStock$$fitHeight$ol$6 = 0x30d;
+
+    public short VFLG$ReportMinStock$$width$ol$7 = 0x30d;
+
+    public short VFLG$ReportMinStock$$height$ol$8 = 0x30d;
+
+    public short VFLG$ReportMinStock$$layoutX$ol$9 = 0x30d;
+
+    public short VFLG$ReportMinStock$$layoutY$ol$10 = 0x30d;
+
+    public short VFLG$ReportMinStock$$heading$ol$12 = 0x30d;
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate @com.sun.javafx.runtime.annotation.SourceName("log") private com.evtato.medeilreport.util.Logger $log;
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate @com.sun.javafx.runtime.annotation.SourceName("dir1") private java.io.File $dir1;
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate @com.sun.javafx.runtime.annotation.SourceName("path") private java.lang.String $path = "";
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate @com.sun.javafx.runtime.annotation.SourceName("commonController") private com.evtato.medeilreport.implementation.CommonImplements $commonController;
+    /* Dependent counts */
+
+    private static int DCNT$ = 10;
+
+    private static int FCNT$ = 0;
+
+    static short[] MAP$javafx$ObjLit$792;
+
+    static short[] MAP$javafx$ObjLit$794;
+
+    static short[] MAP$javafx$ObjLit$796;
+
+    // Assigns the initial value of the variable with index $actrn.
+    @Override
+    public void applyDefaults$(final int $actrn) {
+        try {
+            if (varTestBits$($actrn, 56, 8)) {
+                switch ($actrn) {
+                case 0 :
+                    this.$log = com.evtato.medeilreport.util.Logger.getLogger(com.evtato.medeilreport.ui.ReportMinStock.class, "Reports");
+                    return ;
+                case 1 :
+                    this.$dir1 = new java.io.File(".");
+                    return ;
+                case 2 :
+                    {
+                        final java.io.File dirFile = get$dir1() != null ? ((get$dir1()).getCanonicalFile()) : null;
+                        final String dirPath = dirFile != null ? dirFile.toString() : "";
+                        this.$path = dirPath != null ? dirPath : "";
+                        return ;
+                    }
+                case 3 :
+                    this.$commonController = (com.evtato.medeilreport.implementation.CommonImplements)com.evtato.medeilreport.client.RegistryFactory.getClientStub("CommonImplementStub");
+                    return ;
+                case 4 :
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((this.VFLG$panelW & 0x440) != 0) get$panelW();
+                    return ;
+                case 5 :
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((this.VFLG$panelH & 0x440) != 0) get$panelH();
+                    return ;
+                case 6 :
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((this.VFLG$botton2LX & 0x440) != 0) get$botton2LX();
+                    return ;
+                case 7 :
+                    invalidate$bottonLY(65);
+                    invalidate$bottonLY(92);
+                    if ((this.VFLG$bottonLY & 0x440) != 0) get$bottonLY();
+                    return ;
+                case 8 :
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((this.VFLG$bottonImageW & 0x440) != 0) get$bottonImageW();
+                    return ;
+                case 9 :
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((this.VFLG$bottonImageH & 0x440) != 0) get$bottonImageH();
+                    return ;
+                case 10 :
+                    invalidate$bottonW(65);
+                    invalidate$bottonW(92);
+                    if ((this.VFLG$bottonW & 0x440) != 0) get$bottonW();
+                    return ;
+                case 11 :
+                    invalidate$bottonH(65);
+                    invalidate$bottonH(92);
+                    if ((this.VFLG$bottonH & 0x440) != 0) get$bottonH();
+                    return ;
+                case 12 :
+                    invalidate$textW(65);
+                    invalidate$textW(92);
+                    if ((this.VFLG$textW & 0x440) != 0) get$textW();
+                    return ;
+                case 13 :
+                    invalidate$LX(65);
+                    invalidate$LX(92);
+                    if ((this.VFLG$LX & 0x440) != 0) get$LX();
+                    return ;
+                case 14 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$width$ol$0 & 0x18) == 8) applyDefaults$(36);
+                        if ((this.VFLG$ReportMinStock$$height$ol$1 & 0x18) == 8) applyDefaults$(37);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class PanelLayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int panelLayoutWidthDep;
+
+                            public static int panelLayoutHeightDep;
+
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$width & 0x104) == 0x104) {
+                                        final int $flags = VFLG$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$width$ol$0();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$1) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$1);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 0x5) == 0x4) {
+                                            VFLG$width = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$width = value;
+                                            onReplace$width($old$value, value);
+                                        }
+                                    }
+                                return this.$width;
+                            }
+
+                            @Override
+                            public float set$width(final float value) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                final float $old$value = this.$width;
+                                final int $flags = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$width(97);
+                                    this.$width = value;
+                                    invalidate$width(94);
+                                    onReplace$width($old$value, value);
+                                }
+                                VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x01);
+                                return this.$width;
+                            }
+
+                            public float get$height() {
+                                if ((VFLG$height & 0x18) == 0) {
+                                    VFLG$height |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$height & 0x104) == 0x104) {
+                                        final int $flags = VFLG$height;
+                                        VFLG$height = (short) ((VFLG$height & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$height$ol$1();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$2) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$2);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 0x5) == 0x4) {
+                                            VFLG$height = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$height;
+                                        VFLG$height = (short) ((VFLG$height & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$height = value;
+                                            onReplace$height($old$value, value);
+                                        }
+                                    }
+                                return this.$height;
+                            }
+
+                            @Override
+                            public float set$height(final float value) {
+                                restrictSet$(VFLG$height);
+                                VFLG$height |= 0x200;
+                                final float $old$value = this.$height;
+                                final int $flags = VFLG$height;
+                                VFLG$height |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$height(97);
+                                    this.$height = value;
+                                    invalidate$height(94);
+                                    onReplace$height($old$value, value);
+                                }
+                                VFLG$height = (short) ((VFLG$height & 0xFFFFFFF8) | 0x01);
+                                return this.$height;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.layout.LayoutInfo.VOFF$height == $actrn) {
+                                        invalidate$height(65);
+                                        invalidate$height(92);
+                                        if ((VFLG$height & 0x440) != 0) get$height();
+                                        return ;
+                                    }
+                                    else
+                                        if (javafx.scene.layout.LayoutInfo.VOFF$width == $actrn) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) get$width();
+                                            return ;
+                                        }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 36, this, PanelLayoutInfo.panelLayoutWidthDep);
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 37, this, PanelLayoutInfo.panelLayoutHeightDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.layout.LayoutInfo.DCNT$() + 2;
+                                panelLayoutWidthDep = DCNT$ - 2;
+                                panelLayoutHeightDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -2)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$width($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    if ((($dep - DCNT$()) == -1)) {
+                                        if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                            invalidate$height($phase);
+                                            return true;
+                                        }
+                                    }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public PanelLayoutInfo() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public PanelLayoutInfo(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$width = (short) ((VFLG$width & 0x40) | 0x301);
+                                VFLG$height = (short) ((VFLG$height & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        PanelLayoutInfo PanelLayoutInfo$1 = new PanelLayoutInfo(true);
+                        PanelLayoutInfo$1.initVars$();
+                        PanelLayoutInfo$1.applyDefaults$();
+                        PanelLayoutInfo$1.complete$();
+                        this.$__layoutInfo_panel = PanelLayoutInfo$1;
+                        return ;
+                    }
+                case 15 :
+                    {
+                        javafx.scene.layout.Panel Panel$1 = new javafx.scene.layout.Panel(true);
+                        Panel$1.initVars$();
+                        Panel$1.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        final int $count = Panel$1.count$();
+                        final int $init$index = javafx.scene.Node.VOFF$layoutInfo;
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Panel$1.varChangeBits$($i$, 0, 8);
+                            if ($i$ == $init$index) Panel$1.set$layoutInfo(get$__layoutInfo_panel());
+                            else Panel$1.applyDefaults$($i$);
+                        }
+                        Panel$1.complete$();
+                        this.set$panel(Panel$1);
+                        return ;
+                    }
+                case 16 :
+                    {
+                        javafx.scene.text.Font Font$1 = new javafx.scene.text.Font(true);
+                        Font$1.initVars$();
+                        Font$1.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                        Font$1.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                        final int $count = Font$1.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$text$Font();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Font$1.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Font$1.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    Font$1.set$size(14f);
+                                    break;
+                                default:
+                                    Font$1.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Font$1.complete$();
+                        this.set$Arial_14(Font$1);
+                        return ;
+                    }
+                case 17 :
+                    {
+                        javafx.scene.text.Font Font$2 = new javafx.scene.text.Font(true);
+                        Font$2.initVars$();
+                        Font$2.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                        Font$2.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                        final int $count = Font$2.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$text$Font();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Font$2.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Font$2.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    Font$2.set$size(14f);
+                                    break;
+                                default:
+                                    Font$2.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Font$2.complete$();
+                        this.set$Arial_Bold_14(Font$2);
+                        return ;
+                    }
+                case 18 :
+                    {
+                        javafx.scene.text.Font Font$3 = new javafx.scene.text.Font(true);
+                        Font$3.initVars$();
+                        Font$3.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                        Font$3.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                        final int $count = Font$3.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$text$Font();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Font$3.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Font$3.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    Font$3.set$size(16f);
+                                    break;
+                                default:
+                                    Font$3.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Font$3.complete$();
+                        this.set$Arial_16(Font$3);
+                        return ;
+                    }
+                case 19 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$width$ol$2 & 0x18) == 8) applyDefaults$(38);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class Label2LayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int label2LayoutWidthDep;
+
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$width & 0x104) == 0x104) {
+                                        final int $flags = VFLG$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$width$ol$2();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$3) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$3);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 0x5) == 0x4) {
+                                            VFLG$width = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$width = value;
+                                            onReplace$width($old$value, value);
+                                        }
+                                    }
+                                return this.$width;
+                            }
+
+                            @Override
+                            public float set$width(final float value) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                final float $old$value = this.$width;
+                                final int $flags = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$width(97);
+                                    this.$width = value;
+                                    invalidate$width(94);
+                                    onReplace$width($old$value, value);
+                                }
+                                VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x01);
+                                return this.$width;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.layout.LayoutInfo.VOFF$width == $actrn) {
+                                        invalidate$width(65);
+                                        invalidate$width(92);
+                                        if ((VFLG$width & 0x440) != 0) get$width();
+                                        return ;
+                                    }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 38, this, Label2LayoutInfo.label2LayoutWidthDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.layout.LayoutInfo.DCNT$() + 1;
+                                label2LayoutWidthDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -1)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$width($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public Label2LayoutInfo() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Label2LayoutInfo(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$width = (short) ((VFLG$width & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        Label2LayoutInfo Label2LayoutInfo$1 = new Label2LayoutInfo(true);
+                        Label2LayoutInfo$1.initVars$();
+                        Label2LayoutInfo$1.varChangeBits$(javafx.scene.layout.LayoutInfo.VOFF$height, -1, 8);
+                        final int $count = Label2LayoutInfo$1.count$();
+                        final int $init$index = javafx.scene.layout.LayoutInfo.VOFF$height;
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Label2LayoutInfo$1.varChangeBits$($i$, 0, 8);
+                            if ($i$ == $init$index) Label2LayoutInfo$1.set$height(61f);
+                            else Label2LayoutInfo$1.applyDefaults$($i$);
+                        }
+                        Label2LayoutInfo$1.complete$();
+                        this.$__layoutInfo_label2 = Label2LayoutInfo$1;
+                        return ;
+                    }
+                case 20 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$layoutX$ol$3 & 0x18) == 8) applyDefaults$(39);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class Label2 extends javafx.scene.control.Label implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int label2LayoutXDep;
+
+                            static {
+                                com.evtato.medeilreport.ui.ReportMinStock.MAP$javafx$ObjLit$792 = com.sun.javafx.runtime.FXBase.makeInitMap$(Label2.VCNT$(), new int[]{Label2.VOFF$layoutY, Label2.VOFF$layoutInfo, Label2.VOFF$text, Label2.VOFF$font, Label2.VOFF$textWrap});
+                            }
+
+                            public float get$layoutX() {
+                                if ((VFLG$layoutX & 0x18) == 0) {
+                                    VFLG$layoutX |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$layoutX & 0x104) == 0x104) {
+                                        final int $flags = VFLG$layoutX;
+                                        VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$layoutX$ol$3();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$4) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$4);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 0x5) == 0x4) {
+                                            VFLG$layoutX = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$layoutX;
+                                        VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$layoutX = value;
+                                            onReplace$layoutX($old$value, value);
+                                        }
+                                    }
+                                return this.$layoutX;
+                            }
+
+                            @Override
+                            public float set$layoutX(final float value) {
+                                restrictSet$(VFLG$layoutX);
+                                VFLG$layoutX |= 0x200;
+                                final float $old$value = this.$layoutX;
+                                final int $flags = VFLG$layoutX;
+                                VFLG$layoutX |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$layoutX(97);
+                                    this.$layoutX = value;
+                                    invalidate$layoutX(94);
+                                    onReplace$layoutX($old$value, value);
+                                }
+                                VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFF8) | 0x01);
+                                return this.$layoutX;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.Node.VOFF$layoutX == $actrn) {
+                                        invalidate$layoutX(65);
+                                        invalidate$layoutX(92);
+                                        if ((VFLG$layoutX & 0x440) != 0) get$layoutX();
+                                        return ;
+                                    }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 39, this, label2LayoutXDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.control.Label.DCNT$() + 1;
+                                label2LayoutXDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -1)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$layoutX($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public Label2() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Label2(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$layoutX = (short) ((VFLG$layoutX & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        Label2 Label2$1 = new Label2(true);
+                        Label2$1.initVars$();
+                        Label2$1.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        Label2$1.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        Label2$1.varChangeBits$(Label2$1.getVOFF$text(), -1, 8);
+                        Label2$1.varChangeBits$(Label2$1.getVOFF$font(), -1, 8);
+                        Label2$1.varChangeBits$(Label2$1.getVOFF$textWrap(), -1, 8);
+                        final int $count = Label2$1.count$();
+                        final short $ftmp0[] = GETMAP$javafx$ObjLit$792();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Label2$1.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Label2$1.set$layoutY(178f);
+                                    break;
+                                case 2:
+                                    Label2$1.set$layoutInfo(get$__layoutInfo_label2());
+                                    break;
+                                case 3:
+                                    Label2$1.set$text("This report lists the products which has reached  minimum level of stock in the store.It consists of item name and quantity of those products.");
+                                    break;
+                                case 4:
+                                    Label2$1.set$font(get$Arial_16());
+                                    break;
+                                case 5:
+                                    Label2$1.set$textWrap(true);
+                                    break;
+                                default:
+                                    Label2$1.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Label2$1.complete$();
+                        this.set$label2(Label2$1);
+                        return ;
+                    }
+                case 21 :
+                    {
+                        javafx.scene.text.Font Font$4 = new javafx.scene.text.Font(true);
+                        Font$4.initVars$();
+                        Font$4.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                        Font$4.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                        final int $count = Font$4.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$text$Font();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Font$4.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Font$4.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    Font$4.set$size(16f);
+                                    break;
+                                default:
+                                    Font$4.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Font$4.complete$();
+                        this.set$Arial_Bold_16(Font$4);
+                        return ;
+                    }
+                case 22 :
+                    this.set$reflectionEffect(new javafx.scene.effect.Reflection());
+                    return ;
+                case 23 :
+                    {
+                        javafx.scene.text.Font Font$5 = new javafx.scene.text.Font(true);
+                        Font$5.initVars$();
+                        Font$5.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                        Font$5.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                        final int $count = Font$5.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$text$Font();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Font$5.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Font$5.set$name("Arial");
+                                    break;
+                                case 2:
+                                    Font$5.set$size(25f);
+                                    break;
+                                default:
+                                    Font$5.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Font$5.complete$();
+                        this.set$Arial_25(Font$5);
+                        return ;
+                    }
+                case 24 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$width$ol$4 & 0x18) == 8) applyDefaults$(40);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class LabelLayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int labelLayoutWidthDep;
+
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$width & 0x104) == 0x104) {
+                                        final int $flags = VFLG$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$width$ol$4();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$5) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$5);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 0x5) == 0x4) {
+                                            VFLG$width = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$width = value;
+                                            onReplace$width($old$value, value);
+                                        }
+                                    }
+                                return this.$width;
+                            }
+
+                            @Override
+                            public float set$width(final float value) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                final float $old$value = this.$width;
+                                final int $flags = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$width(97);
+                                    this.$width = value;
+                                    invalidate$width(94);
+                                    onReplace$width($old$value, value);
+                                }
+                                VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x01);
+                                return this.$width;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.layout.LayoutInfo.VOFF$width == $actrn) {
+                                        invalidate$width(65);
+                                        invalidate$width(92);
+                                        if ((VFLG$width & 0x440) != 0) get$width();
+                                        return ;
+                                    }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 40, this, LabelLayoutInfo.labelLayoutWidthDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.layout.LayoutInfo.DCNT$() + 1;
+                                labelLayoutWidthDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -1)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$width($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public LabelLayoutInfo() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public LabelLayoutInfo(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$width = (short) ((VFLG$width & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        LabelLayoutInfo LabelLayoutInfo$1 = new LabelLayoutInfo(true);
+                        LabelLayoutInfo$1.initVars$();
+                        LabelLayoutInfo$1.applyDefaults$();
+                        LabelLayoutInfo$1.complete$();
+                        this.$__layoutInfo_label = LabelLayoutInfo$1;
+                        return ;
+                    }
+                case 25 :
+                    {
+                        javafx.scene.control.Label Label$1 = new javafx.scene.control.Label(true);
+                        Label$1.initVars$();
+                        Label$1.varChangeBits$(javafx.scene.Node.VOFF$layoutX, -1, 8);
+                        Label$1.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        Label$1.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        Label$1.varChangeBits$(javafx.scene.Node.VOFF$effect, -1, 8);
+                        Label$1.varChangeBits$(Label$1.getVOFF$text(), -1, 8);
+                        Label$1.varChangeBits$(Label$1.getVOFF$font(), -1, 8);
+                        Label$1.varChangeBits$(Label$1.getVOFF$hpos(), -1, 8);
+                        final int $count = Label$1.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$control$Label();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Label$1.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Label$1.set$layoutX(0f);
+                                    break;
+                                case 2:
+                                    Label$1.set$layoutY(1f);
+                                    break;
+                                case 3:
+                                    Label$1.set$layoutInfo(get$__layoutInfo_label());
+                                    break;
+                                case 4:
+                                    Label$1.set$effect(null);
+                                    break;
+                                case 5:
+                                    Label$1.set$text("Minimum Stock Details");
+                                    break;
+                                case 6:
+                                    Label$1.set$font(get$Arial_25());
+                                    break;
+                                case 7:
+                                    Label$1.set$hpos(javafx.geometry.HPos.CENTER);
+                                    break;
+                                default:
+                                    Label$1.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Label$1.complete$();
+                        this.set$label(Label$1);
+                        return ;
+                    }
+                case 26 :
+                    {
+                        javafx.scene.image.Image Image$balance = new javafx.scene.image.Image(true);
+                        Image$balance.initVars$();
+                        Image$balance.varChangeBits$(javafx.scene.image.Image.VOFF$url, -1, 8);
+                        final int $count = Image$balance.count$();
+                        final int $init$index = javafx.scene.image.Image.VOFF$url;
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Image$balance.varChangeBits$($i$, 0, 8);
+                            if ($i$ == $init$index) Image$balance.set$url(java.lang.String.format("%simages/Balance sheet.png", get$__DIR__()));
+                            else Image$balance.applyDefaults$($i$);
+                        }
+                        Image$balance.complete$();
+                        this.set$image(Image$balance);
+                        return ;
+                    }
+                case 27 :
+                    {
+                        javafx.scene.image.Image Image$$balance = new javafx.scene.image.Image(true);
+                        Image$$balance.initVars$();
+                        Image$$balance.varChangeBits$(javafx.scene.image.Image.VOFF$url, -1, 8);
+                        Image$$balance.varChangeBits$(javafx.scene.image.Image.VOFF$backgroundLoading, -1, 8);
+                        final int $count = Image$$balance.count$();
+                        final short $ftmp0[] = GETMAP$javafx$scene$image$Image();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Image$$balance.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Image$$balance.set$url(java.lang.String.format("%simages/Report Doctor.png", get$__DIR__()));
+                                    break;
+                                case 2:
+                                    Image$$balance.set$backgroundLoading(false);
+                                    break;
+                                default:
+                                    Image$$balance.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Image$$balance.complete$();
+                        this.set$imagebalance(Image$$balance);
+                        return ;
+                    }
+                case 28 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$fitWidth$ol$5 & 0x18) == 8) applyDefaults$(41);
+                        if ((this.VFLG$ReportMinStock$$fitHeight$ol$6 & 0x18) == 8) applyDefaults$(42);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class ImageViewNode extends javafx.scene.image.ImageView implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int imageViewFitHeightDep;
+
+                            public static int imageViewFitWidthDep;
+
+                            static {
+                                com.evtato.medeilreport.ui.ReportMinStock.MAP$javafx$ObjLit$794 = com.sun.javafx.runtime.FXBase.makeInitMap$(ImageViewNode.VCNT$(), new int[]{ImageViewNode.VOFF$visible, ImageViewNode.VOFF$layoutY, ImageViewNode.VOFF$image});
+                            }
+
+                            public float get$fitWidth() {
+                                if ((VFLG$fitWidth & 0x18) == 0) {
+                                    VFLG$fitWidth |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$fitWidth & 0x104) == 0x104) {
+                                        final int $flags = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) ((VFLG$fitWidth & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$fitWidth$ol$5();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$6) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$6);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 0x5) == 0x4) {
+                                            VFLG$fitWidth = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$fitWidth;
+                                        VFLG$fitWidth = (short) ((VFLG$fitWidth & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$fitWidth = value;
+                                            onReplace$fitWidth($old$value, value);
+                                        }
+                                    }
+                                return this.$fitWidth;
+                            }
+
+                            @Override
+                            public float set$fitWidth(final float value) {
+                                restrictSet$(VFLG$fitWidth);
+                                VFLG$fitWidth |= 0x200;
+                                final float $old$value = this.$fitWidth;
+                                final int $flags = VFLG$fitWidth;
+                                VFLG$fitWidth |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$fitWidth(97);
+                                    this.$fitWidth = value;
+                                    invalidate$fitWidth(94);
+                                    onReplace$fitWidth($old$value, value);
+                                }
+                                VFLG$fitWidth = (short) ((VFLG$fitWidth & 0xFFFFFFF8) | 0x01);
+                                return this.$fitWidth;
+                            }
+
+                            public float get$fitHeight() {
+                                if ((VFLG$fitHeight & 0x18) == 0) {
+                                    VFLG$fitHeight |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$fitHeight & 0x104) == 0x104) {
+                                        final int $flags = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) ((VFLG$fitHeight & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$fitHeight$ol$6();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$7) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$7);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 0x5) == 0x4) {
+                                            VFLG$fitHeight = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$fitHeight;
+                                        VFLG$fitHeight = (short) ((VFLG$fitHeight & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$fitHeight = value;
+                                            onReplace$fitHeight($old$value, value);
+                                        }
+                                    }
+                                return this.$fitHeight;
+                            }
+
+                            @Override
+                            public float set$fitHeight(final float value) {
+                                restrictSet$(VFLG$fitHeight);
+                                VFLG$fitHeight |= 0x200;
+                                final float $old$value = this.$fitHeight;
+                                final int $flags = VFLG$fitHeight;
+                                VFLG$fitHeight |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$fitHeight(97);
+                                    this.$fitHeight = value;
+                                    invalidate$fitHeight(94);
+                                    onReplace$fitHeight($old$value, value);
+                                }
+                                VFLG$fitHeight = (short) ((VFLG$fitHeight & 0xFFFFFFF8) | 0x01);
+                                return this.$fitHeight;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.image.ImageView.VOFF$fitHeight == $actrn) {
+                                        invalidate$fitHeight(65);
+                                        invalidate$fitHeight(92);
+                                        if ((VFLG$fitHeight & 0x440) != 0) get$fitHeight();
+                                        return ;
+                                    }
+                                    else
+                                        if (javafx.scene.image.ImageView.VOFF$fitWidth == $actrn) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) get$fitWidth();
+                                            return ;
+                                        }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 42, this, ImageViewNode.imageViewFitHeightDep);
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 41, this, ImageViewNode.imageViewFitWidthDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.image.ImageView.DCNT$() + 2;
+                                imageViewFitHeightDep = DCNT$ - 2;
+                                imageViewFitWidthDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -2)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$fitHeight($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    if ((($dep - DCNT$()) == -1)) {
+                                        if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                            invalidate$fitWidth($phase);
+                                            return true;
+                                        }
+                                    }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public ImageViewNode() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public ImageViewNode(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$fitWidth = (short) ((VFLG$fitWidth & 0x40) | 0x301);
+                                VFLG$fitHeight = (short) ((VFLG$fitHeight & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        ImageViewNode ImageViewNode$1 = new ImageViewNode(true);
+                        ImageViewNode$1.initVars$();
+                        ImageViewNode$1.varChangeBits$(javafx.scene.Node.VOFF$visible, -1, 8);
+                        ImageViewNode$1.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ImageViewNode$1.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
+                        final int $count = ImageViewNode$1.count$();
+                        final short $ftmp0[] = GETMAP$javafx$ObjLit$794();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            ImageViewNode$1.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    ImageViewNode$1.set$visible(true);
+                                    break;
+                                case 2:
+                                    ImageViewNode$1.set$layoutY(0f);
+                                    break;
+                                case 3:
+                                    ImageViewNode$1.set$image(get$imagebalance());
+                                    break;
+                                default:
+                                    ImageViewNode$1.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        ImageViewNode$1.complete$();
+                        this.set$imageView(ImageViewNode$1);
+                        return ;
+                    }
+                case 29 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$width$ol$7 & 0x18) == 8) applyDefaults$(43);
+                        if ((this.VFLG$ReportMinStock$$height$ol$8 & 0x18) == 8) applyDefaults$(44);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class Button1LayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int button1LayoutWidthDep;
+
+                            public static int button1LayoutHeightDep;
+
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$width & 0x104) == 0x104) {
+                                        final int $flags = VFLG$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$width$ol$7();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$8) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$8);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 0x5) == 0x4) {
+                                            VFLG$width = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$width;
+                                        VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$width = value;
+                                            onReplace$width($old$value, value);
+                                        }
+                                    }
+                                return this.$width;
+                            }
+
+                            @Override
+                            public float set$width(final float value) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                final float $old$value = this.$width;
+                                final int $flags = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$width(97);
+                                    this.$width = value;
+                                    invalidate$width(94);
+                                    onReplace$width($old$value, value);
+                                }
+                                VFLG$width = (short) ((VFLG$width & 0xFFFFFFF8) | 0x01);
+                                return this.$width;
+                            }
+
+                            public float get$height() {
+                                if ((VFLG$height & 0x18) == 0) {
+                                    VFLG$height |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$height & 0x104) == 0x104) {
+                                        final int $flags = VFLG$height;
+                                        VFLG$height = (short) ((VFLG$height & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$height$ol$8();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$9) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$9);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 0x5) == 0x4) {
+                                            VFLG$height = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$height;
+                                        VFLG$height = (short) ((VFLG$height & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$height = value;
+                                            onReplace$height($old$value, value);
+                                        }
+                                    }
+                                return this.$height;
+                            }
+
+                            @Override
+                            public float set$height(final float value) {
+                                restrictSet$(VFLG$height);
+                                VFLG$height |= 0x200;
+                                final float $old$value = this.$height;
+                                final int $flags = VFLG$height;
+                                VFLG$height |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$height(97);
+                                    this.$height = value;
+                                    invalidate$height(94);
+                                    onReplace$height($old$value, value);
+                                }
+                                VFLG$height = (short) ((VFLG$height & 0xFFFFFFF8) | 0x01);
+                                return this.$height;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.layout.LayoutInfo.VOFF$height == $actrn) {
+                                        invalidate$height(65);
+                                        invalidate$height(92);
+                                        if ((VFLG$height & 0x440) != 0) get$height();
+                                        return ;
+                                    }
+                                    else
+                                        if (javafx.scene.layout.LayoutInfo.VOFF$width == $actrn) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) get$width();
+                                            return ;
+                                        }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 44, this, Button1LayoutInfo.button1LayoutHeightDep);
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 43, this, Button1LayoutInfo.button1LayoutWidthDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.layout.LayoutInfo.DCNT$() + 2;
+                                button1LayoutWidthDep = DCNT$ - 1;
+                                button1LayoutHeightDep = DCNT$ - 2;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -2)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$height($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    if ((($dep - DCNT$()) == -1)) {
+                                        if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                            invalidate$width($phase);
+                                            return true;
+                                        }
+                                    }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public Button1LayoutInfo() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Button1LayoutInfo(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$width = (short) ((VFLG$width & 0x40) | 0x301);
+                                VFLG$height = (short) ((VFLG$height & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        Button1LayoutInfo Button1LayoutInfo$1 = new Button1LayoutInfo(true);
+                        Button1LayoutInfo$1.initVars$();
+                        Button1LayoutInfo$1.applyDefaults$();
+                        Button1LayoutInfo$1.complete$();
+                        this.$__layoutInfo_button1 = Button1LayoutInfo$1;
+                        return ;
+                    }
+                case 30 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$layoutX$ol$9 & 0x18) == 8) applyDefaults$(45);
+                        if ((this.VFLG$ReportMinStock$$layoutY$ol$10 & 0x18) == 8) applyDefaults$(46);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class Button1 extends javafx.scene.control.Button implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int button1LayoutYDep;
+
+                            public static int button1LayoutXDep;
+
+                            static {
+                                com.evtato.medeilreport.ui.ReportMinStock.MAP$javafx$ObjLit$796 = com.sun.javafx.runtime.FXBase.makeInitMap$(Button1.VCNT$(), new int[]{Button1.VOFF$layoutInfo, Button1.VOFF$onKeyPressed, Button1.VOFF$effect, Button1.VOFF$graphic, Button1.VOFF$text, Button1.VOFF$font, Button1.VOFF$textAlignment, Button1.VOFF$action});
+                            }
+
+                            public float get$layoutX() {
+                                if ((VFLG$layoutX & 0x18) == 0) {
+                                    VFLG$layoutX |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$layoutX & 0x104) == 0x104) {
+                                        final int $flags = VFLG$layoutX;
+                                        VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$layoutX$ol$9();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$10) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$10);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 0x5) == 0x4) {
+                                            VFLG$layoutX = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$layoutX;
+                                        VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$layoutX = value;
+                                            onReplace$layoutX($old$value, value);
+                                        }
+                                    }
+                                return this.$layoutX;
+                            }
+
+                            @Override
+                            public float set$layoutX(final float value) {
+                                restrictSet$(VFLG$layoutX);
+                                VFLG$layoutX |= 0x200;
+                                final float $old$value = this.$layoutX;
+                                final int $flags = VFLG$layoutX;
+                                VFLG$layoutX |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$layoutX(97);
+                                    this.$layoutX = value;
+                                    invalidate$layoutX(94);
+                                    onReplace$layoutX($old$value, value);
+                                }
+                                VFLG$layoutX = (short) ((VFLG$layoutX & 0xFFFFFFF8) | 0x01);
+                                return this.$layoutX;
+                            }
+
+                            public float get$layoutY() {
+                                if ((VFLG$layoutY & 0x18) == 0) {
+                                    VFLG$layoutY |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$layoutY & 0x104) == 0x104) {
+                                        final int $flags = VFLG$layoutY;
+                                        VFLG$layoutY = (short) ((VFLG$layoutY & 0xFFFFFFE7) | 0x0);
+                                        float value;
+                                        {
+                                            float $value;
+                                            try {
+                                                $value = get$ReportMinStock$$layoutY$ol$10();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$11) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$11);
+                                                $value = 0.0f;
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 0x5) == 0x4) {
+                                            VFLG$layoutY = (short) $flags;
+                                            return value;
+                                        }
+                                        final float $old$value = this.$layoutY;
+                                        VFLG$layoutY = (short) ((VFLG$layoutY & 0xFFFFFFF8) | 0x19);
+                                        if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                            this.$layoutY = value;
+                                            onReplace$layoutY($old$value, value);
+                                        }
+                                    }
+                                return this.$layoutY;
+                            }
+
+                            @Override
+                            public float set$layoutY(final float value) {
+                                restrictSet$(VFLG$layoutY);
+                                VFLG$layoutY |= 0x200;
+                                final float $old$value = this.$layoutY;
+                                final int $flags = VFLG$layoutY;
+                                VFLG$layoutY |= 0x18;
+                                if (($old$value != value) || (($flags & 0x10) == 0)) {
+                                    invalidate$layoutY(97);
+                                    this.$layoutY = value;
+                                    invalidate$layoutY(94);
+                                    onReplace$layoutY($old$value, value);
+                                }
+                                VFLG$layoutY = (short) ((VFLG$layoutY & 0xFFFFFFF8) | 0x01);
+                                return this.$layoutY;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (javafx.scene.Node.VOFF$layoutY == $actrn) {
+                                        invalidate$layoutY(65);
+                                        invalidate$layoutY(92);
+                                        if ((VFLG$layoutY & 0x440) != 0) get$layoutY();
+                                        return ;
+                                    }
+                                    else
+                                        if (javafx.scene.Node.VOFF$layoutX == $actrn) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) get$layoutX();
+                                            return ;
+                                        }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 46, this, Button1.button1LayoutYDep);
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 45, this, Button1.button1LayoutXDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = javafx.scene.control.Button.DCNT$() + 2;
+                                button1LayoutYDep = DCNT$ - 2;
+                                button1LayoutXDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -2)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$layoutY($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    if ((($dep - DCNT$()) == -1)) {
+                                        if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                            invalidate$layoutX($phase);
+                                            return true;
+                                        }
+                                    }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public Button1() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Button1(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$layoutX = (short) ((VFLG$layoutX & 0x40) | 0x301);
+                                VFLG$layoutY = (short) ((VFLG$layoutY & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        Button1 Button1$1 = new Button1(true);
+                        Button1$1.initVars$();
+                        Button1$1.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        Button1$1.varChangeBits$(javafx.scene.Node.VOFF$onKeyPressed, -1, 8);
+                        Button1$1.varChangeBits$(javafx.scene.Node.VOFF$effect, -1, 8);
+                        Button1$1.varChangeBits$(Button1$1.getVOFF$graphic(), -1, 8);
+                        Button1$1.varChangeBits$(Button1$1.getVOFF$text(), -1, 8);
+                        Button1$1.varChangeBits$(Button1$1.getVOFF$font(), -1, 8);
+                        Button1$1.varChangeBits$(Button1$1.getVOFF$textAlignment(), -1, 8);
+                        Button1$1.varChangeBits$(javafx.scene.control.Button.VOFF$action, -1, 8);
+                        final int $count = Button1$1.count$();
+                        final short $ftmp0[] = GETMAP$javafx$ObjLit$796();
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Button1$1.varChangeBits$($i$, 0, 8);
+                            {
+                                final int $mapfr = $ftmp0[$i$];
+                                switch ($mapfr) {
+                                case 1:
+                                    Button1$1.set$layoutInfo(get$__layoutInfo_button1());
+                                    break;
+                                case 2:
+                                    Button1$1.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                                    break;
+                                case 3:
+                                    Button1$1.set$effect(get$reflectionEffect());
+                                    break;
+                                case 4:
+                                    Button1$1.set$graphic(get$imageView());
+                                    break;
+                                case 5:
+                                    Button1$1.set$text("Report [F10]");
+                                    break;
+                                case 6:
+                                    Button1$1.set$font(get$Arial_Bold_14());
+                                    break;
+                                case 7:
+                                    Button1$1.set$textAlignment(javafx.scene.text.TextAlignment.LEFT);
+                                    break;
+                                case 8:
+                                    Button1$1.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 1));
+                                    break;
+                                default:
+                                    Button1$1.applyDefaults$($i$);
+                                }
+                            }
+                        }
+                        Button1$1.complete$();
+                        this.set$button1(Button1$1);
+                        return ;
+                    }
+                case 31 :
+                    {
+                        javafx.scene.layout.Panel Panel$$1 = new javafx.scene.layout.Panel(true);
+                        Panel$$1.initVars$();
+                        @SuppressWarnings("unchecked") com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node> $seq$ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node>(4, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                        $seq$.add(get$label());
+                        $seq$.add(get$button1());
+                        $seq$.add(get$label2());
+                        $seq$.add(get$panel());
+                        Panel$$1.varChangeBits$(javafx.scene.layout.Container.VOFF$content, -1, 136);
+                        final int $count = Panel$$1.count$();
+                        final int $init$index = javafx.scene.layout.Container.VOFF$content;
+                        for (int $i$ = 0;$i$ < $count; $i$++) {
+                            Panel$$1.varChangeBits$($i$, 0, 8);
+                            if ($i$ == $init$index) com.sun.javafx.runtime.sequence.Sequences.set(Panel$$1, javafx.scene.layout.Container.VOFF$content, $seq$);
+                            else Panel$$1.applyDefaults$($i$);
+                        }
+                        Panel$$1.complete$();
+                        this.set$PanelBannedDrug(Panel$$1);
+                        return ;
+                    }
+                case 32 :
+                    {
+                        javafx.scene.paint.LinearGradient LinearGradient$1 = new javafx.scene.paint.LinearGradient(true);
+                        LinearGradient$1.initVars$();
+                        @SuppressWarnings("unchecked") com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.paint.Stop> $seq$ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.paint.Stop>(2, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                        {
+                            javafx.scene.paint.Stop Stop$1 = new javafx.scene.paint.Stop(true);
+                            Stop$1.initVars$();
+                            Stop$1.varChangeBits$(javafx.scene.paint.Stop.VOFF$offset, -1, 8);
+                            Stop$1.varChangeBits$(javafx.scene.paint.Stop.VOFF$color, -1, 8);
+                            final int $count = Stop$1.count$();
+                            final short $ftmp0[] = GETMAP$javafx$scene$paint$Stop();
+                            for (int $i$ = 0;$i$ < $count; $i$++) {
+                                Stop$1.varChangeBits$($i$, 0, 8);
+                                {
+                                    final int $mapfr = $ftmp0[$i$];
+                                    switch ($mapfr) {
+                                    case 1:
+                                        Stop$1.set$offset(0f);
+                                        break;
+                                    case 2:
+                                        Stop$1.set$color(javafx.scene.paint.Color.web("#FFFFFF"));
+                                        break;
+                                    default:
+                                        Stop$1.applyDefaults$($i$);
+                                    }
+                                }
+                            }
+                            Stop$1.complete$();
+                            $seq$.add(Stop$1);
+                            javafx.scene.paint.Stop Stop$$1 = new javafx.scene.paint.Stop(true);
+                            Stop$$1.initVars$();
+                            Stop$$1.varChangeBits$(javafx.scene.paint.Stop.VOFF$offset, -1, 8);
+                            Stop$$1.varChangeBits$(javafx.scene.paint.Stop.VOFF$color, -1, 8);
+                            final int $count$1 = Stop$$1.count$();
+                            final short $ftmp1[] = GETMAP$javafx$scene$paint$Stop();
+                            for (int $i$ = 0;$i$ < $count$1; $i$++) {
+                                Stop$$1.varChangeBits$($i$, 0, 8);
+                                {
+                                    final int $mapfr = $ftmp1[$i$];
+                                    switch ($mapfr) {
+                                    case 1:
+                                        Stop$$1.set$offset(1f);
+                                        break;
+                                    case 2:
+                                        Stop$$1.set$color(javafx.scene.paint.Color.web("#000000"));
+                                        break;
+                                    default:
+                                        Stop$$1.applyDefaults$($i$);
+                                    }
+                                }
+                            }
+                            Stop$$1.complete$();
+                            $seq$.add(Stop$$1);
+                        }
+                        LinearGradient$1.varChangeBits$(javafx.scene.paint.LinearGradient.VOFF$stops, -1, 136);
+                        final int $count$1 = LinearGradient$1.count$();
+                        final int $init$index = javafx.scene.paint.LinearGradient.VOFF$stops;
+                        for (int $i$ = 0;$i$ < $count$1; $i$++) {
+                            LinearGradient$1.varChangeBits$($i$, 0, 8);
+                            if ($i$ == $init$index) com.sun.javafx.runtime.sequence.Sequences.set(LinearGradient$1, javafx.scene.paint.LinearGradient.VOFF$stops, $seq$);
+                            else LinearGradient$1.applyDefaults$($i$);
+                        }
+                        LinearGradient$1.complete$();
+                        this.set$linearGradient(LinearGradient$1);
+                        return ;
+                    }
+                case 33 :
+                    this.set$currentState(new org.netbeans.javafx.design.DesignState());
+                    return ;
+                case 34 :
+                    invalidate$KyEvent(65);
+                    invalidate$KyEvent(92);
+                    if ((this.VFLG$KyEvent & 0x440) != 0) get$KyEvent();
+                    return ;
+                case 35 :
+                    {
+                        if ((this.VFLG$ReportMinStock$$heading$ol$12 & 0x18) == 8) applyDefaults$(47);
+                        @com.sun.javafx.runtime.annotation.ScriptPrivate final class HeadingViewer extends com.evtato.medeilreport.ui.ReportViewer implements com.sun.javafx.runtime.FXObject {
+                            private static int DCNT$ = -1;
+
+                            public static int reportHeadingDep;
+
+                            @Override
+                            public java.lang.String get$heading() {
+                                if ((VFLG$heading & 0x18) == 0) {
+                                    VFLG$heading |= 0x400;
+                                }
+                                else
+                                    if ((VFLG$heading & 0x104) == 0x104) {
+                                        final int $flags = VFLG$heading;
+                                        VFLG$heading = (short) ((VFLG$heading & 0xFFFFFFE7) | 0x0);
+                                        java.lang.String value;
+                                        {
+                                            java.lang.String $value;
+                                            try {
+                                                $value = get$ReportMinStock$$heading$ol$12();
+                                            }
+                                            catch (final java.lang.RuntimeException $e$13) {
+                                                com.sun.javafx.runtime.ErrorHandler.bindException($e$13);
+                                                $value = "";
+                                            }
+                                            value = $value;
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 0x5) == 0x4) {
+                                            VFLG$heading = (short) $flags;
+                                            return value;
+                                        }
+                                        final java.lang.String $old$value = this.$heading;
+                                        VFLG$heading = (short) ((VFLG$heading & 0xFFFFFFF8) | 0x19);
+                                        if (!com.sun.javafx.runtime.Checks.equals($old$value, value) || (($flags & 0x10) == 0)) {
+                                            this.$heading = value;
+                                            onReplace$heading($old$value, value);
+                                        }
+                                    }
+                                return this.$heading;
+                            }
+
+                            @Override
+                            public java.lang.String set$heading(final java.lang.String value) {
+                                restrictSet$(VFLG$heading);
+                                VFLG$heading |= 0x200;
+                                final java.lang.String $old$value = this.$heading;
+                                final int $flags = VFLG$heading;
+                                VFLG$heading |= 0x18;
+                                if (!com.sun.javafx.runtime.Checks.equals($old$value, value) || (($flags & 0x10) == 0)) {
+                                    invalidate$heading(97);
+                                    this.$heading = value;
+                                    invalidate$heading(94);
+                                    onReplace$heading($old$value, value);
+                                }
+                                VFLG$heading = (short) ((VFLG$heading & 0xFFFFFFF8) | 0x01);
+                                return this.$heading;
+                            }
+
+                            @Override
+                            public void applyDefaults$(final int $actrn) {
+                                if (varTestBits$($actrn, 56, 8)) {
+                                    if (com.evtato.medeilreport.ui.ReportViewer.VOFF$heading == $actrn) {
+                                        invalidate$heading(65);
+                                        invalidate$heading(92);
+                                        if ((VFLG$heading & 0x440) != 0) get$heading();
+                                        return ;
+                                    }
+                                    super.applyDefaults$($actrn);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                com.sun.javafx.runtime.FXBase.addDependent$(com.evtato.medeilreport.ui.ReportMinStock.this, 47, this, HeadingViewer.reportHeadingDep);
+                            }
+
+                            public static int DCNT$() {
+                                if ((DCNT$ != -1)) return DCNT$;
+                                DCNT$ = com.evtato.medeilreport.ui.ReportViewer.DCNT$() + 1;
+                                reportHeadingDep = DCNT$ - 1;
+                                return DCNT$;
+                            }
+
+                            public boolean update$(final com.sun.javafx.runtime.FXObject $obj, final int $dep, final int $start, final int $end, final int $newLen, final int $phase) {
+                                if ((($dep - DCNT$()) == -1)) {
+                                    if (($obj == com.evtato.medeilreport.ui.ReportMinStock.this)) {
+                                        invalidate$heading($phase);
+                                        return true;
+                                    }
+                                }
+                                else
+                                    return super.update$($obj, $dep, $start, $end, $newLen, $phase);
+                                return false;
+                            }
+
+                            public HeadingViewer() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public HeadingViewer(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$heading = (short) ((VFLG$heading & 0x40) | 0x301);
+                            }
+
+                        }
+                        ;
+                        HeadingViewer HeadingViewer$1 = new HeadingViewer(true);
+                        HeadingViewer$1.initVars$();
+                        HeadingViewer$1.applyDefaults$();
+                        HeadingViewer$1.complete$();
+                        this.$RepViewer = HeadingViewer$1;
+                        return ;
+                    }
+                default:
+                    super.applyDefaults$($actrn);
+                }
+            }
+        }
+        catch (final java.lang.Throwable $e) {
+            throw rethrow$($e);
+        }
+    }
+
+    /* Dispatches calls to the local functions by number. */
+    @Override
+    public Object invoke$(final int number$, final Object arg1$, final Object arg2$, final Object[] args$) {
+	    switch (number$) {
+	    case 0:
+		KeyEvent keyEvent = (KeyEvent) arg1$;
+		button1OnKeyPressed((KeyEvent) keyEvent);
+		return null;
+	    case 1:
+		button1Action();
+		return null;
+	    default:
+		return super.invoke$(number$, arg1$, arg2$, args$);
+	    }
+    }
+
+    @Override
+    public void initVars$() {
+	super.initVars$();
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 3);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 4);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 5);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 6);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 7);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 8);
+    }
+
+    public static int DCNT$() {
+	return 10;
+    }
+
+    public static int FCNT$() {
+	return 2;
+    }
+
+    @Override
+    public boolean update$(final com.sun.javafx.runtime.FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+	switch (depNum$) {
+	case 0:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$KyEvent(phase$);
+		return true;
+	    }
+	break;
+	case 1:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$bottonImageW(phase$);
+		return true;
+	    }
+	break;
+	case 2:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$bottonLY(phase$);
+		return true;
+	    }
+	break;
+	case 3:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$bottonW(phase$);
+		return true;
+	    }
+	break;
+	case 4:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$panelH(phase$);
+		return true;
+	    }
+	break;
+	case 5:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$botton2LX(phase$);
+		return true;
+	    }
+	break;
+	case 6:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$bottonH(phase$);
+		return true;
+	    }
+	break;
+	case 7:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$panelW(phase$);
+		return true;
+	    }
+	break;
+	case 8:
+	    if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+		invalidate$bottonImageH(phase$);
+		return true;
+	    }
+	break;
+	case 9:
+	    if (instance$ == $label) {
+		invalidate$ReportMinStock$$heading$ol$12(phase$);
+		return true;
+	    }
+	break;
+	default:
+	    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+	}
+
+	return false;
+    }
+
+    @Override
+    public Object get$(final int varNum$) {
+	switch (varNum$) {
+	case 0:
+	    return get$log();
+	case 1:
+	    return get$dir1();
+	case 2:
+	    return get$path();
+	case 3:
+	    return get$commonController();
+	case 4:
+	    return get$panelW();
+	case 5:
+	    return get$panelH();
+	case 6:
+	    return get$botton2LX();
+	case 7:
+	    return get$bottonLY();
+	case 8:
+	    return get$bottonImageW();
+	case 9:
+	    return get$bottonImageH();
+	case 10:
+	    return get$bottonW();
+	case 11:
+	    return get$bottonH();
+	case 12:
+	    return get$textW();
+	case 13:
+	    return get$LX();
+	case 14:
+	    return get$__layoutInfo_panel();
+	case 15:
+	    return get$panel();
+	case 16:
+	    return get$Arial_14();
+	case 17:
+	    return get$Arial_Bold_14();
+	case 18:
+	    return get$Arial_16();
+	case 19:
+	    return get$__layoutInfo_label2();
+	case 20:
+	    return get$label2();
+	case 21:
+	    return get$Arial_Bold_16();
+	case 22:
+	    return get$reflectionEffect();
+	case 23:
+	    return get$Arial_25();
+	case 24:
+	    return get$__layoutInfo_label();
+	case 25:
+	    return get$label();
+	case 26:
+	    return get$image();
+	case 27:
+	    return get$imagebalance();
+	case 28:
+	    return get$imageView();
+	case 29:
+	    return get$__layoutInfo_button1();
+	case 30:
+	    return get$button1();
+	case 31:
+	    return get$PanelBannedDrug();
+	case 32:
+	    return get$linearGradient();
+	case 33:
+	    return get$currentState();
+	case 34:
+	    return get$KyEvent();
+	case 35:
+	    return get$RepViewer();
+	case 36:
+	    return get$ReportMinStock$$width$ol$0();
+	case 37:
+	    return get$ReportMinStock$$height$ol$1();
+	case 38:
+	    return get$ReportMinStock$$width$ol$2();
+	case 39:
+	    return get$ReportMinStock$$layoutX$ol$3();
+	case 40:
+	    return get$ReportMinStock$$width$ol$4();
+	case 41:
+	    return get$ReportMinStock$$fitWidth$ol$5();
+	case 42:
+	    return get$ReportMinStock$$fitHeight$ol$6();
+	case 43:
+	    return get$ReportMinStock$$width$ol$7();
+	case 44:
+	    return get$ReportMinStock$$height$ol$8();
+	case 45:
+	    return get$ReportMinStock$$layoutX$ol$9();
+	case 46:
+	    return get$ReportMinStock$$layoutY$ol$10();
+	case 47:
+	    return get$ReportMinStock$$heading$ol$12();
+	default:
+	    return super.get$(varNum$);
+	}
+    }
+
+    @Override
+    public void set$(final int varNum$, final Object object$) {
+	switch (varNum$) {
+	case 4:
+	    $panelW = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 5:
+	    $panelH = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 6:
+	    $botton2LX = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 7:
+	    $bottonLY = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 8:
+	    $bottonImageW = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 9:
+	    $bottonImageH = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 10:
+	    $bottonW = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 11:
+	    $bottonH = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 12:
+	    $textW = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 13:
+	    $LX = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 34:
+	    $KyEvent = (KeyEvent) object$;
+	    return;
+	case 36:
+	    $ReportMinStock$$width$ol$0 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 37:
+	    $ReportMinStock$$height$ol$1 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 38:
+	    $ReportMinStock$$width$ol$2 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 39:
+	    $ReportMinStock$$layoutX$ol$3 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 40:
+	    $ReportMinStock$$width$ol$4 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 41:
+	    $ReportMinStock$$fitWidth$ol$5 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 42:
+	    $ReportMinStock$$fitHeight$ol$6 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 43:
+	    $ReportMinStock$$width$ol$7 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 44:
+	    $ReportMinStock$$height$ol$8 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 45:
+	    $ReportMinStock$$layoutX$ol$9 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 46:
+	    $ReportMinStock$$layoutY$ol$10 = com.sun.javafx.runtime.Util.objectToFloat(object$);
+	    return;
+	case 47:
+	    $ReportMinStock$$heading$ol$12 = (String) object$;
+	    return;
+	default:
+	    super.set$(varNum$, object$);
+	    return;
+	}
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+	switch (varNum$) {
+	case 4:
+	    invalidate$panelW(phase$);
+	    return;
+	case 5:
+	    invalidate$panelH(phase$);
+	    return;
+	case 6:
+	    invalidate$botton2LX(phase$);
+	    return;
+	case 7:
+	    invalidate$bottonLY(phase$);
+	    return;
+	case 8:
+	    invalidate$bottonImageW(phase$);
+	    return;
+	case 9:
+	    invalidate$bottonImageH(phase$);
+	    return;
+	case 10:
+	    invalidate$bottonW(phase$);
+	    return;
+	case 11:
+	    invalidate$bottonH(phase$);
+	    return;
+	case 12:
+	    invalidate$textW(phase$);
+	    return;
+	case 13:
+	    invalidate$LX(phase$);
+	    return;
+	case 25:
+	    invalidate$label(phase$);
+	    return;
+	case 34:
+	    invalidate$KyEvent(phase$);
+	    return;
+	case 36:
+	    invalidate$ReportMinStock$$width$ol$0(phase$);
+	    return;
+	case 37:
+	    invalidate$ReportMinStock$$height$ol$1(phase$);
+	    return;
+	case 38:
+	    invalidate$ReportMinStock$$width$ol$2(phase$);
+	    return;
+	case 39:
+	    invalidate$ReportMinStock$$layoutX$ol$3(phase$);
+	    return;
+	case 40:
+	    invalidate$ReportMinStock$$width$ol$4(phase$);
+	    return;
+	case 41:
+	    invalidate$ReportMinStock$$fitWidth$ol$5(phase$);
+	    return;
+	case 42:
+	    invalidate$ReportMinStock$$fitHeight$ol$6(phase$);
+	    return;
+	case 43:
+	    invalidate$ReportMinStock$$width$ol$7(phase$);
+	    return;
+	case 44:
+	    invalidate$ReportMinStock$$height$ol$8(phase$);
+	    return;
+	case 45:
+	    invalidate$ReportMinStock$$layoutX$ol$9(phase$);
+	    return;
+	case 46:
+	    invalidate$ReportMinStock$$layoutY$ol$10(phase$);
+	    return;
+	case 47:
+	    invalidate$ReportMinStock$$heading$ol$12(phase$);
+	    return;
+	default:
+	super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+	break;
+	}
+
+    }
+
+    @ScriptPrivate
+    @SourceName("panelW")
+    private float $panelW;
+
+    @ScriptPrivate
+    @SourceName("panelH")
+    private float $panelH;
+
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
+    public float $ReportMinStock$$width$ol$2;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$3")
+    public float $ReportMinStock$$layoutX$ol$3;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $ReportMinStock$$width$ol$4;
+
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$5")
+    public float $ReportMinStock$$fitWidth$ol$5;
+
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$6")
+    public float $ReportMinStock$$fitHeight$ol$6;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$7")
+    public float $ReportMinStock$$width$ol$7;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$8")
+    public float $ReportMinStock$$height$ol$8;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$9")
+    public float $ReportMinStock$$layoutX$ol$9;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$10")
+    public float $ReportMinStock$$layoutY$ol$10;
+
+    @ScriptPrivate
+    @SourceName("$heading$ol$12")
+    public String $ReportMinStock$$heading$ol$12 = "";
 
 }

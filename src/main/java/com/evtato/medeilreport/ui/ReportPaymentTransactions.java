@@ -8,6 +8,28 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.Logger;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.text.Font;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportPaymentTransactions extends FXBase implements FXObject {
@@ -482,4 +504,1789 @@ public class ReportPaymentTransactions extends FXBase implements FXObject {
             invalidate$ReportPaymentTransactions$$fitHeight$ol$16(phase$);
         }
     }
+    private short VFLG$fxCalendar = 1;
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+    @ScriptPrivate
+    @SourceName("commonController")
+    private CommonImplements $commonController;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromDate")
+    public Label $FromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("ToDate")
+    public Label $ToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image5")
+    public Image $image5;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    private short VFLG$panelAlertLX = 769;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    private short VFLG$panelAlertLY = 769;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    private short VFLG$bottonW = 769;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    private short VFLG$bottonH = 769;
+
+
+
+    public short VFLG$FromPanel = 1;
+    public short VFLG$panelAlert = 1;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+    public short VFLG$txtToDate = 1;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$FromDate = 1;
+    public short VFLG$ToDate = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$label = 1;
+
+
+
+    public short VFLG$image5 = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$imageView2 = 1;
+
+    // Horizontal offset that centres the 500-wide alert panel.
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+
+        } else if ((VFLG$panelAlertLX & 0x104) == 0x104) {
+            int flags = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float value;
+            try {
+                value = (get$panelW() - 500 ) / 2;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                value = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) flags;
+                return value;
+            }
+
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = value;
+            return ($panelAlertLX);
+
+        }
+
+        return ($panelAlertLX);
+
+    }
+
+    private void invalidate$panelAlertLX(int phaseid) {
+
+        int CURRENT_STATE = VFLG$panelAlertLX & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+            if ((phaseid & 8) == 8 && (VFLG$panelW & 5) == 4) {
+
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(12, phaseid);
+            invalidate$ReportPaymentTransactions$$layoutX$ol$2(phaseid);
+        }
+    }
+
+    // Vertical offset that centres the 150-high alert panel.
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+
+        } else if ((VFLG$panelAlertLY & 0x104) == 0x104) {
+            int flags = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float value;
+            try {
+                value = (get$panelH() - 150 ) / 2;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                value = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) flags;
+                return value;
+            }
+
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = value;
+            return ($panelAlertLY);
+
+        }
+
+        return ($panelAlertLY);
+
+    }
+
+    private void invalidate$panelAlertLY(int phaseid) {
+
+        int CURRENT_STATE = VFLG$panelAlertLY & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+            if ((phaseid & 8) == 8 && (VFLG$panelH & 5) == 4) {
+
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(13, phaseid);
+            invalidate$ReportPaymentTransactions$$layoutY$ol$3(phaseid);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+
+        } else if ((VFLG$bottonW & 0x104) == 0x104) {
+            int flags = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float value = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) flags;
+                return value;
+            }
+
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = value;
+            return ($bottonW);
+
+        }
+
+        return ($bottonW);
+
+    }
+
+    private void invalidate$bottonW(int phaseid) {
+
+        int CURRENT_STATE = VFLG$bottonW & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(14, phaseid);
+            invalidate$ReportPaymentTransactions$$width$ol$17(phaseid);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+
+        } else if ((VFLG$bottonH & 0x104) == 0x104) {
+            int flags = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float value = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) flags;
+                return value;
+            }
+
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = value;
+            return ($bottonH);
+
+        }
+
+        return ($bottonH);
+
+    }
+
+    private void invalidate$bottonH(int phaseid) {
+
+        int CURRENT_STATE = VFLG$bottonH & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(15, phaseid);
+            invalidate$ReportPaymentTransactions$$height$ol$18(phaseid);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+
+        return $sdf;
+
+    }
+
+    private SimpleDateFormat get$sdf1() {
+
+        return $sdf1;
+
+    }
+
+    private FXCalendar get$fxCalendar() {
+
+        return $fxCalendar;
+
+    }
+
+    private void invalidate$fxCalendar(int phaseid) {
+
+        int CURRENT_STATE = VFLG$fxCalendar & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(18, phaseid);
+            invalidate$visit(phaseid);
+        }
+    }
+
+    private void onReplace$fxCalendar(FXCalendar $old$fxCalendar, FXCalendar $new$fxCalendar) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, $old$fxCalendar, visibleOffset, $new$fxCalendar, visibleOffset, 12);
+    }
+
+    private Logger get$log() {
+
+        return $log;
+
+    }
+
+    private File get$dir1() {
+
+        return $dir1;
+
+    }
+
+    private String get$path() {
+
+        return $path;
+
+    }
+
+    private CommonImplements get$commonController() {
+
+        return $commonController;
+
+    }
+
+    public Panel get$FromPanel() {
+
+        return $FromPanel;
+
+    }
+
+    public Panel set$FromPanel(Panel $value) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = $value;
+        return $FromPanel;
+    }
+
+    public Panel get$panelAlert() {
+
+        return $panelAlert;
+
+    }
+
+    public Panel set$panelAlert(Panel $value) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = $value;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+
+        return $__layoutInfo_panel;
+
+    }
+
+    public Panel get$panel() {
+
+        return $panel;
+
+    }
+
+    public Panel set$panel(Panel $value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = $value;
+        return $panel;
+    }
+
+    public Font get$Arial_14() {
+
+        return $Arial_14;
+
+    }
+
+    public Font set$Arial_14(Font $value) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = $value;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+
+        return $__layoutInfo_txtToDate;
+
+    }
+
+    public TextBox get$txtToDate() {
+
+        return $txtToDate;
+
+    }
+
+    public TextBox set$txtToDate(TextBox $value) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = $value;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+
+        return $__layoutInfo_txtFromDate;
+
+    }
+
+    public TextBox get$txtFromDate() {
+
+        return $txtFromDate;
+
+    }
+
+    public TextBox set$txtFromDate(TextBox $value) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = $value;
+        return $txtFromDate;
+    }
+
+    public Label get$FromDate() {
+
+        return $FromDate;
+
+    }
+
+    public Label set$FromDate(Label $value) {
+        restrictSet$(VFLG$FromDate);
+        VFLG$FromDate |= 0x200;
+        VFLG$FromDate |= 0x18;
+        $FromDate = $value;
+        return $FromDate;
+    }
+
+    public Label get$ToDate() {
+
+        return $ToDate;
+
+    }
+
+    public Label set$ToDate(Label $value) {
+        restrictSet$(VFLG$ToDate);
+        VFLG$ToDate |= 0x200;
+        VFLG$ToDate |= 0x18;
+        $ToDate = $value;
+        return $ToDate;
+    }
+
+    public Font get$Arial_Bold_14() {
+
+        return $Arial_Bold_14;
+
+    }
+
+    public Font set$Arial_Bold_14(Font $value) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = $value;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+
+        return $Arial_16;
+
+    }
+
+    public Font set$Arial_16(Font $value) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = $value;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+
+        return $Arial_Bold_16;
+
+    }
+
+    public Font set$Arial_Bold_16(Font $value) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = $value;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+
+        return $reflectionEffect;
+
+    }
+
+    public Reflection set$reflectionEffect(Reflection $value) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = $value;
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+
+        return $toggleGroup;
+
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup $value) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = $value;
+        return $toggleGroup;
+    }
+
+    public Font get$Arial_25() {
+
+        return $Arial_25;
+
+    }
+
+    public Font set$Arial_25(Font $value) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = $value;
+        return $Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+
+        return $__layoutInfo_label;
+
+    }
+
+    public Label get$label() {
+
+        return $label;
+
+    }
+
+    public Label set$label(Label $value) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        Label $oldValue$ = $label;
+        int $flags$ = VFLG$label;
+        VFLG$label |= 0x18;
+        if ($oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            invalidate$label(97);
+            $label = $value;
+            invalidate$label(94);
+            onReplace$label($oldValue$, $value);
+        }
+        VFLG$label = (short) (VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int phaseid) {
+
+        int CURRENT_STATE = VFLG$label & 7;
+        boolean notify = ((CURRENT_STATE & phaseid) == CURRENT_STATE);
+        if (notify) {
+
+            VFLG$label = (short) (VFLG$label & ~7 | (phaseid >> 4));
+            phaseid = phaseid & ~0x22;
+            notifyDependents$(41, phaseid);
+            invalidate$ReportPaymentTransactions$$heading$ol$26(phaseid);
+        }
+    }
+
+    public void onReplace$label(Label $old$label, Label $new$label) {
+        FXBase.switchDependence$(this, $old$label, $old$label == null ? 0 : $old$label.getVOFF$text(), $new$label, $new$label == null ? 0 : $new$label.getVOFF$text(), 11);
+    }
+
+    public Image get$image5() {
+
+        return $image5;
+
+    }
+
+    public Image set$image5(Image $value) {
+        restrictSet$(VFLG$image5);
+        VFLG$image5 |= 0x200;
+        VFLG$image5 |= 0x18;
+        $image5 = $value;
+        return $image5;
+    }
+
+    public Image get$image6() {
+
+        return $image6;
+
+    }
+
+    public Image set$image6(Image $value) {
+        restrictSet$(VFLG$image6);
+        VFLG$image6 |= 0x200;
+        VFLG$image6 |= 0x18;
+        $image6 = $value;
+        return $image6;
+    }
+
+    public ImageView get$imageView2() {
+
+        return $imageView2;
+
+    }
+
+    public ImageView set$imageView2(ImageView $value) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = $value;
+        return $imageView2;
+    }
+
+    private LayoutInfo get$__layoutInfo_button() {
+
+        return $__layoutInfo_button;
+
+    }
+
+    public Button get$button() {
+
+        return $button;
+
+    }
+
+    public short VFLG$button = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("button")
+    public Button $button;
+    public short VFLG$linearGradient = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$image = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("image")
+    public Image $image;
+    public short VFLG$imgTo = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("imgTo")
+    public ImageView $imgTo;
+    public short VFLG$imgFrom = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("imgFrom")
+    public ImageView $imgFrom;
+    public short VFLG$PanelPaymentTransactions = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("PanelPaymentTransactions")
+    public Panel $PanelPaymentTransactions;
+    public short VFLG$linearGradient2 = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("linearGradient2")
+    public LinearGradient $linearGradient2;
+    public short VFLG$currentState = 1;
+    @Def    @PublicReadable    @ScriptPrivate    @SourceName ("currentState")
+    public DesignState $currentState;
+
+    private short VFLG$KyEvent = 833;
+    @ScriptPrivate    @SourceName ("KyEvent")
+    private KeyEvent $KyEvent;
+
+    @Def    @ScriptPrivate    @SourceName ("RepViewer")
+    private ReportViewer $RepViewer;
+
+    @Def    @ScriptPrivate    @SourceName ("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private short VFLG$visit = 833;
+    @ScriptPrivate    @SourceName ("visit")
+    private boolean $visit;
+    @ScriptPrivate    @SourceName ("frmFlag")
+    private boolean $frmFlag = false;
+    @ScriptPrivate    @SourceName ("toFlag")
+    private boolean $toFlag = false;
+    @ScriptPrivate    @SourceName ("$layoutX$ol$0")
+    public float $ReportPaymentTransactions$$layoutX$ol$0;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$0 = 781;
+    @ScriptPrivate    @SourceName ("$layoutY$ol$1")
+    public float $ReportPaymentTransactions$$layoutY$ol$1;
+    public short VFLG$ReportPaymentTransactions$$layoutY$ol$1 = 781;
+    @ScriptPrivate    @SourceName ("$layoutX$ol$2")
+    public float $ReportPaymentTransactions$$layoutX$ol$2;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$2 = 781;
+    @ScriptPrivate    @SourceName ("$layoutY$ol$3")
+    public float $ReportPaymentTransactions$$layoutY$ol$3;
+    public short VFLG$ReportPaymentTransactions$$layoutY$ol$3 = 781;
+    @ScriptPrivate    @SourceName ("$width$ol$4")
+    public float $ReportPaymentTransactions$$width$ol$4;
+    public short VFLG$ReportPaymentTransactions$$width$ol$4 = 781;
+
+
+    public Button set$button(Button __ff__newValue) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 0x200;
+        {
+            VFLG$button |= 0x18;
+            $button = __ff__newValue;
+        }
+        return $button;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient __ff__newValue) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        {
+            VFLG$linearGradient |= 0x18;
+            $linearGradient = __ff__newValue;
+        }
+        return $linearGradient;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image __ff__newValue) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        {
+            VFLG$image |= 0x18;
+            $image = __ff__newValue;
+        }
+        return $image;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView __ff__newValue) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        {
+            VFLG$imgTo |= 0x18;
+            $imgTo = __ff__newValue;
+        }
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView __ff__newValue) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        {
+            VFLG$imgFrom |= 0x18;
+            $imgFrom = __ff__newValue;
+        }
+        return $imgFrom;
+    }
+
+    public Panel get$PanelPaymentTransactions() {
+        return $PanelPaymentTransactions;
+    }
+
+    public Panel set$PanelPaymentTransactions(Panel __ff__newValue) {
+        restrictSet$(VFLG$PanelPaymentTransactions);
+        VFLG$PanelPaymentTransactions |= 0x200;
+        {
+            VFLG$PanelPaymentTransactions |= 0x18;
+            $PanelPaymentTransactions = __ff__newValue;
+        }
+        return $PanelPaymentTransactions;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient __ff__newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        {
+            VFLG$linearGradient2 |= 0x18;
+            $linearGradient2 = __ff__newValue;
+        }
+        return $linearGradient2;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState __ff__newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        {
+            VFLG$currentState |= 0x18;
+            $currentState = __ff__newValue;
+        }
+        return $currentState;
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent __ff__newValue = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & (0x4 | 0x1)) == 0x4) {
+                VFLG$KyEvent = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            KeyEvent __ff__oldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            if ((__ff__oldValue$ != __ff__newValue) || ((oldFlags$ & 0x10) == 0)) {
+                $KyEvent = __ff__newValue;
+                onReplace$KyEvent(__ff__oldValue$, $KyEvent);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phaseId) {
+        int flagsValue$ = VFLG$KyEvent & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$KyEvent & (0x1 << 6)) == (0x1 << 6))) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Forwards the current key to the shortcut handler while this report is active.
+    private void onReplace$KyEvent(KeyEvent __ff__oldValue$, KeyEvent __ff__newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            String currentReportCode = ("CR3").trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(currentReportCode) : false) {
+                shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean __ff__newValue = (get$fxCalendar() != null ? get$fxCalendar().get$visible() : false);
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & (0x4 | 0x1)) == 0x4) {
+                VFLG$visit = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            boolean __ff__oldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            if ((__ff__oldValue$ != __ff__newValue) || ((oldFlags$ & 0x10) == 0)) {
+                $visit = __ff__newValue;
+                onReplace$visit(__ff__oldValue$, $visit);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phaseId) {
+        int flagsValue$ = VFLG$visit & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$fxCalendar & (0x4 | 0x1)) == 0x4)) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$visit & (0x1 << 6)) == (0x1 << 6))) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar closes, take its date into the field that opened it.
+    private void onReplace$visit(boolean __ff__oldValue$, boolean __ff__newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$0() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$0 & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$0;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$0 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$0 & ~0x18 | 0);
+            float __ff__newValue = get$panelCalenderLX();
+            VFLG$ReportPaymentTransactions$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$0 & (0x4 | 0x1)) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$0 = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$0 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$0 & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            $ReportPaymentTransactions$$layoutX$ol$0 = __ff__newValue;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$0(int phaseId) {
+        int flagsValue$ = VFLG$ReportPaymentTransactions$$layoutX$ol$0 & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$panelCalenderLX & (0x4 | 0x1)) == 0x4)) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$0 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$0 & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            notifyDependents$(58, phaseId);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutY$ol$1() {
+        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutY$ol$1 & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$ReportPaymentTransactions$$layoutY$ol$1;
+            VFLG$ReportPaymentTransactions$$layoutY$ol$1 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$1 & ~0x18 | 0);
+            float __ff__newValue = get$panelCalenderLY();
+            VFLG$ReportPaymentTransactions$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutY$ol$1 & (0x4 | 0x1)) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutY$ol$1 = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            VFLG$ReportPaymentTransactions$$layoutY$ol$1 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$1 & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            $ReportPaymentTransactions$$layoutY$ol$1 = __ff__newValue;
+        }
+        return $ReportPaymentTransactions$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutY$ol$1(int phaseId) {
+        int flagsValue$ = VFLG$ReportPaymentTransactions$$layoutY$ol$1 & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$panelCalenderLY & (0x4 | 0x1)) == 0x4)) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutY$ol$1 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$1 & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            notifyDependents$(59, phaseId);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$2() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$2 & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$2;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$2 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$2 & ~0x18 | 0);
+            float __ff__newValue = get$panelAlertLX();
+            VFLG$ReportPaymentTransactions$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$2 & (0x4 | 0x1)) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$2 = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$2 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$2 & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            $ReportPaymentTransactions$$layoutX$ol$2 = __ff__newValue;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$2(int phaseId) {
+        int flagsValue$ = VFLG$ReportPaymentTransactions$$layoutX$ol$2 & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$panelAlertLX & (0x4 | 0x1)) == 0x4)) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$2 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$2 & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            notifyDependents$(60, phaseId);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutY$ol$3() {
+        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$3 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutY$ol$3 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutY$ol$3 & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$ReportPaymentTransactions$$layoutY$ol$3;
+            VFLG$ReportPaymentTransactions$$layoutY$ol$3 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$3 & ~0x18 | 0);
+            float __ff__newValue = get$panelAlertLY();
+            VFLG$ReportPaymentTransactions$$layoutY$ol$3 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutY$ol$3 & (0x4 | 0x1)) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutY$ol$3 = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            VFLG$ReportPaymentTransactions$$layoutY$ol$3 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$3 & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            $ReportPaymentTransactions$$layoutY$ol$3 = __ff__newValue;
+        }
+        return $ReportPaymentTransactions$$layoutY$ol$3;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutY$ol$3(int phaseId) {
+        int flagsValue$ = VFLG$ReportPaymentTransactions$$layoutY$ol$3 & (0x2 | 0x4 | 0x1);
+        boolean invalidated$ = (flagsValue$ & phaseId) == flagsValue$;
+        if (invalidated$) {
+            if (((phaseId & (0x1 << 3)) == (0x1 << 3)) && ((VFLG$panelAlertLY & (0x4 | 0x1)) == 0x4)) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutY$ol$3 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$3 & ~(0x2 | 0x4 | 0x1) | (phaseId >> 4));
+            phaseId = phaseId & ~(0x1 << 1 | 0x1 << 5);
+            notifyDependents$(61, phaseId);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$width$ol$4() {
+        if ((VFLG$ReportPaymentTransactions$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$width$ol$4 & 0x104) == (0x100 | 0x4)) {
+            int oldFlags$ = VFLG$ReportPaymentTransactions$$width$ol$4;
+            VFLG$ReportPaymentTransactions$$width$ol$4 = (short) (VFLG$ReportPaymentTransactions$$width$ol$4 & ~0x18 | 0);
+            float __ff__newValue = get$panelW();
+            VFLG$ReportPaymentTransactions$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$width$ol$4 & (0x4 | 0x1)) == 0x4) {
+                VFLG$ReportPaymentTransactions$$width$ol$4 = (short) oldFlags$;
+                return __ff__newValue;
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$4 = (short) (VFLG$ReportPaymentTransactions$$width$ol$4 & ~(0x2 | 0x4 | 0x1) | (0x1 << 4) | (0x1 << 3) | (0x1));
+            $ReportPaymentTransactions$$width$ol$4 = __ff__newValue;
+        }
+        return $ReportPaymentTransactions$$width$ol$4;
+    }
+    public short VFLG$ReportPaymentTransactions$$height$ol$5 = 781;
+    public short VFLG$ReportPaymentTransactions$$width$ol$6 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$7 = 781;
+    public short VFLG$ReportPaymentTransactions$$width$ol$9 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$10 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$12 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$13 = 781;
+    public short VFLG$ReportPaymentTransactions$$width$ol$14 = 781;
+    public short VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = 781;
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
+    public float $ReportPaymentTransactions$$height$ol$5;
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportPaymentTransactions$$width$ol$6;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportPaymentTransactions$$layoutX$ol$7;
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
+    public float $ReportPaymentTransactions$$width$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportPaymentTransactions$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportPaymentTransactions$$layoutX$ol$12;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
+    public float $ReportPaymentTransactions$$layoutX$ol$13;
+    @ScriptPrivate
+    @SourceName("$width$ol$14")
+    public float $ReportPaymentTransactions$$width$ol$14;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$15")
+    public float $ReportPaymentTransactions$$fitWidth$ol$15;
+
+    public void invalidate$ReportPaymentTransactions$$width$ol$4(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$width$ol$4 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$panelW & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$4 = (short) (VFLG$ReportPaymentTransactions$$width$ol$4 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(62, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$height$ol$5() {
+        if ((VFLG$ReportPaymentTransactions$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$height$ol$5 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$height$ol$5;
+            VFLG$ReportPaymentTransactions$$height$ol$5 = (short) (VFLG$ReportPaymentTransactions$$height$ol$5 & ~0x18 | 0x0);
+            float $lhs = get$panelH();
+            VFLG$ReportPaymentTransactions$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$height$ol$5 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$height$ol$5 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$height$ol$5 = (short) (VFLG$ReportPaymentTransactions$$height$ol$5 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$height$ol$5 = $lhs;
+        }
+        return $ReportPaymentTransactions$$height$ol$5;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$height$ol$5(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$height$ol$5 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$panelH & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$height$ol$5 = (short) (VFLG$ReportPaymentTransactions$$height$ol$5 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(63, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$width$ol$6() {
+        if ((VFLG$ReportPaymentTransactions$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$width$ol$6 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$width$ol$6;
+            VFLG$ReportPaymentTransactions$$width$ol$6 = (short) (VFLG$ReportPaymentTransactions$$width$ol$6 & ~0x18 | 0x0);
+            float $lhs = get$Type3TextboxW();
+            VFLG$ReportPaymentTransactions$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$width$ol$6 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$width$ol$6 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$6 = (short) (VFLG$ReportPaymentTransactions$$width$ol$6 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$width$ol$6 = $lhs;
+        }
+        return $ReportPaymentTransactions$$width$ol$6;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$width$ol$6(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$width$ol$6 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$Type3TextboxW & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$6 = (short) (VFLG$ReportPaymentTransactions$$width$ol$6 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(64, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$7() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$7 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$7;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$7 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$7 & ~0x18 | 0x0);
+            float $lhs = get$C1LX() + 125.0f;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$7 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$7 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$7 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$7 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$layoutX$ol$7 = $lhs;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$7(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$layoutX$ol$7 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$C1LX & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$7 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$7 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(65, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$width$ol$9() {
+        if ((VFLG$ReportPaymentTransactions$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$width$ol$9 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$width$ol$9;
+            VFLG$ReportPaymentTransactions$$width$ol$9 = (short) (VFLG$ReportPaymentTransactions$$width$ol$9 & ~0x18 | 0x0);
+            float $lhs = get$Type3TextboxW();
+            VFLG$ReportPaymentTransactions$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$width$ol$9 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$width$ol$9 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$9 = (short) (VFLG$ReportPaymentTransactions$$width$ol$9 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$width$ol$9 = $lhs;
+        }
+        return $ReportPaymentTransactions$$width$ol$9;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$width$ol$9(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$width$ol$9 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$Type3TextboxW & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$9 = (short) (VFLG$ReportPaymentTransactions$$width$ol$9 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(66, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$10() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$10 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$10;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$10 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$10 & ~0x18 | 0x0);
+            float $lhs = get$C1LX() + 125.0f;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$10 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$10 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$10 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$10 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$layoutX$ol$10 = $lhs;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$10(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$layoutX$ol$10 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$C1LX & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$10 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$10 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(67, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$12() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$12 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$12;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$12 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$12 & ~0x18 | 0x0);
+            float $lhs = get$C1LX();
+            VFLG$ReportPaymentTransactions$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$12 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$12 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$12 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$12 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$layoutX$ol$12 = $lhs;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$12(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$layoutX$ol$12 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$C1LX & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$12 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$12 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(68, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$13() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$13 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$13;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$13 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$13 & ~0x18 | 0x0);
+            float $lhs = get$C1LX();
+            VFLG$ReportPaymentTransactions$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$13 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$13 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$13 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$13 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$layoutX$ol$13 = $lhs;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$13(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$layoutX$ol$13 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$C1LX & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$13 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$13 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(69, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$width$ol$14() {
+        if ((VFLG$ReportPaymentTransactions$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$width$ol$14 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$width$ol$14;
+            VFLG$ReportPaymentTransactions$$width$ol$14 = (short) (VFLG$ReportPaymentTransactions$$width$ol$14 & ~0x18 | 0x0);
+            float $lhs = get$panelW();
+            VFLG$ReportPaymentTransactions$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$width$ol$14 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$width$ol$14 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$14 = (short) (VFLG$ReportPaymentTransactions$$width$ol$14 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$width$ol$14 = $lhs;
+        }
+        return $ReportPaymentTransactions$$width$ol$14;
+    }
+
+    public void invalidate$ReportPaymentTransactions$$width$ol$14(int phaseId$) {
+        int state$ = VFLG$ReportPaymentTransactions$$width$ol$14 & 0x7;
+        boolean shouldInvalidate$ = (state$ & phaseId$) == state$;
+        if (shouldInvalidate$) {
+            if ((phaseId$ & 0x8) == 0x8) {
+                int varFlags$ = VFLG$panelW & 0xffff;
+                if ((varFlags$ & 0x5) == 0x4) {
+                    return;
+                }
+            }
+            VFLG$ReportPaymentTransactions$$width$ol$14 = (short) (VFLG$ReportPaymentTransactions$$width$ol$14 & ~0x7 | phaseId$ >> 4);
+            phaseId$ &= ~(0x20 | 0x2);
+            notifyDependents$(70, phaseId$);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$fitWidth$ol$15() {
+        if ((VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 0x104) == 0x104) {
+            int varFlags$ = VFLG$ReportPaymentTransactions$$fitWidth$ol$15;
+            VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = (short) (VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & ~0x18 | 0x0);
+            float $lhs = get$bottonImageW();
+            VFLG$ReportPaymentTransactions$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 0x5) == 0x4) {
+                VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = (short) varFlags$;
+                return $lhs;
+            }
+            VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = (short) (VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & ~0x7 | 0x19);
+            return $ReportPaymentTransactions$$fitWidth$ol$15 = $lhs;
+        }
+        return $ReportPaymentTransactions$$fitWidth$ol$15;
+    }
+@ScriptPrivate @SourceName("$fitHeight$ol$16") public float $ReportPaymentTransactions$$fitHeight$ol$16;
+@ScriptPrivate @SourceName("$width$ol$17") public float $ReportPaymentTransactions$$width$ol$17;
+@ScriptPrivate @SourceName("$height$ol$18") public float $ReportPaymentTransactions$$height$ol$18;
+@ScriptPrivate @SourceName("$layoutX$ol$19") public float $ReportPaymentTransactions$$layoutX$ol$19;
+@ScriptPrivate @SourceName("$layoutY$ol$20") public float $ReportPaymentTransactions$$layoutY$ol$20;
+@ScriptPrivate @SourceName("$layoutX$ol$22") public float $ReportPaymentTransactions$$layoutX$ol$22;
+@ScriptPrivate @SourceName("$layoutX$ol$24") public float $ReportPaymentTransactions$$layoutX$ol$24;
+@ScriptPrivate @SourceName("$heading$ol$26") public String $ReportPaymentTransactions$$heading$ol$26 = "";
+private static int DCNT$ = 13;
+
+@Override
+public Object invoke$(int id, final Object arg0, final Object arg1, Object[] arg2) { 
+	Object result = null;
+	switch(id) {
+
+		case 0: {
+			final KeyEvent event = (KeyEvent) arg0; 	
+			txtToDateOnKeyPressed(event);
+			return null;
+		}
+
+		case 1: {
+			final KeyEvent event = (KeyEvent) arg0; 	
+			txtFromDateOnKeyPressed(event);
+			return null;
+		}
+
+		case 2: {
+			final KeyEvent event = (KeyEvent) arg0; 	
+			buttonOnKeyReleased(event);
+			return null;
+		}
+
+		case 3: {
+			buttonAction();
+			return null;
+		}
+
+		case 4: {
+			final MouseEvent event = (MouseEvent) arg0; 	
+			imgToOnMouseClicked(event);
+			return null;
+		}
+
+		case 5: {
+			final MouseEvent event = (MouseEvent) arg0; 	
+			imgFromOnMouseClicked(event);
+			return null;
+		}
+		default: result = super.invoke$(id,arg0, arg1, arg2);
+	}
+	return result;
+}
+
+// Registers this instance as a dependent of the shared CommonDeclare script variables.
+@Override
+public void initVars$() {
+	super.initVars$();
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent,this,0);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW,this,1);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY,this,2);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW,this,3);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$bottonW,this,4);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$panelFormH,this,5);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$seperatorW,this,6);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$botton32LX,this,7);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$bottonH,this,8);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$panelFormW,this,9);
+	FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH,this,10);
+}
+
+public static int DCNT$() { return 13;}
+public static int FCNT$() { return 6;}
+
+// Update for dependent variables.
+@Override
+public boolean update$(FXObject instance, int id, int startPos$, int endPos$, int newLength$, int phase) {
+	switch(id) {
+		case 0: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$KyEvent(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 1: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$bottonImageW(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 2: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$bottonLY(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 3: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$Type3TextboxW(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 4: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$bottonW(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 5: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$panelH(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 6: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$seperatorW(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 7: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$botton2LX(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 8: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$bottonH(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 9: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$panelW(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 10: {
+			if(instance == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+				invalidate$bottonImageH(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 11: {
+			if(instance == $label) {
+				invalidate$ReportPaymentTransactions$$heading$ol$26(phase);
+				return true;
+			}
+			break;
+		}
+
+		case 12: {
+			if(instance == $fxCalendar) {
+				invalidate$visit(phase);
+				return true;
+			}
+			break;
+		}
+		default: return super.update$(instance, id, startPos$, endPos$, newLength$, phase);
+	}
+	return false;
+}
+
+@Override
+public Object get$(int varNum$) {
+	switch(varNum$) {
+		case 0: return get$panelW();
+		case 1: return get$panelH();
+		case 2: return get$seperatorW();
+		case 3: return get$Type3TextboxW();
+		case 4: return get$C1LX();
+		case 5: return get$panelCalenderLX();
+		case 6: return get$panelCalenderLY();
+		case 7: return get$ImageCalenderLX();
+		case 8: return get$botton2LX();
+		case 9: return get$bottonLY();
+		case 10: return get$bottonImageW();
+		case 11: return get$bottonImageH();
+		case 12: return get$panelAlertLX();
+		case 13: return get$panelAlertLY();
+		case 14: return get$bottonW();
+		case 15: return get$bottonH();
+		case 16: return get$sdf();
+		case 17: return get$sdf1();
+		case 18: return get$fxCalendar();
+		case 19: return get$log();
+		case 20: return get$dir1();
+		case 21: return get$path();
+		case 22: return get$commonController();
+		case 23: return get$FromPanel();
+		case 24: return get$panelAlert();
+		case 25: return get$__layoutInfo_panel();
+		case 26: return get$panel();
+		case 27: return get$Arial_14();
+		case 28: return get$__layoutInfo_txtToDate();
+		case 29: return get$txtToDate();
+		case 30: return get$__layoutInfo_txtFromDate();
+		case 31: return get$txtFromDate();
+		case 32: return get$FromDate();
+		case 33: return get$ToDate();
+		case 34: return get$Arial_Bold_14();
+		case 35: return get$Arial_16();
+		case 36: return get$Arial_Bold_16();
+		case 37: return get$reflectionEffect();
+		case 38: return get$toggleGroup();
+		case 39: return get$Arial_25();
+		case 40: return get$__layoutInfo_label();
+		case 41: return get$label();
+		case 42: return get$image5();
+		case 43: return get$image6();
+		case 44: return get$imageView2();
+		case 45: return get$__layoutInfo_button();
+		case 46: return get$button();
+		case 47: return get$linearGradient();
+		case 48: return get$image();
+		case 49: return get$imgTo();
+		case 50: return get$imgFrom();
+		case 51: return get$PanelPaymentTransactions();
+		case 52: return get$linearGradient2();
+		case 53: return get$currentState();
+		case 54: return get$KyEvent();
+		case 55: return get$RepViewer();
+		case 56: return get$CustomAlert();
+		case 57: return get$visit();
+		case 58: return get$ReportPaymentTransactions$$layoutX$ol$0();
+		case 59: return get$ReportPaymentTransactions$$layoutY$ol$1();
+		case 60: return get$ReportPaymentTransactions$$layoutX$ol$2();
+		case 61: return get$ReportPaymentTransactions$$layoutY$ol$3();
+		case 62: return get$ReportPaymentTransactions$$width$ol$4();
+		case 63: return get$ReportPaymentTransactions$$height$ol$5();
+		case 64: return get$ReportPaymentTransactions$$width$ol$6();
+		case 65: return get$ReportPaymentTransactions$$layoutX$ol$7();
+		case 66: return get$ReportPaymentTransactions$$width$ol$9();
+		case 67: return get$ReportPaymentTransactions$$layoutX$ol$10();
+		case 68: return get$ReportPaymentTransactions$$layoutX$ol$12();
+		case 69: return get$ReportPaymentTransactions$$layoutX$ol$13();
+		case 70: return get$ReportPaymentTransactions$$width$ol$14();
+		case 71: return get$ReportPaymentTransactions$$fitWidth$ol$15();
+		case 72: return get$ReportPaymentTransactions$$fitHeight$ol$16();
+		case 73: return get$ReportPaymentTransactions$$width$ol$17();
+		case 74: return get$ReportPaymentTransactions$$height$ol$18();
+		case 75: return get$ReportPaymentTransactions$$layoutX$ol$19();
+		case 76: return get$ReportPaymentTransactions$$layoutY$ol$20();
+		case 77: return get$ReportPaymentTransactions$$layoutX$ol$22();
+		case 78: return get$ReportPaymentTransactions$$layoutX$ol$24();
+		case 79: return get$ReportPaymentTransactions$$heading$ol$26();
+		default: return super.get$(varNum$);
+	}
+}
+
+@Override
+public void set$(int varNum$, Object object$) {
+	switch(varNum$) {
+		case 0: $panelW = Util.objectToFloat(object$); return;
+		case 1: $panelH = Util.objectToFloat(object$); return;
+		case 2: $seperatorW = Util.objectToFloat(object$); return;
+		case 3: $Type3TextboxW = Util.objectToFloat(object$); return;
+		case 4: $C1LX = Util.objectToFloat(object$); return;
+		case 5: {
+			set$panelCalenderLX(Util.objectToFloat(object$));
+			return;
+		}
+		case 6: {
+			set$panelCalenderLY(Util.objectToFloat(object$));
+			return;
+		}
+		case 7: $ImageCalenderLX = Util.objectToFloat(object$); return;
+		case 8: $botton2LX = Util.objectToFloat(object$); return;
+		case 9: $bottonLY = Util.objectToFloat(object$); return;
+		case 10: $bottonImageW = Util.objectToFloat(object$); return;
+		case 11: $bottonImageH = Util.objectToFloat(object$); return;
+		case 12: $panelAlertLX = Util.objectToFloat(object$); return;
+		case 13: $panelAlertLY = Util.objectToFloat(object$); return;
+		case 14: $bottonW = Util.objectToFloat(object$); return;
+		case 15: $bottonH = Util.objectToFloat(object$); return;
+		case 18: $fxCalendar = (FXCalendar) object$; return;
+		case 54: $KyEvent = (KeyEvent) object$; return;
+		case 57: $visit = Util.objectToBoolean(object$); return;
+		case 58: $ReportPaymentTransactions$$layoutX$ol$0 = Util.objectToFloat(object$); return;
+		case 59: $ReportPaymentTransactions$$layoutY$ol$1 = Util.objectToFloat(object$); return;
+		case 60: $ReportPaymentTransactions$$layoutX$ol$2 = Util.objectToFloat(object$); return;
+		case 61: $ReportPaymentTransactions$$layoutY$ol$3 = Util.objectToFloat(object$); return;
+		case 62: $ReportPaymentTransactions$$width$ol$4 = Util.objectToFloat(object$); return;
+		case 63: $ReportPaymentTransactions$$height$ol$5 = Util.objectToFloat(object$); return;
+		case 64: $ReportPaymentTransactions$$width$ol$6 = Util.objectToFloat(object$); return;
+		case 65: $ReportPaymentTransactions$$layoutX$ol$7 = Util.objectToFloat(object$); return;
+		case 66: $ReportPaymentTransactions$$width$ol$9 = Util.objectToFloat(object$); return;
+		case 67: $ReportPaymentTransactions$$layoutX$ol$10 = Util.objectToFloat(object$); return;
+		case 68: $ReportPaymentTransactions$$layoutX$ol$12 = Util.objectToFloat(object$); return;
+		case 69: $ReportPaymentTransactions$$layoutX$ol$13 = Util.objectToFloat(object$); return;
+		case 70: $ReportPaymentTransactions$$width$ol$14 = Util.objectToFloat(object$); return;
+		case 71: $ReportPaymentTransactions$$fitWidth$ol$15 = Util.objectToFloat(object$); return;
+		case 72: $ReportPaymentTransactions$$fitHeight$ol$16 = Util.objectToFloat(object$); return;
+		case 73: $ReportPaymentTransactions$$width$ol$17 = Util.objectToFloat(object$); return;
+		case 74: $ReportPaymentTransactions$$height$ol$18 = Util.objectToFloat(object$); return;
+		case 75: $ReportPaymentTransactions$$layoutX$ol$19 = Util.objectToFloat(object$); return;
+		case 76: $ReportPaymentTransactions$$layoutY$ol$20 = Util.objectToFloat(object$); return;
+		case 77: $ReportPaymentTransactions$$layoutX$ol$22 = Util.objectToFloat(object$); return;
+		case 78: $ReportPaymentTransactions$$layoutX$ol$24 = Util.objectToFloat(object$); return;
+		case 79: $ReportPaymentTransactions$$heading$ol$26 = (String) object$; return;
+		default:
+			super.set$(varNum$, object$);
+			return;
+	}
+}
 }

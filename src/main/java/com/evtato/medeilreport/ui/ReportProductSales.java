@@ -27,6 +27,25 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 /**
  * Product sales report screen: variable offsets and flags, bound layout
@@ -721,6 +740,3282 @@ public class ReportProductSales extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("$layoutY$ol$1")
 	public float $ReportProductSales$$layoutY$ol$1;
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
+    public float $ReportProductSales$$width$ol$2;
+    @ScriptPrivate
+    @SourceName("$height$ol$3")
+    public float $ReportProductSales$$height$ol$3;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$4")
+    public float $ReportProductSales$$layoutX$ol$4;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$6")
+    public float $ReportProductSales$$layoutX$ol$6;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$7")
+    public float $ReportProductSales$$layoutY$ol$7;
+    @ScriptPrivate
+    @SourceName("$width$ol$8")
+    public float $ReportProductSales$$width$ol$8;
+    @ScriptPrivate
+    @SourceName("$height$ol$9")
+    public float $ReportProductSales$$height$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportProductSales$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("$width$ol$11")
+    public float $ReportProductSales$$width$ol$11;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportProductSales$$layoutX$ol$12;
+    @ScriptPrivate
+    @SourceName("$width$ol$15")
+    public float $ReportProductSales$$width$ol$15;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$16")
+    public float $ReportProductSales$$layoutX$ol$16;
+    @ScriptPrivate
+    @SourceName("$width$ol$18")
+    public float $ReportProductSales$$width$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $ReportProductSales$$layoutX$ol$19;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$21")
+    public float $ReportProductSales$$layoutX$ol$21;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$22")
+    public float $ReportProductSales$$layoutX$ol$22;
+    @ScriptPrivate
+    @SourceName("$width$ol$23")
+    public float $ReportProductSales$$width$ol$23;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $ReportProductSales$$layoutX$ol$24;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$26")
+    public float $ReportProductSales$$fitWidth$ol$26;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$27")
+    public float $ReportProductSales$$fitHeight$ol$27;
+    @ScriptPrivate
+    @SourceName("$width$ol$28")
+    public float $ReportProductSales$$width$ol$28;
+    @ScriptPrivate
+    @SourceName("$height$ol$29")
+    public float $ReportProductSales$$height$ol$29;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$30")
+    public float $ReportProductSales$$layoutX$ol$30;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$31")
+    public float $ReportProductSales$$layoutY$ol$31;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$33")
+    public float $ReportProductSales$$layoutX$ol$33;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$35")
+    public float $ReportProductSales$$layoutX$ol$35;
+    @ScriptPrivate
+    @SourceName("$heading$ol$37")
+    public String $ReportProductSales$$heading$ol$37 = "";
+    private static int DCNT$ = 14;
+    public static final int DEP$CommonDeclare$_$bottonW = 5;
+    public static final int DEP$CommonDeclare$_$seperatorW = 7;
+    public static final int DEP$CommonDeclare$_$bottonH = 10;
+    public static final int DEP$CommonDeclare$_$Type2TextboxW = 9;
+    public static final int DEP$CommonDeclare$_$currKyEvent = 1;
+    public static final int DEP$CommonDeclare$_$botton32LX = 8;
+    public static final int DEP$fxCalendar$_$visible = 13;
+    public static final int DEP$CommonDeclare$_$panelFormH = 6;
+    public static final int DEP$label$_$text = 0;
+    public static final int DEP$CommonDeclare$_$panelFormW = 11;
+    public static final int DEP$CommonDeclare$_$panelButtonsLY = 3;
+    public static final int DEP$CommonDeclare$_$Type3TextboxW = 4;
+    public static final int DEP$CommonDeclare$_$bottonImageW = 2;
+    public static final int DEP$CommonDeclare$_$bottonImageH = 12;
+    private static int FCNT$ = 0;
+    static short[] MAP$javafx$ObjLit$950;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$ObjLit$953;
+    static short[] MAP$javafx$ObjLit$955;
+    static short[] MAP$javafx$ObjLit$957;
+    static short[] MAP$javafx$ObjLit$959;
+    static short[] MAP$javafx$ObjLit$960;
+    static short[] MAP$javafx$ObjLit$961;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$ObjLit$963;
+    static short[] MAP$javafx$ObjLit$966;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$ObjLit$967;
+    static short[] MAP$javafx$ObjLit$968;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static ReportProductSales$Script $script$com$evtato$medeilreport$ui$ReportProductSales$ = new ReportProductSales$Script(false);
+
+    static
+    {
+        $script$com$evtato$medeilreport$ui$ReportProductSales$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportProductSales$.applyDefaults$();
+    }
+
+    public static int VCNT$()
+    {
+        return 97;
+    }
+
+    public int count$()
+    {
+        return 97;
+    }
+
+    // Bound to CommonDeclare.panelFormW; recomputed only while the value is invalid.
+    private float get$panelW()
+    {
+        if ((VFLG$panelW & 0x18) == 0)
+        {
+            VFLG$panelW |= 0x400;
+        }
+        else if ((VFLG$panelW & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4)
+            {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$)
+    {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportProductSales$$width$ol$8(phase$);
+            invalidate$ReportProductSales$$width$ol$23(phase$);
+        }
+    }
+
+    private float get$panelH()
+    {
+        if ((VFLG$panelH & 0x18) == 0)
+        {
+            VFLG$panelH |= 0x400;
+        }
+        else if ((VFLG$panelH & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4)
+            {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$)
+    {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportProductSales$$height$ol$9(phase$);
+        }
+    }
+
+    private float get$seperatorW()
+    {
+        if ((VFLG$seperatorW & 0x18) == 0)
+        {
+            VFLG$seperatorW |= 0x400;
+        }
+        else if ((VFLG$seperatorW & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4)
+            {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$)
+    {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$Type2TextboxW()
+    {
+        if ((VFLG$Type2TextboxW & 0x18) == 0)
+        {
+            VFLG$Type2TextboxW |= 0x400;
+        }
+        else if ((VFLG$Type2TextboxW & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$Type2TextboxW;
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type2TextboxW();
+            VFLG$Type2TextboxW |= 0x200;
+            if ((VFLG$Type2TextboxW & 5) == 4)
+            {
+                VFLG$Type2TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~7 | 0x19);
+            $Type2TextboxW = varNewValue$;
+        }
+        return $Type2TextboxW;
+    }
+
+    private void invalidate$Type2TextboxW(int phase$)
+    {
+        int varState$ = VFLG$Type2TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ReportProductSales$$width$ol$2(phase$);
+            invalidate$ReportProductSales$$width$ol$11(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$24(phase$);
+        }
+    }
+
+    private float get$Type3TextboxW()
+    {
+        if ((VFLG$Type3TextboxW & 0x18) == 0)
+        {
+            VFLG$Type3TextboxW |= 0x400;
+        }
+        else if ((VFLG$Type3TextboxW & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4)
+            {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$)
+    {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportProductSales$$width$ol$15(phase$);
+            invalidate$ReportProductSales$$width$ol$18(phase$);
+        }
+    }
+
+    private float get$C1LX()
+    {
+        if ((VFLG$C1LX & 0x18) == 0)
+        {
+            VFLG$C1LX |= 0x400;
+        }
+        else if ((VFLG$C1LX & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0);
+            float varNewValue$;
+            try
+            {
+                varNewValue$ = 38.88183F * get$panelW() / 100.0F;
+            }
+            catch (RuntimeException exception)
+            {
+                ErrorHandler.bindException(exception);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$C1LX |= 0x200;
+            if ((VFLG$C1LX & 5) == 4)
+            {
+                VFLG$C1LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | 0x19);
+            $C1LX = varNewValue$;
+        }
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$)
+    {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4)
+            {
+                return;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$4(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$10(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$12(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$16(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$19(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$21(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$22(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$24(phase$);
+        }
+    }
+
+    private float get$panelCalenderLX()
+    {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$)
+    {
+        float varOldValue$ = $panelCalenderLX;
+        int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)
+        {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$)
+    {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportProductSales$$layoutX$ol$0(phase$);
+        }
+    }
+
+    private float get$panelCalenderLY()
+    {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$)
+    {
+        float varOldValue$ = $panelCalenderLY;
+        int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)
+        {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$)
+    {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$)
+        {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(7, phase$);
+            invalidate$ReportProductSales$$layoutY$ol$1(phase$);
+        }
+    }
+
+    // Recomputes the calendar image position and fires the replace trigger when it changes.
+    private float get$ImageCalenderLX()
+    {
+        if ((VFLG$ImageCalenderLX & 0x18) == 0)
+        {
+            VFLG$ImageCalenderLX |= 0x400;
+        }
+        else if ((VFLG$ImageCalenderLX & 0x104) == 260)
+        {
+            int varFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type3TextboxW() + 2.0F;
+            VFLG$ImageCalenderLX |= 0x200;
+            if ((VFLG$ImageCalenderLX & 5) == 4)
+            {
+                VFLG$ImageCalenderLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0)
+            {
+                $ImageCalenderLX = varNewValue$;
+                onReplace$ImageCalenderLX(varOldValue$, varNewValue$);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+            invalidate$ReportProductSales$$layoutX$ol$33(phase$);
+            invalidate$ReportProductSales$$layoutX$ol$35(phase$);
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    // The calendar panel sits 30 pixels to the right of the calendar image
+    private void onReplace$ImageCalenderLX(float varOldValue$, float varNewValue$) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportProductSales$$layoutX$ol$30(phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportProductSales$$layoutY$ol$31(phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportProductSales$$fitWidth$ol$26(phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportProductSales$$fitHeight$ol$27(phase$);
+        }
+    }
+
+    // Centers the 500 pixel wide alert panel horizontally
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException exception) {
+                ErrorHandler.bindException(exception);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportProductSales$$layoutX$ol$6(phase$);
+        }
+    }
+
+    // Centers the 150 pixel high alert panel vertically
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException exception) {
+                ErrorHandler.bindException(exception);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportProductSales$$layoutY$ol$7(phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportProductSales$$width$ol$28(phase$);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$ReportProductSales$$height$ol$29(phase$);
+        }
+    }
+
+    public float get$ReportProductSales$listH() {
+        return $ReportProductSales$listH;
+    }
+
+    public float set$ReportProductSales$listH(float varNewValue$) {
+        float varOldValue$ = $ReportProductSales$listH;
+        int varFlags$ = VFLG$ReportProductSales$listH;
+        VFLG$ReportProductSales$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$ReportProductSales$listH(97);
+            $ReportProductSales$listH = varNewValue$;
+            invalidate$ReportProductSales$listH(94);
+        }
+        VFLG$ReportProductSales$listH = (short) (VFLG$ReportProductSales$listH & ~7 | 1);
+        return $ReportProductSales$listH;
+    }
+
+    public void invalidate$ReportProductSales$listH(int phase$) {
+        int varState$ = VFLG$ReportProductSales$listH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ReportProductSales$listH = (short) (VFLG$ReportProductSales$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(17, phase$);
+            invalidate$ReportProductSales$$height$ol$3(phase$);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(20, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    // Moves the dependency on the calendar's visible flag to the new calendar
+    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 13);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public CommonImplements get$ReportProductSales$commonController() {
+        return $ReportProductSales$commonController;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    private LayoutInfo get$__layoutInfo_listProductName() {
+        return $__layoutInfo_listProductName;
+    }
+
+    public ListView get$listProductName() {
+        return $listProductName;
+    }
+
+    public ListView set$listProductName(ListView varNewValue$) {
+        restrictSet$(VFLG$listProductName);
+        VFLG$listProductName |= 0x200;
+        VFLG$listProductName |= 0x18;
+        $listProductName = varNewValue$;
+        return $listProductName;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_ProductName() {
+        return $__layoutInfo_ProductName;
+    }
+
+    public Label get$ProductName() {
+        return $ProductName;
+    }
+
+    public Label set$ProductName(Label _newValue) {
+        restrictSet$(VFLG$ProductName);
+        VFLG$ProductName |= 0x200;
+        VFLG$ProductName |= 0x18;
+        $ProductName = _newValue;
+        return $ProductName;
+    }
+
+    private LayoutInfo get$__layoutInfo_ItemName() {
+        return $__layoutInfo_ItemName;
+    }
+
+    public TextBox get$ItemName() {
+        return $ItemName;
+    }
+
+    public TextBox set$ItemName(TextBox _newValue) {
+        restrictSet$(VFLG$ItemName);
+        VFLG$ItemName |= 0x200;
+        VFLG$ItemName |= 0x18;
+        $ItemName = _newValue;
+        return $ItemName;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox _newValue) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = _newValue;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox _newValue) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = _newValue;
+        return $txtFromDate;
+    }
+
+    public Label get$FromDate() {
+        return $FromDate;
+    }
+
+    public Label set$FromDate(Label _newValue) {
+        restrictSet$(VFLG$FromDate);
+        VFLG$FromDate |= 0x200;
+        VFLG$FromDate |= 0x18;
+        $FromDate = _newValue;
+        return $FromDate;
+    }
+
+    public Label get$ToDate() {
+        return $ToDate;
+    }
+
+    public Label set$ToDate(Label _newValue) {
+        restrictSet$(VFLG$ToDate);
+        VFLG$ToDate |= 0x200;
+        VFLG$ToDate |= 0x18;
+        $ToDate = _newValue;
+        return $ToDate;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font _newValue) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = _newValue;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font _newValue) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = _newValue;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font _newValue) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = _newValue;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection _newValue) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = _newValue;
+        return $reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font _newValue) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = _newValue;
+        return $Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label _newValue) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        Label oldValue$ = $label;
+        int flags$ = VFLG$label;
+        VFLG$label |= 0x18;
+        if ((((oldValue$ != _newValue) || ((flags$ & (1 << 4)) == 0)))) {
+            invalidate$label(97);
+            $label = _newValue;
+            invalidate$label(94);
+            onReplace$label(oldValue$, _newValue);
+        }
+        VFLG$label = (short) ((VFLG$label & -8) | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int phaseId$) {
+        int validFlag$ = VFLG$label & 7;
+        boolean uninitialized$ = ((validFlag$) & phaseId$) == validFlag$;
+        if (uninitialized$) {
+            VFLG$label = (short) ((VFLG$label & -8) | (phaseId$ >> 4));
+            phaseId$ &= -35;
+            notifyDependents$(48, phaseId$);
+            invalidate$ReportProductSales$$heading$ol$37(phaseId$);
+        }
+    }
+
+    public void onReplace$label(Label __old, Label __val) {
+        FXBase.switchDependence$(this, __old, __old == null? 0 : __old.getVOFF$text(), __val, __val == null? 0 : __val.getVOFF$text(), 0);
+    }
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public Color set$color(Color _newValue) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        $color = _newValue;
+        return $color;
+    }
+
+    public Image get$image5() {
+        return $image5;
+    }
+
+    public Image set$image5(Image _newValue) {
+        restrictSet$(VFLG$image5);
+        VFLG$image5 |= 0x200;
+        VFLG$image5 |= 0x18;
+        $image5 = _newValue;
+        return $image5;
+    }
+
+    private LayoutInfo get$__layoutInfo_imageView() {
+        return $__layoutInfo_imageView;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView _newValue) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = _newValue;
+        return $imageView;
+    }
+
+    public Image get$image6() {
+        return $image6;
+    }
+
+    public Image set$image6(Image _newValue) {
+        restrictSet$(VFLG$image6);
+        VFLG$image6 |= 0x200;
+        VFLG$image6 |= 0x18;
+        $image6 = _newValue;
+        return $image6;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView _newValue) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = _newValue;
+        return $imageView2;
+    }
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
+
+    public Button get$button2() {
+        return $button2;
+    }
+
+    public Button set$button2(Button _newValue) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 0x200;
+        VFLG$button2 |= 0x18;
+        $button2 = _newValue;
+        return $button2;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient _newValue) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = _newValue;
+        return $linearGradient;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image _newValue) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = _newValue;
+        return $image;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView _newValue) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = _newValue;
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView _newValue) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = _newValue;
+        return $imgFrom;
+    }
+
+    public Panel get$PanelCustomerSales() {
+        return $PanelCustomerSales;
+    }
+
+    public Panel set$PanelCustomerSales(Panel _newValue) {
+        restrictSet$(VFLG$PanelCustomerSales);
+        VFLG$PanelCustomerSales |= 0x200;
+        VFLG$PanelCustomerSales |= 0x18;
+        $PanelCustomerSales = _newValue;
+        return $PanelCustomerSales;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient _newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = _newValue;
+        return $linearGradient2;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState _newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = _newValue;
+        return $currentState;
+    }
+
+    // Bound to CommonDeclare's current key event; recomputed lazily when invalidated.
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int flags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent newValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) flags$;
+                return newValue$;
+            }
+            KeyEvent oldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (oldValue$ != newValue$ || (flags$ & 0x10) == 0) {
+                $KyEvent = newValue$;
+                onReplace$KyEvent(oldValue$, newValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phaseId$) {
+        int validFlag$ = VFLG$KyEvent & 7;
+        boolean uninitialized$ = (validFlag$ & phaseId$) == validFlag$;
+        if (uninitialized$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            if ((phaseId$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Forwards key presses to the shortcut handler while this report is the active one.
+    private void onReplace$KyEvent(KeyEvent __old, KeyEvent __val) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "PR1".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    // Bound to the calendar popup's visibility; recomputed lazily when invalidated.
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int flags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean newValue$ = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) flags$;
+                return newValue$;
+            }
+            boolean oldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (oldValue$ != newValue$ || (flags$ & 0x10) == 0) {
+                $visit = newValue$;
+                onReplace$visit(oldValue$, newValue$);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phaseId$) {
+        int validFlag$ = VFLG$visit & 7;
+        boolean uninitialized$ = (validFlag$ & phaseId$) == validFlag$;
+        if (uninitialized$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            if ((phaseId$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar closes, take the picked date into the field that opened it.
+    private void onReplace$visit(boolean __old, boolean __val) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+    public void invalidate$ReportProductSales$$layoutX$ol$24(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$layoutX$ol$24 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$Type2TextboxW & 5) == 4) || ((VFLG$C1LX & 5) == 4)) {
+                    return;
+                }
+            }
+            VFLG$ReportProductSales$$layoutX$ol$24 = (short)((VFLG$ReportProductSales$$layoutX$ol$24 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(87, varNum);
+        }
+    }
+    
+    public float get$ReportProductSales$$fitWidth$ol$26() {
+        if ((VFLG$ReportProductSales$$fitWidth$ol$26 & 24) == 0) {
+            VFLG$ReportProductSales$$fitWidth$ol$26 |= 1024;
+        } else if ((VFLG$ReportProductSales$$fitWidth$ol$26 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$fitWidth$ol$26;
+            VFLG$ReportProductSales$$fitWidth$ol$26 = (short)((VFLG$ReportProductSales$$fitWidth$ol$26 & ~24) | 0);
+            float $fitWidth$0;
+            $fitWidth$0 = get$bottonImageW();
+            VFLG$ReportProductSales$$fitWidth$ol$26 |= 512;
+            if ((VFLG$ReportProductSales$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportProductSales$$fitWidth$ol$26 = (short)oldFlags$;
+                return $fitWidth$0;
+            }
+            VFLG$ReportProductSales$$fitWidth$ol$26 = (short)((VFLG$ReportProductSales$$fitWidth$ol$26 & ~7) | 25);
+            $ReportProductSales$$fitWidth$ol$26 = $fitWidth$0;
+        }
+        return $ReportProductSales$$fitWidth$ol$26;
+    }
+    public void invalidate$ReportProductSales$$fitWidth$ol$26(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$fitWidth$ol$26 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$bottonImageW & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$fitWidth$ol$26 = (short)((VFLG$ReportProductSales$$fitWidth$ol$26 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(88, varNum);
+        }
+    }
+    public float get$ReportProductSales$$fitHeight$ol$27() {
+        if ((VFLG$ReportProductSales$$fitHeight$ol$27 & 24) == 0) {
+            VFLG$ReportProductSales$$fitHeight$ol$27 |= 1024;
+        } else if ((VFLG$ReportProductSales$$fitHeight$ol$27 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$fitHeight$ol$27;
+            VFLG$ReportProductSales$$fitHeight$ol$27 = (short)((VFLG$ReportProductSales$$fitHeight$ol$27 & ~24) | 0);
+            float $fitHeight$1;
+            $fitHeight$1 = get$bottonImageH();
+            VFLG$ReportProductSales$$fitHeight$ol$27 |= 512;
+            if ((VFLG$ReportProductSales$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportProductSales$$fitHeight$ol$27 = (short)oldFlags$;
+                return $fitHeight$1;
+            }
+            VFLG$ReportProductSales$$fitHeight$ol$27 = (short)((VFLG$ReportProductSales$$fitHeight$ol$27 & ~7) | 25);
+            $ReportProductSales$$fitHeight$ol$27 = $fitHeight$1;
+        }
+        return $ReportProductSales$$fitHeight$ol$27;
+    }
+    public void invalidate$ReportProductSales$$fitHeight$ol$27(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$fitHeight$ol$27 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$bottonImageH & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$fitHeight$ol$27 = (short)((VFLG$ReportProductSales$$fitHeight$ol$27 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(89, varNum);
+        }
+    }
+    public float get$ReportProductSales$$width$ol$28() {
+        if ((VFLG$ReportProductSales$$width$ol$28 & 24) == 0) {
+            VFLG$ReportProductSales$$width$ol$28 |= 1024;
+        } else if ((VFLG$ReportProductSales$$width$ol$28 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$width$ol$28;
+            VFLG$ReportProductSales$$width$ol$28 = (short)((VFLG$ReportProductSales$$width$ol$28 & ~24) | 0);
+            float $width$2;
+            $width$2 = get$bottonW()+30;
+            VFLG$ReportProductSales$$width$ol$28 |= 512;
+            if ((VFLG$ReportProductSales$$width$ol$28 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$28 = (short)oldFlags$;
+                return $width$2;
+            }
+            VFLG$ReportProductSales$$width$ol$28 = (short)((VFLG$ReportProductSales$$width$ol$28 & ~7) | 25);
+            $ReportProductSales$$width$ol$28 = $width$2;
+        }
+        return $ReportProductSales$$width$ol$28;
+    }
+    public void invalidate$ReportProductSales$$width$ol$28(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$width$ol$28 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$bottonW & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$width$ol$28 = (short)((VFLG$ReportProductSales$$width$ol$28 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(90, varNum);
+        }
+    }
+    public float get$ReportProductSales$$height$ol$29() {
+        if ((VFLG$ReportProductSales$$height$ol$29 & 24) == 0) {
+            VFLG$ReportProductSales$$height$ol$29 |= 1024;
+        } else if ((VFLG$ReportProductSales$$height$ol$29 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$height$ol$29;
+            VFLG$ReportProductSales$$height$ol$29 = (short)((VFLG$ReportProductSales$$height$ol$29 & ~24) | 0);
+            float $height$3;
+            $height$3 = get$bottonH();
+            VFLG$ReportProductSales$$height$ol$29 |= 512;
+            if ((VFLG$ReportProductSales$$height$ol$29 & 5) == 4) {
+                VFLG$ReportProductSales$$height$ol$29 = (short)oldFlags$;
+                return $height$3;
+            }
+            VFLG$ReportProductSales$$height$ol$29 = (short)((VFLG$ReportProductSales$$height$ol$29 & ~7) | 25);
+            $ReportProductSales$$height$ol$29 = $height$3;
+        }
+        return $ReportProductSales$$height$ol$29;
+    }
+    public void invalidate$ReportProductSales$$height$ol$29(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$height$ol$29 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$bottonH & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$height$ol$29 = (short)((VFLG$ReportProductSales$$height$ol$29 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(91, varNum);
+        }
+    }
+    public float get$ReportProductSales$$layoutX$ol$30() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$30 & 24) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$30 |= 1024;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$30 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$layoutX$ol$30;
+            VFLG$ReportProductSales$$layoutX$ol$30 = (short)((VFLG$ReportProductSales$$layoutX$ol$30 & ~24) | 0);
+            float $button2LayoutX$4;
+            $button2LayoutX$4 = get$botton2LX()+25;
+            VFLG$ReportProductSales$$layoutX$ol$30 |= 512;
+            if ((VFLG$ReportProductSales$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$30 = (short)oldFlags$;
+                return $button2LayoutX$4;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$30 = (short)((VFLG$ReportProductSales$$layoutX$ol$30 & ~7) | 25);
+            $ReportProductSales$$layoutX$ol$30 = $button2LayoutX$4;
+        }
+        return $ReportProductSales$$layoutX$ol$30;
+    }
+    public void invalidate$ReportProductSales$$layoutX$ol$30(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$layoutX$ol$30 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$botton2LX & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$30 = (short)((VFLG$ReportProductSales$$layoutX$ol$30 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(92, varNum);
+        }
+    }
+    public float get$ReportProductSales$$layoutY$ol$31() {
+        if ((VFLG$ReportProductSales$$layoutY$ol$31 & 24) == 0) {
+            VFLG$ReportProductSales$$layoutY$ol$31 |= 1024;
+        } else if ((VFLG$ReportProductSales$$layoutY$ol$31 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$layoutY$ol$31;
+            VFLG$ReportProductSales$$layoutY$ol$31 = (short)((VFLG$ReportProductSales$$layoutY$ol$31 & ~24) | 0);
+            float $buttonLayoutY$5;
+            $buttonLayoutY$5 = get$bottonLY();
+            VFLG$ReportProductSales$$layoutY$ol$31 |= 512;
+            if ((VFLG$ReportProductSales$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutY$ol$31 = (short)oldFlags$;
+                return $buttonLayoutY$5;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$31 = (short)((VFLG$ReportProductSales$$layoutY$ol$31 & ~7) | 25);
+            $ReportProductSales$$layoutY$ol$31 = $buttonLayoutY$5;
+        }
+        return $ReportProductSales$$layoutY$ol$31;
+    }
+    public void invalidate$ReportProductSales$$layoutY$ol$31(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$layoutY$ol$31 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$bottonLY & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$31 = (short)((VFLG$ReportProductSales$$layoutY$ol$31 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(93, varNum);
+        }
+    }
+    public float get$ReportProductSales$$layoutX$ol$33() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$33 & 24) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$33 |= 1024;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$33 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$layoutX$ol$33;
+            VFLG$ReportProductSales$$layoutX$ol$33 = (short)((VFLG$ReportProductSales$$layoutX$ol$33 & ~24) | 0);
+            float $imageCalenderLayoutX$6;
+            $imageCalenderLayoutX$6 = get$ImageCalenderLX();
+            VFLG$ReportProductSales$$layoutX$ol$33 |= 512;
+            if ((VFLG$ReportProductSales$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$33 = (short)oldFlags$;
+                return $imageCalenderLayoutX$6;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$33 = (short)((VFLG$ReportProductSales$$layoutX$ol$33 & ~7) | 25);
+            $ReportProductSales$$layoutX$ol$33 = $imageCalenderLayoutX$6;
+        }
+        return $ReportProductSales$$layoutX$ol$33;
+    }
+    public void invalidate$ReportProductSales$$layoutX$ol$33(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$layoutX$ol$33 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$ImageCalenderLX & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$33 = (short)((VFLG$ReportProductSales$$layoutX$ol$33 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(94, varNum);
+        }
+    }
+    public float get$ReportProductSales$$layoutX$ol$35() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$35 & 24) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$35 |= 1024;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$35 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$layoutX$ol$35;
+            VFLG$ReportProductSales$$layoutX$ol$35 = (short)((VFLG$ReportProductSales$$layoutX$ol$35 & ~24) | 0);
+            float $otherImageCalenderLayoutX$7;
+            $otherImageCalenderLayoutX$7 = get$ImageCalenderLX();
+            VFLG$ReportProductSales$$layoutX$ol$35 |= 512;
+            if ((VFLG$ReportProductSales$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$35 = (short)oldFlags$;
+                return $otherImageCalenderLayoutX$7;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$35 = (short)((VFLG$ReportProductSales$$layoutX$ol$35 & ~7) | 25);
+            $ReportProductSales$$layoutX$ol$35 = $otherImageCalenderLayoutX$7;
+        }
+        return $ReportProductSales$$layoutX$ol$35;
+    }
+    public void invalidate$ReportProductSales$$layoutX$ol$35(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$layoutX$ol$35 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$ImageCalenderLX & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$35 = (short)((VFLG$ReportProductSales$$layoutX$ol$35 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(95, varNum);
+        }
+    }
+    public String get$ReportProductSales$$heading$ol$37() {
+        if ((VFLG$ReportProductSales$$heading$ol$37 & 24) == 0) {
+            VFLG$ReportProductSales$$heading$ol$37 |= 1024;
+        } else if ((VFLG$ReportProductSales$$heading$ol$37 & 260) == 260) {
+            int oldFlags$ = VFLG$ReportProductSales$$heading$ol$37;
+            VFLG$ReportProductSales$$heading$ol$37 = (short)((VFLG$ReportProductSales$$heading$ol$37 & ~24) | 0);
+            String $heading$8;
+            $heading$8 = get$label() != null? get$label().get$text(): "";
+            VFLG$ReportProductSales$$heading$ol$37 |= 512;
+            if ((VFLG$ReportProductSales$$heading$ol$37 & 5) == 4) {
+                VFLG$ReportProductSales$$heading$ol$37 = (short)oldFlags$;
+                return $heading$8;
+            }
+            VFLG$ReportProductSales$$heading$ol$37 = (short)((VFLG$ReportProductSales$$heading$ol$37 & ~7) | 25);
+            $ReportProductSales$$heading$ol$37 = $heading$8;
+        }
+        return $ReportProductSales$$heading$ol$37;
+    }
+    public void invalidate$ReportProductSales$$heading$ol$37(int varNum) {
+        int oldBits = VFLG$ReportProductSales$$heading$ol$37 & 7;
+        boolean invalid = (oldBits & varNum) == oldBits;
+        if (invalid) {
+            if ((varNum & 8) == 8) {
+                if (((VFLG$label & 5) == 4)) return;
+            }
+            VFLG$ReportProductSales$$heading$ol$37 = (short)((VFLG$ReportProductSales$$heading$ol$37 & ~7) | (varNum >> 4));
+            varNum &= -35;
+            notifyDependents$(96, varNum);
+        }
+    }
+
+    // Dispatches numbered function calls to the event handlers of this form.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    listProductNameOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    ItemNameOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    ItemNameOnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 4:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imageViewOnMouseClicked(event);
+                    break;
+                }
+            case 6:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button2OnKeyReleased(event);
+                    break;
+                }
+            case 7:
+                button2Action();
+                break;
+            case 8:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 9:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this form as dependent on the shared layout values in CommonDeclare.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 10);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 11);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 12);
+    }
+
+    public static int DCNT$() {
+        return 14;
+    }
+
+    public static int FCNT$() {
+        return 10;
+    }
+
+    // Invalidates the bound value that belongs to the given dependency number.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == $label) {
+                    invalidate$ReportProductSales$$heading$ol$37(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type2TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 13:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    // Returns the value of the variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type2TextboxW();
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return get$panelCalenderLX();
+            case 7:
+                return get$panelCalenderLY();
+            case 8:
+                return get$ImageCalenderLX();
+            case 9:
+                return get$botton2LX();
+            case 10:
+                return get$bottonLY();
+            case 11:
+                return get$bottonImageW();
+            case 12:
+                return get$bottonImageH();
+            case 13:
+                return get$panelAlertLX();
+            case 14:
+                return get$panelAlertLY();
+            case 15:
+                return get$bottonW();
+            case 16:
+                return get$bottonH();
+            case 17:
+                return get$ReportProductSales$listH();
+            case 18:
+                return get$sdf();
+            case 19:
+                return get$sdf1();
+            case 20:
+                return get$fxCalendar();
+            case 21:
+                return get$log();
+            case 22:
+                return get$dir1();
+            case 23:
+                return get$path();
+            case 24:
+                return get$ReportProductSales$commonController();
+            case 25:
+                return get$FromPanel();
+            case 26:
+                return get$__layoutInfo_listProductName();
+            case 27:
+                return get$listProductName();
+            case 28:
+                return get$panelAlert();
+            case 29:
+                return get$__layoutInfo_panel();
+            case 30:
+                return get$panel();
+            case 31:
+                return get$Arial_14();
+            case 32:
+                return get$__layoutInfo_ProductName();
+            case 33:
+                return get$ProductName();
+            case 34:
+                return get$__layoutInfo_ItemName();
+            case 35:
+                return get$ItemName();
+            case 36:
+                return get$__layoutInfo_txtToDate();
+            case 37:
+                return get$txtToDate();
+            case 38:
+                return get$__layoutInfo_txtFromDate();
+            case 39:
+                return get$txtFromDate();
+            case 40:
+                return get$FromDate();
+            case 41:
+                return get$ToDate();
+            case 42:
+                return get$Arial_Bold_14();
+            case 43:
+                return get$Arial_16();
+            case 44:
+                return get$Arial_Bold_16();
+            case 45:
+                return get$reflectionEffect();
+            case 46:
+                return get$Arial_25();
+            case 47:
+                return get$__layoutInfo_label();
+            case 48:
+                return get$label();
+            case 49:
+                return get$color();
+            case 50:
+                return get$image5();
+            case 51:
+                return get$__layoutInfo_imageView();
+            case 52:
+                return get$imageView();
+            case 53:
+                return get$image6();
+            case 54:
+                return get$imageView2();
+            case 55:
+                return get$__layoutInfo_button2();
+            case 56:
+                return get$button2();
+            case 57:
+                return get$linearGradient();
+            case 58:
+                return get$image();
+            case 59:
+                return get$imgTo();
+            case 60:
+                return get$imgFrom();
+            case 61:
+                return get$PanelCustomerSales();
+            case 62:
+                return get$linearGradient2();
+            case 63:
+                return get$currentState();
+            case 64:
+                return get$KyEvent();
+            case 65:
+                return get$RepViewer();
+            case 66:
+                return get$CustomAlert();
+            case 67:
+                return get$visit();
+            case 68:
+                return get$ReportProductSales$$layoutX$ol$0();
+            case 69:
+                return get$ReportProductSales$$layoutY$ol$1();
+            case 70:
+                return get$ReportProductSales$$width$ol$2();
+            case 71:
+                return get$ReportProductSales$$height$ol$3();
+            case 72:
+                return get$ReportProductSales$$layoutX$ol$4();
+            case 73:
+                return get$ReportProductSales$$layoutX$ol$6();
+            case 74:
+                return get$ReportProductSales$$layoutY$ol$7();
+            case 75:
+                return get$ReportProductSales$$width$ol$8();
+            case 76:
+                return get$ReportProductSales$$height$ol$9();
+            case 77:
+                return get$ReportProductSales$$layoutX$ol$10();
+            case 78:
+                return get$ReportProductSales$$width$ol$11();
+            case 79:
+                return get$ReportProductSales$$layoutX$ol$12();
+            case 80:
+                return get$ReportProductSales$$width$ol$15();
+            case 81:
+                return get$ReportProductSales$$layoutX$ol$16();
+            case 82:
+                return get$ReportProductSales$$width$ol$18();
+            case 83:
+                return get$ReportProductSales$$layoutX$ol$19();
+            case 84:
+                return get$ReportProductSales$$layoutX$ol$21();
+            case 85:
+                return get$ReportProductSales$$layoutX$ol$22();
+            case 86:
+                return get$ReportProductSales$$width$ol$23();
+            case 87:
+                return get$ReportProductSales$$layoutX$ol$24();
+            case 88:
+                return get$ReportProductSales$$fitWidth$ol$26();
+            case 89:
+                return get$ReportProductSales$$fitHeight$ol$27();
+            case 90:
+                return get$ReportProductSales$$width$ol$28();
+            case 91:
+                return get$ReportProductSales$$height$ol$29();
+            case 92:
+                return get$ReportProductSales$$layoutX$ol$30();
+            case 93:
+                return get$ReportProductSales$$layoutY$ol$31();
+            case 94:
+                return get$ReportProductSales$$layoutX$ol$33();
+            case 95:
+                return get$ReportProductSales$$layoutX$ol$35();
+            case 96:
+                return get$ReportProductSales$$heading$ol$37();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+@Override
+public void set$(final int varNum$, final Object object$) {
+  switch (varNum$) {
+      case 0:
+              $panelW = Util.objectToFloat(object$);
+      return;
+
+      case 1:
+              $panelH = Util.objectToFloat(object$);
+      return;
+
+      case 2:
+              $seperatorW = Util.objectToFloat(object$);
+      return;
+
+      case 3:
+              $Type2TextboxW = Util.objectToFloat(object$);
+      return;
+
+      case 4:
+              $Type3TextboxW = Util.objectToFloat(object$);
+      return;
+
+      case 5:
+              $C1LX = Util.objectToFloat(object$);
+      return;
+
+      case 6:
+              set$panelCalenderLX(Util.objectToFloat(object$));
+      return;
+
+      case 7:
+              set$panelCalenderLY(Util.objectToFloat(object$));
+      return;
+
+      case 8:
+              $ImageCalenderLX = Util.objectToFloat(object$);
+      return;
+
+      case 9:
+              $botton2LX = Util.objectToFloat(object$);
+      return;
+
+      case 10:
+              $bottonLY = Util.objectToFloat(object$);
+      return;
+
+      case 11:
+              $bottonImageW = Util.objectToFloat(object$);
+      return;
+
+      case 12:
+              $bottonImageH = Util.objectToFloat(object$);
+      return;
+
+      case 13:
+              $panelAlertLX = Util.objectToFloat(object$);
+      return;
+
+      case 14:
+              $panelAlertLY = Util.objectToFloat(object$);
+      return;
+
+      case 15:
+              $bottonW = Util.objectToFloat(object$);
+      return;
+
+      case 16:
+              $bottonH = Util.objectToFloat(object$);
+      return;
+
+      case 17:
+              set$ReportProductSales$listH(Util.objectToFloat(object$));
+      return;
+
+      case 20:
+              $fxCalendar = ((FXCalendar)object$); 
+      return;
+
+      case 64:
+              $KyEvent = ((KeyEvent)object$); 
+      return;
+
+      case 67:
+              $visit = Util.objectToBoolean(object$);
+      return;
+
+      case 68:
+              $ReportProductSales$$layoutX$ol$0 = Util.objectToFloat(object$);
+      return;
+
+      case 69:
+              $ReportProductSales$$layoutY$ol$1 = Util.objectToFloat(object$);
+      return;
+
+      case 70:
+              $ReportProductSales$$width$ol$2 = Util.objectToFloat(object$);
+      return;
+
+      case 71:
+              $ReportProductSales$$height$ol$3 = Util.objectToFloat(object$);
+      return;
+
+      case 72:
+              $ReportProductSales$$layoutX$ol$4 = Util.objectToFloat(object$);
+      return;
+
+      case 73:
+              $ReportProductSales$$layoutX$ol$6 = Util.objectToFloat(object$);
+      return;
+
+      case 74:
+              $ReportProductSales$$layoutY$ol$7 = Util.objectToFloat(object$);
+      return;
+
+      case 75:
+              $ReportProductSales$$width$ol$8 = Util.objectToFloat(object$);
+      return;
+
+      case 76:
+              $ReportProductSales$$height$ol$9 = Util.objectToFloat(object$);
+      return;
+
+      case 77:
+              $ReportProductSales$$layoutX$ol$10 = Util.objectToFloat(object$);
+      return;
+
+      case 78:
+              $ReportProductSales$$width$ol$11 = Util.objectToFloat(object$);
+      return;
+
+      case 79:
+              $ReportProductSales$$layoutX$ol$12 = Util.objectToFloat(object$);
+      return;
+
+      case 80:
+              $ReportProductSales$$width$ol$15 = Util.objectToFloat(object$);
+      return;
+
+      case 81:
+              $ReportProductSales$$layoutX$ol$16 = Util.objectToFloat(object$);
+      return;
+
+      case 82:
+              $ReportProductSales$$width$ol$18 = Util.objectToFloat(object$);
+      return;
+
+      case 83:
+              $ReportProductSales$$layoutX$ol$19 = Util.objectToFloat(object$);
+      return;
+
+      case 84:
+              $ReportProductSales$$layoutX$ol$21 = Util.objectToFloat(object$);
+      return;
+
+      case 85:
+              $ReportProductSales$$layoutX$ol$22 = Util.objectToFloat(object$);
+      return;
+
+      case 86:
+              $ReportProductSales$$width$ol$23 = Util.objectToFloat(object$);
+      return;
+
+      case 87:
+              $ReportProductSales$$layoutX$ol$24 = Util.objectToFloat(object$);
+      return;
+
+      case 88:
+              $ReportProductSales$$fitWidth$ol$26 = Util.objectToFloat(object$);
+      return;
+
+      case 89:
+              $ReportProductSales$$fitHeight$ol$27 = Util.objectToFloat(object$);
+      return;
+
+      case 90:
+              $ReportProductSales$$width$ol$28 = Util.objectToFloat(object$);
+      return;
+
+      case 91:
+              $ReportProductSales$$height$ol$29 = Util.objectToFloat(object$);
+      return;
+
+      case 92:
+              $ReportProductSales$$layoutX$ol$30 = Util.objectToFloat(object$);
+      return;
+
+      case 93:
+              $ReportProductSales$$layoutY$ol$31 = Util.objectToFloat(object$);
+      return;
+
+      case 94:
+              $ReportProductSales$$layoutX$ol$33 = Util.objectToFloat(object$);
+      return;
+
+      case 95:
+              $ReportProductSales$$layoutX$ol$35 = Util.objectToFloat(object$);
+      return;
+
+      case 96:
+              $ReportProductSales$$heading$ol$37 = (String)object$;
+      return;
+
+      default:
+        super.set$(varNum$, object$);
+      return;
+  }
+}
+
+@Override
+public void invalidate$ ( final int varNum$, final int startPos$,  final int endPos$, final int newLength$, final int phase$){
+switch (varNum$) {
+      case 0:
+invalidate$panelW(phase$);
+       return    ;
+
+      case 1:
+invalidate$panelH(phase$);
+       return    ;
+
+      case 2:
+invalidate$seperatorW(phase$);
+       return    ;
+
+      case 3:
+invalidate$Type2TextboxW(phase$);
+       return    ;
+
+      case 4:
+invalidate$Type3TextboxW(phase$);
+       return    ;
+
+      case 5:
+invalidate$C1LX(phase$);
+       return    ;
+
+      case 6:
+invalidate$panelCalenderLX(phase$);
+       return    ;
+
+      case 7:
+invalidate$panelCalenderLY(phase$);
+       return    ;
+
+      case 8:
+invalidate$ImageCalenderLX(phase$);
+       return    ;
+
+      case 9:
+invalidate$botton2LX(phase$);
+       return    ;
+
+      case 10:
+invalidate$bottonLY(phase$);
+       return    ;
+
+      case 11:
+invalidate$bottonImageW(phase$);
+       return    ;
+
+      case 12:
+invalidate$bottonImageH(phase$);
+       return    ;
+
+      case 13:
+invalidate$panelAlertLX(phase$);
+       return    ;
+
+      case 14:
+invalidate$panelAlertLY(phase$);
+       return    ;
+
+      case 15:
+invalidate$bottonW(phase$);
+       return    ;
+
+      case 16:
+invalidate$bottonH(phase$);
+       return    ;
+
+      case 17:
+invalidate$ReportProductSales$listH(phase$);
+       return    ;
+
+      case 20:
+invalidate$fxCalendar(phase$);
+       return    ;
+
+      case 48:
+invalidate$label(phase$);
+       return    ;
+
+      case 64:
+invalidate$KyEvent(phase$);
+       return    ;
+
+      case 67:
+invalidate$visit(phase$);
+       return    ;
+
+      case 68:
+invalidate$ReportProductSales$$layoutX$ol$0(phase$);
+       return    ;
+
+      case 69:
+invalidate$ReportProductSales$$layoutY$ol$1(phase$);
+       return    ;
+
+      case 70:
+invalidate$ReportProductSales$$width$ol$2(phase$);
+       return    ;
+
+      case 71:
+invalidate$ReportProductSales$$height$ol$3(phase$);
+       return    ;
+
+      case 72:
+invalidate$ReportProductSales$$layoutX$ol$4(phase$);
+       return    ;
+
+      case 73:
+invalidate$ReportProductSales$$layoutX$ol$6(phase$);
+       return    ;
+
+      case 74:
+invalidate$ReportProductSales$$layoutY$ol$7(phase$);
+       return    ;
+
+      case 75:
+invalidate$ReportProductSales$$width$ol$8(phase$);
+       return    ;
+
+      case 76:
+invalidate$ReportProductSales$$height$ol$9(phase$);
+       return    ;
+
+      case 77:
+invalidate$ReportProductSales$$layoutX$ol$10(phase$);
+       return    ;
+
+      case 78:
+invalidate$ReportProductSales$$width$ol$11(phase$);
+       return    ;
+
+      case 79:
+invalidate$ReportProductSales$$layoutX$ol$12(phase$);
+       return    ;
+
+      case 80:
+invalidate$ReportProductSales$$width$ol$15(phase$);
+       return    ;
+
+      case 81:
+invalidate$ReportProductSales$$layoutX$ol$16(phase$);
+       return    ;
+
+      case 82:
+invalidate$ReportProductSales$$width$ol$18(phase$);
+       return    ;
+
+      case 83:
+invalidate$ReportProductSales$$layoutX$ol$19(phase$);
+       return    ;
+
+      case 84:
+invalidate$ReportProductSales$$layoutX$ol$21(phase$);
+       return    ;
+
+      case 85:
+invalidate$ReportProductSales$$layoutX$ol$22(phase$);
+       return    ;
+
+      case 86:
+invalidate$ReportProductSales$$width$ol$23(phase$);
+       return    ;
+
+      case 87:
+invalidate$ReportProductSales$$layoutX$ol$24(phase$);
+       return    ;
+
+      case 88:
+invalidate$ReportProductSales$$fitWidth$ol$26(phase$);
+       return    ;
+
+      case 89:
+invalidate$ReportProductSales$$fitHeight$ol$27(phase$);
+       return    ;
+
+      case 90:
+invalidate$ReportProductSales$$width$ol$28(phase$);
+       return    ;
+
+      case 91:
+invalidate$ReportProductSales$$height$ol$29(phase$);
+       return    ;
+
+      case 92:
+invalidate$ReportProductSales$$layoutX$ol$30(phase$);
+       return    ;
+
+      case 93:
+invalidate$ReportProductSales$$layoutY$ol$31(phase$);
+       return    ;
+
+      case 94:
+invalidate$ReportProductSales$$layoutX$ol$33(phase$);
+       return    ;
+
+      case 95:
+invalidate$ReportProductSales$$layoutX$ol$35(phase$);
+       return    ;
+
+      case 96:
+invalidate$ReportProductSales$$heading$ol$37(phase$);
+       return    ;
+
+     default: break;
+
+  }super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+}
+
+    @Override
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        switch (varNum) {
+            case 0: return VFLG$panelW = (short)((VFLG$panelW & ~clearBits) | setBits);
+            case 1: return VFLG$panelH = (short)((VFLG$panelH & ~clearBits) | setBits);
+            case 2: return VFLG$seperatorW = (short)((VFLG$seperatorW & ~clearBits) | setBits);
+            case 3: return VFLG$Type2TextboxW = (short)((VFLG$Type2TextboxW & ~clearBits) | setBits);
+            case 4: return VFLG$Type3TextboxW = (short)((VFLG$Type3TextboxW & ~clearBits) | setBits);
+            case 5: return VFLG$C1LX = (short)((VFLG$C1LX & ~clearBits) | setBits);
+            case 6: return VFLG$panelCalenderLX = (short)((VFLG$panelCalenderLX & ~clearBits) | setBits);
+            case 7: return VFLG$panelCalenderLY = (short)((VFLG$panelCalenderLY & ~clearBits) | setBits);
+            case 8: return VFLG$ImageCalenderLX = (short)((VFLG$ImageCalenderLX & ~clearBits) | setBits);
+            case 9: return VFLG$botton2LX = (short)((VFLG$botton2LX & ~clearBits) | setBits);
+            case 10: return VFLG$bottonLY = (short)((VFLG$bottonLY & ~clearBits) | setBits);
+            case 11: return VFLG$bottonImageW = (short)((VFLG$bottonImageW & ~clearBits) | setBits);
+            case 12: return VFLG$bottonImageH = (short)((VFLG$bottonImageH & ~clearBits) | setBits);
+            case 13: return VFLG$panelAlertLX = (short)((VFLG$panelAlertLX & ~clearBits) | setBits);
+            case 14: return VFLG$panelAlertLY = (short)((VFLG$panelAlertLY & ~clearBits) | setBits);
+            case 15: return VFLG$bottonW = (short)((VFLG$bottonW & ~clearBits) | setBits);
+            case 16: return VFLG$bottonH = (short)((VFLG$bottonH & ~clearBits) | setBits);
+            case 17: return VFLG$ReportProductSales$listH = (short)((VFLG$ReportProductSales$listH & ~clearBits) | setBits);
+            case 18: return VFLG$sdf = (short)((VFLG$sdf & ~clearBits) | setBits);
+            case 19: return VFLG$sdf1 = (short)((VFLG$sdf1 & ~clearBits) | setBits);
+            case 20: return VFLG$fxCalendar = (short)((VFLG$fxCalendar & ~clearBits) | setBits);
+            case 21: return VFLG$log = (short)((VFLG$log & ~clearBits) | setBits);
+            case 22: return VFLG$dir1 = (short)((VFLG$dir1 & ~clearBits) | setBits);
+            case 23: return VFLG$path = (short)((VFLG$path & ~clearBits) | setBits);
+            case 24: return VFLG$ReportProductSales$commonController = (short)((VFLG$ReportProductSales$commonController & ~clearBits) | setBits);
+            case 25: return VFLG$FromPanel = (short)((VFLG$FromPanel & ~clearBits) | setBits);
+            case 26: return VFLG$__layoutInfo_listProductName = (short)((VFLG$__layoutInfo_listProductName & ~clearBits) | setBits);
+            case 27: return VFLG$listProductName = (short)((VFLG$listProductName & ~clearBits) | setBits);
+            case 28: return VFLG$panelAlert = (short)((VFLG$panelAlert & ~clearBits) | setBits);
+            case 29: return VFLG$__layoutInfo_panel = (short)((VFLG$__layoutInfo_panel & ~clearBits) | setBits);
+            case 30: return VFLG$panel = (short)((VFLG$panel & ~clearBits) | setBits);
+            case 31: return VFLG$Arial_14 = (short)((VFLG$Arial_14 & ~clearBits) | setBits);
+            case 32: return VFLG$__layoutInfo_ProductName = (short)((VFLG$__layoutInfo_ProductName & ~clearBits) | setBits);
+            case 33: return VFLG$ProductName = (short)((VFLG$ProductName & ~clearBits) | setBits);
+            case 34: return VFLG$__layoutInfo_ItemName = (short)((VFLG$__layoutInfo_ItemName & ~clearBits) | setBits);
+            case 35: return VFLG$ItemName = (short)((VFLG$ItemName & ~clearBits) | setBits);
+            case 36: return VFLG$__layoutInfo_txtToDate = (short)((VFLG$__layoutInfo_txtToDate & ~clearBits) | setBits);
+            case 37: return VFLG$txtToDate = (short)((VFLG$txtToDate & ~clearBits) | setBits);
+            case 38: return VFLG$__layoutInfo_txtFromDate = (short)((VFLG$__layoutInfo_txtFromDate & ~clearBits) | setBits);
+            case 39: return VFLG$txtFromDate = (short)((VFLG$txtFromDate & ~clearBits) | setBits);
+            case 40: return VFLG$FromDate = (short)((VFLG$FromDate & ~clearBits) | setBits);
+            case 41: return VFLG$ToDate = (short)((VFLG$ToDate & ~clearBits) | setBits);
+            case 42: return VFLG$Arial_Bold_14 = (short)((VFLG$Arial_Bold_14 & ~clearBits) | setBits);
+            case 43: return VFLG$Arial_16 = (short)((VFLG$Arial_16 & ~clearBits) | setBits);
+            case 44: return VFLG$Arial_Bold_16 = (short)((VFLG$Arial_Bold_16 & ~clearBits) | setBits);
+            case 45: return VFLG$reflectionEffect = (short)((VFLG$reflectionEffect & ~clearBits) | setBits);
+            case 46: return VFLG$Arial_25 = (short)((VFLG$Arial_25 & ~clearBits) | setBits);
+            case 47: return VFLG$__layoutInfo_label = (short)((VFLG$__layoutInfo_label & ~clearBits) | setBits);
+            case 48: return VFLG$label = (short)((VFLG$label & ~clearBits) | setBits);
+            case 49: return VFLG$color = (short)((VFLG$color & ~clearBits) | setBits);
+            case 50: return VFLG$image5 = (short)((VFLG$image5 & ~clearBits) | setBits);
+            case 51: return VFLG$__layoutInfo_imageView = (short)((VFLG$__layoutInfo_imageView & ~clearBits) | setBits);
+            case 52: return VFLG$imageView = (short)((VFLG$imageView & ~clearBits) | setBits);
+            case 53: return VFLG$image6 = (short)((VFLG$image6 & ~clearBits) | setBits);
+            case 54: return VFLG$imageView2 = (short)((VFLG$imageView2 & ~clearBits) | setBits);
+            case 55: return VFLG$__layoutInfo_button2 = (short)((VFLG$__layoutInfo_button2 & ~clearBits) | setBits);
+            case 56: return VFLG$button2 = (short)((VFLG$button2 & ~clearBits) | setBits);
+            case 57: return VFLG$linearGradient = (short)((VFLG$linearGradient & ~clearBits) | setBits);
+            case 58: return VFLG$image = (short)((VFLG$image & ~clearBits) | setBits);
+            case 59: return VFLG$imgTo = (short)((VFLG$imgTo & ~clearBits) | setBits);
+            case 60: return VFLG$imgFrom = (short)((VFLG$imgFrom & ~clearBits) | setBits);
+            case 61: return VFLG$PanelCustomerSales = (short)((VFLG$PanelCustomerSales & ~clearBits) | setBits);
+            case 62: return VFLG$linearGradient2 = (short)((VFLG$linearGradient2 & ~clearBits) | setBits);
+            case 63: return VFLG$currentState = (short)((VFLG$currentState & ~clearBits) | setBits);
+            case 64: return VFLG$KyEvent = (short)((VFLG$KyEvent & ~clearBits) | setBits);
+            case 65: return VFLG$RepViewer = (short)((VFLG$RepViewer & ~clearBits) | setBits);
+            case 66: return VFLG$CustomAlert = (short)((VFLG$CustomAlert & ~clearBits) | setBits);
+            case 67: return VFLG$visit = (short)((VFLG$visit & ~clearBits) | setBits);
+            case 68: return VFLG$ReportProductSales$$layoutX$ol$0 = (short)((VFLG$ReportProductSales$$layoutX$ol$0 & ~clearBits) | setBits);
+            case 69: return VFLG$ReportProductSales$$layoutY$ol$1 = (short)((VFLG$ReportProductSales$$layoutY$ol$1 & ~clearBits) | setBits);
+            case 70: return VFLG$ReportProductSales$$width$ol$2 = (short)((VFLG$ReportProductSales$$width$ol$2 & ~clearBits) | setBits);
+            case 71: return VFLG$ReportProductSales$$height$ol$3 = (short)((VFLG$ReportProductSales$$height$ol$3 & ~clearBits) | setBits);
+            case 72: return VFLG$ReportProductSales$$layoutX$ol$4 = (short)((VFLG$ReportProductSales$$layoutX$ol$4 & ~clearBits) | setBits);
+            case 73: return VFLG$ReportProductSales$$layoutX$ol$6 = (short)((VFLG$ReportProductSales$$layoutX$ol$6 & ~clearBits) | setBits);
+            case 74: return VFLG$ReportProductSales$$layoutY$ol$7 = (short)((VFLG$ReportProductSales$$layoutY$ol$7 & ~clearBits) | setBits);
+            case 75: return VFLG$ReportProductSales$$width$ol$8 = (short)((VFLG$ReportProductSales$$width$ol$8 & ~clearBits) | setBits);
+            case 76: return VFLG$ReportProductSales$$height$ol$9 = (short)((VFLG$ReportProductSales$$height$ol$9 & ~clearBits) | setBits);
+            case 77: return VFLG$ReportProductSales$$layoutX$ol$10 = (short)((VFLG$ReportProductSales$$layoutX$ol$10 & ~clearBits) | setBits);
+            case 78: return VFLG$ReportProductSales$$width$ol$11 = (short)((VFLG$ReportProductSales$$width$ol$11 & ~clearBits) | setBits);
+            case 79: return VFLG$ReportProductSales$$layoutX$ol$12 = (short)((VFLG$ReportProductSales$$layoutX$ol$12 & ~clearBits) | setBits);
+            case 80: return VFLG$ReportProductSales$$width$ol$15 = (short)((VFLG$ReportProductSales$$width$ol$15 & ~clearBits) | setBits);
+            case 81: return VFLG$ReportProductSales$$layoutX$ol$16 = (short)((VFLG$ReportProductSales$$layoutX$ol$16 & ~clearBits) | setBits);
+            case 82: return VFLG$ReportProductSales$$width$ol$18 = (short)((VFLG$ReportProductSales$$width$ol$18 & ~clearBits) | setBits);
+            case 83: return VFLG$ReportProductSales$$layoutX$ol$19 = (short)((VFLG$ReportProductSales$$layoutX$ol$19 & ~clearBits) | setBits);
+            case 84: return VFLG$ReportProductSales$$layoutX$ol$21 = (short)((VFLG$ReportProductSales$$layoutX$ol$21 & ~clearBits) | setBits);
+            case 85: return VFLG$ReportProductSales$$layoutX$ol$22 = (short)((VFLG$ReportProductSales$$layoutX$ol$22 & ~clearBits) | setBits);
+            case 86: return VFLG$ReportProductSales$$width$ol$23 = (short)((VFLG$ReportProductSales$$width$ol$23 & ~clearBits) | setBits);
+            case 87: return VFLG$ReportProductSales$$layoutX$ol$24 = (short)((VFLG$ReportProductSales$$layoutX$ol$24 & ~clearBits) | setBits);
+            case 88: return VFLG$ReportProductSales$$fitWidth$ol$26 = (short)((VFLG$ReportProductSales$$fitWidth$ol$26 & ~clearBits) | setBits);
+            case 89: return VFLG$ReportProductSales$$fitHeight$ol$27 = (short)((VFLG$ReportProductSales$$fitHeight$ol$27 & ~clearBits) | setBits);
+            case 90: return VFLG$ReportProductSales$$width$ol$28 = (short)((VFLG$ReportProductSales$$width$ol$28 & ~clearBits) | setBits);
+            case 91: return VFLG$ReportProductSales$$height$ol$29 = (short)((VFLG$ReportProductSales$$height$ol$29 & ~clearBits) | setBits);
+            case 92: return VFLG$ReportProductSales$$layoutX$ol$30 = (short)((VFLG$ReportProductSales$$layoutX$ol$30 & ~clearBits) | setBits);
+            case 93: return VFLG$ReportProductSales$$layoutY$ol$31 = (short)((VFLG$ReportProductSales$$layoutY$ol$31 & ~clearBits) | setBits);
+            case 94: return VFLG$ReportProductSales$$layoutX$ol$33 = (short)((VFLG$ReportProductSales$$layoutX$ol$33 & ~clearBits) | setBits);
+            case 95: return VFLG$ReportProductSales$$layoutX$ol$35 = (short)((VFLG$ReportProductSales$$layoutX$ol$35 & ~clearBits) | setBits);
+            case 96: return VFLG$ReportProductSales$$heading$ol$37 = (short)((VFLG$ReportProductSales$$heading$ol$37 & ~clearBits) | setBits);
+            default: return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    public ReportProductSales() {
+        this(false);
+        initialize$(true);
+    }
+    public ReportProductSales(final boolean dummy) {
+        super(dummy);
+    }
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        final ObjectArraySequence<Node> __sequence__ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Node> (1, TypeInfo.getTypeInfo());
+        __sequence__.add(get$PanelCustomerSales());
+        return __sequence__;
+    }
+
+    @ScriptPrivate
+    public void button2OnKeyReleased(final KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button2Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(final MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+        if (get$listProductName() != null) {
+            get$listProductName().set$visible(false);
+        }
+    }
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(final KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(final KeyEvent event) {
+        this.shortcut(((((event) != (null))) ? (event).get$code() : null));
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if(((this.get$panelAlert()) != (null))) {
+            this.get$panelAlert().set$visible(true);
+        }
+        if(((this.get$panelAlert()) != (null))) {
+            Sequences.deleteAll(this.get$panelAlert(), Container.VOFF$content);
+        }
+        if(((this.get$panelAlert()) != (null))) {
+            Sequences.insert(this.get$panelAlert(), Container.VOFF$content, (((this.get$CustomAlert()) != (null)))?(this.get$CustomAlert().getDesignRootNodes()):((Sequence) TypeInfo.getTypeInfo().emptySequence));
+        }
+        if(((this.get$CustomAlert()) != (null))) {
+            this.get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(final String msg) {
+        if(((this.get$CustomAlert()) != (null))) {
+            this.get$CustomAlert().ShowInfo("Product Sales", msg);
+        }
+        this.showAlertbox();
+    }
+
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        if(Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            this.button2Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void imageViewOnMouseClicked(final MouseEvent event) {
+        this.getProduct(KeyCode.VK_DOWN, "");
+    }
+
+    @ScriptPrivate
+    public void listProductNameOnKeyPressed(final KeyEvent event) {
+        if(((this.get$listProductName()) != (null)) && this.get$listProductName().get$focused() && Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_DOWN)) {
+            if(((this.get$listProductName()) != (null))) {
+                this.get$listProductName().selectFirstRow();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void ItemNameOnKeyReleased(final KeyEvent event) {
+        if(!Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_F10)) {
+            final String itemText = (((this.get$ItemName()) != (null))) ? (this.get$ItemName().get$rawText()):("");
+            this.getProduct(((((event) != (null))) ? (event).get$code() : null), (itemText != null) ? itemText.trim() : "");
+            if(Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_DOWN)) {
+                if(((this.get$listProductName()) != (null))) {
+                    this.get$listProductName().requestFocus();
+                }
+                if(((this.get$listProductName()) != (null))) {
+                    this.get$listProductName().selectFirstRow();
+                }
+            }
+            else if(((Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_ESCAPE)) || (Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_TAB)))) {
+                if(((this.get$listProductName()) != (null))) {
+                    this.get$listProductName().set$visible(false);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void ItemNameOnKeyPressed(final KeyEvent event) {
+        if(((Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_ENTER)) || (Checks.equals(((((event) != (null))) ? (event).get$code() : null), KeyCode.VK_TAB)))) {
+            if(((this.get$txtFromDate()) != (null))) {
+                this.get$txtFromDate().requestFocus();
+            }
+        }
+        this.shortcut(((((event) != (null))) ? (event).get$code() : null));
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(final MouseEvent event) {
+        if(((this.get$FromPanel()) != (null))) {
+            this.get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if(!$frmFlag) {
+            this.set$panelCalenderLX(((((this.get$imgFrom()) != (null))) ? (this.get$imgFrom().get$layoutX()) : 0.0F) + 30.0F);
+            this.set$panelCalenderLY(((((this.get$imgFrom()) != (null))) ? (this.get$imgFrom().get$layoutY()) : 0.0F) - 20.0F);
+            final String fromText = (((this.get$txtFromDate()) != (null))) ? (this.get$txtFromDate().get$rawText()):("");
+            if(!Checks.isNull((fromText != null) ? fromText.trim() : "")) {
+                final String trimmed = (((this.get$txtFromDate()) != (null))) ? (this.get$txtFromDate().get$rawText()):("");
+                final String fromDate = (trimmed != null) ? trimmed.trim() : "";
+                // text is in dd-MM-yyyy form
+                final String[] dat = (fromDate != null) ? fromDate.split("-") : null;
+                final int d = Integer.parseInt(dat[0]);
+                final int m = Integer.parseInt(dat[1]) - 1;
+                final int y = Integer.parseInt(dat[2]);
+                if(((this.get$fxCalendar()) != (null))) {
+                    this.get$fxCalendar().set(y, m, d);
+                }
+            }
+            else {
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] dat = (today != null) ? today.split("-") : null;
+                final int d = Integer.parseInt(dat[0]);
+                final int m = Integer.parseInt(dat[1]) - 1;
+                final int y = Integer.parseInt(dat[2]);
+                if(((this.get$fxCalendar()) != (null))) {
+                    this.get$fxCalendar().set(y, m, d);
+                }
+            }
+            if(((this.get$fxCalendar()) != (null))) {
+                this.get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        }
+        else {
+            if(((this.get$fxCalendar()) != (null))) {
+                this.get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(final MouseEvent event) {
+        if(((this.get$FromPanel()) != (null))) {
+            this.get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if(!$toFlag) {
+            this.set$panelCalenderLX(((((this.get$imgTo()) != (null))) ? (this.get$imgTo().get$layoutX()) : 0.0F) + 30.0F);
+            this.set$panelCalenderLY(((((this.get$imgTo()) != (null))) ? (this.get$imgTo().get$layoutY()) : 0.0F) - 30.0F);
+            final String toText = (((this.get$txtToDate()) != (null))) ? (this.get$txtToDate().get$rawText()):("");
+            if(!Checks.isNull((toText != null) ? toText.trim() : "")) {
+                final String trimmed = (((this.get$txtToDate()) != (null))) ? (this.get$txtToDate().get$rawText()):("");
+                final String toDate = (trimmed != null) ? trimmed.trim() : "";
+                // text is in dd-MM-yyyy form
+                final String[] dat = (toDate != null) ? toDate.split("-") : null;
+                final int d = Integer.parseInt(dat[0]);
+                final int m = Integer.parseInt(dat[1]) - 1;
+                final int y = Integer.parseInt(dat[2]);
+                if(((this.get$fxCalendar()) != (null))) {
+                    this.get$fxCalendar().set(y, m, d);
+                }
+            }
+            else {
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] dat = (today != null) ? today.split("-") : null;
+                final int d = Integer.parseInt(dat[0]);
+                final int m = Integer.parseInt(dat[1]) - 1;
+                final int y = Integer.parseInt(dat[2]);
+                if(((this.get$fxCalendar()) != (null))) {
+                    this.get$fxCalendar().set(y, m, d);
+                }
+            }
+            if(((this.get$fxCalendar()) != (null))) {
+                this.get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        }
+        else {
+            if(((this.get$fxCalendar()) != (null))) {
+                this.get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if(((this.get$panel()) != (null))) {
+            Sequences.deleteAll(this.get$panel(), Container.VOFF$content);
+        }
+        if(((this.get$panel()) != (null))) {
+            Sequences.insert(this.get$panel(), Container.VOFF$content, (((this.get$RepViewer()) != (null)))?(this.get$RepViewer().getDesignRootNodes()):((Sequence) TypeInfo.getTypeInfo().emptySequence));
+        }
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        final String itemText = (((this.get$ItemName()) != (null))) ? (this.get$ItemName().get$text()):("");
+        final String itemTrimmed = (itemText != null) ? itemText.trim() : "";
+        if(!Checks.isNull((((this.get$ItemName()) != (null))) ? (this.get$ItemName().get$text()):("")) && ((itemTrimmed != null) ? itemTrimmed.length() : 0) != 0) {
+            final String fromText = (((this.get$txtFromDate()) != (null))) ? (this.get$txtFromDate().get$text()):("");
+            final String fromTrimmed = (fromText != null) ? fromText.trim() : "";
+            if(!Checks.isNull((((this.get$txtFromDate()) != (null))) ? (this.get$txtFromDate().get$text()):("")) && ((fromTrimmed != null) ? fromTrimmed.length() : 0) != 0) {
+                final String toText = (((this.get$txtToDate()) != (null))) ? (this.get$txtToDate().get$text()):("");
+                final String toTrimmed = (toText != null) ? toText.trim() : "";
+                if(!Checks.isNull((((this.get$txtToDate()) != (null))) ? (this.get$txtToDate().get$text()):("")) && ((toTrimmed != null) ? toTrimmed.length() : 0) != 0) {
+                    try {
+                        this.insRep();
+                        if(((this.get$panel()) != (null))) {
+                            this.get$panel().set$visible(true);
+                        }
+                        $s = (((this.get$ItemName()) != (null))) ? (this.get$ItemName().get$text()):("");
+                        final Date fromDate = ((this.get$sdf()) != null) ? this.get$sdf().parse((((this.get$txtFromDate()) != (null))) ? (this.get$txtFromDate().get$text()):("")) : null;
+                        final String startDate = (((this.get$sdf1()) != (null))) ? (this.get$sdf1().format(fromDate)):("");
+                        $sd = (startDate != null) ? startDate : "";
+                        final Date toDate = ((this.get$sdf()) != null) ? this.get$sdf().parse((((this.get$txtToDate()) != (null))) ? (this.get$txtToDate().get$text()):("")) : null;
+                        final String endDate = (((this.get$sdf1()) != (null))) ? (this.get$sdf1().format(toDate)):("");
+                        $ed = (endDate != null) ? endDate : "";
+                        final String image = (String.format("%s/reportfiles/Medil Logo.png" ,this.get$path()));
+                        final HashMap params = new HashMap();
+                        if(((params) != (null))) {
+                            params.put("itemname", $s);
+                        }
+                        if(((params) != (null))) {
+                            params.put("startdate", $sd);
+                        }
+                        if(((params) != (null))) {
+                            params.put("enddate", $ed);
+                        }
+                        if(((params) != (null))) {
+                            params.put("REPORTS_DIR", image);
+                        }
+                        if(((this.get$RepViewer()) != (null))) {
+                            this.get$RepViewer().showReport("/reportfiles/product_sales.jasper", params);
+                        }
+                        final String query = (String.format("CALL pro_userlog('Product Sales','%s')" ,(((this.get$button2()) != (null))) ? (this.get$button2().get$text()):("")));
+                        if(((this.get$ReportProductSales$commonController()) != (null))) {
+                            this.get$ReportProductSales$commonController().queryExecution(query);
+                        }
+                    }
+                    catch(final Exception e){
+                        final String msg = (String.format("Class : ReportProductSales method : button2Action()   = %s" ,((((e) != (null))) ? (e).getMessage():(""))));
+                        if(((this.get$log()) != (null))) {
+                            this.get$log().debug(msg);
+                        }
+                    }
+                }
+                else {
+                    this.FXinfo("Please Enter the To Date");
+                }
+            }
+            else {
+                this.FXinfo("Please Enter the From Date");
+            }
+        }
+        else {
+            this.FXinfo("Please Enter the Product Name");
+        }
+    }
+
+    /**
+     * Fills the product list with names matching the typed text and wires its key and mouse handlers.
+     */
+    @ScriptPrivate
+    public void getProduct(KeyCode kcode, String iname) {
+        ReportProductSales receiver$ = this;
+        @com.sun.javafx.runtime.annotation.Package
+        final class Local$89 extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$Local$89$itemName = 0;
+            public static final int VOFF$Local$89$size = 1;
+            public short VFLG$Local$89$itemName = 161;
+            public short VFLG$Local$89$size = 33;
+            @ScriptPrivate
+            @SourceName("itemName")
+            public Sequence<? extends String> $Local$89$itemName = (Sequence) TypeInfo.String.emptySequence;
+            @ScriptPrivate
+            @SourceName("size")
+            public int $Local$89$size;
+            private static int FCNT$ = 0;
+
+            public static int VCNT$() {
+                return 2;
+            }
+
+            public int count$() {
+                return 2;
+            }
+
+            public Sequence<? extends String> get$Local$89$itemName() {
+                return $Local$89$itemName;
+            }
+
+            public int get$Local$89$size() {
+                return $Local$89$size;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            $Local$89$itemName = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+                            return;
+                        case 1:
+                            {
+                                Sequence<? extends Object> items = ReportProductSales.this.get$listProductName()
+                                        != null ? ReportProductSales.this.get$listProductName().get$items()
+                                        : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                                $Local$89$size = items != null ? items.size() : 0;
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+                switch (number$) {
+                    case 0:
+                        {
+                            // key pressed on the product list
+                            KeyEvent e = (KeyEvent) arg1$;
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+                                String selectedText = String.format("%s",
+                                        ReportProductSales.this.get$listProductName() != null
+                                        ? ReportProductSales.this.get$listProductName().get$selectedItem() : null);
+                                if (ReportProductSales.this.get$ItemName() != null) {
+                                    ReportProductSales.this.get$ItemName().set$text(selectedText);
+                                }
+                                if (ReportProductSales.this.get$listProductName() != null) {
+                                    ReportProductSales.this.get$listProductName().set$visible(false);
+                                }
+                                if (ReportProductSales.this.get$txtFromDate() != null) {
+                                    ReportProductSales.this.get$txtFromDate().requestFocus();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_DOWN)) {
+                                if ((ReportProductSales.this.get$listProductName() != null
+                                        ? ReportProductSales.this.get$listProductName().get$selectedIndex() : 0) == 0
+                                        && ReportProductSales.this.get$listProductName() != null) {
+                                    ReportProductSales.this.get$listProductName().selectFirstRow();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE)) {
+                                if (ReportProductSales.this.get$listProductName() != null) {
+                                    ReportProductSales.this.get$listProductName().set$visible(false);
+                                }
+                                if (ReportProductSales.this.get$ItemName() != null) {
+                                    ReportProductSales.this.get$ItemName().requestFocus();
+                                }
+                            }
+                            break;
+                        }
+                    case 1:
+                        {
+                            // mouse click on the product list
+                            MouseEvent e = (MouseEvent) arg1$;
+                            String clickedText = String.format("%s",
+                                    ReportProductSales.this.get$listProductName() != null
+                                    ? ReportProductSales.this.get$listProductName().get$selectedItem() : null);
+                            if (ReportProductSales.this.get$ItemName() != null) {
+                                ReportProductSales.this.get$ItemName().set$text(clickedText);
+                            }
+                            if (ReportProductSales.this.get$listProductName() != null) {
+                                ReportProductSales.this.get$listProductName().set$visible(false);
+                            }
+                            if (ReportProductSales.this.get$txtFromDate() != null) {
+                                ReportProductSales.this.get$txtFromDate().requestFocus();
+                            }
+                            break;
+                        }
+                    default:
+                        return super.invoke$(number$, arg1$, arg2$, args$);
+                }
+                return null;
+            }
+
+            public static int FCNT$() {
+                return 2;
+            }
+
+            @Override
+            public Object get$(int varNum$) {
+                switch (varNum$) {
+                    case 0:
+                        return get$Local$89$itemName();
+                    case 1:
+                        return get$Local$89$size();
+                    default:
+                        return super.get$(varNum$);
+                }
+            }
+
+            @Override
+            public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                switch (varNum$) {
+                    case 0:
+                        return VFLG$Local$89$itemName = (short) (VFLG$Local$89$itemName & ~clearBits$ | setBits$);
+                    case 1:
+                        return VFLG$Local$89$size = (short) (VFLG$Local$89$size & ~clearBits$ | setBits$);
+                    default:
+                        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+                }
+            }
+
+            public Local$89() {
+                this(false);
+                initialize$(false);
+            }
+
+            public Local$89(boolean dummy) {
+                super(dummy);
+            }
+
+            @ScriptPrivate
+            public void doit$$88() {
+                try {
+                    Local$89 receiver$ = this;
+                    VFLG$Local$89$itemName = (short) (VFLG$Local$89$itemName & ~0x38 | 8);
+                    applyDefaults$(0);
+                    if (ReportProductSales.this.get$listProductName() != null) {
+                        ReportProductSales.this.get$listProductName().set$visible(true);
+                    }
+                    $Local$89$itemName = Sequences.set(get$Local$89$itemName(),
+                            ReportProductSales.this.get$ReportProductSales$commonController() != null
+                            ? Sequences.fromArray(TypeInfo.String,
+                            ReportProductSales.this.get$ReportProductSales$commonController().ItemName(iname))
+                            : (Sequence) TypeInfo.String.emptySequence);
+                    if (ReportProductSales.this.get$listProductName() != null) {
+                        Sequences.set(ReportProductSales.this.get$listProductName(), ListView.VOFF$items,
+                                get$Local$89$itemName());
+                    }
+                    VFLG$Local$89$size = (short) (VFLG$Local$89$size & ~0x38 | 8);
+                    applyDefaults$(1);
+                    Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
+                    if (ReportProductSales.this.get$listProductName() != null) {
+                        ReportProductSales.this.get$listProductName().set$onKeyPressed(keyHandler);
+                    }
+                    Function1<Void, ? super MouseEvent> mouseHandler = new Function1(this, FCNT$ + 1);
+                    if (ReportProductSales.this.get$listProductName() != null) {
+                        ReportProductSales.this.get$listProductName().set$onMouseClicked(mouseHandler);
+                    }
+                    // list height follows the number of rows, capped at 295
+                    if (get$Local$89$size() < 12) {
+                        ReportProductSales.this.set$ReportProductSales$listH(get$Local$89$size() * 25);
+                        if (get$Local$89$size() > 5) {
+                            ReportProductSales.this.set$ReportProductSales$listH(ReportProductSales.this.get$ReportProductSales$listH()
+                                    - 5.0F);
+                        }
+                        if (get$Local$89$size() == 0 && ReportProductSales.this.get$listProductName() != null) {
+                            ReportProductSales.this.get$listProductName().set$visible(false);
+                        }
+                    } else {
+                        ReportProductSales.this.set$ReportProductSales$listH(295.0F);
+                    }
+                    //for Escape and Tab
+                    if ((Checks.equals(kcode, KeyCode.VK_ESCAPE) || Checks.equals(kcode, KeyCode.VK_TAB))
+                            && ReportProductSales.this.get$listProductName() != null) {
+                        ReportProductSales.this.get$listProductName().set$visible(false);
+                    }
+                    if (ReportProductSales.this.get$ItemName() != null) {
+                        ReportProductSales.this.get$ItemName().requestFocus();
+                    }
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        new Local$89().doit$$88();
+    }
+
+    @Public
+    public Sequence<? extends Node> Startup() {
+        ReportProductSales receiver$ = this;
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        calendarNodes.add(get$fxCalendar());
+        if (get$FromPanel() != null) {
+            Sequence<? extends Node> content = calendarNodes;
+            Sequences.set(get$FromPanel(), Container.VOFF$content, content);
+            return content;
+        }
+        return (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    }
+
+    /**
+     *FXCalendar
+     */
+    @ScriptPrivate
+    public void getDate(int i) {
+        ReportProductSales receiver$ = this;
+        if (i == 0) {
+            String fromDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(fromDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        } else if (i == 1) {
+            String toDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(toDate);
+            }
+            $toFlag = false;
+            $frmFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$950() {
+        return MAP$javafx$ObjLit$950;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$953() {
+        return MAP$javafx$ObjLit$953;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$955() {
+        return MAP$javafx$ObjLit$955;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$957() {
+        return MAP$javafx$ObjLit$957;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$959() {
+        return MAP$javafx$ObjLit$959;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$960() {
+        return MAP$javafx$ObjLit$960;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$961() {
+        return MAP$javafx$ObjLit$961;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$opacity, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo,
+                Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$963() {
+        return MAP$javafx$ObjLit$963;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$966() {
+        return MAP$javafx$ObjLit$966;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$967() {
+        return MAP$javafx$ObjLit$967;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$968() {
+        return MAP$javafx$ObjLit$968;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportProductSales$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportProductSales"));
+                                ReportProductSales.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(ReportProductSales.get$__FILE__());
+                                ReportProductSales.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return ReportProductSales.get$__FILE__();
+                case 1:
+                    return ReportProductSales.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    {
+                        ReportProductSales$Script script = ReportProductSales.$script$com$evtato$medeilreport$ui$ReportProductSales$;
+                        ReportProductSales$Script script1 = ReportProductSales.$script$com$evtato$medeilreport$ui$ReportProductSales$;
+                        return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                    }
+                case 1:
+                    {
+                        ReportProductSales$Script script = ReportProductSales.$script$com$evtato$medeilreport$ui$ReportProductSales$;
+                        ReportProductSales$Script script1 = ReportProductSales.$script$com$evtato$medeilreport$ui$ReportProductSales$;
+                        return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                    }
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public ReportProductSales$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 
 
 }

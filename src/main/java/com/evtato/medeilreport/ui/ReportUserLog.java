@@ -8,6 +8,40 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.DateUtils;
+import com.evtato.medeilreport.util.Logger;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Hyperlink;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.paint.Stop;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.text.Font;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportUserLog extends FXBase implements FXObject {
@@ -545,5 +579,2696 @@ public class ReportUserLog extends FXBase implements FXObject {
 			invalidate$ReportUserLog$$fitHeight$ol$16(vMask);
 		}
 	}
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$fxCalendar = 1;
+    public short VFLG$FromPanel = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$txtToDate = 1;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$label10 = 1;
+    public short VFLG$label5 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$label = 1;
+    public short VFLG$imagebalance = 1;
+    public short VFLG$imageView = 1;
+
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+
+    // Re-evaluates the bound value lazily when the flags mark it as invalid.
+    private float get$bottonW() {
+        if ((this.VFLG$bottonW & 24) == 0)
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW | 1024);
+        else if ((this.VFLG$bottonW & 260) == 260)
+        {
+            int varFlags$ = this.VFLG$bottonW;
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW & 0xFFFFFFE7 | 0x0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW | 512);
+            if ((this.VFLG$bottonW & 0x5) == 4) {
+                this.VFLG$bottonW = (short)varFlags$; return varNewValue$;
+            }
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW & 0xFFFFFFF8 | 0x19);
+            this.$bottonW = varNewValue$;
+        }
+
+        return this.$bottonW;
+    }
+
+    private void invalidate$bottonW(int varNum$)
+    {
+        int varState$ = this.VFLG$bottonW & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(12, varNum$);
+            invalidate$ReportUserLog$$width$ol$17(varNum$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+
+    private float get$bottonH() {
+        if ((this.VFLG$bottonH & 24) == 0)
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH | 1024);
+        else if ((this.VFLG$bottonH & 260) == 260)
+        {
+            int varFlags$ = this.VFLG$bottonH;
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH & 0xFFFFFFE7 | 0x0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH | 512);
+            if ((this.VFLG$bottonH & 0x5) == 4) {
+                this.VFLG$bottonH = (short)varFlags$; return varNewValue$;
+            }
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH & 0xFFFFFFF8 | 0x19);
+            this.$bottonH = varNewValue$;
+        }
+
+        return this.$bottonH;
+    }
+
+    private void invalidate$bottonH(int varNum$)
+    {
+        int varState$ = this.VFLG$bottonH & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(13, varNum$);
+            invalidate$ReportUserLog$$height$ol$18(varNum$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+
+    private float get$panelAlertLX() {
+        if ((this.VFLG$panelAlertLX & 24) == 0)
+            this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX | 1024);
+        else if ((this.VFLG$panelAlertLX & 260) == 260)
+        {
+            int varFlags$ = this.VFLG$panelAlertLX;
+            this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX & 0xFFFFFFE7 | 0x0);
+            float varNewValue$ = 0.0F;
+            try {
+            varNewValue$ = (get$panelW() - 500.0F) / 2.0F; } catch (RuntimeException exception) {
+            ErrorHandler.bindException(exception);
+            } this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX | 512);
+            if ((this.VFLG$panelAlertLX & 0x5) == 4) {
+                this.VFLG$panelAlertLX = (short)varFlags$; return varNewValue$;
+            }
+            this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX & 0xFFFFFFF8 | 0x19);
+            this.$panelAlertLX = varNewValue$;
+        }
+
+        return this.$panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int varNum$)
+    {
+        int varState$ = this.VFLG$panelAlertLX & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            if (((varNum$ & 0x8) == 8) && ((this.VFLG$panelW & 0x5) == 4))
+            {
+                return;
+            }this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(14, varNum$);
+            invalidate$ReportUserLog$$layoutX$ol$2(varNum$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+
+    private float get$panelAlertLY() {
+        if ((this.VFLG$panelAlertLY & 24) == 0)
+            this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY | 1024);
+        else if ((this.VFLG$panelAlertLY & 260) == 260)
+        {
+            int varFlags$ = this.VFLG$panelAlertLY;
+            this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY & 0xFFFFFFE7 | 0x0);
+            float varNewValue$ = 0.0F;
+            try {
+            varNewValue$ = (get$panelH() - 150.0F) / 2.0F; } catch (RuntimeException exception) {
+            ErrorHandler.bindException(exception);
+            } this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY | 512);
+            if ((this.VFLG$panelAlertLY & 0x5) == 4) {
+                this.VFLG$panelAlertLY = (short)varFlags$; return varNewValue$;
+            }
+            this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY & 0xFFFFFFF8 | 0x19);
+            this.$panelAlertLY = varNewValue$;
+        }
+
+        return this.$panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int varNum$)
+    {
+        int varState$ = this.VFLG$panelAlertLY & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            if (((varNum$ & 0x8) == 8) && ((this.VFLG$panelH & 0x5) == 4))
+            {
+                return;
+            }this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(15, varNum$);
+            invalidate$ReportUserLog$$layoutY$ol$3(varNum$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+
+    private SimpleDateFormat get$sdf()
+    {
+        return this.$sdf;
+    }
+
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+
+    private SimpleDateFormat get$sdf1()
+    {
+        return this.$sdf1;
+    }
+
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+
+    private FXCalendar get$fxCalendar()
+    {
+        return this.$fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int varNum$)
+    {
+        int varState$ = this.VFLG$fxCalendar & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            this.VFLG$fxCalendar = (short)(this.VFLG$fxCalendar & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(18, varNum$);
+            invalidate$visit(varNum$);
+        }
+    }
+
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 11);
+    }
+
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+
+    private Logger get$log()
+    {
+        return this.$log;
+    }
+
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+
+    private File get$dir1()
+    {
+        return this.$dir1;
+    }
+
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+
+    private String get$path()
+    {
+        return this.$path;
+    }
+
+    @ScriptPrivate
+    @SourceName("commonController")
+    private CommonImplements $commonController;
+
+    private CommonImplements get$commonController()
+    {
+        return this.$commonController;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel newValue) {
+        restrictSet$(this.VFLG$FromPanel);
+        this.VFLG$FromPanel = (short)(this.VFLG$FromPanel | 512);
+        this.VFLG$FromPanel = (short)(this.VFLG$FromPanel | 0x18);
+        return this.$FromPanel = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel newValue) {
+        restrictSet$(this.VFLG$panelAlert);
+        this.VFLG$panelAlert = (short)(this.VFLG$panelAlert | 512);
+        this.VFLG$panelAlert = (short)(this.VFLG$panelAlert | 0x18);
+        return this.$panelAlert = newValue;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+
+    private LayoutInfo get$__layoutInfo_panel()
+    {
+        return this.$__layoutInfo_panel;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel newValue) {
+        restrictSet$(this.VFLG$panel);
+        this.VFLG$panel = (short)(this.VFLG$panel | 512);
+        this.VFLG$panel = (short)(this.VFLG$panel | 0x18);
+        return this.$panel = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font newValue) {
+        restrictSet$(this.VFLG$Arial_14);
+        this.VFLG$Arial_14 = (short)(this.VFLG$Arial_14 | 512);
+        this.VFLG$Arial_14 = (short)(this.VFLG$Arial_14 | 0x18);
+        return this.$Arial_14 = newValue;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+
+    private LayoutInfo get$__layoutInfo_txtToDate()
+    {
+        return this.$__layoutInfo_txtToDate;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox newValue) {
+        restrictSet$(this.VFLG$txtToDate);
+        this.VFLG$txtToDate = (short)(this.VFLG$txtToDate | 512);
+        this.VFLG$txtToDate = (short)(this.VFLG$txtToDate | 0x18);
+        return this.$txtToDate = newValue;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+
+    private LayoutInfo get$__layoutInfo_txtFromDate()
+    {
+        return this.$__layoutInfo_txtFromDate;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox newValue) {
+        restrictSet$(this.VFLG$txtFromDate);
+        this.VFLG$txtFromDate = (short)(this.VFLG$txtFromDate | 512);
+        this.VFLG$txtFromDate = (short)(this.VFLG$txtFromDate | 0x18);
+        return this.$txtFromDate = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label newValue) {
+        restrictSet$(this.VFLG$label10);
+        this.VFLG$label10 = (short)(this.VFLG$label10 | 512);
+        this.VFLG$label10 = (short)(this.VFLG$label10 | 0x18);
+        return this.$label10 = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label newValue) {
+        restrictSet$(this.VFLG$label5);
+        this.VFLG$label5 = (short)(this.VFLG$label5 | 512);
+        this.VFLG$label5 = (short)(this.VFLG$label5 | 0x18);
+        return this.$label5 = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font newValue) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 = (short)(this.VFLG$Arial_Bold_14 | 512);
+        this.VFLG$Arial_Bold_14 = (short)(this.VFLG$Arial_Bold_14 | 0x18);
+        return this.$Arial_Bold_14 = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font newValue) {
+        restrictSet$(this.VFLG$Arial_16);
+        this.VFLG$Arial_16 = (short)(this.VFLG$Arial_16 | 512);
+        this.VFLG$Arial_16 = (short)(this.VFLG$Arial_16 | 0x18);
+        return this.$Arial_16 = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font newValue) {
+        restrictSet$(this.VFLG$Arial_Bold_16);
+        this.VFLG$Arial_Bold_16 = (short)(this.VFLG$Arial_Bold_16 | 512);
+        this.VFLG$Arial_Bold_16 = (short)(this.VFLG$Arial_Bold_16 | 0x18);
+        return this.$Arial_Bold_16 = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection newValue) {
+        restrictSet$(this.VFLG$reflectionEffect);
+        this.VFLG$reflectionEffect = (short)(this.VFLG$reflectionEffect | 512);
+        this.VFLG$reflectionEffect = (short)(this.VFLG$reflectionEffect | 0x18);
+        return this.$reflectionEffect = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font newValue) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 = (short)(this.VFLG$Arial_25 | 512);
+        this.VFLG$Arial_25 = (short)(this.VFLG$Arial_25 | 0x18);
+        return this.$Arial_25 = newValue;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    private LayoutInfo get$__layoutInfo_label()
+    {
+        return this.$__layoutInfo_label;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label newValue) {
+        restrictSet$(this.VFLG$label);
+        this.VFLG$label = (short)(this.VFLG$label | 512);
+        Label varOldValue$ = this.$label;
+        int varFlags$ = this.VFLG$label;
+        this.VFLG$label = (short)(this.VFLG$label | 0x18);
+        if ((varOldValue$ != newValue) || ((varFlags$ & 0x10) == 0)) {
+            invalidate$label(97);
+            this.$label = newValue;
+            invalidate$label(94);
+            onReplace$label(varOldValue$, newValue);
+        }
+        this.VFLG$label = ((short)(this.VFLG$label & 0xFFFFFFF8 | 0x1));
+        return this.$label;
+    }
+
+    public void invalidate$label(int varNum$)
+    {
+        int varState$ = this.VFLG$label & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+
+        if (wasInvalid$) {
+            this.VFLG$label = (short)(this.VFLG$label & 0xFFFFFFF8 | varNum$ >> 4);
+            varNum$ &= -35;
+            notifyDependents$(40, varNum$);
+            invalidate$ReportUserLog$$heading$ol$31(varNum$);
+        }
+    }
+
+    public void onReplace$label(Label oldValue, Label newValue) {
+        FXBase.switchDependence$(this, oldValue, oldValue == null ? 0 : oldValue.getVOFF$text(), newValue, newValue == null ? 0 : newValue.getVOFF$text(), 12);
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image newValue) {
+        restrictSet$(this.VFLG$imagebalance);
+        this.VFLG$imagebalance = (short)(this.VFLG$imagebalance | 512);
+        this.VFLG$imagebalance = (short)(this.VFLG$imagebalance | 0x18);
+        return this.$imagebalance = newValue;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView newValue) {
+        restrictSet$(this.VFLG$imageView);
+        this.VFLG$imageView = (short)(this.VFLG$imageView | 512);
+        this.VFLG$imageView = (short)(this.VFLG$imageView | 0x18);
+        return this.$imageView = newValue;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+
+    private LayoutInfo get$__layoutInfo_button1()
+    {
+        return this.$__layoutInfo_button1;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+
+    @Override
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Button set$button1(Button newValue) {
+        restrictSet$(this.VFLG$button1);
+        this.VFLG$button1 = (short)(this.VFLG$button1 | 512);
+        this.VFLG$button1 = (short)(this.VFLG$button1 | 0x18);
+        return this.$button1 = newValue;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient newValue) {
+        restrictSet$(this.VFLG$linearGradient);
+        this.VFLG$linearGradient = (short)(this.VFLG$linearGradient | 512);
+        this.VFLG$linearGradient = (short)(this.VFLG$linearGradient | 0x18);
+        return this.$linearGradient = newValue;
+    }
+
+    public Rectangle get$rectangle() {
+        return this.$rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle newValue) {
+        restrictSet$(this.VFLG$rectangle);
+        this.VFLG$rectangle = (short)(this.VFLG$rectangle | 512);
+        this.VFLG$rectangle = (short)(this.VFLG$rectangle | 0x18);
+        return this.$rectangle = newValue;
+    }
+
+    public Image get$image2() {
+        return this.$image2;
+    }
+
+    public Image set$image2(Image newValue) {
+        restrictSet$(this.VFLG$image2);
+        this.VFLG$image2 = (short)(this.VFLG$image2 | 512);
+        this.VFLG$image2 = (short)(this.VFLG$image2 | 0x18);
+        return this.$image2 = newValue;
+    }
+
+    public ImageView get$imageView2() {
+        return this.$imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView newValue) {
+        restrictSet$(this.VFLG$imageView2);
+        this.VFLG$imageView2 = (short)(this.VFLG$imageView2 | 512);
+        this.VFLG$imageView2 = (short)(this.VFLG$imageView2 | 0x18);
+        return this.$imageView2 = newValue;
+    }
+
+    private LayoutInfo get$__layoutInfo_hyperlink()
+    {
+        return this.$__layoutInfo_hyperlink;
+    }
+    public short VFLG$hyperlink = 1;
+    public short VFLG$image3 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$rectangle2 = 1;
+    public short VFLG$PanelUserLog = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$visit = 833;
+    public short VFLG$ReportUserLog$$layoutX$ol$0 = 781;
+    public short VFLG$ReportUserLog$$layoutY$ol$1 = 781;
+    public short VFLG$ReportUserLog$$layoutX$ol$2 = 781;
+    public short VFLG$ReportUserLog$$layoutY$ol$3 = 781;
+    public short VFLG$ReportUserLog$$width$ol$4 = 781;
+    public short VFLG$ReportUserLog$$height$ol$5 = 781;
+    /*Show Drop Down Calendar*/
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("hyperlink") public Hyperlink $hyperlink;
+
+    public Hyperlink get$hyperlink() {
+        return $hyperlink;
+    }
+
+    public Hyperlink set$hyperlink(Hyperlink newValue) {
+        restrictSet$(VFLG$hyperlink);
+        VFLG$hyperlink |= 512;
+        VFLG$hyperlink |= 24;
+        $hyperlink = newValue;
+        return $hyperlink;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("image3") public Image $image3;
+
+    public Image get$image3() {
+        return $image3;
+    }
+
+    public Image set$image3(Image newValue) {
+        restrictSet$(VFLG$image3);
+        VFLG$image3 |= 512;
+        VFLG$image3 |= 24;
+        $image3 = newValue;
+        return $image3;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("imgTo") public ImageView $imgTo;
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView newValue) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 512;
+        VFLG$imgTo |= 24;
+        $imgTo = newValue;
+        return $imgTo;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("imgFrom") public ImageView $imgFrom;
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView newValue) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 512;
+        VFLG$imgFrom |= 24;
+        $imgFrom = newValue;
+        return $imgFrom;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient2") public LinearGradient $linearGradient2;
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 512;
+        VFLG$linearGradient2 |= 24;
+        $linearGradient2 = newValue;
+        return $linearGradient2;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("rectangle2") public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle newValue) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 512;
+        VFLG$rectangle2 |= 24;
+        $rectangle2 = newValue;
+        return $rectangle2;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("PanelUserLog") public Panel $PanelUserLog;
+
+    public Panel get$PanelUserLog() {
+        return $PanelUserLog;
+    }
+
+    public Panel set$PanelUserLog(Panel newValue) {
+        restrictSet$(VFLG$PanelUserLog);
+        VFLG$PanelUserLog |= 512;
+        VFLG$PanelUserLog |= 24;
+        $PanelUserLog = newValue;
+        return $PanelUserLog;
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("currentState") public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = newValue;
+        return $currentState;
+    }
+
+    @ScriptPrivate @SourceName("KyEvent") private KeyEvent $KyEvent;
+
+    // Lazily re-evaluates the binding to the current key event and fires the replace trigger on change.
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 24) == 0) {
+            VFLG$KyEvent |= 1024;
+        } else if ((VFLG$KyEvent & 260) == 260) {
+            int savedFlags = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~24 | 0);
+            KeyEvent newValue = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 512;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) savedFlags;
+                return newValue;
+            }
+            KeyEvent oldValue = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 25);
+            if ( (oldValue != newValue) || ((savedFlags & 0x10) == 0) ) {
+                $KyEvent = newValue;
+                onReplace$KyEvent(oldValue, newValue);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        int state = VFLG$KyEvent & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            if ( (phase$ & 8) == 8 && (VFLG$KyEvent & 64) == 64 ) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "MR11".trim();
+            boolean isCurrentReport;
+            if (CommonDeclare.get$currRep() != null) {
+                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+            } else {
+                isCurrentReport = false;
+            }
+            if (isCurrentReport) {
+                shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
+            }
+        }
+    }
+
+    @Def @ScriptPrivate @SourceName("RepViewer") private ReportViewer $RepViewer;
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    @Def @ScriptPrivate @SourceName("CustomAlert") private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate @SourceName("visit") private boolean $visit;
+
+    // Lazily re-evaluates the calendar's visibility and fires the replace trigger on change.
+    private boolean get$visit() {
+        if ((VFLG$visit & 24) == 0) {
+            VFLG$visit |= 1024;
+        } else if ((VFLG$visit & 260) == 260) {
+            int savedFlags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~24 | 0);
+            boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 512;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) savedFlags;
+                return newValue;
+            }
+            boolean oldValue = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 25);
+            if ( (oldValue != newValue) || ((savedFlags & 0x10) == 0) ) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        int state = VFLG$visit & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4 ) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            if ( (phase$ & 8) == 8 && (VFLG$visit & 64) == 64 ) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar closes, take the picked date into the "from" or "to" field.
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($frmFlag && (!get$visit())) {
+            getDate(0);
+        } else if ($toFlag && (!get$visit())) {
+            getDate(1);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$layoutX$ol$0") public float $ReportUserLog$$layoutX$ol$0;
+
+    public float get$ReportUserLog$$layoutX$ol$0() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$0 & 24) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$0 |= 1024;
+        } else if ((VFLG$ReportUserLog$$layoutX$ol$0 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$0;
+            VFLG$ReportUserLog$$layoutX$ol$0 = (short) (VFLG$ReportUserLog$$layoutX$ol$0 & ~24 | 0);
+            float newValue = get$panelCalenderLX();
+            VFLG$ReportUserLog$$layoutX$ol$0 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$0 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$0 = (short) (VFLG$ReportUserLog$$layoutX$ol$0 & ~7 | 25);
+            $ReportUserLog$$layoutX$ol$0 = newValue;
+        }
+        return $ReportUserLog$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportUserLog$$layoutX$ol$0(int phase$) {
+        int state = VFLG$ReportUserLog$$layoutX$ol$0 & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4 ) {
+                return;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$0 = (short) (VFLG$ReportUserLog$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$layoutY$ol$1") public float $ReportUserLog$$layoutY$ol$1;
+
+    public float get$ReportUserLog$$layoutY$ol$1() {
+        if ((VFLG$ReportUserLog$$layoutY$ol$1 & 24) == 0) {
+            VFLG$ReportUserLog$$layoutY$ol$1 |= 1024;
+        } else if ((VFLG$ReportUserLog$$layoutY$ol$1 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutY$ol$1;
+            VFLG$ReportUserLog$$layoutY$ol$1 = (short) (VFLG$ReportUserLog$$layoutY$ol$1 & ~24 | 0);
+            float newValue = get$panelCalenderLY();
+            VFLG$ReportUserLog$$layoutY$ol$1 |= 512;
+            if ((VFLG$ReportUserLog$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportUserLog$$layoutY$ol$1 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutY$ol$1 = (short) (VFLG$ReportUserLog$$layoutY$ol$1 & ~7 | 25);
+            $ReportUserLog$$layoutY$ol$1 = newValue;
+        }
+        return $ReportUserLog$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportUserLog$$layoutY$ol$1(int phase$) {
+        int state = VFLG$ReportUserLog$$layoutY$ol$1 & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4 ) {
+                return;
+            }
+            VFLG$ReportUserLog$$layoutY$ol$1 = (short) (VFLG$ReportUserLog$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$layoutX$ol$2") public float $ReportUserLog$$layoutX$ol$2;
+
+    public float get$ReportUserLog$$layoutX$ol$2() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$2 & 24) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$2 |= 1024;
+        } else if ((VFLG$ReportUserLog$$layoutX$ol$2 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$2;
+            VFLG$ReportUserLog$$layoutX$ol$2 = (short) (VFLG$ReportUserLog$$layoutX$ol$2 & ~24 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportUserLog$$layoutX$ol$2 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$2 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$2 = (short) (VFLG$ReportUserLog$$layoutX$ol$2 & ~7 | 25);
+            $ReportUserLog$$layoutX$ol$2 = newValue;
+        }
+        return $ReportUserLog$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportUserLog$$layoutX$ol$2(int phase$) {
+        int state = VFLG$ReportUserLog$$layoutX$ol$2 & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4 ) {
+                return;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$2 = (short) (VFLG$ReportUserLog$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$layoutY$ol$3") public float $ReportUserLog$$layoutY$ol$3;
+
+    public float get$ReportUserLog$$layoutY$ol$3() {
+        if ((VFLG$ReportUserLog$$layoutY$ol$3 & 24) == 0) {
+            VFLG$ReportUserLog$$layoutY$ol$3 |= 1024;
+        } else if ((VFLG$ReportUserLog$$layoutY$ol$3 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutY$ol$3;
+            VFLG$ReportUserLog$$layoutY$ol$3 = (short) (VFLG$ReportUserLog$$layoutY$ol$3 & ~24 | 0);
+            float newValue = get$panelAlertLY();
+            VFLG$ReportUserLog$$layoutY$ol$3 |= 512;
+            if ((VFLG$ReportUserLog$$layoutY$ol$3 & 5) == 4) {
+                VFLG$ReportUserLog$$layoutY$ol$3 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutY$ol$3 = (short) (VFLG$ReportUserLog$$layoutY$ol$3 & ~7 | 25);
+            $ReportUserLog$$layoutY$ol$3 = newValue;
+        }
+        return $ReportUserLog$$layoutY$ol$3;
+    }
+
+    public void invalidate$ReportUserLog$$layoutY$ol$3(int phase$) {
+        int state = VFLG$ReportUserLog$$layoutY$ol$3 & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4 ) {
+                return;
+            }
+            VFLG$ReportUserLog$$layoutY$ol$3 = (short) (VFLG$ReportUserLog$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$width$ol$4") public float $ReportUserLog$$width$ol$4;
+
+    public float get$ReportUserLog$$width$ol$4() {
+        if ((VFLG$ReportUserLog$$width$ol$4 & 24) == 0) {
+            VFLG$ReportUserLog$$width$ol$4 |= 1024;
+        } else if ((VFLG$ReportUserLog$$width$ol$4 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$width$ol$4;
+            VFLG$ReportUserLog$$width$ol$4 = (short) (VFLG$ReportUserLog$$width$ol$4 & ~24 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportUserLog$$width$ol$4 |= 512;
+            if ((VFLG$ReportUserLog$$width$ol$4 & 5) == 4) {
+                VFLG$ReportUserLog$$width$ol$4 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$width$ol$4 = (short) (VFLG$ReportUserLog$$width$ol$4 & ~7 | 25);
+            $ReportUserLog$$width$ol$4 = newValue;
+        }
+        return $ReportUserLog$$width$ol$4;
+    }
+
+    public void invalidate$ReportUserLog$$width$ol$4(int phase$) {
+        int state = VFLG$ReportUserLog$$width$ol$4 & 7;
+        boolean wasInvalid = ((state & phase$) == state);
+        if (wasInvalid) {
+            if ( (phase$ & 8) == 8 && (VFLG$panelW & 5) == 4 ) {
+                return;
+            }
+            VFLG$ReportUserLog$$width$ol$4 = (short) (VFLG$ReportUserLog$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    @ScriptPrivate @SourceName("$height$ol$5") public float $ReportUserLog$$height$ol$5;
+
+    public float get$ReportUserLog$$height$ol$5() {
+        if ((VFLG$ReportUserLog$$height$ol$5 & 24) == 0) {
+            VFLG$ReportUserLog$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportUserLog$$height$ol$5 & 260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$height$ol$5;
+            VFLG$ReportUserLog$$height$ol$5 = (short) (VFLG$ReportUserLog$$height$ol$5 & ~24 | 0);
+            float newValue = get$panelH();
+            VFLG$ReportUserLog$$height$ol$5 |= 512;
+            if ((VFLG$ReportUserLog$$height$ol$5 & 5) == 4) {
+                VFLG$ReportUserLog$$height$ol$5 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$height$ol$5 = (short) (VFLG$ReportUserLog$$height$ol$5 & ~7 | 25);
+            $ReportUserLog$$height$ol$5 = newValue;
+        }
+        return $ReportUserLog$$height$ol$5;
+    }
+    public void invalidate$ReportUserLog$$height$ol$5(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$height$ol$5&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$panelH&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$height$ol$5 = (short)(VFLG$ReportUserLog$$height$ol$5 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(67, phase);
+        }
+    }
+    public short VFLG$ReportUserLog$$width$ol$6 = 781;
+    public float get$ReportUserLog$$width$ol$6() {
+        if ((VFLG$ReportUserLog$$width$ol$6&0x18) == 0) {
+            VFLG$ReportUserLog$$width$ol$6 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$width$ol$6&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$width$ol$6;
+            VFLG$ReportUserLog$$width$ol$6 = (short) (VFLG$ReportUserLog$$width$ol$6&~0x18|0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportUserLog$$width$ol$6 |= 512;
+            if ((VFLG$ReportUserLog$$width$ol$6&5) == 4) {
+                // value is not cached: restore the previous flags
+                VFLG$ReportUserLog$$width$ol$6 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$width$ol$6 = (short) (VFLG$ReportUserLog$$width$ol$6&~7|25);
+            this.$ReportUserLog$$width$ol$6 = newValue;
+        }
+        return this.$ReportUserLog$$width$ol$6;
+    }
+    public void invalidate$ReportUserLog$$width$ol$6(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$width$ol$6&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$Type3TextboxW&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$width$ol$6 = (short)(VFLG$ReportUserLog$$width$ol$6 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(68, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportUserLog$$width$ol$6;
+    public short VFLG$ReportUserLog$$layoutX$ol$7 = 781;
+    public float get$ReportUserLog$$layoutX$ol$7() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$7&0x18) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$7 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$layoutX$ol$7&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$7;
+            VFLG$ReportUserLog$$layoutX$ol$7 = (short) (VFLG$ReportUserLog$$layoutX$ol$7&~0x18|0);
+            float newValue = get$C1LX()+((float) 100);
+            VFLG$ReportUserLog$$layoutX$ol$7 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$7&5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$7 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$7 = (short) (VFLG$ReportUserLog$$layoutX$ol$7&~7|25);
+            this.$ReportUserLog$$layoutX$ol$7 = newValue;
+        }
+        return this.$ReportUserLog$$layoutX$ol$7;
+    }
+    public void invalidate$ReportUserLog$$layoutX$ol$7(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$layoutX$ol$7&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$C1LX&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$layoutX$ol$7 = (short)(VFLG$ReportUserLog$$layoutX$ol$7 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(69, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportUserLog$$layoutX$ol$7;
+    public short VFLG$ReportUserLog$$width$ol$9 = 781;
+    public float get$ReportUserLog$$width$ol$9() {
+        if ((VFLG$ReportUserLog$$width$ol$9&0x18) == 0) {
+            VFLG$ReportUserLog$$width$ol$9 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$width$ol$9&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$width$ol$9;
+            VFLG$ReportUserLog$$width$ol$9 = (short) (VFLG$ReportUserLog$$width$ol$9&~0x18|0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportUserLog$$width$ol$9 |= 512;
+            if ((VFLG$ReportUserLog$$width$ol$9&5) == 4) {
+                VFLG$ReportUserLog$$width$ol$9 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$width$ol$9 = (short) (VFLG$ReportUserLog$$width$ol$9&~7|25);
+            this.$ReportUserLog$$width$ol$9 = newValue;
+        }
+        return this.$ReportUserLog$$width$ol$9;
+    }
+    public void invalidate$ReportUserLog$$width$ol$9(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$width$ol$9&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$Type3TextboxW&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$width$ol$9 = (short)(VFLG$ReportUserLog$$width$ol$9 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(70, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
+    public float $ReportUserLog$$width$ol$9;
+    public short VFLG$ReportUserLog$$layoutX$ol$10 = 781;
+    public float get$ReportUserLog$$layoutX$ol$10() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$10&0x18) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$10 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$layoutX$ol$10&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$10;
+            VFLG$ReportUserLog$$layoutX$ol$10 = (short) (VFLG$ReportUserLog$$layoutX$ol$10&~0x18|0);
+            float newValue = get$C1LX()+((float) 100);
+            VFLG$ReportUserLog$$layoutX$ol$10 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$10&5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$10 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$10 = (short) (VFLG$ReportUserLog$$layoutX$ol$10&~7|25);
+            this.$ReportUserLog$$layoutX$ol$10 = newValue;
+        }
+        return this.$ReportUserLog$$layoutX$ol$10;
+    }
+    public void invalidate$ReportUserLog$$layoutX$ol$10(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$layoutX$ol$10&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$C1LX&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$layoutX$ol$10 = (short)(VFLG$ReportUserLog$$layoutX$ol$10 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(71, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportUserLog$$layoutX$ol$10;
+    public short VFLG$ReportUserLog$$layoutX$ol$12 = 781;
+    public float get$ReportUserLog$$layoutX$ol$12() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$12&0x18) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$12 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$layoutX$ol$12&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$12;
+            VFLG$ReportUserLog$$layoutX$ol$12 = (short) (VFLG$ReportUserLog$$layoutX$ol$12&~0x18|0);
+            float newValue = get$C1LX();
+            VFLG$ReportUserLog$$layoutX$ol$12 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$12&5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$12 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$12 = (short) (VFLG$ReportUserLog$$layoutX$ol$12&~7|25);
+            this.$ReportUserLog$$layoutX$ol$12 = newValue;
+        }
+        return this.$ReportUserLog$$layoutX$ol$12;
+    }
+    public void invalidate$ReportUserLog$$layoutX$ol$12(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$layoutX$ol$12&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$C1LX&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$layoutX$ol$12 = (short)(VFLG$ReportUserLog$$layoutX$ol$12 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(72, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportUserLog$$layoutX$ol$12;
+    public short VFLG$ReportUserLog$$layoutX$ol$13 = 781;
+    public float get$ReportUserLog$$layoutX$ol$13() {
+        if ((VFLG$ReportUserLog$$layoutX$ol$13&0x18) == 0) {
+            VFLG$ReportUserLog$$layoutX$ol$13 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$layoutX$ol$13&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$layoutX$ol$13;
+            VFLG$ReportUserLog$$layoutX$ol$13 = (short) (VFLG$ReportUserLog$$layoutX$ol$13&~0x18|0);
+            float newValue = get$C1LX();
+            VFLG$ReportUserLog$$layoutX$ol$13 |= 512;
+            if ((VFLG$ReportUserLog$$layoutX$ol$13&5) == 4) {
+                VFLG$ReportUserLog$$layoutX$ol$13 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$layoutX$ol$13 = (short) (VFLG$ReportUserLog$$layoutX$ol$13&~7|25);
+            this.$ReportUserLog$$layoutX$ol$13 = newValue;
+        }
+        return this.$ReportUserLog$$layoutX$ol$13;
+    }
+    public void invalidate$ReportUserLog$$layoutX$ol$13(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$layoutX$ol$13&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$C1LX&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$layoutX$ol$13 = (short)(VFLG$ReportUserLog$$layoutX$ol$13 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(73, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
+    public float $ReportUserLog$$layoutX$ol$13;
+    public short VFLG$ReportUserLog$$width$ol$14 = 781;
+    public float get$ReportUserLog$$width$ol$14() {
+        if ((VFLG$ReportUserLog$$width$ol$14&0x18) == 0) {
+            VFLG$ReportUserLog$$width$ol$14 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$width$ol$14&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$width$ol$14;
+            VFLG$ReportUserLog$$width$ol$14 = (short) (VFLG$ReportUserLog$$width$ol$14&~0x18|0);
+            float newValue = get$panelW();
+            VFLG$ReportUserLog$$width$ol$14 |= 512;
+            if ((VFLG$ReportUserLog$$width$ol$14&5) == 4) {
+                VFLG$ReportUserLog$$width$ol$14 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$width$ol$14 = (short) (VFLG$ReportUserLog$$width$ol$14&~7|25);
+            this.$ReportUserLog$$width$ol$14 = newValue;
+        }
+        return this.$ReportUserLog$$width$ol$14;
+    }
+    public void invalidate$ReportUserLog$$width$ol$14(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$width$ol$14&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$panelW&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$width$ol$14 = (short)(VFLG$ReportUserLog$$width$ol$14 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(74, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$width$ol$14")
+    public float $ReportUserLog$$width$ol$14;
+    public short VFLG$ReportUserLog$$fitWidth$ol$15 = 781;
+    public float get$ReportUserLog$$fitWidth$ol$15() {
+        if ((VFLG$ReportUserLog$$fitWidth$ol$15&0x18) == 0) {
+            VFLG$ReportUserLog$$fitWidth$ol$15 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$fitWidth$ol$15&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$fitWidth$ol$15;
+            VFLG$ReportUserLog$$fitWidth$ol$15 = (short) (VFLG$ReportUserLog$$fitWidth$ol$15&~0x18|0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportUserLog$$fitWidth$ol$15 |= 512;
+            if ((VFLG$ReportUserLog$$fitWidth$ol$15&5) == 4) {
+                VFLG$ReportUserLog$$fitWidth$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$fitWidth$ol$15 = (short) (VFLG$ReportUserLog$$fitWidth$ol$15&~7|25);
+            this.$ReportUserLog$$fitWidth$ol$15 = newValue;
+        }
+        return this.$ReportUserLog$$fitWidth$ol$15;
+    }
+    public void invalidate$ReportUserLog$$fitWidth$ol$15(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$fitWidth$ol$15&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$bottonImageW&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$fitWidth$ol$15 = (short)(VFLG$ReportUserLog$$fitWidth$ol$15 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(75, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$15")
+    public float $ReportUserLog$$fitWidth$ol$15;
+    public short VFLG$ReportUserLog$$fitHeight$ol$16 = 781;
+    public float get$ReportUserLog$$fitHeight$ol$16() {
+        if ((VFLG$ReportUserLog$$fitHeight$ol$16&0x18) == 0) {
+            VFLG$ReportUserLog$$fitHeight$ol$16 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$fitHeight$ol$16&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$fitHeight$ol$16;
+            VFLG$ReportUserLog$$fitHeight$ol$16 = (short) (VFLG$ReportUserLog$$fitHeight$ol$16&~0x18|0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportUserLog$$fitHeight$ol$16 |= 512;
+            if ((VFLG$ReportUserLog$$fitHeight$ol$16&5) == 4) {
+                VFLG$ReportUserLog$$fitHeight$ol$16 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$fitHeight$ol$16 = (short) (VFLG$ReportUserLog$$fitHeight$ol$16&~7|25);
+            this.$ReportUserLog$$fitHeight$ol$16 = newValue;
+        }
+        return this.$ReportUserLog$$fitHeight$ol$16;
+    }
+    public void invalidate$ReportUserLog$$fitHeight$ol$16(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$fitHeight$ol$16&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$bottonImageH&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$fitHeight$ol$16 = (short)(VFLG$ReportUserLog$$fitHeight$ol$16 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(76, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$16")
+    public float $ReportUserLog$$fitHeight$ol$16;
+    public short VFLG$ReportUserLog$$width$ol$17 = 781;
+    public float get$ReportUserLog$$width$ol$17() {
+        if ((VFLG$ReportUserLog$$width$ol$17&0x18) == 0) {
+            VFLG$ReportUserLog$$width$ol$17 |= 0x400;
+        }
+        else if ((VFLG$ReportUserLog$$width$ol$17&260) == 260) {
+            int savedFlags = VFLG$ReportUserLog$$width$ol$17;
+            VFLG$ReportUserLog$$width$ol$17 = (short) (VFLG$ReportUserLog$$width$ol$17&~0x18|0);
+            float newValue = get$bottonW()+((float) 30);
+            VFLG$ReportUserLog$$width$ol$17 |= 512;
+            if ((VFLG$ReportUserLog$$width$ol$17&5) == 4) {
+                VFLG$ReportUserLog$$width$ol$17 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportUserLog$$width$ol$17 = (short) (VFLG$ReportUserLog$$width$ol$17&~7|25);
+            this.$ReportUserLog$$width$ol$17 = newValue;
+        }
+        return this.$ReportUserLog$$width$ol$17;
+    }
+    public void invalidate$ReportUserLog$$width$ol$17(int phase) {
+        int oldFlags = VFLG$ReportUserLog$$width$ol$17&0x7;
+        boolean invalidated = ((oldFlags&phase) == oldFlags);
+        if (invalidated) {
+            if (((phase&8) == 8) &&
+                    ((VFLG$bottonW&5) == 4))
+                return ;
+            VFLG$ReportUserLog$$width$ol$17 = (short)(VFLG$ReportUserLog$$width$ol$17 & ~0x7 | (phase>>4));
+            phase &= ~(2|32);
+            notifyDependents$(77, phase);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("$width$ol$17")
+    public float $ReportUserLog$$width$ol$17;
+  public short VFLG$ReportUserLog$$height$ol$18 = 781;
+  public short VFLG$ReportUserLog$$layoutX$ol$19 = 781;
+  public short VFLG$ReportUserLog$$layoutY$ol$20 = 781;
+  public short VFLG$ReportUserLog$$width$ol$22 = 781;
+  public short VFLG$ReportUserLog$$layoutX$ol$23 = 781;
+  public short VFLG$ReportUserLog$$layoutX$ol$24 = 781;
+  public short VFLG$ReportUserLog$$layoutX$ol$26 = 781;
+  public short VFLG$ReportUserLog$$width$ol$29 = 781;
+  public short VFLG$ReportUserLog$$height$ol$30 = 781;
+  public short VFLG$ReportUserLog$$heading$ol$31 = 781;
+  
+  @ScriptPrivate
+  @SourceName("$height$ol$18")
+  public float $ReportUserLog$$height$ol$18;
+  
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$19")
+  public float $ReportUserLog$$layoutX$ol$19;
+  
+  @ScriptPrivate
+  @SourceName("$layoutY$ol$20")
+  public float $ReportUserLog$$layoutY$ol$20;
+  
+  @ScriptPrivate
+  @SourceName("$width$ol$22")
+  public float $ReportUserLog$$width$ol$22;
+  
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$23")
+  public float $ReportUserLog$$layoutX$ol$23;
+  
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$24")
+  public float $ReportUserLog$$layoutX$ol$24;
+  
+  @ScriptPrivate
+  @SourceName("$layoutX$ol$26")
+  public float $ReportUserLog$$layoutX$ol$26;
+  
+  @ScriptPrivate
+  @SourceName("$width$ol$29")
+  public float $ReportUserLog$$width$ol$29;
+  
+  @ScriptPrivate
+  @SourceName("$height$ol$30")
+  public float $ReportUserLog$$height$ol$30;
+  
+  public float get$ReportUserLog$$height$ol$18()
+  {
+    if ((this.VFLG$ReportUserLog$$height$ol$18 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$height$ol$18 = ((short)(this.VFLG$ReportUserLog$$height$ol$18 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$height$ol$18 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$height$ol$18;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$height$ol$18 = ((short)(this.VFLG$ReportUserLog$$height$ol$18 & 0xFFFFFFE7 | 0x0));$tmp = get$bottonH();this.VFLG$ReportUserLog$$height$ol$18 = ((short)(this.VFLG$ReportUserLog$$height$ol$18 | 0x200));
+      if ((this.VFLG$ReportUserLog$$height$ol$18 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$height$ol$18 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$height$ol$18 = ((short)(this.VFLG$ReportUserLog$$height$ol$18 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$height$ol$18 = $tmp;
+    }
+    return this.$ReportUserLog$$height$ol$18;
+  }
+  
+  public void invalidate$ReportUserLog$$height$ol$18(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$height$ol$18 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$bottonH & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$height$ol$18 = ((short)(this.VFLG$ReportUserLog$$height$ol$18 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(78, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$layoutX$ol$19()
+  {
+    if ((this.VFLG$ReportUserLog$$layoutX$ol$19 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$19 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$layoutX$ol$19 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$19;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$19 & 0xFFFFFFE7 | 0x0));$tmp = get$botton2LX() + 25;this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$19 | 0x200));
+      if ((this.VFLG$ReportUserLog$$layoutX$ol$19 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$19 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$layoutX$ol$19 = $tmp;
+    }
+    return this.$ReportUserLog$$layoutX$ol$19;
+  }
+  
+  public void invalidate$ReportUserLog$$layoutX$ol$19(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$19 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$botton2LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$19 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$19 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(79, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$layoutY$ol$20()
+  {
+    if ((this.VFLG$ReportUserLog$$layoutY$ol$20 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)(this.VFLG$ReportUserLog$$layoutY$ol$20 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$layoutY$ol$20 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$layoutY$ol$20;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)(this.VFLG$ReportUserLog$$layoutY$ol$20 & 0xFFFFFFE7 | 0x0));$tmp = get$bottonLY();this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)(this.VFLG$ReportUserLog$$layoutY$ol$20 | 0x200));
+      if ((this.VFLG$ReportUserLog$$layoutY$ol$20 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)(this.VFLG$ReportUserLog$$layoutY$ol$20 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$layoutY$ol$20 = $tmp;
+    }
+    return this.$ReportUserLog$$layoutY$ol$20;
+  }
+  
+  public void invalidate$ReportUserLog$$layoutY$ol$20(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$layoutY$ol$20 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$bottonLY & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$layoutY$ol$20 = ((short)(this.VFLG$ReportUserLog$$layoutY$ol$20 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(80, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$width$ol$22()
+  {
+    if ((this.VFLG$ReportUserLog$$width$ol$22 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$width$ol$22 = ((short)(this.VFLG$ReportUserLog$$width$ol$22 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$width$ol$22 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$width$ol$22;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$width$ol$22 = ((short)(this.VFLG$ReportUserLog$$width$ol$22 & 0xFFFFFFE7 | 0x0));$tmp = get$panelW();this.VFLG$ReportUserLog$$width$ol$22 = ((short)(this.VFLG$ReportUserLog$$width$ol$22 | 0x200));
+      if ((this.VFLG$ReportUserLog$$width$ol$22 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$width$ol$22 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$width$ol$22 = ((short)(this.VFLG$ReportUserLog$$width$ol$22 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$width$ol$22 = $tmp;
+    }
+    return this.$ReportUserLog$$width$ol$22;
+  }
+  
+  public void invalidate$ReportUserLog$$width$ol$22(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$width$ol$22 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$panelW & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$width$ol$22 = ((short)(this.VFLG$ReportUserLog$$width$ol$22 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(81, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$layoutX$ol$23()
+  {
+    if ((this.VFLG$ReportUserLog$$layoutX$ol$23 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$23 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$layoutX$ol$23 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$23;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$23 & 0xFFFFFFE7 | 0x0));$tmp = get$C1LX() - 30;this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$23 | 0x200));
+      if ((this.VFLG$ReportUserLog$$layoutX$ol$23 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$23 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$layoutX$ol$23 = $tmp;
+    }
+    return this.$ReportUserLog$$layoutX$ol$23;
+  }
+  
+  public void invalidate$ReportUserLog$$layoutX$ol$23(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$23 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$C1LX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$23 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$23 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(82, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$layoutX$ol$24()
+  {
+    if ((this.VFLG$ReportUserLog$$layoutX$ol$24 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$24 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$layoutX$ol$24 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$24;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$24 & 0xFFFFFFE7 | 0x0));$tmp = get$ImageCalenderLX();this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$24 | 0x200));
+      if ((this.VFLG$ReportUserLog$$layoutX$ol$24 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$24 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$layoutX$ol$24 = $tmp;
+    }
+    return this.$ReportUserLog$$layoutX$ol$24;
+  }
+  
+  public void invalidate$ReportUserLog$$layoutX$ol$24(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$24 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$ImageCalenderLX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$24 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$24 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(83, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$layoutX$ol$26()
+  {
+    if ((this.VFLG$ReportUserLog$$layoutX$ol$26 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$26 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$layoutX$ol$26 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$26;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$26 & 0xFFFFFFE7 | 0x0));$tmp = get$ImageCalenderLX();this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$26 | 0x200));
+      if ((this.VFLG$ReportUserLog$$layoutX$ol$26 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$26 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$layoutX$ol$26 = $tmp;
+    }
+    return this.$ReportUserLog$$layoutX$ol$26;
+  }
+  
+  public void invalidate$ReportUserLog$$layoutX$ol$26(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$layoutX$ol$26 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$ImageCalenderLX & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$layoutX$ol$26 = ((short)(this.VFLG$ReportUserLog$$layoutX$ol$26 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(84, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$width$ol$29()
+  {
+    if ((this.VFLG$ReportUserLog$$width$ol$29 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$width$ol$29 = ((short)(this.VFLG$ReportUserLog$$width$ol$29 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$width$ol$29 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$width$ol$29;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$width$ol$29 = ((short)(this.VFLG$ReportUserLog$$width$ol$29 & 0xFFFFFFE7 | 0x0));$tmp = get$panelW();this.VFLG$ReportUserLog$$width$ol$29 = ((short)(this.VFLG$ReportUserLog$$width$ol$29 | 0x200));
+      if ((this.VFLG$ReportUserLog$$width$ol$29 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$width$ol$29 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$width$ol$29 = ((short)(this.VFLG$ReportUserLog$$width$ol$29 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$width$ol$29 = $tmp;
+    }
+    return this.$ReportUserLog$$width$ol$29;
+  }
+  
+  public void invalidate$ReportUserLog$$width$ol$29(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$width$ol$29 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$panelW & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$width$ol$29 = ((short)(this.VFLG$ReportUserLog$$width$ol$29 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(85, phase);
+    }
+  }
+  
+  public float get$ReportUserLog$$height$ol$30()
+  {
+    if ((this.VFLG$ReportUserLog$$height$ol$30 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$height$ol$30 = ((short)(this.VFLG$ReportUserLog$$height$ol$30 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$height$ol$30 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$height$ol$30;float $tmp = 0.0F;
+      this.VFLG$ReportUserLog$$height$ol$30 = ((short)(this.VFLG$ReportUserLog$$height$ol$30 & 0xFFFFFFE7 | 0x0));$tmp = get$panelH();this.VFLG$ReportUserLog$$height$ol$30 = ((short)(this.VFLG$ReportUserLog$$height$ol$30 | 0x200));
+      if ((this.VFLG$ReportUserLog$$height$ol$30 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$height$ol$30 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$height$ol$30 = ((short)(this.VFLG$ReportUserLog$$height$ol$30 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$height$ol$30 = $tmp;
+    }
+    return this.$ReportUserLog$$height$ol$30;
+  }
+  
+  public void invalidate$ReportUserLog$$height$ol$30(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$height$ol$30 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$panelH & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$height$ol$30 = ((short)(this.VFLG$ReportUserLog$$height$ol$30 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(86, phase);
+    }
+  }
+  
+  public String get$ReportUserLog$$heading$ol$31()
+  {
+    if ((this.VFLG$ReportUserLog$$heading$ol$31 & 0x18) == 0)
+    {
+      this.VFLG$ReportUserLog$$heading$ol$31 = ((short)(this.VFLG$ReportUserLog$$heading$ol$31 | 0x400));
+    }
+    else if ((this.VFLG$ReportUserLog$$heading$ol$31 & 0x104) == 260)
+    {
+      int flagstmp = this.VFLG$ReportUserLog$$heading$ol$31;String $tmp = "";
+      this.VFLG$ReportUserLog$$heading$ol$31 = ((short)(this.VFLG$ReportUserLog$$heading$ol$31 & 0xFFFFFFE7 | 0x0));$tmp = get$label() != null ? get$label().get$text() : "";this.VFLG$ReportUserLog$$heading$ol$31 = ((short)(this.VFLG$ReportUserLog$$heading$ol$31 | 0x200));
+      if ((this.VFLG$ReportUserLog$$heading$ol$31 & 0x5) == 4)
+      {
+        this.VFLG$ReportUserLog$$heading$ol$31 = ((short)flagstmp);
+        return $tmp;
+      }
+      this.VFLG$ReportUserLog$$heading$ol$31 = ((short)(this.VFLG$ReportUserLog$$heading$ol$31 & 0xFFFFFFF8 | 0x19));this.$ReportUserLog$$heading$ol$31 = $tmp;
+    }
+    return this.$ReportUserLog$$heading$ol$31;
+  }
+  
+  public void invalidate$ReportUserLog$$heading$ol$31(int phase)
+  {
+    int flagstmp = this.VFLG$ReportUserLog$$heading$ol$31 & 0x7;
+    boolean notify = (flagstmp & phase) == flagstmp;
+    if (notify)
+    {
+      if (((phase & 0x8) == 8) && ((this.VFLG$label & 0x5) == 4)) {
+        return;
+      }
+      this.VFLG$ReportUserLog$$heading$ol$31 = ((short)(this.VFLG$ReportUserLog$$heading$ol$31 & 0xFFFFFFF8 | phase >> 4));
+      phase &= 0xFFFFFFDD;
+      notifyDependents$(87, phase);
+    }
+  }
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public short VFLG$button1 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imageView2 = 1;
+    private short VFLG$__layoutInfo_hyperlink = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+
+    public ReportUserLog() {
+        this(false);
+
+        initialize$(true);
+    }
+
+    public ReportUserLog(final boolean $dummy) {
+        super($dummy);
+
+    }
+
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength,
+                               final int phase) {
+        switch (varNum) {
+            case 0: 
+                invalidate$panelW(phase);
+                break;
+            case 1: 
+                invalidate$panelH(phase);
+                break;
+            case 2: 
+                invalidate$seperatorW(phase);
+                break;
+            case 3: 
+                invalidate$Type3TextboxW(phase);
+                break;
+            case 4: 
+                invalidate$C1LX(phase);
+                break;
+            case 5: 
+                invalidate$panelCalenderLX(phase);
+                break;
+            case 6: 
+                invalidate$panelCalenderLY(phase);
+                break;
+            case 7: 
+                invalidate$ImageCalenderLX(phase);
+                break;
+            case 8: 
+                invalidate$botton2LX(phase);
+                break;
+            case 9: 
+                invalidate$bottonLY(phase);
+                break;
+            case 10: 
+                invalidate$bottonImageW(phase);
+                break;
+            case 11: 
+                invalidate$bottonImageH(phase);
+                break;
+            case 12: 
+                invalidate$bottonW(phase);
+                break;
+            case 13: 
+                invalidate$bottonH(phase);
+                break;
+            case 14: 
+                invalidate$panelAlertLX(phase);
+                break;
+            case 15: 
+                invalidate$panelAlertLY(phase);
+                break;
+            case 18: 
+                invalidate$fxCalendar(phase);
+                break;
+            case 40: 
+                invalidate$label(phase);
+                break;
+            case 58: 
+                invalidate$KyEvent(phase);
+                break;
+            case 61: 
+                invalidate$visit(phase);
+                break;
+            case 62: 
+                invalidate$ReportUserLog$$layoutX$ol$0(phase);
+                break;
+            case 63: 
+                invalidate$ReportUserLog$$layoutY$ol$1(phase);
+                break;
+            case 64: 
+                invalidate$ReportUserLog$$layoutX$ol$2(phase);
+                break;
+            case 65: 
+                invalidate$ReportUserLog$$layoutY$ol$3(phase);
+                break;
+            case 66: 
+                invalidate$ReportUserLog$$width$ol$4(phase);
+                break;
+            case 67: 
+                invalidate$ReportUserLog$$height$ol$5(phase);
+                break;
+            case 68: 
+                invalidate$ReportUserLog$$width$ol$6(phase);
+                break;
+            case 69: 
+                invalidate$ReportUserLog$$layoutX$ol$7(phase);
+                break;
+            case 70: 
+                invalidate$ReportUserLog$$width$ol$9(phase);
+                break;
+            case 71: 
+                invalidate$ReportUserLog$$layoutX$ol$10(phase);
+                break;
+            case 72: 
+                invalidate$ReportUserLog$$layoutX$ol$12(phase);
+                break;
+            case 73: 
+                invalidate$ReportUserLog$$layoutX$ol$13(phase);
+                break;
+            case 74: 
+                invalidate$ReportUserLog$$width$ol$14(phase);
+                break;
+            case 75: 
+                invalidate$ReportUserLog$$fitWidth$ol$15(phase);
+                break;
+            case 76: 
+                invalidate$ReportUserLog$$fitHeight$ol$16(phase);
+                break;
+            case 77: 
+                invalidate$ReportUserLog$$width$ol$17(phase);
+                break;
+            case 78: 
+                invalidate$ReportUserLog$$height$ol$18(phase);
+                break;
+            case 79: 
+                invalidate$ReportUserLog$$layoutX$ol$19(phase);
+                break;
+            case 80: 
+                invalidate$ReportUserLog$$layoutY$ol$20(phase);
+                break;
+            case 81: 
+                invalidate$ReportUserLog$$width$ol$22(phase);
+                break;
+            case 82: 
+                invalidate$ReportUserLog$$layoutX$ol$23(phase);
+                break;
+            case 83: 
+                invalidate$ReportUserLog$$layoutX$ol$24(phase);
+                break;
+            case 84: 
+                invalidate$ReportUserLog$$layoutX$ol$26(phase);
+                break;
+            case 85: 
+                invalidate$ReportUserLog$$width$ol$29(phase);
+                break;
+            case 86: 
+                invalidate$ReportUserLog$$height$ol$30(phase);
+                break;
+            case 87: 
+                invalidate$ReportUserLog$$heading$ol$31(phase);
+                break;
+            default:
+                super.invalidate$(varNum, startPos, endPos, newLength, phase); 
+                break;
+        }
+    }
+
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        switch (varNum) {
+            case 0: 
+                return VFLG$panelW = (short)(VFLG$panelW & ~clearBits | setBits);
+            case 1: 
+                return VFLG$panelH = (short)(VFLG$panelH & ~clearBits | setBits);
+            case 2: 
+                return VFLG$seperatorW = (short)(VFLG$seperatorW & ~clearBits | setBits);
+            case 3: 
+                return VFLG$Type3TextboxW = (short)(VFLG$Type3TextboxW & ~clearBits | setBits);
+            case 4: 
+                return VFLG$C1LX = (short)(VFLG$C1LX & ~clearBits | setBits);
+            case 5: 
+                return VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & ~clearBits | setBits);
+            case 6: 
+                return VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & ~clearBits | setBits);
+            case 7: 
+                return VFLG$ImageCalenderLX = (short)(VFLG$ImageCalenderLX & ~clearBits | setBits);
+            case 8: 
+                return VFLG$botton2LX = (short)(VFLG$botton2LX & ~clearBits | setBits);
+            case 9: 
+                return VFLG$bottonLY = (short)(VFLG$bottonLY & ~clearBits | setBits);
+            case 10: 
+                return VFLG$bottonImageW = (short)(VFLG$bottonImageW & ~clearBits | setBits);
+            case 11: 
+                return VFLG$bottonImageH = (short)(VFLG$bottonImageH & ~clearBits | setBits);
+            case 12: 
+                return VFLG$bottonW = (short)(VFLG$bottonW & ~clearBits | setBits);
+            case 13: 
+                return VFLG$bottonH = (short)(VFLG$bottonH & ~clearBits | setBits);
+            case 14: 
+                return VFLG$panelAlertLX = (short)(VFLG$panelAlertLX & ~clearBits | setBits);
+            case 15: 
+                return VFLG$panelAlertLY = (short)(VFLG$panelAlertLY & ~clearBits | setBits);
+            case 16: 
+                return VFLG$sdf = (short)(VFLG$sdf & ~clearBits | setBits);
+            case 17: 
+                return VFLG$sdf1 = (short)(VFLG$sdf1 & ~clearBits | setBits);
+            case 18: 
+                return VFLG$fxCalendar = (short)(VFLG$fxCalendar & ~clearBits | setBits);
+            case 19: 
+                return VFLG$log = (short)(VFLG$log & ~clearBits | setBits);
+            case 20: 
+                return VFLG$dir1 = (short)(VFLG$dir1 & ~clearBits | setBits);
+            case 21: 
+                return VFLG$path = (short)(VFLG$path & ~clearBits | setBits);
+            case 22: 
+                return VFLG$commonController = (short)(VFLG$commonController & ~clearBits | setBits);
+            case 23: 
+                return VFLG$FromPanel = (short)(VFLG$FromPanel & ~clearBits | setBits);
+            case 24: 
+                return VFLG$panelAlert = (short)(VFLG$panelAlert & ~clearBits | setBits);
+            case 25: 
+                return VFLG$__layoutInfo_panel = (short)(VFLG$__layoutInfo_panel & ~clearBits | setBits);
+            case 26: 
+                return VFLG$panel = (short)(VFLG$panel & ~clearBits | setBits);
+            case 27: 
+                return VFLG$Arial_14 = (short)(VFLG$Arial_14 & ~clearBits | setBits);
+            case 28: 
+                return VFLG$__layoutInfo_txtToDate = (short)(VFLG$__layoutInfo_txtToDate & ~clearBits | setBits);
+            case 29: 
+                return VFLG$txtToDate = (short)(VFLG$txtToDate & ~clearBits | setBits);
+            case 30: 
+                return VFLG$__layoutInfo_txtFromDate = (short)(VFLG$__layoutInfo_txtFromDate & ~clearBits | setBits);
+            case 31: 
+                return VFLG$txtFromDate = (short)(VFLG$txtFromDate & ~clearBits | setBits);
+            case 32: 
+                return VFLG$label10 = (short)(VFLG$label10 & ~clearBits | setBits);
+            case 33: 
+                return VFLG$label5 = (short)(VFLG$label5 & ~clearBits | setBits);
+            case 34: 
+                return VFLG$Arial_Bold_14 = (short)(VFLG$Arial_Bold_14 & ~clearBits | setBits);
+            case 35: 
+                return VFLG$Arial_16 = (short)(VFLG$Arial_16 & ~clearBits | setBits);
+            case 36: 
+                return VFLG$Arial_Bold_16 = (short)(VFLG$Arial_Bold_16 & ~clearBits | setBits);
+            case 37: 
+                return VFLG$reflectionEffect = (short)(VFLG$reflectionEffect & ~clearBits | setBits);
+            case 38: 
+                return VFLG$Arial_25 = (short)(VFLG$Arial_25 & ~clearBits | setBits);
+            case 39: 
+                return VFLG$__layoutInfo_label = (short)(VFLG$__layoutInfo_label & ~clearBits | setBits);
+            case 40: 
+                return VFLG$label = (short)(VFLG$label & ~clearBits | setBits);
+            case 41: 
+                return VFLG$imagebalance = (short)(VFLG$imagebalance & ~clearBits | setBits);
+            case 42: 
+                return VFLG$imageView = (short)(VFLG$imageView & ~clearBits | setBits);
+            case 43: 
+                return VFLG$__layoutInfo_button1 = (short)(VFLG$__layoutInfo_button1 & ~clearBits | setBits);
+            case 44: 
+                return VFLG$button1 = (short)(VFLG$button1 & ~clearBits | setBits);
+            case 45: 
+                return VFLG$linearGradient = (short)(VFLG$linearGradient & ~clearBits | setBits);
+            case 46: 
+                return VFLG$rectangle = (short)(VFLG$rectangle & ~clearBits | setBits);
+            case 47: 
+                return VFLG$image2 = (short)(VFLG$image2 & ~clearBits | setBits);
+            case 48: 
+                return VFLG$imageView2 = (short)(VFLG$imageView2 & ~clearBits | setBits);
+            case 49: 
+                return VFLG$__layoutInfo_hyperlink = (short)(VFLG$__layoutInfo_hyperlink & ~clearBits | setBits);
+            case 50: 
+                return VFLG$hyperlink = (short)(VFLG$hyperlink & ~clearBits | setBits);
+            case 51: 
+                return VFLG$image3 = (short)(VFLG$image3 & ~clearBits | setBits);
+            case 52: 
+                return VFLG$imgTo = (short)(VFLG$imgTo & ~clearBits | setBits);
+            case 53: 
+                return VFLG$imgFrom = (short)(VFLG$imgFrom & ~clearBits | setBits);
+            case 54: 
+                return VFLG$linearGradient2 = (short)(VFLG$linearGradient2 & ~clearBits | setBits);
+            case 55: 
+                return VFLG$rectangle2 = (short)(VFLG$rectangle2 & ~clearBits | setBits);
+            case 56: 
+                return VFLG$PanelUserLog = (short)(VFLG$PanelUserLog & ~clearBits | setBits);
+            case 57: 
+                return VFLG$currentState = (short)(VFLG$currentState & ~clearBits | setBits);
+            case 58: 
+                return VFLG$KyEvent = (short)(VFLG$KyEvent & ~clearBits | setBits);
+            case 59: 
+                return VFLG$RepViewer = (short)(VFLG$RepViewer & ~clearBits | setBits);
+            case 60: 
+                return VFLG$CustomAlert = (short)(VFLG$CustomAlert & ~clearBits | setBits);
+            case 61: 
+                return VFLG$visit = (short)(VFLG$visit & ~clearBits | setBits);
+            case 62: 
+                return VFLG$ReportUserLog$$layoutX$ol$0 = (short)(VFLG$ReportUserLog$$layoutX$ol$0 & ~clearBits | setBits);
+            case 63: 
+                return VFLG$ReportUserLog$$layoutY$ol$1 = (short)(VFLG$ReportUserLog$$layoutY$ol$1 & ~clearBits | setBits);
+            case 64: 
+                return VFLG$ReportUserLog$$layoutX$ol$2 = (short)(VFLG$ReportUserLog$$layoutX$ol$2 & ~clearBits | setBits);
+            case 65: 
+                return VFLG$ReportUserLog$$layoutY$ol$3 = (short)(VFLG$ReportUserLog$$layoutY$ol$3 & ~clearBits | setBits);
+            case 66: 
+                return VFLG$ReportUserLog$$width$ol$4 = (short)(VFLG$ReportUserLog$$width$ol$4 & ~clearBits | setBits);
+            case 67: 
+                return VFLG$ReportUserLog$$height$ol$5 = (short)(VFLG$ReportUserLog$$height$ol$5 & ~clearBits | setBits);
+            case 68: 
+                return VFLG$ReportUserLog$$width$ol$6 = (short)(VFLG$ReportUserLog$$width$ol$6 & ~clearBits | setBits);
+            case 69: 
+                return VFLG$ReportUserLog$$layoutX$ol$7 = (short)(VFLG$ReportUserLog$$layoutX$ol$7 & ~clearBits | setBits);
+            case 70: 
+                return VFLG$ReportUserLog$$width$ol$9 = (short)(VFLG$ReportUserLog$$width$ol$9 & ~clearBits | setBits);
+            case 71: 
+                return VFLG$ReportUserLog$$layoutX$ol$10 = (short)(VFLG$ReportUserLog$$layoutX$ol$10 & ~clearBits | setBits);
+            case 72: 
+                return VFLG$ReportUserLog$$layoutX$ol$12 = (short)(VFLG$ReportUserLog$$layoutX$ol$12 & ~clearBits | setBits);
+            case 73: 
+                return VFLG$ReportUserLog$$layoutX$ol$13 = (short)(VFLG$ReportUserLog$$layoutX$ol$13 & ~clearBits | setBits);
+            case 74: 
+                return VFLG$ReportUserLog$$width$ol$14 = (short)(VFLG$ReportUserLog$$width$ol$14 & ~clearBits | setBits);
+            case 75: 
+                return VFLG$ReportUserLog$$fitWidth$ol$15 = (short)(VFLG$ReportUserLog$$fitWidth$ol$15 & ~clearBits | setBits);
+            case 76: 
+                return VFLG$ReportUserLog$$fitHeight$ol$16 = (short)(VFLG$ReportUserLog$$fitHeight$ol$16 & ~clearBits | setBits);
+            case 77: 
+                return VFLG$ReportUserLog$$width$ol$17 = (short)(VFLG$ReportUserLog$$width$ol$17 & ~clearBits | setBits);
+            case 78: 
+                return VFLG$ReportUserLog$$height$ol$18 = (short)(VFLG$ReportUserLog$$height$ol$18 & ~clearBits | setBits);
+            case 79: 
+                return VFLG$ReportUserLog$$layoutX$ol$19 = (short)(VFLG$ReportUserLog$$layoutX$ol$19 & ~clearBits | setBits);
+            case 80: 
+                return VFLG$ReportUserLog$$layoutY$ol$20 = (short)(VFLG$ReportUserLog$$layoutY$ol$20 & ~clearBits | setBits);
+            case 81: 
+                return VFLG$ReportUserLog$$width$ol$22 = (short)(VFLG$ReportUserLog$$width$ol$22 & ~clearBits | setBits);
+            case 82: 
+                return VFLG$ReportUserLog$$layoutX$ol$23 = (short)(VFLG$ReportUserLog$$layoutX$ol$23 & ~clearBits | setBits);
+            case 83: 
+                return VFLG$ReportUserLog$$layoutX$ol$24 = (short)(VFLG$ReportUserLog$$layoutX$ol$24 & ~clearBits | setBits);
+            case 84: 
+                return VFLG$ReportUserLog$$layoutX$ol$26 = (short)(VFLG$ReportUserLog$$layoutX$ol$26 & ~clearBits | setBits);
+            case 85: 
+                return VFLG$ReportUserLog$$width$ol$29 = (short)(VFLG$ReportUserLog$$width$ol$29 & ~clearBits | setBits);
+            case 86: 
+                return VFLG$ReportUserLog$$height$ol$30 = (short)(VFLG$ReportUserLog$$height$ol$30 & ~clearBits | setBits);
+            case 87: 
+                return VFLG$ReportUserLog$$heading$ol$31 = (short)(VFLG$ReportUserLog$$heading$ol$31 & ~clearBits | setBits);
+            default:
+                return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelUserLog());
+        return rootNodes;
+    }
+
+    /*
+     * Button Key Released
+     */
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button1Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    /*
+     * Rectangle Mouse Click
+     */
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+    }
+
+    /*
+     * hyperlinkAction
+     */
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        try {
+            insRep();
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            String imagepath = String.format("%s/reportfiles/Medil Logo.png", get$path());
+            HashMap params = new HashMap();
+            params.put("fromdate", "0000-00-00");
+            params.put("todate", "0000-00-00");
+            params.put("type1", "logtoday");
+            params.put("REPORTS_DIR", imagepath);
+            if (get$RepViewer() != null) {
+                get$RepViewer().showReport("/reportfiles/user_log.jasper", params);
+            }
+            String QString = String.format("CALL pro_userlog('User Log','%s')",
+                    get$hyperlink() != null ? get$hyperlink().get$text() : "");
+            if (get$commonController() != null) {
+                get$commonController().queryExecution(QString);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /*
+     * txtToDate key pressed
+     */
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    /*
+     * txtFromDate key pressed
+     */
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    /*
+     * Show AlertBox
+     */
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("User Log", msg);
+        }
+        showAlertbox();
+    }
+
+    //Shortcut Keys Process
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    //    Calendar From
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+                String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
+                String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String tdate = DateUtils.now("dd-MM-yyyy");
+                String[] dat = tdate != null ? tdate.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    //Calendar To
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+                String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String trimmedTo = rawTo != null ? rawTo.trim() : "";
+                String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String tdate = DateUtils.now("dd-MM-yyyy");
+                String[] dat = tdate != null ? tdate.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    /*
+     * Insert Report
+     */
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    /*
+     * Button Report
+     */
+    @ScriptPrivate
+    public void button1Action() {
+        String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+        String trimmedFrom = fromText != null ? fromText.trim() : "";
+        if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                && (trimmedFrom != null ? trimmedFrom.length() : 0) != 0) {
+            String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+            String trimmedTo = toText != null ? toText.trim() : "";
+            if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                    && (trimmedTo != null ? trimmedTo.length() : 0) != 0) {
+                try {
+                    insRep();
+                    if (get$panel() != null) {
+                        get$panel().set$visible(true);
+                    }
+                    String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                    Date fromdate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
+                    String formattedFrom = get$sdf1() != null ? get$sdf1().format(fromdate) : "";
+                    $sd = formattedFrom != null ? formattedFrom : "";
+                    String toDateText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                    Date todate = get$sdf() != null ? get$sdf().parse(toDateText) : null;
+                    String formattedTo = get$sdf1() != null ? get$sdf1().format(todate) : "";
+                    $ed = formattedTo != null ? formattedTo : "";
+                    String imagepath = String.format("%s/reportfiles/Medil Logo.png", get$path());
+                    HashMap params = new HashMap();
+                    params.put("fromdate", $sd);
+                    params.put("todate", $ed);
+                    params.put("type1", "logbydate");
+                    params.put("REPORTS_DIR", imagepath);
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/user_log.jasper", params);
+                    }
+                    String QString = String.format("CALL pro_userlog('User Log','%s')",
+                            get$button1() != null ? get$button1().get$text() : "");
+                    if (get$commonController() != null) {
+                        get$commonController().queryExecution(QString);
+                    }
+                } catch (Exception e) {
+                    String msg = String.format("Class : ReportUserLog method : button1Action()   = %s",
+                            e.getMessage());
+                    if (get$log() != null) {
+                        get$log().debug(msg);
+                    }
+                }
+            } else {
+                FXinfo("Please Enter the To Date");
+            }
+        } else {
+            FXinfo("Please Enter the From Date");
+        }
+    }
+
+    /*
+     * init
+     */
+    @Public
+    public void Startup() {
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        calendarNodes.add(get$fxCalendar());
+        if (get$FromPanel() != null) {
+            Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+        }
+    }
+
+    /*
+     * Get Selected Date
+     */
+    @ScriptPrivate
+    public void getDate(int index) {
+        if (index == 0) {
+            String fromDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(fromDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        } else if (index == 1) {
+            String ToDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(ToDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1424() {
+        return MAP$javafx$ObjLit$1424;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1426() {
+        return MAP$javafx$ObjLit$1426;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1427() {
+        return MAP$javafx$ObjLit$1427;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1428() {
+        return MAP$javafx$ObjLit$1428;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect,
+                Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null
+                ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(),
+                new int[]{Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1430() {
+        return MAP$javafx$ObjLit$1430;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1432() {
+        return MAP$javafx$ObjLit$1432;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1433() {
+        return MAP$javafx$ObjLit$1433;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1434() {
+        return MAP$javafx$ObjLit$1434;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1435() {
+        return MAP$javafx$ObjLit$1435;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1436() {
+        return MAP$javafx$ObjLit$1436;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1437() {
+        return MAP$javafx$ObjLit$1437;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportUserLog$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportUserLog"));
+                                ReportUserLog.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(ReportUserLog.get$__FILE__());
+                                ReportUserLog.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return ReportUserLog.get$__FILE__();
+                case 1:
+                    return ReportUserLog.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public ReportUserLog$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 
 }

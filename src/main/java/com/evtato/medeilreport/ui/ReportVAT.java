@@ -8,6 +8,39 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.DateUtils;
+import com.evtato.medeilreport.util.Logger;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.effect.Reflection;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
+import javafx.stage.Stage;
 
 @Public
 public class ReportVAT extends FXBase implements FXObject {
@@ -523,5 +556,2091 @@ public class ReportVAT extends FXBase implements FXObject {
             $bottonLY = varNewValue$;
         }
         return $bottonLY;
+    }
+    private short VFLG$bottonImageW = 769;
+    private short VFLG$bottonImageH = 769;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    private short VFLG$fxCalendar = 1;
+    private short VFLG$vatvalue = 129;
+    public short VFLG$cboVAT = 1;
+    public short VFLG$FromPanel = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$selectVAT = 1;
+    public short VFLG$txtToDate = 1;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$FromDate = 1;
+    public short VFLG$ToDate = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+    @ScriptPrivate
+    @SourceName("commonController")
+    private CommonImplements $commonController;
+    @ScriptPrivate
+    @SourceName("vatvalue")
+    private Sequence<? extends Object> $vatvalue = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_cboVAT")
+    private LayoutInfo $__layoutInfo_cboVAT;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("cboVAT")
+    public ChoiceBox $cboVAT;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_selectVAT")
+    private LayoutInfo $__layoutInfo_selectVAT;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("selectVAT")
+    public Label $selectVAT;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromDate")
+    public Label $FromDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("ToDate")
+    public Label $ToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportVAT$$layoutY$ol$24(phase$);
+        }
+    }
+
+    // Bound to CommonDeclare.bottonImageW, recomputed lazily when invalidated.
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportVAT$$fitWidth$ol$19(phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportVAT$$fitHeight$ol$20(phase$);
+        }
+    }
+
+    // Centres the 500-wide alert panel horizontally within the panel.
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportVAT$$layoutX$ol$5(phase$);
+        }
+    }
+
+    // Centres the 150-high alert panel vertically within the panel.
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportVAT$$layoutY$ol$6(phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportVAT$$width$ol$21(phase$);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$ReportVAT$$height$ol$22(phase$);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(19, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    // Moves the dependency on the calendar's "visible" attribute to the new calendar.
+    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 13);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    private Sequence<? extends Object> get$vatvalue() {
+        if ($vatvalue == TypeInfo.getTypeInfo().emptySequence && (VFLG$vatvalue & 0x100) == 256) {
+            size$vatvalue();
+            if ($vatvalue == TypeInfo.getTypeInfo().emptySequence) {
+                $vatvalue = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 24);
+            }
+        }
+        return $vatvalue;
+    }
+
+    private Object elem$vatvalue(int pos$) {
+        return $vatvalue.get(pos$);
+    }
+
+    private int size$vatvalue() {
+        return $vatvalue.size();
+    }
+
+    private void invalidate$vatvalue(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$vatvalue & 0x10) == 16) {
+            invalidate$ReportVAT$$items$ol$2(startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(24, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private LayoutInfo get$__layoutInfo_cboVAT() {
+        return $__layoutInfo_cboVAT;
+    }
+
+    public ChoiceBox get$cboVAT() {
+        return $cboVAT;
+    }
+
+    public ChoiceBox set$cboVAT(ChoiceBox varNewValue$) {
+        restrictSet$(VFLG$cboVAT);
+        VFLG$cboVAT |= 0x200;
+        VFLG$cboVAT |= 0x18;
+        $cboVAT = varNewValue$;
+        return $cboVAT;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_selectVAT() {
+        return $__layoutInfo_selectVAT;
+    }
+
+    public Label get$selectVAT() {
+        return $selectVAT;
+    }
+
+    public Label set$selectVAT(Label varNewValue$) {
+        restrictSet$(VFLG$selectVAT);
+        VFLG$selectVAT |= 0x200;
+        VFLG$selectVAT |= 0x18;
+        $selectVAT = varNewValue$;
+        return $selectVAT;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = varNewValue$;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = varNewValue$;
+        return $txtFromDate;
+    }
+
+    public Label get$FromDate() {
+        return $FromDate;
+    }
+
+    public Label set$FromDate(Label varNewValue$) {
+        restrictSet$(VFLG$FromDate);
+        VFLG$FromDate |= 0x200;
+        VFLG$FromDate |= 0x18;
+        $FromDate = varNewValue$;
+        return $FromDate;
+    }
+
+    public Label get$ToDate() {
+        return $ToDate;
+    }
+
+    public Label set$ToDate(Label varNewValue$) {
+        restrictSet$(VFLG$ToDate);
+        VFLG$ToDate |= 0x200;
+        VFLG$ToDate |= 0x18;
+        $ToDate = varNewValue$;
+        return $ToDate;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+public short VFLG$label=1;
+public short VFLG$ReportVAT$$layoutX$ol$29=781;
+public short VFLG$ReportVAT$$width$ol$32=781;
+public short VFLG$ReportVAT$$height$ol$33=781;
+public short VFLG$ReportVAT$$layoutX$ol$34=781;
+public short VFLG$ReportVAT$$layoutX$ol$36=781;
+public short VFLG$ReportVAT$$heading$ol$38=781;
+// Bound to ImageCalenderLX; recomputed lazily when marked invalid.
+public float get$ReportVAT$$layoutX$ol$29(){
+        if ((VFLG$ReportVAT$$layoutX$ol$29 & 24) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$29 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$layoutX$ol$29 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$layoutX$ol$29;
+            this.VFLG$ReportVAT$$layoutX$ol$29 = (short) (VFLG$ReportVAT$$layoutX$ol$29 & ~24 | 0);
+            final float newValue = get$ImageCalenderLX();
+            VFLG$ReportVAT$$layoutX$ol$29 |= 512;
+            if ((VFLG$ReportVAT$$layoutX$ol$29 & 5) == 4) {
+                this.VFLG$ReportVAT$$layoutX$ol$29 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$layoutX$ol$29 = (short) (VFLG$ReportVAT$$layoutX$ol$29 & ~7 | 25);
+            this.$ReportVAT$$layoutX$ol$29 = newValue;
+        }
+        return $ReportVAT$$layoutX$ol$29;
+    }
+public void invalidate$ReportVAT$$layoutX$ol$29(int phaseId){
+        int state = VFLG$ReportVAT$$layoutX$ol$29 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$29 = (short) ((VFLG$ReportVAT$$layoutX$ol$29 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(95, dependentsPhase);
+        }
+    }
+// Bound to panelW.
+public float get$ReportVAT$$width$ol$32(){
+        if ((VFLG$ReportVAT$$width$ol$32 & 24) == 0) {
+            VFLG$ReportVAT$$width$ol$32 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$width$ol$32 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$width$ol$32;
+            this.VFLG$ReportVAT$$width$ol$32 = (short) (VFLG$ReportVAT$$width$ol$32 & ~24 | 0);
+            final float newValue = get$panelW();
+            VFLG$ReportVAT$$width$ol$32 |= 512;
+            if ((VFLG$ReportVAT$$width$ol$32 & 5) == 4) {
+                this.VFLG$ReportVAT$$width$ol$32 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$width$ol$32 = (short) (VFLG$ReportVAT$$width$ol$32 & ~7 | 25);
+            this.$ReportVAT$$width$ol$32 = newValue;
+        }
+        return $ReportVAT$$width$ol$32;
+    }
+public void invalidate$ReportVAT$$width$ol$32(int phaseId){
+        int state = VFLG$ReportVAT$$width$ol$32 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$32 = (short) ((VFLG$ReportVAT$$width$ol$32 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(96, dependentsPhase);
+        }
+    }
+// Bound to panelH.
+public float get$ReportVAT$$height$ol$33(){
+        if ((VFLG$ReportVAT$$height$ol$33 & 24) == 0) {
+            VFLG$ReportVAT$$height$ol$33 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$height$ol$33 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$height$ol$33;
+            this.VFLG$ReportVAT$$height$ol$33 = (short) (VFLG$ReportVAT$$height$ol$33 & ~24 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportVAT$$height$ol$33 |= 512;
+            if ((VFLG$ReportVAT$$height$ol$33 & 5) == 4) {
+                this.VFLG$ReportVAT$$height$ol$33 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$height$ol$33 = (short) (VFLG$ReportVAT$$height$ol$33 & ~7 | 25);
+            this.$ReportVAT$$height$ol$33 = newValue;
+        }
+        return $ReportVAT$$height$ol$33;
+    }
+public void invalidate$ReportVAT$$height$ol$33(int phaseId){
+        int state = VFLG$ReportVAT$$height$ol$33 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$height$ol$33 = (short) ((VFLG$ReportVAT$$height$ol$33 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(97, dependentsPhase);
+        }
+    }
+// Bound to C1LX.
+public float get$ReportVAT$$layoutX$ol$34(){
+        if ((VFLG$ReportVAT$$layoutX$ol$34 & 24) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$34 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$layoutX$ol$34 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$layoutX$ol$34;
+            this.VFLG$ReportVAT$$layoutX$ol$34 = (short) (VFLG$ReportVAT$$layoutX$ol$34 & ~24 | 0);
+            final float newValue = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$34 |= 512;
+            if ((VFLG$ReportVAT$$layoutX$ol$34 & 5) == 4) {
+                this.VFLG$ReportVAT$$layoutX$ol$34 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$layoutX$ol$34 = (short) (VFLG$ReportVAT$$layoutX$ol$34 & ~7 | 25);
+            this.$ReportVAT$$layoutX$ol$34 = newValue;
+        }
+        return $ReportVAT$$layoutX$ol$34;
+    }
+public void invalidate$ReportVAT$$layoutX$ol$34(int phaseId){
+        int state = VFLG$ReportVAT$$layoutX$ol$34 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$34 = (short) ((VFLG$ReportVAT$$layoutX$ol$34 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(98, dependentsPhase);
+        }
+    }
+// Also bound to C1LX.
+public float get$ReportVAT$$layoutX$ol$36(){
+        if ((VFLG$ReportVAT$$layoutX$ol$36 & 24) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$36 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$layoutX$ol$36 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$layoutX$ol$36;
+            this.VFLG$ReportVAT$$layoutX$ol$36 = (short) (VFLG$ReportVAT$$layoutX$ol$36 & ~24 | 0);
+            final float newValue = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$36 |= 512;
+            if ((VFLG$ReportVAT$$layoutX$ol$36 & 5) == 4) {
+                this.VFLG$ReportVAT$$layoutX$ol$36 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$layoutX$ol$36 = (short) (VFLG$ReportVAT$$layoutX$ol$36 & ~7 | 25);
+            this.$ReportVAT$$layoutX$ol$36 = newValue;
+        }
+        return $ReportVAT$$layoutX$ol$36;
+    }
+public void invalidate$ReportVAT$$layoutX$ol$36(int phaseId){
+        int state = VFLG$ReportVAT$$layoutX$ol$36 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$36 = (short) ((VFLG$ReportVAT$$layoutX$ol$36 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(99, dependentsPhase);
+        }
+    }
+// Bound to the label's text, or "" when there is no label.
+public String get$ReportVAT$$heading$ol$38(){
+        if ((VFLG$ReportVAT$$heading$ol$38 & 24) == 0) {
+            VFLG$ReportVAT$$heading$ol$38 |= 1024;
+        } else 
+        if ((VFLG$ReportVAT$$heading$ol$38 & 260) == 260) {
+            final int previousFlags = VFLG$ReportVAT$$heading$ol$38;
+            this.VFLG$ReportVAT$$heading$ol$38 = (short) (VFLG$ReportVAT$$heading$ol$38 & ~24 | 0);
+            final String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportVAT$$heading$ol$38 |= 512;
+            if ((VFLG$ReportVAT$$heading$ol$38 & 5) == 4) {
+                this.VFLG$ReportVAT$$heading$ol$38 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportVAT$$heading$ol$38 = (short) (VFLG$ReportVAT$$heading$ol$38 & ~7 | 25);
+            this.$ReportVAT$$heading$ol$38 = newValue;
+        }
+        return $ReportVAT$$heading$ol$38;
+    }
+public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
+        int state = VFLG$ReportVAT$$heading$ol$38 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$heading$ol$38 = (short) ((VFLG$ReportVAT$$heading$ol$38 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(100, dependentsPhase);
+        }
+    }
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    // Dispatches function numbers to the event handlers.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtToDateOnKeyPressed(event);
+                    break;
+                }
+            case 1:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    txtFromDateOnKeyPressed(event);
+                    break;
+                }
+            case 2:
+                {
+                    KeyEvent event = (KeyEvent) arg1$;
+                    button2OnKeyReleased(event);
+                    break;
+                }
+            case 3:
+                button2Action();
+                break;
+            case 4:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgToOnMouseClicked(event);
+                    break;
+                }
+            case 5:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    imgFromOnMouseClicked(event);
+                    break;
+                }
+            case 6:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    rectangle2OnMouseClicked(event);
+                    break;
+                }
+            case 7:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    rdoindvatOnMouseClicked(event);
+                    break;
+                }
+            case 8:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    rdoconvatOnMouseClicked(event);
+                    break;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Registers this instance as dependent on the shared CommonDeclare script variables.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 10);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 11);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 12);
+    }
+
+    public static int DCNT$() {
+        return 14;
+    }
+
+    public static int FCNT$() {
+        return 9;
+    }
+
+    // Invalidates the bound variable that depends on the changed source.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == $label) {
+                    invalidate$ReportVAT$$heading$ol$38(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type2TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 13:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type2TextboxW();
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return get$panelCalenderLX();
+            case 7:
+                return get$panelCalenderLY();
+            case 8:
+                return get$ImageCalenderLX();
+            case 9:
+                return get$botton2LX();
+            case 10:
+                return get$bottonLY();
+            case 11:
+                return get$bottonImageW();
+            case 12:
+                return get$bottonImageH();
+            case 13:
+                return get$panelAlertLX();
+            case 14:
+                return get$panelAlertLY();
+            case 15:
+                return get$bottonW();
+            case 16:
+                return get$bottonH();
+            case 17:
+                return get$sdf();
+            case 18:
+                return get$sdf1();
+            case 19:
+                return get$fxCalendar();
+            case 20:
+                return get$log();
+            case 21:
+                return get$dir1();
+            case 22:
+                return get$path();
+            case 23:
+                return get$commonController();
+            case 24:
+                return get$vatvalue();
+            case 25:
+                return get$__layoutInfo_cboVAT();
+            case 26:
+                return get$cboVAT();
+            case 27:
+                return get$FromPanel();
+            case 28:
+                return get$panelAlert();
+            case 29:
+                return get$__layoutInfo_panel();
+            case 30:
+                return get$panel();
+            case 31:
+                return get$Arial_14();
+            case 32:
+                return get$__layoutInfo_selectVAT();
+            case 33:
+                return get$selectVAT();
+            case 34:
+                return get$__layoutInfo_txtToDate();
+            case 35:
+                return get$txtToDate();
+            case 36:
+                return get$__layoutInfo_txtFromDate();
+            case 37:
+                return get$txtFromDate();
+            case 38:
+                return get$FromDate();
+            case 39:
+                return get$ToDate();
+            case 40:
+                return get$Arial_Bold_14();
+            case 41:
+                return get$Arial_16();
+            case 42:
+                return get$Arial_Bold_16();
+            case 43:
+                return get$reflectionEffect();
+            case 44:
+                return get$Arial_25();
+            case 45:
+                return get$__layoutInfo_label();
+            case 46:
+                return get$label();
+            case 47:
+                return get$color();
+            case 48:
+                return get$image5();
+            case 49:
+                return get$image6();
+            case 50:
+                return get$imageView2();
+            case 51:
+                return get$__layoutInfo_button2();
+            case 52:
+                return get$button2();
+            case 53:
+                return get$linearGradient();
+            case 54:
+                return get$rectangle();
+            case 55:
+                return get$image();
+            case 56:
+                return get$imgTo();
+            case 57:
+                return get$imgFrom();
+            case 58:
+                return get$linearGradient2();
+            case 59:
+                return get$rectangle2();
+            case 60:
+                return get$toggleGroup();
+            case 61:
+                return get$rdoindvat();
+            case 62:
+                return get$rdoconvat();
+            case 63:
+                return get$PanelCustomerSales();
+            case 64:
+                return get$toggleGroup2();
+            case 65:
+                return get$currentState();
+            case 66:
+                return get$KyEvent();
+            case 67:
+                return get$RepViewer();
+            case 68:
+                return get$CustomAlert();
+            case 69:
+                return get$visit();
+            case 70:
+                return get$ReportVAT$$width$ol$0();
+            case 71:
+                return get$ReportVAT$$layoutX$ol$1();
+            case 72:
+                return get$ReportVAT$$items$ol$2();
+            case 73:
+                return get$ReportVAT$$layoutX$ol$3();
+            case 74:
+                return get$ReportVAT$$layoutY$ol$4();
+            case 75:
+                return get$ReportVAT$$layoutX$ol$5();
+            case 76:
+                return get$ReportVAT$$layoutY$ol$6();
+            case 77:
+                return get$ReportVAT$$width$ol$7();
+            case 78:
+                return get$ReportVAT$$height$ol$8();
+            case 79:
+                return get$ReportVAT$$layoutX$ol$9();
+            case 80:
+                return get$ReportVAT$$width$ol$10();
+            case 81:
+                return get$ReportVAT$$layoutX$ol$11();
+            case 82:
+                return get$ReportVAT$$width$ol$13();
+            case 83:
+                return get$ReportVAT$$layoutX$ol$14();
+            case 84:
+                return get$ReportVAT$$layoutX$ol$16();
+            case 85:
+                return get$ReportVAT$$layoutX$ol$17();
+            case 86:
+                return get$ReportVAT$$width$ol$18();
+            case 87:
+                return get$ReportVAT$$fitWidth$ol$19();
+            case 88:
+                return get$ReportVAT$$fitHeight$ol$20();
+            case 89:
+                return get$ReportVAT$$width$ol$21();
+            case 90:
+                return get$ReportVAT$$height$ol$22();
+            case 91:
+                return get$ReportVAT$$layoutX$ol$23();
+            case 92:
+                return get$ReportVAT$$layoutY$ol$24();
+            case 93:
+                return get$ReportVAT$$width$ol$26();
+            case 94:
+                return get$ReportVAT$$layoutX$ol$27();
+            case 95:
+                return get$ReportVAT$$layoutX$ol$29();
+            case 96:
+                return get$ReportVAT$$width$ol$32();
+            case 97:
+                return get$ReportVAT$$height$ol$33();
+            case 98:
+                return get$ReportVAT$$layoutX$ol$34();
+            case 99:
+                return get$ReportVAT$$layoutX$ol$36();
+            case 100:
+                return get$ReportVAT$$heading$ol$38();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case 24:
+                return elem$vatvalue(pos$);
+            case 72:
+                return elem$ReportVAT$$items$ol$2(pos$);
+            default:
+                return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 24:
+                return size$vatvalue();
+            case 72:
+                return size$ReportVAT$$items$ol$2();
+            default:
+                return super.size$(varNum$);
+        }
+    }
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$__layoutInfo_cboVAT = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_selectVAT = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$Arial_25 = 1;
+    private short VFLG$__layoutInfo_label = 513;
+    public short VFLG$color = 1;
+    public short VFLG$image5 = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$imageView2 = 1;
+    private short VFLG$__layoutInfo_button2 = 513;
+    public short VFLG$button2 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$rectangle2 = 1;
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$rdoindvat = 1;
+    public short VFLG$rdoconvat = 1;
+    public short VFLG$PanelCustomerSales = 1;
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$visit = 833;
+    public short VFLG$ReportVAT$$width$ol$0 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$1 = 781;
+    public short VFLG$ReportVAT$$items$ol$2 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$3 = 781;
+    public short VFLG$ReportVAT$$layoutY$ol$4 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$5 = 781;
+    public short VFLG$ReportVAT$$layoutY$ol$6 = 781;
+    public short VFLG$ReportVAT$$width$ol$7 = 781;
+    public short VFLG$ReportVAT$$height$ol$8 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$9 = 781;
+    public short VFLG$ReportVAT$$width$ol$10 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$11 = 781;
+    public short VFLG$ReportVAT$$width$ol$13 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$14 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$16 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$17 = 781;
+    public short VFLG$ReportVAT$$width$ol$18 = 781;
+    public short VFLG$ReportVAT$$fitWidth$ol$19 = 781;
+    public short VFLG$ReportVAT$$fitHeight$ol$20 = 781;
+    public short VFLG$ReportVAT$$width$ol$21 = 781;
+    public short VFLG$ReportVAT$$height$ol$22 = 781;
+    public short VFLG$ReportVAT$$layoutX$ol$23 = 781;
+
+    // Clears and sets state bits on the flag field of the variable with the given number.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$vatvalue = (short) (VFLG$vatvalue & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_cboVAT = (short) (VFLG$__layoutInfo_cboVAT & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$cboVAT = (short) (VFLG$cboVAT & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$__layoutInfo_selectVAT = (short) (VFLG$__layoutInfo_selectVAT & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$selectVAT = (short) (VFLG$selectVAT & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$__layoutInfo_button2 = (short) (VFLG$__layoutInfo_button2 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$button2 = (short) (VFLG$button2 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$rdoindvat = (short) (VFLG$rdoindvat & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$rdoconvat = (short) (VFLG$rdoconvat & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$PanelCustomerSales = (short) (VFLG$PanelCustomerSales & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportVAT$$width$ol$0 = (short) (VFLG$ReportVAT$$width$ol$0 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportVAT$$layoutX$ol$1 = (short) (VFLG$ReportVAT$$layoutX$ol$1 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportVAT$$items$ol$2 = (short) (VFLG$ReportVAT$$items$ol$2 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportVAT$$layoutX$ol$3 = (short) (VFLG$ReportVAT$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportVAT$$layoutY$ol$4 = (short) (VFLG$ReportVAT$$layoutY$ol$4 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportVAT$$layoutX$ol$5 = (short) (VFLG$ReportVAT$$layoutX$ol$5 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportVAT$$layoutY$ol$6 = (short) (VFLG$ReportVAT$$layoutY$ol$6 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportVAT$$width$ol$7 = (short) (VFLG$ReportVAT$$width$ol$7 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportVAT$$height$ol$8 = (short) (VFLG$ReportVAT$$height$ol$8 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportVAT$$layoutX$ol$9 = (short) (VFLG$ReportVAT$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportVAT$$width$ol$10 = (short) (VFLG$ReportVAT$$width$ol$10 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportVAT$$layoutX$ol$11 = (short) (VFLG$ReportVAT$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportVAT$$width$ol$13 = (short) (VFLG$ReportVAT$$width$ol$13 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportVAT$$layoutX$ol$14 = (short) (VFLG$ReportVAT$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportVAT$$layoutX$ol$16 = (short) (VFLG$ReportVAT$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportVAT$$layoutX$ol$17 = (short) (VFLG$ReportVAT$$layoutX$ol$17 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportVAT$$width$ol$18 = (short) (VFLG$ReportVAT$$width$ol$18 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportVAT$$fitWidth$ol$19 = (short) (VFLG$ReportVAT$$fitWidth$ol$19 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportVAT$$fitHeight$ol$20 = (short) (VFLG$ReportVAT$$fitHeight$ol$20 & ~clearBits$
+                        | setBits$);
+            case 89:
+                return VFLG$ReportVAT$$width$ol$21 = (short) (VFLG$ReportVAT$$width$ol$21 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportVAT$$height$ol$22 = (short) (VFLG$ReportVAT$$height$ol$22 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportVAT$$layoutX$ol$23 = (short) (VFLG$ReportVAT$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportVAT$$layoutY$ol$24 = (short) (VFLG$ReportVAT$$layoutY$ol$24 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportVAT$$width$ol$26 = (short) (VFLG$ReportVAT$$width$ol$26 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportVAT$$layoutX$ol$27 = (short) (VFLG$ReportVAT$$layoutX$ol$27 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportVAT$$layoutX$ol$29 = (short) (VFLG$ReportVAT$$layoutX$ol$29 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportVAT$$width$ol$32 = (short) (VFLG$ReportVAT$$width$ol$32 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportVAT$$height$ol$33 = (short) (VFLG$ReportVAT$$height$ol$33 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportVAT$$layoutX$ol$34 = (short) (VFLG$ReportVAT$$layoutX$ol$34 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportVAT$$layoutX$ol$36 = (short) (VFLG$ReportVAT$$layoutX$ol$36 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportVAT$$heading$ol$38 = (short) (VFLG$ReportVAT$$heading$ol$38 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    public ReportVAT() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportVAT(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelCustomerSales());
+        return rootNodes;
+    }
+
+    // Consolidated VAT: the VAT selection is hidden.
+    @ScriptPrivate
+    public void rdoconvatOnMouseClicked(MouseEvent event) {
+        if (get$selectVAT() != null) {
+            get$selectVAT().set$visible(false);
+        }
+        if (get$cboVAT() != null) {
+            get$cboVAT().set$visible(false);
+        }
+    }
+
+    // Individual VAT: the VAT selection is shown and reset to its first entry.
+    @ScriptPrivate
+    public void rdoindvatOnMouseClicked(MouseEvent event) {
+        if (get$selectVAT() != null) {
+            get$selectVAT().set$visible(true);
+        }
+        if (get$cboVAT() != null) {
+            get$cboVAT().set$visible(true);
+        }
+        if (get$cboVAT() != null) {
+            get$cboVAT().select(0);
+        }
+    }
+
+    @ScriptPrivate
+    public void button2OnKeyReleased(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button2Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    // Replaces the alert panel's content with the custom alert and shows it.
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("VAT Report", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+
+    @Public
+    public void shortcut(final KeyCode kcode) {
+        {
+            if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+                button2Action();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(final MouseEvent event) {
+        {
+            if (get$FromPanel() != null) {
+                get$FromPanel().set$visible(true);
+            }
+            $toFlag = false;
+            if (!$frmFlag) {
+                set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+                set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
+                final String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                final String fromTrimmed = fromText != null ? fromText.trim() : "";
+                if (!Checks.isNull(fromTrimmed != null ? fromTrimmed : "")) {
+                    final String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                    final String fromTrimmed1 = fromRaw != null ? fromRaw.trim() : "";
+                    final String[] dat = fromTrimmed1 != null ? fromTrimmed1.split("-") : null;
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } else {
+                    final String today = DateUtils.now("dd-MM-yyyy");
+                    final String[] dat = today != null ? today.split("-") : null;
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                }
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set$visible(true);
+                }
+                $frmFlag = true;
+            } else {
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set$visible(false);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(final MouseEvent event) {
+        {
+            if (get$FromPanel() != null) {
+                get$FromPanel().set$visible(true);
+            }
+            $frmFlag = false;
+            if (!$toFlag) {
+                set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+                set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+                final String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                final String toTrimmed = toText != null ? toText.trim() : "";
+                if (!Checks.isNull(toTrimmed != null ? toTrimmed : "")) {
+                    final String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                    final String toTrimmed1 = toRaw != null ? toRaw.trim() : "";
+                    final String[] dat = toTrimmed1 != null ? toTrimmed1.split("-") : null;
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } else {
+                    final String today = DateUtils.now("dd-MM-yyyy");
+                    final String[] dat = today != null ? today.split("-") : null;
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                }
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set$visible(true);
+                }
+                $toFlag = true;
+            } else {
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set$visible(false);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        {
+            if (get$panel() != null) {
+                Sequences.deleteAll(get$panel(), Container.VOFF$content);
+            }
+            if (get$panel() != null) {
+                Sequences.insert(get$panel(), Container.VOFF$content, get$RepViewer() != null ? (Sequence)get$RepViewer().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        {
+            final String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+            final String fromTrimmed = fromText != null ? fromText.trim() : "";
+            if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "") && (fromTrimmed != null ? fromTrimmed.length() : 0) != 0) {
+                final String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                final String toTrimmed = toText != null ? toText.trim() : "";
+                if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
+                    try {
+                        insRep();
+                        if (get$panel() != null) {
+                            get$panel().set$visible(true);
+                        }
+                        final String fromValue = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                        final Date fromDate = get$sdf() != null ? get$sdf().parse(fromValue) : null;
+                        final String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                        $sd = fromFormatted != null ? fromFormatted : "";
+
+                        final String toValue = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                        final Date toDate = get$sdf() != null ? get$sdf().parse(toValue) : null;
+                        final String toFormatted = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                        $ed = toFormatted != null ? toFormatted : "";
+
+                        final String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+                        final HashMap params1 = new HashMap<String, Object>();
+                        final boolean radioButtonSelected = get$rdoindvat() != null ? get$rdoindvat().get$selected() : false;
+                        if (radioButtonSelected) {
+                            final Object unitVat = get$cboVAT() != null ? get$cboVAT().get$selectedItem() : null;
+                            if (params1 != null) {
+                                params1.put("unitvat", unitVat);
+                            }
+                            if (params1 != null) {
+                                params1.put("fromdate", $sd);
+                            }
+                            if (params1 != null) {
+                                params1.put("todate", $ed);
+                            }
+                            if (params1 != null) {
+                                params1.put("REPORTS_DIR", image);
+                            }
+                            if (get$RepViewer() != null) {
+                                get$RepViewer().showReport("/reportfiles/vat_report.jasper", params1);
+                            }
+                        }
+                        final boolean rdoConvatSelected = get$rdoconvat() != null ? get$rdoconvat().get$selected() : false;
+                        if (rdoConvatSelected) {
+                            if (params1 != null) {
+                                params1.put("fromdate", $sd);
+                            }
+                            if (params1 != null) {
+                                params1.put("todate", $ed);
+                            }
+                            if (params1 != null) {
+                                params1.put("REPORTS_DIR", image);
+                            }
+                            if (get$RepViewer() != null) {
+                                get$RepViewer().showReport("/reportfiles/vat_reportconsolidated.jasper", params1);
+                            }
+                        }
+                        final String logSql = String.format("CALL pro_userlog('VAT Report','%s')", get$button2() != null ? get$button2().get$text() : "");
+                        if (get$commonController() != null) {
+                            get$commonController().queryExecution(logSql);
+                        }
+                    } catch (Exception e) {
+                        final String msg = String.format("Class : ReportVAT method : button2Action()   = %s", e != null ? e.getMessage() : "");
+                        if (get$log() != null) {
+                            get$log().debug(msg);
+                        }
+                    }
+                } else {
+                    FXinfo("Please Enter the To Date");
+                }
+            } else {
+                FXinfo("Please Enter the From Date");
+            }
+        }
+    }
+
+    @Public
+    public Sequence<? extends Object> Startup() {
+        {
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(false);
+            }
+            final ObjectArraySequence<Node> calendarSeq = new ObjectArraySequence<Node>(1, (TypeInfo)TypeInfo.getTypeInfo());
+            calendarSeq.add(get$fxCalendar());
+            if (get$FromPanel() != null) {
+                Sequences.set(get$FromPanel(), Container.VOFF$content, calendarSeq);
+            }
+            final List vatList = get$commonController() != null ? get$commonController().vatValues() : null;
+            final Sequence<? extends Object> vatSeq = vatList != null ? Sequences.fromArray((TypeInfo)TypeInfo.getTypeInfo(), vatList.toArray()) : (Sequence)TypeInfo.getTypeInfo().emptySequence;
+            Sequences.set(this, 24, vatSeq);
+            return vatSeq;
+        }
+    }
+
+    @ScriptPrivate
+    public void getDate(final int i) {
+        {
+            if (i == 0) {
+                final String selected = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+                if (get$txtFromDate() != null) {
+                    get$txtFromDate().set$text(selected);
+                }
+                $frmFlag = false;
+                $toFlag = false;
+                if (get$txtFromDate() != null) {
+                    get$txtFromDate().requestFocus();
+                }
+            } else {
+                if (i == 1) {
+                    final String selected = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+                    if (get$txtToDate() != null) {
+                        get$txtToDate().set$text(selected);
+                    }
+                    $toFlag = false;
+                    $frmFlag = false;
+                    if (get$txtToDate() != null) {
+                        get$txtToDate().requestFocus();
+                    }
+                }
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$Scene() {
+        return MAP$javafx$scene$Scene == null ? (MAP$javafx$scene$Scene = FXBase.makeInitMap$(Scene.VCNT$(), new int[] { Scene.VOFF$stylesheets, Scene.VOFF$content })) : MAP$javafx$scene$Scene;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1440() {
+        return MAP$javafx$ObjLit$1440;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] { Font.VOFF$name, Font.VOFF$size })) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] { LayoutInfo.VOFF$width, LayoutInfo.VOFF$height })) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1444() {
+        return MAP$javafx$ObjLit$1444;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1446() {
+        return MAP$javafx$ObjLit$1446;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1448() {
+        return MAP$javafx$ObjLit$1448;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1449() {
+        return MAP$javafx$ObjLit$1449;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1450() {
+        return MAP$javafx$ObjLit$1450;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] { Label.VOFF$opacity, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos })) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] { Color.VOFF$red, Color.VOFF$green })) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1454() {
+        return MAP$javafx$ObjLit$1454;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] { Stop.VOFF$offset, Stop.VOFF$color })) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1455() {
+        return MAP$javafx$ObjLit$1455;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1456() {
+        return MAP$javafx$ObjLit$1456;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1457() {
+        return MAP$javafx$ObjLit$1457;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1458() {
+        return MAP$javafx$ObjLit$1458;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1459() {
+        return MAP$javafx$ObjLit$1459;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1460() {
+        return MAP$javafx$ObjLit$1460;
+    }
+
+    @Static
+    @Public
+    public static Object javafx$run$(final Sequence<? extends String> unusedArgs) {
+        final ReportVAT design = new ReportVAT();
+        if (design != null) {
+            design.Startup();
+        }
+        final boolean varsInited = true;
+        final Stage stageObj = new Stage(varsInited);
+        stageObj.initVars$();
+        final boolean varsInited1 = true;
+        final Scene sceneObj = new Scene(varsInited1);
+        sceneObj.initVars$();
+        final ObjectArraySequence<String> stylesheets = new ObjectArraySequence<String>(1, (TypeInfo)TypeInfo.String);
+        stylesheets.add(String.format("%sMedilStyle.css", get$__DIR__()));
+        sceneObj.varChangeBits$(Scene.VOFF$stylesheets, -1, 136);
+        sceneObj.varChangeBits$(Scene.VOFF$content, -1, 136);
+        final int varCount = sceneObj.count$();
+        final short[] initMap = GETMAP$javafx$scene$Scene();
+        {
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                sceneObj.varChangeBits$(varNum, 0, 8);
+                switch (initMap[varNum]) {
+                    case 1: {
+                        Sequences.set(sceneObj, Scene.VOFF$stylesheets, stylesheets);
+                        break;
+                    }
+                    case 2: {
+                        Sequences.set(sceneObj, Scene.VOFF$content, design != null ? (Sequence)design.getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence);
+                        break;
+                    }
+                    default: {
+                        sceneObj.applyDefaults$(varNum);
+                        break;
+                    }
+                }
+            }
+            sceneObj.complete$();
+        }
+        stageObj.varChangeBits$(Stage.VOFF$scene, -1, 8);
+        final int varCount1 = stageObj.count$();
+        final int varNum1 = Stage.VOFF$scene;
+        {
+            for (int varNum = 0; varNum < varCount1; varNum++) {
+                stageObj.varChangeBits$(varNum, 0, 8);
+                if (varNum == varNum1) {
+                    stageObj.set$scene(sceneObj);
+                } else {
+                    stageObj.applyDefaults$(varNum);
+                }
+            }
+            stageObj.complete$();
+        }
+        return stageObj;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportVAT$Script extends FXBase implements FXObject {
+
+        private static int VCNT$ = 2;
+
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            try {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch(varNum) {
+                        case 0: {
+                            final String fileName = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportVAT"));
+                            ReportVAT.$__FILE__ = fileName != null ? fileName : "";
+                            return;
+                        }
+                        case 1: {
+                            final String dirName = PseudoVariables.get__DIR__(ReportVAT.get$__FILE__());
+                            ReportVAT.$__DIR__ = dirName != null ? dirName : "";
+                            return;
+                        }
+                        default:
+                            super.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+            } catch (Throwable localThrowable) {
+                throw rethrow$(localThrowable);
+            }
+        }
+
+        @Override
+        public Object get$(final int varNum) {
+            switch (varNum) {
+                case 0:
+                    return ReportVAT.get$__FILE__();
+                case 1:
+                    return ReportVAT.get$__DIR__();
+                default:
+                    return super.get$(varNum);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+            {
+                switch (varNum) {
+                    case 0: {
+                        return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits | setBits);
+                    }
+                    case 1: {
+                        return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits | setBits);
+                    }
+                    default: {
+                        return super.varChangeBits$(varNum, clearBits, setBits);
+                    }
+                }
+            }
+        }
+
+        public ReportVAT$Script(final boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(final Throwable localThrowable) throws T {
+            throw (T) localThrowable;
+        }
     }
 }

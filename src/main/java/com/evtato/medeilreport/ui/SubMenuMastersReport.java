@@ -17,6 +17,29 @@ import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
 import javafx.scene.shape.Rectangle;
+import com.evtato.medeilreport.util.GetProductInfo;
+import com.evtato.medeilreport.util.GetUserInfo;
+import com.evtato.medeilreport.util.VersionLookup;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.List;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.animation.Timeline;
+import javafx.scene.image.Image;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class SubMenuMastersReport extends FXBase implements FXObject {
@@ -612,5 +635,5668 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
 
     public Label get$lblMenuMR6() {
         return this.$lblMenuMR6;
+    }
+
+    public short VFLG$linearGradient = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public short VFLG$Violet = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    public short VFLG$Sandal = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Sandal")
+    public Color $Sandal;
+
+    public Color get$Sandal() {
+        return $Sandal;
+    }
+
+    public Color set$Sandal(Color varNewValue$) {
+        restrictSet$(VFLG$Sandal);
+        VFLG$Sandal |= 512;
+        VFLG$Sandal |= 24;
+        $Sandal = varNewValue$;
+        return $Sandal;
+    }
+
+    public short VFLG$Left_Menu = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Left_Menu")
+    public Font $Left_Menu;
+
+    public Font get$Left_Menu() {
+        return $Left_Menu;
+    }
+
+    public Font set$Left_Menu(Font varNewValue$) {
+        restrictSet$(VFLG$Left_Menu);
+        VFLG$Left_Menu |= 512;
+        VFLG$Left_Menu |= 24;
+        $Left_Menu = varNewValue$;
+        return $Left_Menu;
+    }
+
+    public short VFLG$Leftmenu1 = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Leftmenu1")
+    public Font $Leftmenu1;
+
+    public Font get$Leftmenu1() {
+        return $Leftmenu1;
+    }
+
+    public Font set$Leftmenu1(Font varNewValue$) {
+        restrictSet$(VFLG$Leftmenu1);
+        VFLG$Leftmenu1 |= 512;
+        VFLG$Leftmenu1 |= 24;
+        $Leftmenu1 = varNewValue$;
+        return $Leftmenu1;
+    }
+
+    public short VFLG$Gray = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+
+    public Color get$Gray() {
+        return $Gray;
+    }
+
+    public Color set$Gray(Color varNewValue$) {
+        restrictSet$(VFLG$Gray);
+        VFLG$Gray |= 512;
+        VFLG$Gray |= 24;
+        $Gray = varNewValue$;
+        return $Gray;
+    }
+
+    public short VFLG$color = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 512;
+        VFLG$color |= 24;
+        $color = varNewValue$;
+        return $color;
+    }
+
+    public short VFLG$Green = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 512;
+        VFLG$Green |= 24;
+        $Green = varNewValue$;
+        return $Green;
+    }
+
+    public short VFLG$SubmenuInvBG = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("SubmenuInvBG")
+    public Color $SubmenuInvBG;
+
+    public Color get$SubmenuInvBG() {
+        return $SubmenuInvBG;
+    }
+
+    public Color set$SubmenuInvBG(Color varNewValue$) {
+        restrictSet$(VFLG$SubmenuInvBG);
+        VFLG$SubmenuInvBG |= 512;
+        VFLG$SubmenuInvBG |= 24;
+        $SubmenuInvBG = varNewValue$;
+        return $SubmenuInvBG;
+    }
+
+    public short VFLG$imageNavigationDown = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationDown")
+    public Image $imageNavigationDown;
+
+    public Image get$imageNavigationDown() {
+        return $imageNavigationDown;
+    }
+
+    public Image set$imageNavigationDown(Image varNewValue$) {
+        restrictSet$(VFLG$imageNavigationDown);
+        VFLG$imageNavigationDown |= 512;
+        VFLG$imageNavigationDown |= 24;
+        $imageNavigationDown = varNewValue$;
+        return $imageNavigationDown;
+    }
+
+    public short VFLG$imageNavigationUp = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationUp")
+    public Image $imageNavigationUp;
+
+    public Image get$imageNavigationUp() {
+        return $imageNavigationUp;
+    }
+
+    public Image set$imageNavigationUp(Image varNewValue$) {
+        restrictSet$(VFLG$imageNavigationUp);
+        VFLG$imageNavigationUp |= 512;
+        VFLG$imageNavigationUp |= 24;
+        $imageNavigationUp = varNewValue$;
+        return $imageNavigationUp;
+    }
+
+    public short VFLG$imageFinancial = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageFinancial")
+    public Image $imageFinancial;
+
+    public Image get$imageFinancial() {
+        return $imageFinancial;
+    }
+
+    public Image set$imageFinancial(Image varNewValue$) {
+        restrictSet$(VFLG$imageFinancial);
+        VFLG$imageFinancial |= 512;
+        VFLG$imageFinancial |= 24;
+        $imageFinancial = varNewValue$;
+        return $imageFinancial;
+    }
+
+    public short VFLG$imageCRM = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageCRM")
+    public Image $imageCRM;
+
+    public Image get$imageCRM() {
+        return $imageCRM;
+    }
+
+    public Image set$imageCRM(Image varNewValue$) {
+        restrictSet$(VFLG$imageCRM);
+        VFLG$imageCRM |= 512;
+        VFLG$imageCRM |= 24;
+        $imageCRM = varNewValue$;
+        return $imageCRM;
+    }
+
+    public short VFLG$imageSales = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageSales")
+    public Image $imageSales;
+
+    public Image get$imageSales() {
+        return $imageSales;
+    }
+
+    public Image set$imageSales(Image varNewValue$) {
+        restrictSet$(VFLG$imageSales);
+        VFLG$imageSales |= 512;
+        VFLG$imageSales |= 24;
+        $imageSales = varNewValue$;
+        return $imageSales;
+    }
+
+    public short VFLG$imageStock = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageStock")
+    public Image $imageStock;
+
+    public Image get$imageStock() {
+        return $imageStock;
+    }
+
+    public Image set$imageStock(Image varNewValue$) {
+        restrictSet$(VFLG$imageStock);
+        VFLG$imageStock |= 512;
+        VFLG$imageStock |= 24;
+        $imageStock = varNewValue$;
+        return $imageStock;
+    }
+
+    public short VFLG$imageStockAnalysis = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageStockAnalysis")
+    public Image $imageStockAnalysis;
+
+    public Image get$imageStockAnalysis() {
+        return $imageStockAnalysis;
+    }
+
+    public Image set$imageStockAnalysis(Image varNewValue$) {
+        restrictSet$(VFLG$imageStockAnalysis);
+        VFLG$imageStockAnalysis |= 512;
+        VFLG$imageStockAnalysis |= 24;
+        $imageStockAnalysis = varNewValue$;
+        return $imageStockAnalysis;
+    }
+
+    public short VFLG$imagePurchase = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagePurchase")
+    public Image $imagePurchase;
+
+    public Image get$imagePurchase() {
+        return $imagePurchase;
+    }
+
+    public Image set$imagePurchase(Image varNewValue$) {
+        restrictSet$(VFLG$imagePurchase);
+        VFLG$imagePurchase |= 512;
+        VFLG$imagePurchase |= 24;
+        $imagePurchase = varNewValue$;
+        return $imagePurchase;
+    }
+
+    public short VFLG$imageInventory = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageInventory")
+    public Image $imageInventory;
+
+    public Image get$imageInventory() {
+        return $imageInventory;
+    }
+
+    public Image set$imageInventory(Image varNewValue$) {
+        restrictSet$(VFLG$imageInventory);
+        VFLG$imageInventory |= 512;
+        VFLG$imageInventory |= 24;
+        $imageInventory = varNewValue$;
+        return $imageInventory;
+    }
+
+    public short VFLG$imageProduct = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageProduct")
+    public Image $imageProduct;
+
+    public Image get$imageProduct() {
+        return $imageProduct;
+    }
+
+    public Image set$imageProduct(Image varNewValue$) {
+        restrictSet$(VFLG$imageProduct);
+        VFLG$imageProduct |= 512;
+        VFLG$imageProduct |= 24;
+        $imageProduct = varNewValue$;
+        return $imageProduct;
+    }
+
+    public short VFLG$image = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 512;
+        VFLG$image |= 24;
+        $image = varNewValue$;
+        return $image;
+    }
+
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private GetProductInfo $getProductInfo;
+
+    private GetProductInfo get$getProductInfo() {
+        return $getProductInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("productType")
+    private String $productType = "";
+
+    private String get$productType() {
+        return $productType;
+    }
+
+    public short VFLG$imgClose = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    public ImageView set$imgClose(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 512;
+        ImageView varOldValue$ = $imgClose;
+        int varFlags$ = VFLG$imgClose;
+        VFLG$imgClose |= 24;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$imgClose(97);
+            $imgClose = varNewValue$;
+            invalidate$imgClose(94);
+            onReplace$imgClose(varOldValue$, varNewValue$);
+        }
+        VFLG$imgClose = (short) (VFLG$imgClose & ~7 | 1);
+        return $imgClose;
+    }
+
+    public void invalidate$imgClose(int phase$) {
+        int varState$ = VFLG$imgClose & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$imgClose = (short) (VFLG$imgClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$0(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$3(phase$);
+        }
+    }
+
+    public void onReplace$imgClose(ImageView varOldValue$, ImageView varNewValue$) {
+        // Moves the visibility bindings from the old close image to the new one
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$visible, varNewValue$, Node.VOFF$visible, 15);
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$visible, varNewValue$, Node.VOFF$visible, 15);
+    }
+
+    private short VFLG$rectMenuLY = 129;
+    @ScriptPrivate
+    @SourceName("rectMenuLY")
+    private Sequence<? extends Float> $rectMenuLY = (Sequence) TypeInfo.Float.emptySequence;
+
+    private Sequence<? extends Float> get$rectMenuLY() {
+        if ($rectMenuLY == TypeInfo.Float.emptySequence && (VFLG$rectMenuLY & 256) == 256) {
+            size$rectMenuLY();
+            if ($rectMenuLY == TypeInfo.Float.emptySequence) {
+                $rectMenuLY = (Sequence) new SequenceRef(TypeInfo.Float, this, 89);
+            }
+        }
+        return $rectMenuLY;
+    }
+
+    private float elem$rectMenuLY(int pos$) {
+        return $rectMenuLY.getAsFloat(pos$);
+    }
+
+    private int size$rectMenuLY() {
+        return $rectMenuLY.size();
+    }
+
+    private void invalidate$rectMenuLY(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$rectMenuLY & 16) == 16) {
+            invalidate$SubMenuMastersReport$$layoutY$ol$8(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$12(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$16(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$20(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$24(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$28(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$32(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$36(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$40(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$44(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$48(phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$51(phase$);
+            notifyDependents$(89, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public short VFLG$panelReport = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReport")
+    public Panel $panelReport;
+
+    public Panel get$panelReport() {
+        return $panelReport;
+    }
+
+    public Panel set$panelReport(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReport);
+        VFLG$panelReport |= 512;
+        VFLG$panelReport |= 24;
+        $panelReport = varNewValue$;
+        return $panelReport;
+    }
+
+    public short VFLG$paneReportsSubMenu = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("paneReportsSubMenu")
+    public Panel $paneReportsSubMenu;
+
+    public Panel get$paneReportsSubMenu() {
+        return $paneReportsSubMenu;
+    }
+
+    public Panel set$paneReportsSubMenu(Panel varNewValue$) {
+        restrictSet$(VFLG$paneReportsSubMenu);
+        VFLG$paneReportsSubMenu |= 512;
+        VFLG$paneReportsSubMenu |= 24;
+        $paneReportsSubMenu = varNewValue$;
+        return $paneReportsSubMenu;
+    }
+
+    public short VFLG$panel = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public short VFLG$currentState = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    private short VFLG$DisableMenu = 129;
+
+    private Sequence<? extends Boolean> get$DisableMenu() {
+        if ($DisableMenu == TypeInfo.Boolean.emptySequence && (VFLG$DisableMenu & 256) == 256) {
+            size$DisableMenu();
+            if ($DisableMenu == TypeInfo.Boolean.emptySequence) {
+                $DisableMenu = (Sequence) new SequenceRef(TypeInfo.Boolean, this, 90);
+            }
+        }
+        return $DisableMenu;
+    }
+
+    private boolean elem$DisableMenu(int pos$) {
+        return $DisableMenu.getAsBoolean(pos$);
+    }
+
+    private int size$DisableMenu() {
+        return $DisableMenu.size();
+    }
+
+    private void invalidate$DisableMenu(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$DisableMenu & 16) == 16) {
+            invalidate$SubMenuMastersReport$$visible$ol$6(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$7(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$10(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$11(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$14(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$15(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$18(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$19(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$22(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$23(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$26(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$27(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$30(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$31(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$34(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$35(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$38(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$39(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$42(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$43(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$46(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$47(phase$);
+            invalidate$SubMenuMastersReport$$visible$ol$49(phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$50(phase$);
+            notifyDependents$(90, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private short VFLG$imgCancelLX = 769;
+    @ScriptPrivate
+    @SourceName("imgCancelLX")
+    private float $imgCancelLX;
+
+    // X position of the cancel image, recomputed from the form width when invalid
+    private float get$imgCancelLX() {
+        if ((VFLG$imgCancelLX & 24) == 0) {
+            VFLG$imgCancelLX |= 1024;
+        } else if ((VFLG$imgCancelLX & 260) == 260) {
+            int varFlags$ = VFLG$imgCancelLX;
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~24 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW() + 208.0F;
+            VFLG$imgCancelLX |= 512;
+            if ((VFLG$imgCancelLX & 5) == 4) {
+                VFLG$imgCancelLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~7 | 25);
+            $imgCancelLX = varNewValue$;
+        }
+        return $imgCancelLX;
+    }
+
+    private void invalidate$imgCancelLX(int phase$) {
+        int varState$ = VFLG$imgCancelLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+            invalidate$SubMenuMastersReport$$layoutX$ol$55(phase$);
+        }
+    }
+    private short VFLG$panelW = 769;
+    private short VFLG$panelMsgBoxLX = 769;
+    private short VFLG$panelMsgBoxLY = 769;
+    private short VFLG$MessageBox = 1;
+    private short VFLG$CloseForm = 1;
+    private short VFLG$opacClose = 1;
+    private short VFLG$msgOutput = 833;
+    public short VFLG$SubMenuMastersReport$$visible$ol$0 = 781;
+    public short VFLG$SubMenuMastersReport$$width$ol$1 = 781;
+    public short VFLG$SubMenuMastersReport$$height$ol$2 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$3 = 781;
+    public short VFLG$SubMenuMastersReport$$width$ol$4 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$6 = 781;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLX")
+    private float $panelMsgBoxLX;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLY")
+    private float $panelMsgBoxLY;
+    @Def
+    @ScriptPrivate
+    @SourceName("MessageBox")
+    private MessageBox $MessageBox;
+    @ScriptPrivate
+    @SourceName("CloseForm")
+    private boolean $CloseForm;
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+    @ScriptPrivate
+    @SourceName("fadeClose")
+    private Timeline $fadeClose;
+    @ScriptPrivate
+    @SourceName("msgOutput")
+    private int $msgOutput;
+    @ScriptPrivate
+    @SourceName("$visible$ol$0")
+    public boolean $SubMenuMastersReport$$visible$ol$0;
+    @ScriptPrivate
+    @SourceName("$width$ol$1")
+    public float $SubMenuMastersReport$$width$ol$1;
+    @ScriptPrivate
+    @SourceName("$height$ol$2")
+    public float $SubMenuMastersReport$$height$ol$2;
+    @ScriptPrivate
+    @SourceName("$visible$ol$3")
+    public boolean $SubMenuMastersReport$$visible$ol$3;
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $SubMenuMastersReport$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("$visible$ol$6")
+    public boolean $SubMenuMastersReport$$visible$ol$6;
+
+    // Message box X position, bound to the form width
+    private float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (CommonDeclare.get$panelFormW() - 500.0F) / 2.0F + 207.0F;
+            } catch (RuntimeException bindException) {
+                ErrorHandler.bindException(bindException);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 5) == 4) {
+                VFLG$panelMsgBoxLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | 0x19);
+            $panelMsgBoxLX = varNewValue$;
+        }
+        return $panelMsgBoxLX;
+    }
+
+    private void invalidate$panelMsgBoxLX(int phase$) {
+        int varState$ = VFLG$panelMsgBoxLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+            invalidate$SubMenuMastersReport$$layoutX$ol$52(phase$);
+        }
+    }
+
+    // Message box Y position, bound to the form height
+    private float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (CommonDeclare.get$panelFormH() - 150.0F) / 2.0F - 100.0F;
+            } catch (RuntimeException bindException) {
+                ErrorHandler.bindException(bindException);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 5) == 4) {
+                VFLG$panelMsgBoxLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | 0x19);
+            $panelMsgBoxLY = varNewValue$;
+        }
+        return $panelMsgBoxLY;
+    }
+
+    private void invalidate$panelMsgBoxLY(int phase$) {
+        int varState$ = VFLG$panelMsgBoxLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$53(phase$);
+        }
+    }
+
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+
+    private void invalidate$MessageBox(int phase$) {
+        int varState$ = VFLG$MessageBox & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+            invalidate$msgOutput(phase$);
+        }
+    }
+
+    private void onReplace$MessageBox(MessageBox varOldValue$, MessageBox varNewValue$) {
+        int outputOffset = MessageBox.VOFF$msgboxOutput;
+        FXBase.switchDependence$(this, varOldValue$, outputOffset, varNewValue$, outputOffset, 4);
+    }
+
+    private boolean get$CloseForm() {
+        return $CloseForm;
+    }
+
+    private boolean set$CloseForm(boolean varNewValue$) {
+        boolean varOldValue$ = $CloseForm;
+        int varFlags$ = VFLG$CloseForm;
+        VFLG$CloseForm |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$CloseForm(97);
+            $CloseForm = varNewValue$;
+            invalidate$CloseForm(94);
+        }
+        VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | 1);
+        return $CloseForm;
+    }
+
+    private void invalidate$CloseForm(int phase$) {
+        int varState$ = VFLG$CloseForm & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+            invalidate$SubMenuMastersReport$$disable$ol$56(phase$);
+        }
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    private float set$opacClose(float varNewValue$) {
+        float varOldValue$ = $opacClose;
+        int varFlags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$opacClose(97);
+            $opacClose = varNewValue$;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) (VFLG$opacClose & ~7 | 1);
+        return $opacClose;
+    }
+
+    private void invalidate$opacClose(int phase$) {
+        int varState$ = VFLG$opacClose & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$opacClose = (short) (VFLG$opacClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+            invalidate$SubMenuMastersReport$$opacity$ol$54(phase$);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    // Bound to the message box's output, 0 when there is no message box
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 260) {
+            int varFlags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0);
+            int varNewValue$ = get$MessageBox() != null ? get$MessageBox().get$msgboxOutput() : 0;
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 5) == 4) {
+                VFLG$msgOutput = (short) varFlags$;
+                return varNewValue$;
+            }
+            int varOldValue$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $msgOutput = varNewValue$;
+                onReplace$msgOutput(varOldValue$, varNewValue$);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(int phase$) {
+        int varState$ = VFLG$msgOutput & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$MessageBox & 5) == 4) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 64) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    // A confirmed close in module 6 hides the report panel and the close icon
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 6) {
+            if (get$panelReport() != null) {
+                get$panelReport().set$visible(false);
+            }
+            if (get$imgClose() != null) {
+                get$imgClose().set$visible(false);
+            }
+            CommonDeclare.set$currRep("");
+        }
+        set$CloseForm(false);
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$0() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$visible$ol$0;
+            VFLG$SubMenuMastersReport$$visible$ol$0 = (short) (VFLG$SubMenuMastersReport$$visible$ol$0 & ~0x18 | 0);
+            boolean varNewValue$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuMastersReport$$visible$ol$0 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$0 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$0 = (short) (VFLG$SubMenuMastersReport$$visible$ol$0 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$0 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$visible$ol$0;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$0(int phase$) {
+        int varState$ = VFLG$SubMenuMastersReport$$visible$ol$0 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$0 = (short) (VFLG$SubMenuMastersReport$$visible$ol$0 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$width$ol$1() {
+        if ((VFLG$SubMenuMastersReport$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$width$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$width$ol$1;
+            VFLG$SubMenuMastersReport$$width$ol$1 = (short) (VFLG$SubMenuMastersReport$$width$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$SubMenuMastersReport$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$width$ol$1 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$width$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$width$ol$1 = (short) (VFLG$SubMenuMastersReport$$width$ol$1 & ~7 | 0x19);
+            $SubMenuMastersReport$$width$ol$1 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$width$ol$1;
+    }
+
+    public void invalidate$SubMenuMastersReport$$width$ol$1(int phase$) {
+        int varState$ = VFLG$SubMenuMastersReport$$width$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$width$ol$1 = (short) (VFLG$SubMenuMastersReport$$width$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$height$ol$2() {
+        if ((VFLG$SubMenuMastersReport$$height$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$height$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$height$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$height$ol$2;
+            VFLG$SubMenuMastersReport$$height$ol$2 = (short) (VFLG$SubMenuMastersReport$$height$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$SubMenuMastersReport$$height$ol$2 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$height$ol$2 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$height$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$height$ol$2 = (short) (VFLG$SubMenuMastersReport$$height$ol$2 & ~7 | 0x19);
+            $SubMenuMastersReport$$height$ol$2 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$height$ol$2;
+    }
+
+    public void invalidate$SubMenuMastersReport$$height$ol$2(int phase$) {
+        int varState$ = VFLG$SubMenuMastersReport$$height$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$height$ol$2 = (short) (VFLG$SubMenuMastersReport$$height$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$3() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$visible$ol$3;
+            VFLG$SubMenuMastersReport$$visible$ol$3 = (short) (VFLG$SubMenuMastersReport$$visible$ol$3 & ~0x18 | 0);
+            boolean varNewValue$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuMastersReport$$visible$ol$3 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$3 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$3 = (short) (VFLG$SubMenuMastersReport$$visible$ol$3 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$3 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$visible$ol$3;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$3(int phase$) {
+        int varState$ = VFLG$SubMenuMastersReport$$visible$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$3 = (short) (VFLG$SubMenuMastersReport$$visible$ol$3 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$width$ol$4() {
+        if ((VFLG$SubMenuMastersReport$$width$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$width$ol$4;
+            VFLG$SubMenuMastersReport$$width$ol$4 = (short) (VFLG$SubMenuMastersReport$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$SubMenuMastersReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$width$ol$4 = (short) (VFLG$SubMenuMastersReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuMastersReport$$width$ol$4 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$width$ol$4;
+    }
+
+    public void invalidate$SubMenuMastersReport$$width$ol$4(int phase$) {
+        int varState$ = VFLG$SubMenuMastersReport$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$width$ol$4 = (short) (VFLG$SubMenuMastersReport$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$6() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$6 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$6 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuMastersReport$$visible$ol$6;
+            VFLG$SubMenuMastersReport$$visible$ol$6 = (short) (VFLG$SubMenuMastersReport$$visible$ol$6 & ~0x18 | 0);
+            boolean varNewValue$ = !elem$DisableMenu(0);
+            VFLG$SubMenuMastersReport$$visible$ol$6 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$6 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$6 = (short) (VFLG$SubMenuMastersReport$$visible$ol$6 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$6 = varNewValue$;
+        }
+        return $SubMenuMastersReport$$visible$ol$6;
+    }
+    public short VFLG$group6 = 1;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$20 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$22 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$23 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$24 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$26 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$27 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$28 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$30 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$31 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$32 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$20")
+    public float $SubMenuMastersReport$$layoutY$ol$20;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$22")
+    public boolean $SubMenuMastersReport$$visible$ol$22;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$23")
+    public boolean $SubMenuMastersReport$$disable$ol$23;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$24")
+    public float $SubMenuMastersReport$$layoutY$ol$24;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$26")
+    public boolean $SubMenuMastersReport$$visible$ol$26;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$27")
+    public boolean $SubMenuMastersReport$$disable$ol$27;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$28")
+    public float $SubMenuMastersReport$$layoutY$ol$28;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$30")
+    public boolean $SubMenuMastersReport$$visible$ol$30;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$31")
+    public boolean $SubMenuMastersReport$$disable$ol$31;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$32")
+    public float $SubMenuMastersReport$$layoutY$ol$32;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$20()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$20 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$20 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$20 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$layoutY$ol$20;
+                VFLG$SubMenuMastersReport$$layoutY$ol$20 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$20 & ~24) | 0);
+                float newValue = ((((((get$group3() != null)) ? get$group3().get$layoutY() : 0))) + (elem$rectMenuLY(3)));
+                VFLG$SubMenuMastersReport$$layoutY$ol$20 |= 512;
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$20 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$20 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$layoutY$ol$20 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$20 & ~7) | 25);
+                $SubMenuMastersReport$$layoutY$ol$20 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$layoutY$ol$20;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$20(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$layoutY$ol$20 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            if (((phase) & 8) == 8) {
+                if ((VFLG$group3 & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$20 = (short)(((VFLG$SubMenuMastersReport$$layoutY$ol$20 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(115, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$22()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$22 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$22 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$22 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$visible$ol$22;
+                VFLG$SubMenuMastersReport$$visible$ol$22 = (short)((VFLG$SubMenuMastersReport$$visible$ol$22 & ~24) | 0);
+                boolean newValue = !elem$DisableMenu(4);
+                VFLG$SubMenuMastersReport$$visible$ol$22 |= 512;
+                if ((VFLG$SubMenuMastersReport$$visible$ol$22 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$visible$ol$22 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$visible$ol$22 = (short)((VFLG$SubMenuMastersReport$$visible$ol$22 & ~7) | 25);
+                $SubMenuMastersReport$$visible$ol$22 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$visible$ol$22;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$22(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$visible$ol$22 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$visible$ol$22 = (short)(((VFLG$SubMenuMastersReport$$visible$ol$22 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(116, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$23()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$23 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$23 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$23 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$disable$ol$23;
+                VFLG$SubMenuMastersReport$$disable$ol$23 = (short)((VFLG$SubMenuMastersReport$$disable$ol$23 & ~24) | 0);
+                boolean newValue = elem$DisableMenu(4);
+                VFLG$SubMenuMastersReport$$disable$ol$23 |= 512;
+                if ((VFLG$SubMenuMastersReport$$disable$ol$23 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$disable$ol$23 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$disable$ol$23 = (short)((VFLG$SubMenuMastersReport$$disable$ol$23 & ~7) | 25);
+                $SubMenuMastersReport$$disable$ol$23 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$disable$ol$23;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$23(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$disable$ol$23 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$disable$ol$23 = (short)(((VFLG$SubMenuMastersReport$$disable$ol$23 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(117, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$24()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$24 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$24 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$24 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$layoutY$ol$24;
+                VFLG$SubMenuMastersReport$$layoutY$ol$24 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$24 & ~24) | 0);
+                float newValue = ((((((get$group4() != null)) ? get$group4().get$layoutY() : 0))) + (elem$rectMenuLY(4)));
+                VFLG$SubMenuMastersReport$$layoutY$ol$24 |= 512;
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$24 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$24 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$layoutY$ol$24 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$24 & ~7) | 25);
+                $SubMenuMastersReport$$layoutY$ol$24 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$layoutY$ol$24;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$24(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$layoutY$ol$24 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            if (((phase) & 8) == 8) {
+                if ((VFLG$group4 & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$24 = (short)(((VFLG$SubMenuMastersReport$$layoutY$ol$24 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(118, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$26()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$26 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$26 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$26 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$visible$ol$26;
+                VFLG$SubMenuMastersReport$$visible$ol$26 = (short)((VFLG$SubMenuMastersReport$$visible$ol$26 & ~24) | 0);
+                boolean newValue = !elem$DisableMenu(5);
+                VFLG$SubMenuMastersReport$$visible$ol$26 |= 512;
+                if ((VFLG$SubMenuMastersReport$$visible$ol$26 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$visible$ol$26 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$visible$ol$26 = (short)((VFLG$SubMenuMastersReport$$visible$ol$26 & ~7) | 25);
+                $SubMenuMastersReport$$visible$ol$26 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$visible$ol$26;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$26(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$visible$ol$26 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$visible$ol$26 = (short)(((VFLG$SubMenuMastersReport$$visible$ol$26 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(119, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$27()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$27 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$27 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$27 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$disable$ol$27;
+                VFLG$SubMenuMastersReport$$disable$ol$27 = (short)((VFLG$SubMenuMastersReport$$disable$ol$27 & ~24) | 0);
+                boolean newValue = elem$DisableMenu(5);
+                VFLG$SubMenuMastersReport$$disable$ol$27 |= 512;
+                if ((VFLG$SubMenuMastersReport$$disable$ol$27 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$disable$ol$27 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$disable$ol$27 = (short)((VFLG$SubMenuMastersReport$$disable$ol$27 & ~7) | 25);
+                $SubMenuMastersReport$$disable$ol$27 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$disable$ol$27;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$27(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$disable$ol$27 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$disable$ol$27 = (short)(((VFLG$SubMenuMastersReport$$disable$ol$27 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(120, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$28()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$28 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$28 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$28 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$layoutY$ol$28;
+                VFLG$SubMenuMastersReport$$layoutY$ol$28 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$28 & ~24) | 0);
+                float newValue = ((((((get$group5() != null)) ? get$group5().get$layoutY() : 0))) + (elem$rectMenuLY(5)));
+                VFLG$SubMenuMastersReport$$layoutY$ol$28 |= 512;
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$28 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$28 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$layoutY$ol$28 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$28 & ~7) | 25);
+                $SubMenuMastersReport$$layoutY$ol$28 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$layoutY$ol$28;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$28(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$layoutY$ol$28 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            if (((phase) & 8) == 8) {
+                if ((VFLG$group5 & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$28 = (short)(((VFLG$SubMenuMastersReport$$layoutY$ol$28 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(121, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$30()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$30 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$30 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$30 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$visible$ol$30;
+                VFLG$SubMenuMastersReport$$visible$ol$30 = (short)((VFLG$SubMenuMastersReport$$visible$ol$30 & ~24) | 0);
+                boolean newValue = !elem$DisableMenu(6);
+                VFLG$SubMenuMastersReport$$visible$ol$30 |= 512;
+                if ((VFLG$SubMenuMastersReport$$visible$ol$30 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$visible$ol$30 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$visible$ol$30 = (short)((VFLG$SubMenuMastersReport$$visible$ol$30 & ~7) | 25);
+                $SubMenuMastersReport$$visible$ol$30 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$visible$ol$30;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$30(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$visible$ol$30 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$visible$ol$30 = (short)(((VFLG$SubMenuMastersReport$$visible$ol$30 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(122, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$31()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$31 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$31 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$31 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$disable$ol$31;
+                VFLG$SubMenuMastersReport$$disable$ol$31 = (short)((VFLG$SubMenuMastersReport$$disable$ol$31 & ~24) | 0);
+                boolean newValue = elem$DisableMenu(6);
+                VFLG$SubMenuMastersReport$$disable$ol$31 |= 512;
+                if ((VFLG$SubMenuMastersReport$$disable$ol$31 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$disable$ol$31 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$disable$ol$31 = (short)((VFLG$SubMenuMastersReport$$disable$ol$31 & ~7) | 25);
+                $SubMenuMastersReport$$disable$ol$31 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$disable$ol$31;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$31(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$disable$ol$31 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            VFLG$SubMenuMastersReport$$disable$ol$31 = (short)(((VFLG$SubMenuMastersReport$$disable$ol$31 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(123, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$32()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$32 & 24) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$32 |= 1024;
+        } else {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$32 & 260) == 260) {
+                int flags = VFLG$SubMenuMastersReport$$layoutY$ol$32;
+                VFLG$SubMenuMastersReport$$layoutY$ol$32 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$32 & ~24) | 0);
+                float newValue = ((((((get$group6() != null)) ? get$group6().get$layoutY() : 0))) + (elem$rectMenuLY(6)));
+                VFLG$SubMenuMastersReport$$layoutY$ol$32 |= 512;
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$32 & 5) == 4) {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$32 = (short)flags;
+                    return newValue;
+                }
+                VFLG$SubMenuMastersReport$$layoutY$ol$32 = (short)((VFLG$SubMenuMastersReport$$layoutY$ol$32 & ~7) | 25);
+                $SubMenuMastersReport$$layoutY$ol$32 = newValue;
+            }
+        }
+        return $SubMenuMastersReport$$layoutY$ol$32;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$32(int phase)
+    {
+        int flags = VFLG$SubMenuMastersReport$$layoutY$ol$32 & 7;
+        boolean invalidate = ((flags) & phase) == flags;
+        if (invalidate) {
+            if (((phase) & 8) == 8) {
+                if ((VFLG$group6 & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$32 = (short)(((VFLG$SubMenuMastersReport$$layoutY$ol$32 & ~7) | ((phase) >> 4)));
+            phase &= ~34;
+            notifyDependents$(124, phase);
+        }
+    }
+    public short VFLG$group7 = 1;
+    public short VFLG$group8 = 1;
+    public short VFLG$group9 = 1;
+    public short VFLG$SubMenuMastersReport$$visible$ol$34 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$35 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$36 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$38 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$39 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$40 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$42 = 781;
+    public short VFLG$SubMenuMastersReport$$disable$ol$43 = 781;
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$44 = 781;
+    public short VFLG$SubMenuMastersReport$$visible$ol$46 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$34")
+    public boolean $SubMenuMastersReport$$visible$ol$34;
+    @ScriptPrivate
+    @SourceName("$disable$ol$35")
+    public boolean $SubMenuMastersReport$$disable$ol$35;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$36")
+    public float $SubMenuMastersReport$$layoutY$ol$36;
+    @ScriptPrivate
+    @SourceName("$visible$ol$38")
+    public boolean $SubMenuMastersReport$$visible$ol$38;
+    @ScriptPrivate
+    @SourceName("$disable$ol$39")
+    public boolean $SubMenuMastersReport$$disable$ol$39;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$40")
+    public float $SubMenuMastersReport$$layoutY$ol$40;
+    @ScriptPrivate
+    @SourceName("$visible$ol$42")
+    public boolean $SubMenuMastersReport$$visible$ol$42;
+    @ScriptPrivate
+    @SourceName("$disable$ol$43")
+    public boolean $SubMenuMastersReport$$disable$ol$43;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$44")
+    public float $SubMenuMastersReport$$layoutY$ol$44;
+    @ScriptPrivate
+    @SourceName("$visible$ol$46")
+    public boolean $SubMenuMastersReport$$visible$ol$46;
+
+    // Recomputes the bound value when it has been invalidated, otherwise returns the cached one.
+    public boolean get$SubMenuMastersReport$$visible$ol$34()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$34 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$visible$ol$34 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$34 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$visible$ol$34;
+                VFLG$SubMenuMastersReport$$visible$ol$34 = (short) (VFLG$SubMenuMastersReport$$visible$ol$34 & ~24 | 0);
+
+                boolean varNewValue = !elem$DisableMenu(7);
+
+                VFLG$SubMenuMastersReport$$visible$ol$34 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$visible$ol$34 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$visible$ol$34 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$visible$ol$34 = (short) (VFLG$SubMenuMastersReport$$visible$ol$34 & ~7 | 25);
+                this.$SubMenuMastersReport$$visible$ol$34 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$visible$ol$34;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$34(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$visible$ol$34 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$visible$ol$34 = (short) (VFLG$SubMenuMastersReport$$visible$ol$34 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(125, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$35()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$35 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$disable$ol$35 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$35 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$disable$ol$35;
+                VFLG$SubMenuMastersReport$$disable$ol$35 = (short) (VFLG$SubMenuMastersReport$$disable$ol$35 & ~24 | 0);
+
+                boolean varNewValue = elem$DisableMenu(7);
+
+                VFLG$SubMenuMastersReport$$disable$ol$35 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$disable$ol$35 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$disable$ol$35 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$disable$ol$35 = (short) (VFLG$SubMenuMastersReport$$disable$ol$35 & ~7 | 25);
+                this.$SubMenuMastersReport$$disable$ol$35 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$disable$ol$35;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$35(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$disable$ol$35 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$disable$ol$35 = (short) (VFLG$SubMenuMastersReport$$disable$ol$35 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(126, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$36()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$36 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$layoutY$ol$36 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$36 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$layoutY$ol$36;
+                VFLG$SubMenuMastersReport$$layoutY$ol$36 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$36 & ~24 | 0);
+
+                float varNewValue = (this.get$group7() != null ? this.get$group7().get$layoutY() : 0.0f) + elem$rectMenuLY(7);
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$36 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$36 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$36 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$36 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$36 & ~7 | 25);
+                this.$SubMenuMastersReport$$layoutY$ol$36 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$layoutY$ol$36;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$36(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$layoutY$ol$36 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            if ((phase & 8) == 8)
+                if ((VFLG$group7 & 5) == 4)
+                    return;
+            VFLG$SubMenuMastersReport$$layoutY$ol$36 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$36 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(127, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$38()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$38 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$visible$ol$38 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$38 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$visible$ol$38;
+                VFLG$SubMenuMastersReport$$visible$ol$38 = (short) (VFLG$SubMenuMastersReport$$visible$ol$38 & ~24 | 0);
+
+                boolean varNewValue = !elem$DisableMenu(8);
+
+                VFLG$SubMenuMastersReport$$visible$ol$38 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$visible$ol$38 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$visible$ol$38 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$visible$ol$38 = (short) (VFLG$SubMenuMastersReport$$visible$ol$38 & ~7 | 25);
+                this.$SubMenuMastersReport$$visible$ol$38 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$visible$ol$38;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$38(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$visible$ol$38 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$visible$ol$38 = (short) (VFLG$SubMenuMastersReport$$visible$ol$38 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(128, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$39()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$39 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$disable$ol$39 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$39 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$disable$ol$39;
+                VFLG$SubMenuMastersReport$$disable$ol$39 = (short) (VFLG$SubMenuMastersReport$$disable$ol$39 & ~24 | 0);
+
+                boolean varNewValue = elem$DisableMenu(8);
+
+                VFLG$SubMenuMastersReport$$disable$ol$39 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$disable$ol$39 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$disable$ol$39 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$disable$ol$39 = (short) (VFLG$SubMenuMastersReport$$disable$ol$39 & ~7 | 25);
+                this.$SubMenuMastersReport$$disable$ol$39 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$disable$ol$39;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$39(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$disable$ol$39 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$disable$ol$39 = (short) (VFLG$SubMenuMastersReport$$disable$ol$39 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(129, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$40()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$40 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$layoutY$ol$40 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$40 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$layoutY$ol$40;
+                VFLG$SubMenuMastersReport$$layoutY$ol$40 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$40 & ~24 | 0);
+
+                float varNewValue = (this.get$group8() != null ? this.get$group8().get$layoutY() : 0.0f) + elem$rectMenuLY(8);
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$40 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$40 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$40 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$40 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$40 & ~7 | 25);
+                this.$SubMenuMastersReport$$layoutY$ol$40 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$layoutY$ol$40;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$40(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$layoutY$ol$40 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            if ((phase & 8) == 8)
+                if ((VFLG$group8 & 5) == 4)
+                    return;
+            VFLG$SubMenuMastersReport$$layoutY$ol$40 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$40 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(130, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$42()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$42 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$visible$ol$42 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$42 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$visible$ol$42;
+                VFLG$SubMenuMastersReport$$visible$ol$42 = (short) (VFLG$SubMenuMastersReport$$visible$ol$42 & ~24 | 0);
+
+                boolean varNewValue = !elem$DisableMenu(9);
+
+                VFLG$SubMenuMastersReport$$visible$ol$42 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$visible$ol$42 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$visible$ol$42 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$visible$ol$42 = (short) (VFLG$SubMenuMastersReport$$visible$ol$42 & ~7 | 25);
+                this.$SubMenuMastersReport$$visible$ol$42 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$visible$ol$42;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$42(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$visible$ol$42 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$visible$ol$42 = (short) (VFLG$SubMenuMastersReport$$visible$ol$42 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(131, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$disable$ol$43()
+    {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$43 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$disable$ol$43 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$disable$ol$43 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$disable$ol$43;
+                VFLG$SubMenuMastersReport$$disable$ol$43 = (short) (VFLG$SubMenuMastersReport$$disable$ol$43 & ~24 | 0);
+
+                boolean varNewValue = elem$DisableMenu(9);
+
+                VFLG$SubMenuMastersReport$$disable$ol$43 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$disable$ol$43 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$disable$ol$43 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$disable$ol$43 = (short) (VFLG$SubMenuMastersReport$$disable$ol$43 & ~7 | 25);
+                this.$SubMenuMastersReport$$disable$ol$43 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$disable$ol$43;
+    }
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$43(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$disable$ol$43 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$disable$ol$43 = (short) (VFLG$SubMenuMastersReport$$disable$ol$43 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(132, phase);
+        }
+    }
+
+    public float get$SubMenuMastersReport$$layoutY$ol$44()
+    {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$44 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$layoutY$ol$44 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$44 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$layoutY$ol$44;
+                VFLG$SubMenuMastersReport$$layoutY$ol$44 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$44 & ~24 | 0);
+
+                float varNewValue = (this.get$group9() != null ? this.get$group9().get$layoutY() : 0.0f) + elem$rectMenuLY(9);
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$44 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$layoutY$ol$44 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$layoutY$ol$44 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$layoutY$ol$44 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$44 & ~7 | 25);
+                this.$SubMenuMastersReport$$layoutY$ol$44 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$layoutY$ol$44;
+    }
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$44(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$layoutY$ol$44 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            if ((phase & 8) == 8)
+                if ((VFLG$group9 & 5) == 4)
+                    return;
+            VFLG$SubMenuMastersReport$$layoutY$ol$44 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$44 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(133, phase);
+        }
+    }
+
+    public boolean get$SubMenuMastersReport$$visible$ol$46()
+    {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$46 & 0x18) == 0)
+            VFLG$SubMenuMastersReport$$visible$ol$46 |= 0x400;
+        else
+        {
+            if ((VFLG$SubMenuMastersReport$$visible$ol$46 & 260) == 260)
+            {
+                int varFlags = VFLG$SubMenuMastersReport$$visible$ol$46;
+                VFLG$SubMenuMastersReport$$visible$ol$46 = (short) (VFLG$SubMenuMastersReport$$visible$ol$46 & ~24 | 0);
+
+                boolean varNewValue = !elem$DisableMenu(10);
+
+                VFLG$SubMenuMastersReport$$visible$ol$46 |= 512;
+
+                if ((VFLG$SubMenuMastersReport$$visible$ol$46 & 5) == 4)
+                {
+                    VFLG$SubMenuMastersReport$$visible$ol$46 = (short) varFlags;
+                    return varNewValue;
+                }
+
+                VFLG$SubMenuMastersReport$$visible$ol$46 = (short) (VFLG$SubMenuMastersReport$$visible$ol$46 & ~7 | 25);
+                this.$SubMenuMastersReport$$visible$ol$46 = varNewValue;
+            }
+        }
+
+        return $SubMenuMastersReport$$visible$ol$46;
+    }
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$46(int phase)
+    {
+        int varState = VFLG$SubMenuMastersReport$$visible$ol$46 & 0x7;
+        boolean wasInvalid = (varState & phase) == varState;
+        if (wasInvalid)
+        {
+            VFLG$SubMenuMastersReport$$visible$ol$46 = (short) (VFLG$SubMenuMastersReport$$visible$ol$46 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(134, phase);
+        }
+    }
+    private static int FCNT$ = 0;
+
+    // Dispatches the script's function references by their index.
+    @Override
+    public Object invoke$(int index, Object arg1, Object arg2, Object[] args) {
+        @com.sun.javafx.runtime.annotation.Package
+        final class SubMenuFirst extends FXBase implements FXObject {
+            private static int functionCount = 0;
+
+            @Override
+            public Object invoke$(int index, Object arg1, Object arg2, Object[] args) {
+                switch (index) {
+                    case 0: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseClicked(event);
+                    }
+                    break;
+                    case 1: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseEntered(event);
+                    }
+                    break;
+                    case 2: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseExited(event);
+                    }
+                    break;
+                    case 3: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        labelOnMouseClickedAtSubMenu(event);
+                    }
+                    break;
+                    default:
+                        return super.invoke$(index, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            public static int functionCount() {
+                return 4;
+            }
+
+            public SubMenuFirst() {
+                this(false);
+                initialize$(false);
+            }
+
+            public SubMenuFirst(boolean dummy) {
+                super(dummy);
+            }
+
+            @ScriptPrivate
+            public boolean show() {
+                SubMenuFirst receiver = this;
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$visible(false);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg()
+                        .set$stroke(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$strokeWidth(3.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$width(226.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$height(545.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$layoutX(232.0F);
+                }
+                float rectangleOffsetY = -2.0F;
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$layoutY(-2.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$styleClass("form-background");
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$opacity(0.25F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$layoutX(232.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$height(32.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$visible(false);
+                }
+                float imgCloseOffsetY = -1.0F;
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$layoutY(-1.0F);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseClicked = new Function1(
+                        this, functionCount + 0);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$onMouseClicked(imgCloseClicked);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseEntered = new Function1(
+                        this, functionCount + 1);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$onMouseEntered(imgCloseEntered);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseExited = new Function1(
+                        this, functionCount + 2);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$onMouseExited(imgCloseExited);
+                }
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$blocksMouse(true);
+                }
+                if (SubMenuMastersReport.this.get$panelReportsForm() != null) {
+                    SubMenuMastersReport.this.get$panelReportsForm().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panelReport() != null) {
+                    SubMenuMastersReport.this.get$panelReport().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$visible(false);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$layoutY(43.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg()
+                        .set$stroke(SubMenuMastersReport.this.get$Violet());
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$strokeWidth(4.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$width(226.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$height(535.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$text("            Distributor by Mfr.");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$text("            Distributor List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$disable(false);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$text("            PI by Distributors");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$opacity(1.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$text("            Payment by Distributor");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$group4() != null) {
+                    SubMenuMastersReport.this.get$group4().set$layoutX(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$text("            Payment Outstanding");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$text("            Doctor Charges");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$text("            Doctor List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$text("            Employee List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$text("            Employee Salary ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$text("            Hospital List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$text("            User's Login");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                        .set$height(45.0F);
+                }
+                Function1<Void, ? super MouseEvent> labelClicked = new Function1(this,
+                        functionCount + 3);
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$onMouseClicked(labelClicked);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$text("            Emp Performance");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$layoutX(4.0F);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                    SubMenuMastersReport.this.get$paneReportsSubMenu().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                    SubMenuMastersReport.this.get$paneReportsSubMenu().set$styleClass("");
+                }
+                if (SubMenuMastersReport.this.get$panelMsgBox() != null) {
+                    SubMenuMastersReport.this.get$panelMsgBox().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panel() != null) {
+                    return SubMenuMastersReport.this.get$panel().set$visible(true);
+                }
+                return false;
+            }
+        }
+        @com.sun.javafx.runtime.annotation.Package
+        final class SubMenuSecond extends FXBase implements FXObject {
+            private static int functionCount = 0;
+
+            @Override
+            public Object invoke$(int index, Object arg1, Object arg2, Object[] args) {
+                switch (index) {
+                    case 0: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseClicked(event);
+                    }
+                    break;
+                    case 1: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseEntered(event);
+                    }
+                    break;
+                    case 2: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        imgCloseOnMouseExited(event);
+                    }
+                    break;
+                    case 3: {
+                        MouseEvent event = (MouseEvent) arg1;
+                        labelOnMouseClickedAtSubMenu(event);
+                    }
+                    break;
+                    default:
+                        return super.invoke$(index, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            public static int functionCount() {
+                return 4;
+            }
+
+            public SubMenuSecond() {
+                this(false);
+                initialize$(false);
+            }
+
+            public SubMenuSecond(boolean dummy) {
+                super(dummy);
+            }
+
+            @ScriptPrivate
+            public boolean show() {
+                SubMenuSecond receiver = this;
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$visible(false);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg()
+                        .set$stroke(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$strokeWidth(3.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$width(226.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$height(545.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                    SubMenuMastersReport.this.get$rectSubMenuBg().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$layoutX(232.0F);
+                }
+                float rectangleOffsetY = -2.0F;
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$layoutY(-2.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$styleClass("form-background");
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle() != null) {
+                    SubMenuMastersReport.this.get$rectangle().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$opacity(0.25F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$layoutX(232.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$height(32.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                    SubMenuMastersReport.this.get$rectangle2().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$visible(false);
+                }
+                float imgCloseOffsetY = -1.0F;
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$layoutY(-1.0F);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseClicked = new Function1(this,
+                        functionCount + 0);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$onMouseClicked(imgCloseClicked);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseEntered = new Function1(this,
+                        functionCount + 1);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose()
+                        .set$onMouseEntered(imgCloseEntered);
+                }
+                Function1<Void, ? super MouseEvent> imgCloseExited = new Function1(this,
+                        functionCount + 2);
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$onMouseExited(imgCloseExited);
+                }
+                if (SubMenuMastersReport.this.get$imgClose() != null) {
+                    SubMenuMastersReport.this.get$imgClose().set$blocksMouse(true);
+                }
+                if (SubMenuMastersReport.this.get$panelReportsForm() != null) {
+                    SubMenuMastersReport.this.get$panelReportsForm().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panelReport() != null) {
+                    SubMenuMastersReport.this.get$panelReport().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$visible(false);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$layoutY(43.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg()
+                        .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg()
+                        .set$stroke(SubMenuMastersReport.this.get$Violet());
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$strokeWidth(4.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$width(226.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$height(535.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$arcWidth(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                    SubMenuMastersReport.this.get$rectMastersReportBg().set$arcHeight(5.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$text("            Distributor by Mfr.");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR1()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR1().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$text("            Distributor List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR2()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$disable(false);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR2().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$text("            PI by Distributors");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR3()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR3().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$opacity(1.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$text("            Payment by Distributor");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR4()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR4().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$group4() != null) {
+                    SubMenuMastersReport.this.get$group4().set$layoutX(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$text("            Payment Outstanding");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR5()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR5().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$text("            Doctor Charges");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR6()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR6().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$text("            Doctor List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR7()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR7().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$text("            Employee List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR8()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR8().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$text("            Employee Salary ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR9()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR9().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$text("            Hospital List ");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR10()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR10().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                        .set$height(45.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$text("            User's Login");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR11()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR11().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                        .set$width(224.0F);
+                }
+                if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                        .set$height(45.0F);
+                }
+                Function1<Void, ? super MouseEvent> labelClicked = new Function1(this,
+                        functionCount + 3);
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$onMouseClicked(labelClicked);
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$text("            Emp Performance");
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                }
+                if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$lblMenuMR12()
+                        .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$layoutX(16.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$layoutY(8.5F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12()
+                        .set$image(SubMenuMastersReport.this.get$imageReport());
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$fitWidth(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                    SubMenuMastersReport.this.get$imgMenuMR12().set$fitHeight(28.0F);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$layoutX(4.0F);
+                }
+                if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                    SubMenuMastersReport.this.get$panelMastersReport().set$layoutY(0.0F);
+                }
+                if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                    SubMenuMastersReport.this.get$paneReportsSubMenu().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                    SubMenuMastersReport.this.get$paneReportsSubMenu().set$styleClass("");
+                }
+                if (SubMenuMastersReport.this.get$panelMsgBox() != null) {
+                    SubMenuMastersReport.this.get$panelMsgBox().set$visible(true);
+                }
+                if (SubMenuMastersReport.this.get$panel() != null) {
+                    return SubMenuMastersReport.this.get$panel().set$visible(true);
+                }
+                return false;
+            }
+        }
+        switch (index) {
+            case 0: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR1OnMouseClicked(event);
+            }
+            break;
+            case 1: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR2OnMouseClicked(event);
+            }
+            break;
+            case 2: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR3OnMouseClicked(event);
+            }
+            break;
+            case 3: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR4OnMouseClicked(event);
+            }
+            break;
+            case 4: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR5OnMouseClicked(event);
+            }
+            break;
+            case 5: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR6OnMouseClicked(event);
+            }
+            break;
+            case 6: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR7OnMouseClicked(event);
+            }
+            break;
+            case 7: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR8OnMouseClicked(event);
+            }
+            break;
+            case 8: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR9OnMouseClicked(event);
+            }
+            break;
+            case 9: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR10OnMouseClicked(event);
+            }
+            break;
+            case 10: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuMR11OnMouseClicked(event);
+            }
+            break;
+            case 11: {
+                @com.sun.javafx.runtime.annotation.Package
+                final class SubMenuInline extends FXBase implements FXObject {
+                    private static int functionCount = 0;
+
+                    @Override
+                    public Object invoke$(int index, Object arg1, Object arg2, Object[] args) {
+                        switch (index) {
+                            case 0: {
+                                MouseEvent event = (MouseEvent) arg1;
+                                SubMenuMastersReport.this.imgCloseOnMouseClicked(event);
+                            }
+                            break;
+                            case 1: {
+                                MouseEvent event = (MouseEvent) arg1;
+                                SubMenuMastersReport.this.imgCloseOnMouseEntered(event);
+                            }
+                            break;
+                            case 2: {
+                                MouseEvent event = (MouseEvent) arg1;
+                                SubMenuMastersReport.this.imgCloseOnMouseExited(event);
+                            }
+                            break;
+                            case 3: {
+                                MouseEvent event = (MouseEvent) arg1;
+                                SubMenuMastersReport.this.labelOnMouseClickedAtSubMenu(event);
+                            }
+                            break;
+                            default:
+                                return super.invoke$(index, arg1, arg2, args);
+                        }
+                        return null;
+                    }
+
+                    public static int functionCount() {
+                        return 4;
+                    }
+
+                    public SubMenuInline() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public SubMenuInline(boolean dummy) {
+                        super(dummy);
+                    }
+
+                    @ScriptPrivate
+                    public boolean show() {
+                        SubMenuInline receiver = this;
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$visible(false);
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg()
+                                .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg()
+                                .set$stroke(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$strokeWidth(3.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$width(226.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$height(545.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$arcWidth(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectSubMenuBg() != null) {
+                            SubMenuMastersReport.this.get$rectSubMenuBg().set$arcHeight(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle().set$layoutX(232.0F);
+                        }
+                        float rectangleOffsetY = -2.0F;
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle().set$layoutY(-2.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle().set$styleClass("form-background");
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle()
+                                .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle().set$arcWidth(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle() != null) {
+                            SubMenuMastersReport.this.get$rectangle().set$arcHeight(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                            SubMenuMastersReport.this.get$rectangle2().set$opacity(0.25F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                            SubMenuMastersReport.this.get$rectangle2().set$layoutX(232.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                            SubMenuMastersReport.this.get$rectangle2().set$height(32.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                            SubMenuMastersReport.this.get$rectangle2().set$arcWidth(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectangle2() != null) {
+                            SubMenuMastersReport.this.get$rectangle2().set$arcHeight(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose().set$visible(false);
+                        }
+                        float imgCloseOffsetY = -1.0F;
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose().set$layoutY(-1.0F);
+                        }
+                        Function1<Void, ? super MouseEvent> imgCloseClicked = new Function1(
+                                this, functionCount + 0);
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose()
+                                .set$onMouseClicked(imgCloseClicked);
+                        }
+                        Function1<Void, ? super MouseEvent> imgCloseEntered = new Function1(
+                                this, functionCount + 1);
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose()
+                                .set$onMouseEntered(imgCloseEntered);
+                        }
+                        Function1<Void, ? super MouseEvent> imgCloseExited = new Function1(
+                                this, functionCount + 2);
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose()
+                                .set$onMouseExited(imgCloseExited);
+                        }
+                        if (SubMenuMastersReport.this.get$imgClose() != null) {
+                            SubMenuMastersReport.this.get$imgClose().set$blocksMouse(true);
+                        }
+                        if (SubMenuMastersReport.this.get$panelReportsForm() != null) {
+                            SubMenuMastersReport.this.get$panelReportsForm()
+                                .set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$panelReport() != null) {
+                            SubMenuMastersReport.this.get$panelReport().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$visible(false);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$layoutY(43.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$fill(SubMenuMastersReport.this.get$linearGradient());
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$stroke(SubMenuMastersReport.this.get$Violet());
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$strokeWidth(4.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg().set$width(226.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$height(535.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$arcWidth(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$rectMastersReportBg() != null) {
+                            SubMenuMastersReport.this.get$rectMastersReportBg()
+                                .set$arcHeight(5.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR1().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR1().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR1()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR1()
+                                .set$text("            Distributor by Mfr.");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR1()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR1()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR1() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR1().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR2().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR2().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR2()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR2()
+                                .set$text("            Distributor List ");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR2()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR2()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$disable(false);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR2() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR2().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR3().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR3().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR3()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR3()
+                                .set$text("            PI by Distributors");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR3()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR3()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR3() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR3().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4().set$opacity(1.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR4()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4()
+                                .set$text("            Payment by Distributor");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR4()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR4() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR4().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$group4() != null) {
+                            SubMenuMastersReport.this.get$group4().set$layoutX(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR5().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR5().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR5()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR5()
+                                .set$text("            Payment Outstanding");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR5()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR5()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR5() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR5().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR6().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR6().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR6()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR6()
+                                .set$text("            Doctor Charges");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR6()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR6()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR6() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR6().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR7().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR7().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR7()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR7()
+                                .set$text("            Doctor List ");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR7()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR7()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR7() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR7().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR8().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR8().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR8()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR8()
+                                .set$text("            Employee List ");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR8()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR8()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR8() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR8().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR9().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR9().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR9()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR9()
+                                .set$text("            Employee Salary ");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR9()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR9()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR9() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR9().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR10().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR10().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR10()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR10()
+                                .set$text("            Hospital List ");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR10()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR10()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR10() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR10().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR11().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR11().set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR11()
+                                .set$height(45.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR11()
+                                .set$text("            User's Login");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR11()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR11()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR11() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR11().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR12().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                                .set$width(224.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$SubMenuMastersReport$__layoutInfo_lblMenuMR12()
+                                .set$height(45.0F);
+                        }
+                        Function1<Void, ? super MouseEvent> labelClicked = new Function1(
+                                this, functionCount + 3);
+                        if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR12()
+                                .set$onMouseClicked(labelClicked);
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR12()
+                                .set$text("            Emp Performance");
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR12()
+                                .set$font(SubMenuMastersReport.this.get$Leftmenu1());
+                        }
+                        if (SubMenuMastersReport.this.get$lblMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$lblMenuMR12()
+                                .set$textFill(SubMenuMastersReport.this.get$DarkGray());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12().set$layoutX(16.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12().set$layoutY(8.5F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12()
+                                .set$image(SubMenuMastersReport.this.get$imageReport());
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12().set$fitWidth(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$imgMenuMR12() != null) {
+                            SubMenuMastersReport.this.get$imgMenuMR12().set$fitHeight(28.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                            SubMenuMastersReport.this.get$panelMastersReport()
+                                .set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                            SubMenuMastersReport.this.get$panelMastersReport()
+                                .set$layoutX(4.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$panelMastersReport() != null) {
+                            SubMenuMastersReport.this.get$panelMastersReport()
+                                .set$layoutY(0.0F);
+                        }
+                        if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                            SubMenuMastersReport.this.get$paneReportsSubMenu()
+                                .set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$paneReportsSubMenu() != null) {
+                            SubMenuMastersReport.this.get$paneReportsSubMenu()
+                                .set$styleClass("");
+                        }
+                        if (SubMenuMastersReport.this.get$panelMsgBox() != null) {
+                            SubMenuMastersReport.this.get$panelMsgBox().set$visible(true);
+                        }
+                        if (SubMenuMastersReport.this.get$panel() != null) {
+                            return SubMenuMastersReport.this.get$panel()
+                                .set$visible(true);
+                        }
+                        return false;
+                    }
+                }
+
+                new SubMenuInline().show();
+            }
+            break;
+            case 12:
+                return 0.5F;
+            case 13:
+                return 1.0F;
+            default:
+                return super.invoke$(index, arg1, arg2, args);
+        }
+        return null;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelW")
+    private float $panelW;
+
+    @ScriptPrivate
+    @SourceName("panelH")
+    private float $panelH;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$7")
+    public boolean $SubMenuMastersReport$$disable$ol$7;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$8")
+    public float $SubMenuMastersReport$$layoutY$ol$8;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$10")
+    public boolean $SubMenuMastersReport$$visible$ol$10;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$11")
+    public boolean $SubMenuMastersReport$$disable$ol$11;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$12")
+    public float $SubMenuMastersReport$$layoutY$ol$12;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$14")
+    public boolean $SubMenuMastersReport$$visible$ol$14;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$15")
+    public boolean $SubMenuMastersReport$$disable$ol$15;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$16")
+    public float $SubMenuMastersReport$$layoutY$ol$16;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$18")
+    public boolean $SubMenuMastersReport$$visible$ol$18;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$19")
+    public boolean $SubMenuMastersReport$$disable$ol$19;
+
+    @Override
+    public void set$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 0:
+                $panelW = Util.objectToFloat(object$);
+                return;
+            case 1:
+                $panelH = Util.objectToFloat(object$);
+                return;
+            case 3:
+                $user = (String) object$;
+                return;
+            case 4:
+                set$currRep((String) object$);
+                return;
+            case 89:
+                Sequences.set(this, 89, (Sequence) object$);
+                return;
+            case 90:
+                Sequences.set(this, 90, (Sequence) object$);
+                return;
+            case 91:
+                $imgCancelLX = Util.objectToFloat(object$);
+                return;
+            case 92:
+                $panelMsgBoxLX = Util.objectToFloat(object$);
+                return;
+            case 93:
+                $panelMsgBoxLY = Util.objectToFloat(object$);
+                return;
+            case 95:
+                set$CloseForm(Util.objectToBoolean(object$));
+                return;
+            case 96:
+                set$opacClose(Util.objectToFloat(object$));
+                return;
+            case 98:
+                $msgOutput = Util.objectToInt(object$);
+                return;
+            case 99:
+                $SubMenuMastersReport$$visible$ol$0 = Util.objectToBoolean(object$);
+                return;
+            case 100:
+                $SubMenuMastersReport$$width$ol$1 = Util.objectToFloat(object$);
+                return;
+            case 101:
+                $SubMenuMastersReport$$height$ol$2 = Util.objectToFloat(object$);
+                return;
+            case 102:
+                $SubMenuMastersReport$$visible$ol$3 = Util.objectToBoolean(object$);
+                return;
+            case 103:
+                $SubMenuMastersReport$$width$ol$4 = Util.objectToFloat(object$);
+                return;
+            case 104:
+                $SubMenuMastersReport$$visible$ol$6 = Util.objectToBoolean(object$);
+                return;
+            case 105:
+                $SubMenuMastersReport$$disable$ol$7 = Util.objectToBoolean(object$);
+                return;
+            case 106:
+                $SubMenuMastersReport$$layoutY$ol$8 = Util.objectToFloat(object$);
+                return;
+            case 107:
+                $SubMenuMastersReport$$visible$ol$10 = Util.objectToBoolean(object$);
+                return;
+            case 108:
+                $SubMenuMastersReport$$disable$ol$11 = Util.objectToBoolean(object$);
+                return;
+            case 109:
+                $SubMenuMastersReport$$layoutY$ol$12 = Util.objectToFloat(object$);
+                return;
+            case 110:
+                $SubMenuMastersReport$$visible$ol$14 = Util.objectToBoolean(object$);
+                return;
+            case 111:
+                $SubMenuMastersReport$$disable$ol$15 = Util.objectToBoolean(object$);
+                return;
+            case 112:
+                $SubMenuMastersReport$$layoutY$ol$16 = Util.objectToFloat(object$);
+                return;
+            case 113:
+                $SubMenuMastersReport$$visible$ol$18 = Util.objectToBoolean(object$);
+                return;
+            case 114:
+                $SubMenuMastersReport$$disable$ol$19 = Util.objectToBoolean(object$);
+                return;
+            case 115:
+                $SubMenuMastersReport$$layoutY$ol$20 = Util.objectToFloat(object$);
+                return;
+            case 116:
+                $SubMenuMastersReport$$visible$ol$22 = Util.objectToBoolean(object$);
+                return;
+            case 117:
+                $SubMenuMastersReport$$disable$ol$23 = Util.objectToBoolean(object$);
+                return;
+            case 118:
+                $SubMenuMastersReport$$layoutY$ol$24 = Util.objectToFloat(object$);
+                return;
+            case 119:
+                $SubMenuMastersReport$$visible$ol$26 = Util.objectToBoolean(object$);
+                return;
+            case 120:
+                $SubMenuMastersReport$$disable$ol$27 = Util.objectToBoolean(object$);
+                return;
+            case 121:
+                $SubMenuMastersReport$$layoutY$ol$28 = Util.objectToFloat(object$);
+                return;
+            case 122:
+                $SubMenuMastersReport$$visible$ol$30 = Util.objectToBoolean(object$);
+                return;
+            case 123:
+                $SubMenuMastersReport$$disable$ol$31 = Util.objectToBoolean(object$);
+                return;
+            case 124:
+                $SubMenuMastersReport$$layoutY$ol$32 = Util.objectToFloat(object$);
+                return;
+            case 125:
+                $SubMenuMastersReport$$visible$ol$34 = Util.objectToBoolean(object$);
+                return;
+            case 126:
+                $SubMenuMastersReport$$disable$ol$35 = Util.objectToBoolean(object$);
+                return;
+            case 127:
+                $SubMenuMastersReport$$layoutY$ol$36 = Util.objectToFloat(object$);
+                return;
+            case 128:
+                $SubMenuMastersReport$$visible$ol$38 = Util.objectToBoolean(object$);
+                return;
+            case 129:
+                $SubMenuMastersReport$$disable$ol$39 = Util.objectToBoolean(object$);
+                return;
+            case 130:
+                $SubMenuMastersReport$$layoutY$ol$40 = Util.objectToFloat(object$);
+                return;
+            case 131:
+                $SubMenuMastersReport$$visible$ol$42 = Util.objectToBoolean(object$);
+                return;
+            case 132:
+                $SubMenuMastersReport$$disable$ol$43 = Util.objectToBoolean(object$);
+                return;
+            case 133:
+                $SubMenuMastersReport$$layoutY$ol$44 = Util.objectToFloat(object$);
+                return;
+            case 134:
+                $SubMenuMastersReport$$visible$ol$46 = Util.objectToBoolean(object$);
+                return;
+            case 135:
+                $SubMenuMastersReport$$disable$ol$47 = Util.objectToBoolean(object$);
+                return;
+            case 136:
+                $SubMenuMastersReport$$layoutY$ol$48 = Util.objectToFloat(object$);
+                return;
+            case 137:
+                $SubMenuMastersReport$$visible$ol$49 = Util.objectToBoolean(object$);
+                return;
+            case 138:
+                $SubMenuMastersReport$$disable$ol$50 = Util.objectToBoolean(object$);
+                return;
+            case 139:
+                $SubMenuMastersReport$$layoutY$ol$51 = Util.objectToFloat(object$);
+                return;
+            case 140:
+                $SubMenuMastersReport$$layoutX$ol$52 = Util.objectToFloat(object$);
+                return;
+            case 141:
+                $SubMenuMastersReport$$layoutY$ol$53 = Util.objectToFloat(object$);
+                return;
+            case 142:
+                $SubMenuMastersReport$$opacity$ol$54 = Util.objectToFloat(object$);
+                return;
+            case 143:
+                $SubMenuMastersReport$$layoutX$ol$55 = Util.objectToFloat(object$);
+                return;
+            case 144:
+                $SubMenuMastersReport$$disable$ol$56 = Util.objectToBoolean(object$);
+                return;
+        }
+        super.set$(varNum$, object$);
+        return;
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 89:
+                $rectMenuLY = (Sequence) object$;
+                return;
+            case 90:
+                $DisableMenu = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+            case 3:
+                invalidate$user(phase$);
+                return;
+            case 13:
+                invalidate$group1(phase$);
+                return;
+            case 17:
+                invalidate$group2(phase$);
+                return;
+            case 21:
+                invalidate$group3(phase$);
+                return;
+            case 25:
+                invalidate$group4(phase$);
+                return;
+            case 29:
+                invalidate$group5(phase$);
+                return;
+            case 33:
+                invalidate$group6(phase$);
+                return;
+            case 37:
+                invalidate$group7(phase$);
+                return;
+            case 41:
+                invalidate$group8(phase$);
+                return;
+            case 45:
+                invalidate$group9(phase$);
+                return;
+            case 49:
+                invalidate$group10(phase$);
+                return;
+            case 53:
+                invalidate$group11(phase$);
+                return;
+            case 82:
+                invalidate$imgClose(phase$);
+                return;
+            case 89:
+                invalidate$rectMenuLY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 90:
+                invalidate$DisableMenu(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 91:
+                invalidate$imgCancelLX(phase$);
+                return;
+            case 92:
+                invalidate$panelMsgBoxLX(phase$);
+                return;
+            case 93:
+                invalidate$panelMsgBoxLY(phase$);
+                return;
+            case 94:
+                invalidate$MessageBox(phase$);
+                return;
+            case 95:
+                invalidate$CloseForm(phase$);
+                return;
+            case 96:
+                invalidate$opacClose(phase$);
+                return;
+            case 98:
+                invalidate$msgOutput(phase$);
+                return;
+            case 99:
+                invalidate$SubMenuMastersReport$$visible$ol$0(phase$);
+                return;
+            case 100:
+                invalidate$SubMenuMastersReport$$width$ol$1(phase$);
+                return;
+            case 101:
+                invalidate$SubMenuMastersReport$$height$ol$2(phase$);
+                return;
+            case 102:
+                invalidate$SubMenuMastersReport$$visible$ol$3(phase$);
+                return;
+            case 103:
+                invalidate$SubMenuMastersReport$$width$ol$4(phase$);
+                return;
+            case 104:
+                invalidate$SubMenuMastersReport$$visible$ol$6(phase$);
+                return;
+            case 105:
+                invalidate$SubMenuMastersReport$$disable$ol$7(phase$);
+                return;
+            case 106:
+                invalidate$SubMenuMastersReport$$layoutY$ol$8(phase$);
+                return;
+            case 107:
+                invalidate$SubMenuMastersReport$$visible$ol$10(phase$);
+                return;
+            case 108:
+                invalidate$SubMenuMastersReport$$disable$ol$11(phase$);
+                return;
+            case 109:
+                invalidate$SubMenuMastersReport$$layoutY$ol$12(phase$);
+                return;
+            case 110:
+                invalidate$SubMenuMastersReport$$visible$ol$14(phase$);
+                return;
+            case 111:
+                invalidate$SubMenuMastersReport$$disable$ol$15(phase$);
+                return;
+            case 112:
+                invalidate$SubMenuMastersReport$$layoutY$ol$16(phase$);
+                return;
+            case 113:
+                invalidate$SubMenuMastersReport$$visible$ol$18(phase$);
+                return;
+            case 114:
+                invalidate$SubMenuMastersReport$$disable$ol$19(phase$);
+                return;
+            case 115:
+                invalidate$SubMenuMastersReport$$layoutY$ol$20(phase$);
+                return;
+            case 116:
+                invalidate$SubMenuMastersReport$$visible$ol$22(phase$);
+                return;
+            case 117:
+                invalidate$SubMenuMastersReport$$disable$ol$23(phase$);
+                return;
+            case 118:
+                invalidate$SubMenuMastersReport$$layoutY$ol$24(phase$);
+                return;
+            case 119:
+                invalidate$SubMenuMastersReport$$visible$ol$26(phase$);
+                return;
+            case 120:
+                invalidate$SubMenuMastersReport$$disable$ol$27(phase$);
+                return;
+            case 121:
+                invalidate$SubMenuMastersReport$$layoutY$ol$28(phase$);
+                return;
+            case 122:
+                invalidate$SubMenuMastersReport$$visible$ol$30(phase$);
+                return;
+            case 123:
+                invalidate$SubMenuMastersReport$$disable$ol$31(phase$);
+                return;
+            case 124:
+                invalidate$SubMenuMastersReport$$layoutY$ol$32(phase$);
+                return;
+            case 125:
+                invalidate$SubMenuMastersReport$$visible$ol$34(phase$);
+                return;
+            case 126:
+                invalidate$SubMenuMastersReport$$disable$ol$35(phase$);
+                return;
+            case 127:
+                invalidate$SubMenuMastersReport$$layoutY$ol$36(phase$);
+                return;
+            case 128:
+                invalidate$SubMenuMastersReport$$visible$ol$38(phase$);
+                return;
+            case 129:
+                invalidate$SubMenuMastersReport$$disable$ol$39(phase$);
+                return;
+            case 130:
+                invalidate$SubMenuMastersReport$$layoutY$ol$40(phase$);
+                return;
+            case 131:
+                invalidate$SubMenuMastersReport$$visible$ol$42(phase$);
+                return;
+            case 132:
+                invalidate$SubMenuMastersReport$$disable$ol$43(phase$);
+                return;
+            case 133:
+                invalidate$SubMenuMastersReport$$layoutY$ol$44(phase$);
+                return;
+            case 134:
+                invalidate$SubMenuMastersReport$$visible$ol$46(phase$);
+                return;
+            case 135:
+                invalidate$SubMenuMastersReport$$disable$ol$47(phase$);
+                return;
+            case 136:
+                invalidate$SubMenuMastersReport$$layoutY$ol$48(phase$);
+                return;
+            case 137:
+                invalidate$SubMenuMastersReport$$visible$ol$49(phase$);
+                return;
+            case 138:
+                invalidate$SubMenuMastersReport$$disable$ol$50(phase$);
+                return;
+            case 139:
+                invalidate$SubMenuMastersReport$$layoutY$ol$51(phase$);
+                return;
+            case 140:
+                invalidate$SubMenuMastersReport$$layoutX$ol$52(phase$);
+                return;
+            case 141:
+                invalidate$SubMenuMastersReport$$layoutY$ol$53(phase$);
+                return;
+            case 142:
+                invalidate$SubMenuMastersReport$$opacity$ol$54(phase$);
+                return;
+            case 143:
+                invalidate$SubMenuMastersReport$$layoutX$ol$55(phase$);
+                return;
+            case 144:
+                invalidate$SubMenuMastersReport$$disable$ol$56(phase$);
+                return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        return;
+    }
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+               return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+               return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+               return VFLG$rectSubmenu = (short) (VFLG$rectSubmenu & ~clearBits$ | setBits$);
+            case 3:
+               return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+            case 4:
+               return VFLG$currRep = (short) (VFLG$currRep & ~clearBits$ | setBits$);
+            case 5:
+               return VFLG$rectSubMenuBg = (short) (VFLG$rectSubMenuBg & ~clearBits$ | setBits$);
+            case 6:
+               return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 7:
+               return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 8:
+               return VFLG$panelReportsForm = (short) (VFLG$panelReportsForm & ~clearBits$ | setBits$);
+            case 9:
+               return VFLG$rectMastersReportBg = (short) (VFLG$rectMastersReportBg & ~clearBits$ | setBits$);
+            case 10:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR1 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR1 & ~clearBits$ | setBits$);
+            case 11:
+               return VFLG$lblMenuMR1 = (short) (VFLG$lblMenuMR1 & ~clearBits$ | setBits$);
+            case 12:
+               return VFLG$imgMenuMR1 = (short) (VFLG$imgMenuMR1 & ~clearBits$ | setBits$);
+            case 13:
+               return VFLG$group1 = (short) (VFLG$group1 & ~clearBits$ | setBits$);
+            case 14:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR2 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR2 & ~clearBits$ | setBits$);
+            case 15:
+               return VFLG$lblMenuMR2 = (short) (VFLG$lblMenuMR2 & ~clearBits$ | setBits$);
+            case 16:
+               return VFLG$imgMenuMR2 = (short) (VFLG$imgMenuMR2 & ~clearBits$ | setBits$);
+            case 17:
+               return VFLG$group2 = (short) (VFLG$group2 & ~clearBits$ | setBits$);
+            case 18:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR3 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR3 & ~clearBits$ | setBits$);
+            case 19:
+               return VFLG$lblMenuMR3 = (short) (VFLG$lblMenuMR3 & ~clearBits$ | setBits$);
+            case 20:
+               return VFLG$imgMenuMR3 = (short) (VFLG$imgMenuMR3 & ~clearBits$ | setBits$);
+            case 21:
+               return VFLG$group3 = (short) (VFLG$group3 & ~clearBits$ | setBits$);
+            case 22:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR4 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR4 & ~clearBits$ | setBits$);
+            case 23:
+               return VFLG$lblMenuMR4 = (short) (VFLG$lblMenuMR4 & ~clearBits$ | setBits$);
+            case 24:
+               return VFLG$imgMenuMR4 = (short) (VFLG$imgMenuMR4 & ~clearBits$ | setBits$);
+            case 25:
+               return VFLG$group4 = (short) (VFLG$group4 & ~clearBits$ | setBits$);
+            case 26:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR5 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR5 & ~clearBits$ | setBits$);
+            case 27:
+               return VFLG$lblMenuMR5 = (short) (VFLG$lblMenuMR5 & ~clearBits$ | setBits$);
+            case 28:
+               return VFLG$imgMenuMR5 = (short) (VFLG$imgMenuMR5 & ~clearBits$ | setBits$);
+            case 29:
+               return VFLG$group5 = (short) (VFLG$group5 & ~clearBits$ | setBits$);
+            case 30:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR6 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR6 & ~clearBits$ | setBits$);
+            case 31:
+               return VFLG$lblMenuMR6 = (short) (VFLG$lblMenuMR6 & ~clearBits$ | setBits$);
+            case 32:
+               return VFLG$imgMenuMR6 = (short) (VFLG$imgMenuMR6 & ~clearBits$ | setBits$);
+            case 33:
+               return VFLG$group6 = (short) (VFLG$group6 & ~clearBits$ | setBits$);
+            case 34:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR7 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR7 & ~clearBits$ | setBits$);
+            case 35:
+               return VFLG$lblMenuMR7 = (short) (VFLG$lblMenuMR7 & ~clearBits$ | setBits$);
+            case 36:
+               return VFLG$imgMenuMR7 = (short) (VFLG$imgMenuMR7 & ~clearBits$ | setBits$);
+            case 37:
+               return VFLG$group7 = (short) (VFLG$group7 & ~clearBits$ | setBits$);
+            case 38:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR8 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR8 & ~clearBits$ | setBits$);
+            case 39:
+               return VFLG$lblMenuMR8 = (short) (VFLG$lblMenuMR8 & ~clearBits$ | setBits$);
+            case 40:
+               return VFLG$imgMenuMR8 = (short) (VFLG$imgMenuMR8 & ~clearBits$ | setBits$);
+            case 41:
+               return VFLG$group8 = (short) (VFLG$group8 & ~clearBits$ | setBits$);
+            case 42:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR9 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR9 & ~clearBits$ | setBits$);
+            case 43:
+               return VFLG$lblMenuMR9 = (short) (VFLG$lblMenuMR9 & ~clearBits$ | setBits$);
+            case 44:
+               return VFLG$imgMenuMR9 = (short) (VFLG$imgMenuMR9 & ~clearBits$ | setBits$);
+            case 45:
+               return VFLG$group9 = (short) (VFLG$group9 & ~clearBits$ | setBits$);
+            case 46:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR10 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR10 & ~clearBits$ | setBits$);
+            case 47:
+               return VFLG$lblMenuMR10 = (short) (VFLG$lblMenuMR10 & ~clearBits$ | setBits$);
+            case 48:
+               return VFLG$imgMenuMR10 = (short) (VFLG$imgMenuMR10 & ~clearBits$ | setBits$);
+            case 49:
+               return VFLG$group10 = (short) (VFLG$group10 & ~clearBits$ | setBits$);
+            case 50:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR11 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR11 & ~clearBits$ | setBits$);
+            case 51:
+               return VFLG$lblMenuMR11 = (short) (VFLG$lblMenuMR11 & ~clearBits$ | setBits$);
+            case 52:
+               return VFLG$imgMenuMR11 = (short) (VFLG$imgMenuMR11 & ~clearBits$ | setBits$);
+            case 53:
+               return VFLG$group11 = (short) (VFLG$group11 & ~clearBits$ | setBits$);
+            case 54:
+               return VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR12 = (short) (VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR12 & ~clearBits$ | setBits$);
+            case 55:
+               return VFLG$lblMenuMR12 = (short) (VFLG$lblMenuMR12 & ~clearBits$ | setBits$);
+            case 56:
+               return VFLG$imgMenuMR12 = (short) (VFLG$imgMenuMR12 & ~clearBits$ | setBits$);
+            case 57:
+               return VFLG$group12 = (short) (VFLG$group12 & ~clearBits$ | setBits$);
+            case 58:
+               return VFLG$panelMastersReport = (short) (VFLG$panelMastersReport & ~clearBits$ | setBits$);
+            case 59:
+               return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 60:
+               return VFLG$imageReport = (short) (VFLG$imageReport & ~clearBits$ | setBits$);
+            case 61:
+               return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 62:
+               return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 63:
+               return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 64:
+               return VFLG$Sandal = (short) (VFLG$Sandal & ~clearBits$ | setBits$);
+            case 65:
+               return VFLG$Left_Menu = (short) (VFLG$Left_Menu & ~clearBits$ | setBits$);
+            case 66:
+               return VFLG$Leftmenu1 = (short) (VFLG$Leftmenu1 & ~clearBits$ | setBits$);
+            case 67:
+               return VFLG$Gray = (short) (VFLG$Gray & ~clearBits$ | setBits$);
+            case 68:
+               return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 69:
+               return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 70:
+               return VFLG$SubmenuInvBG = (short) (VFLG$SubmenuInvBG & ~clearBits$ | setBits$);
+            case 71:
+               return VFLG$imageNavigationDown = (short) (VFLG$imageNavigationDown & ~clearBits$ | setBits$);
+            case 72:
+               return VFLG$imageNavigationUp = (short) (VFLG$imageNavigationUp & ~clearBits$ | setBits$);
+            case 73:
+               return VFLG$imageFinancial = (short) (VFLG$imageFinancial & ~clearBits$ | setBits$);
+            case 74:
+               return VFLG$imageCRM = (short) (VFLG$imageCRM & ~clearBits$ | setBits$);
+            case 75:
+               return VFLG$imageSales = (short) (VFLG$imageSales & ~clearBits$ | setBits$);
+            case 76:
+               return VFLG$imageStock = (short) (VFLG$imageStock & ~clearBits$ | setBits$);
+            case 77:
+               return VFLG$imageStockAnalysis = (short) (VFLG$imageStockAnalysis & ~clearBits$ | setBits$);
+            case 78:
+               return VFLG$imagePurchase = (short) (VFLG$imagePurchase & ~clearBits$ | setBits$);
+            case 79:
+               return VFLG$imageInventory = (short) (VFLG$imageInventory & ~clearBits$ | setBits$);
+            case 80:
+               return VFLG$imageProduct = (short) (VFLG$imageProduct & ~clearBits$ | setBits$);
+            case 81:
+               return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 82:
+               return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 83:
+               return VFLG$panelReport = (short) (VFLG$panelReport & ~clearBits$ | setBits$);
+            case 84:
+               return VFLG$paneReportsSubMenu = (short) (VFLG$paneReportsSubMenu & ~clearBits$ | setBits$);
+            case 85:
+               return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 86:
+               return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 87:
+               return VFLG$getProductInfo = (short) (VFLG$getProductInfo & ~clearBits$ | setBits$);
+            case 88:
+               return VFLG$productType = (short) (VFLG$productType & ~clearBits$ | setBits$);
+            case 89:
+               return VFLG$rectMenuLY = (short) (VFLG$rectMenuLY & ~clearBits$ | setBits$);
+            case 90:
+               return VFLG$DisableMenu = (short) (VFLG$DisableMenu & ~clearBits$ | setBits$);
+            case 91:
+               return VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~clearBits$ | setBits$);
+            case 92:
+               return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 93:
+               return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 94:
+               return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 95:
+               return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits$ | setBits$);
+            case 96:
+               return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 97:
+               return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 98:
+               return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 99:
+               return VFLG$SubMenuMastersReport$$visible$ol$0 = (short) (VFLG$SubMenuMastersReport$$visible$ol$0 & ~clearBits$ | setBits$);
+            case 100:
+               return VFLG$SubMenuMastersReport$$width$ol$1 = (short) (VFLG$SubMenuMastersReport$$width$ol$1 & ~clearBits$ | setBits$);
+            case 101:
+               return VFLG$SubMenuMastersReport$$height$ol$2 = (short) (VFLG$SubMenuMastersReport$$height$ol$2 & ~clearBits$ | setBits$);
+            case 102:
+               return VFLG$SubMenuMastersReport$$visible$ol$3 = (short) (VFLG$SubMenuMastersReport$$visible$ol$3 & ~clearBits$ | setBits$);
+            case 103:
+               return VFLG$SubMenuMastersReport$$width$ol$4 = (short) (VFLG$SubMenuMastersReport$$width$ol$4 & ~clearBits$ | setBits$);
+            case 104:
+               return VFLG$SubMenuMastersReport$$visible$ol$6 = (short) (VFLG$SubMenuMastersReport$$visible$ol$6 & ~clearBits$ | setBits$);
+            case 105:
+               return VFLG$SubMenuMastersReport$$disable$ol$7 = (short) (VFLG$SubMenuMastersReport$$disable$ol$7 & ~clearBits$ | setBits$);
+            case 106:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$8 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 107:
+               return VFLG$SubMenuMastersReport$$visible$ol$10 = (short) (VFLG$SubMenuMastersReport$$visible$ol$10 & ~clearBits$ | setBits$);
+            case 108:
+               return VFLG$SubMenuMastersReport$$disable$ol$11 = (short) (VFLG$SubMenuMastersReport$$disable$ol$11 & ~clearBits$ | setBits$);
+            case 109:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$12 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$12 & ~clearBits$ | setBits$);
+            case 110:
+               return VFLG$SubMenuMastersReport$$visible$ol$14 = (short) (VFLG$SubMenuMastersReport$$visible$ol$14 & ~clearBits$ | setBits$);
+            case 111:
+               return VFLG$SubMenuMastersReport$$disable$ol$15 = (short) (VFLG$SubMenuMastersReport$$disable$ol$15 & ~clearBits$ | setBits$);
+            case 112:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$16 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$16 & ~clearBits$ | setBits$);
+            case 113:
+               return VFLG$SubMenuMastersReport$$visible$ol$18 = (short) (VFLG$SubMenuMastersReport$$visible$ol$18 & ~clearBits$ | setBits$);
+            case 114:
+               return VFLG$SubMenuMastersReport$$disable$ol$19 = (short) (VFLG$SubMenuMastersReport$$disable$ol$19 & ~clearBits$ | setBits$);
+            case 115:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$20 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 116:
+               return VFLG$SubMenuMastersReport$$visible$ol$22 = (short) (VFLG$SubMenuMastersReport$$visible$ol$22 & ~clearBits$ | setBits$);
+            case 117:
+               return VFLG$SubMenuMastersReport$$disable$ol$23 = (short) (VFLG$SubMenuMastersReport$$disable$ol$23 & ~clearBits$ | setBits$);
+            case 118:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$24 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$24 & ~clearBits$ | setBits$);
+            case 119:
+               return VFLG$SubMenuMastersReport$$visible$ol$26 = (short) (VFLG$SubMenuMastersReport$$visible$ol$26 & ~clearBits$ | setBits$);
+            case 120:
+               return VFLG$SubMenuMastersReport$$disable$ol$27 = (short) (VFLG$SubMenuMastersReport$$disable$ol$27 & ~clearBits$ | setBits$);
+            case 121:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$28 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$28 & ~clearBits$ | setBits$);
+            case 122:
+               return VFLG$SubMenuMastersReport$$visible$ol$30 = (short) (VFLG$SubMenuMastersReport$$visible$ol$30 & ~clearBits$ | setBits$);
+            case 123:
+               return VFLG$SubMenuMastersReport$$disable$ol$31 = (short) (VFLG$SubMenuMastersReport$$disable$ol$31 & ~clearBits$ | setBits$);
+            case 124:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$32 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$32 & ~clearBits$ | setBits$);
+            case 125:
+               return VFLG$SubMenuMastersReport$$visible$ol$34 = (short) (VFLG$SubMenuMastersReport$$visible$ol$34 & ~clearBits$ | setBits$);
+            case 126:
+               return VFLG$SubMenuMastersReport$$disable$ol$35 = (short) (VFLG$SubMenuMastersReport$$disable$ol$35 & ~clearBits$ | setBits$);
+            case 127:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$36 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$36 & ~clearBits$ | setBits$);
+            case 128:
+               return VFLG$SubMenuMastersReport$$visible$ol$38 = (short) (VFLG$SubMenuMastersReport$$visible$ol$38 & ~clearBits$ | setBits$);
+            case 129:
+               return VFLG$SubMenuMastersReport$$disable$ol$39 = (short) (VFLG$SubMenuMastersReport$$disable$ol$39 & ~clearBits$ | setBits$);
+            case 130:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$40 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$40 & ~clearBits$ | setBits$);
+            case 131:
+               return VFLG$SubMenuMastersReport$$visible$ol$42 = (short) (VFLG$SubMenuMastersReport$$visible$ol$42 & ~clearBits$ | setBits$);
+            case 132:
+               return VFLG$SubMenuMastersReport$$disable$ol$43 = (short) (VFLG$SubMenuMastersReport$$disable$ol$43 & ~clearBits$ | setBits$);
+            case 133:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$44 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$44 & ~clearBits$ | setBits$);
+            case 134:
+               return VFLG$SubMenuMastersReport$$visible$ol$46 = (short) (VFLG$SubMenuMastersReport$$visible$ol$46 & ~clearBits$ | setBits$);
+            case 135:
+               return VFLG$SubMenuMastersReport$$disable$ol$47 = (short) (VFLG$SubMenuMastersReport$$disable$ol$47 & ~clearBits$ | setBits$);
+            case 136:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$48 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$48 & ~clearBits$ | setBits$);
+            case 137:
+               return VFLG$SubMenuMastersReport$$visible$ol$49 = (short) (VFLG$SubMenuMastersReport$$visible$ol$49 & ~clearBits$ | setBits$);
+            case 138:
+               return VFLG$SubMenuMastersReport$$disable$ol$50 = (short) (VFLG$SubMenuMastersReport$$disable$ol$50 & ~clearBits$ | setBits$);
+            case 139:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$51 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$51 & ~clearBits$ | setBits$);
+            case 140:
+               return VFLG$SubMenuMastersReport$$layoutX$ol$52 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$52 & ~clearBits$ | setBits$);
+            case 141:
+               return VFLG$SubMenuMastersReport$$layoutY$ol$53 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$53 & ~clearBits$ | setBits$);
+            case 142:
+               return VFLG$SubMenuMastersReport$$opacity$ol$54 = (short) (VFLG$SubMenuMastersReport$$opacity$ol$54 & ~clearBits$ | setBits$);
+            case 143:
+               return VFLG$SubMenuMastersReport$$layoutX$ol$55 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$55 & ~clearBits$ | setBits$);
+            case 144:
+               return VFLG$SubMenuMastersReport$$disable$ol$56 = (short) (VFLG$SubMenuMastersReport$$disable$ol$56 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
+   private short VFLG$rectSubmenu = 641;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR1 = 513;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR2 = 513;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR3 = 513;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR4 = 513;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR5 = 513;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR6 = 513;
+
+   public short VFLG$lblMenuMR6 = 1;
+
+   public short VFLG$imgMenuMR6 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR7 = 513;
+
+   public short VFLG$lblMenuMR7 = 1;
+
+   public short VFLG$imgMenuMR7 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR8 = 513;
+
+   public short VFLG$lblMenuMR8 = 1;
+
+   public short VFLG$imgMenuMR8 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR9 = 513;
+
+   public short VFLG$lblMenuMR9 = 1;
+
+   public short VFLG$imgMenuMR9 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR10 = 513;
+
+   public short VFLG$lblMenuMR10 = 1;
+
+   public short VFLG$imgMenuMR10 = 1;
+
+   public short VFLG$group10 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR11 = 513;
+
+   public short VFLG$lblMenuMR11 = 1;
+
+   public short VFLG$imgMenuMR11 = 1;
+
+   public short VFLG$group11 = 1;
+
+   public short VFLG$SubMenuMastersReport$__layoutInfo_lblMenuMR12 = 513;
+
+   public short VFLG$lblMenuMR12 = 1;
+
+   public short VFLG$imgMenuMR12 = 1;
+
+   public short VFLG$group12 = 1;
+
+   public short VFLG$panelMastersReport = 1;
+
+   public short VFLG$panelMsgBox = 1;
+
+   public short VFLG$imageReport = 1;
+
+   public short VFLG$DarkGray = 1;
+
+   private short VFLG$getProductInfo = 1;
+
+   private short VFLG$productType = 1;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$ObjLit$1531;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+
+    public SubMenuMastersReport() {
+        this(false);
+        initialize$(true);
+    }
+
+    public SubMenuMastersReport(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        // each group holds its submenu rectangle, label and image
+        ObjectArraySequence<Node> group1Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group1Content.add(get$rectSubmenu().get(0));
+        group1Content.add(get$lblMenuMR1());
+        group1Content.add(get$imgMenuMR1());
+        if (get$group1() != null) {
+            Sequences.set(get$group1(), Group.VOFF$content, group1Content);
+        }
+
+        ObjectArraySequence<Node> group2Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group2Content.add(get$rectSubmenu().get(1));
+        group2Content.add(get$lblMenuMR2());
+        group2Content.add(get$imgMenuMR2());
+        if (get$group2() != null) {
+            Sequences.set(get$group2(), Group.VOFF$content, group2Content);
+        }
+
+        ObjectArraySequence<Node> group3Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group3Content.add(get$rectSubmenu().get(2));
+        group3Content.add(get$lblMenuMR3());
+        group3Content.add(get$imgMenuMR3());
+        if (get$group3() != null) {
+            Sequences.set(get$group3(), Group.VOFF$content, group3Content);
+        }
+
+        ObjectArraySequence<Node> group4Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group4Content.add(get$rectSubmenu().get(3));
+        group4Content.add(get$lblMenuMR4());
+        group4Content.add(get$imgMenuMR4());
+        if (get$group4() != null) {
+            Sequences.set(get$group4(), Group.VOFF$content, group4Content);
+        }
+
+        ObjectArraySequence<Node> group5Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group5Content.add(get$rectSubmenu().get(4));
+        group5Content.add(get$lblMenuMR5());
+        group5Content.add(get$imgMenuMR5());
+        if (get$group5() != null) {
+            Sequences.set(get$group5(), Group.VOFF$content, group5Content);
+        }
+
+        ObjectArraySequence<Node> group6Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group6Content.add(get$rectSubmenu().get(5));
+        group6Content.add(get$lblMenuMR6());
+        group6Content.add(get$imgMenuMR6());
+        if (get$group6() != null) {
+            Sequences.set(get$group6(), Group.VOFF$content, group6Content);
+        }
+
+        ObjectArraySequence<Node> group7Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group7Content.add(get$rectSubmenu().get(6));
+        group7Content.add(get$lblMenuMR7());
+        group7Content.add(get$imgMenuMR7());
+        if (get$group7() != null) {
+            Sequences.set(get$group7(), Group.VOFF$content, group7Content);
+        }
+
+        ObjectArraySequence<Node> group8Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group8Content.add(get$rectSubmenu().get(7));
+        group8Content.add(get$lblMenuMR8());
+        group8Content.add(get$imgMenuMR8());
+        if (get$group8() != null) {
+            Sequences.set(get$group8(), Group.VOFF$content, group8Content);
+        }
+
+        ObjectArraySequence<Node> group9Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group9Content.add(get$rectSubmenu().get(8));
+        group9Content.add(get$lblMenuMR9());
+        group9Content.add(get$imgMenuMR9());
+        if (get$group9() != null) {
+            Sequences.set(get$group9(), Group.VOFF$content, group9Content);
+        }
+
+        ObjectArraySequence<Node> group10Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group10Content.add(get$rectSubmenu().get(9));
+        group10Content.add(get$lblMenuMR10());
+        group10Content.add(get$imgMenuMR10());
+        if (get$group10() != null) {
+            Sequences.set(get$group10(), Group.VOFF$content, group10Content);
+        }
+
+        ObjectArraySequence<Node> group11Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group11Content.add(get$rectSubmenu().get(10));
+        group11Content.add(get$lblMenuMR11());
+        group11Content.add(get$imgMenuMR11());
+        if (get$group11() != null) {
+            Sequences.set(get$group11(), Group.VOFF$content, group11Content);
+        }
+
+        ObjectArraySequence<Node> group12Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        group12Content.add(get$rectSubmenu().get(11));
+        group12Content.add(get$lblMenuMR12());
+        group12Content.add(get$imgMenuMR12());
+        if (get$group12() != null) {
+            Sequences.set(get$group12(), Group.VOFF$content, group12Content);
+        }
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panel());
+        return rootNodes;
+    }
+
+    @Public
+    public void editionAlert() {
+        if (get$MessageBox() != null) {
+            get$MessageBox().MsgBox("Medeil", "Information", CommonDeclare.get$edition_msg());
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.insert(get$panelMsgBox(), Container.VOFF$content,
+                    get$MessageBox() != null ? get$MessageBox().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        set$CloseForm(true);
+        if (get$MessageBox() != null) {
+            get$MessageBox().MsgBox("Medeil", "Confirm", "Are you sure you want to close current form?");
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.insert(get$panelMsgBox(), Container.VOFF$content,
+                    get$MessageBox() != null ? get$MessageBox().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void labelOnMouseClickedAtSubMenu(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR12");
+            ReportEmployeePerformance ReportEmployeePerformance1 = new ReportEmployeePerformance();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportEmployeePerformance1.getDesignRootNodes());
+            }
+            ReportEmployeePerformance1.Startup();
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuMR1OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR1");
+            ReportDistCompanyList ReportDistCompList = new ReportDistCompanyList();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDistCompList.getDesignRootNodes());
+            }
+        }
+    }
+
+    // Free
+    @ScriptPrivate
+    public void lblMenuMR2OnMouseClicked(MouseEvent event) {
+        deleteForm("MR2");
+        ReportDistributorList ReportDistributorList1 = new ReportDistributorList();
+        if (get$panelReportsForm() != null) {
+            Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                    ReportDistributorList1.getDesignRootNodes());
+        }
+    }
+
+    //Distributor Purchase
+    @ScriptPrivate
+    public void lblMenuMR3OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR3");
+            ReportDistributorPurchase ReportDistributorPurchase1 = new ReportDistributorPurchase();
+            ReportDistributorPurchase1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDistributorPurchase1.getDesignRootNodes());
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuMR4OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR4");
+            ReportDistributorPayments ReportDistributorPayments1 = new ReportDistributorPayments();
+            ReportDistributorPayments1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDistributorPayments1.getDesignRootNodes());
+            }
+        }
+    }
+
+    // Distributors outstanding
+    @ScriptPrivate
+    public void lblMenuMR5OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR5");
+            ReportDistributorOutstanding ReportDistributorOutstanding1 = new ReportDistributorOutstanding();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDistributorOutstanding1.getDesignRootNodes());
+            }
+        }
+    }
+
+    //Doctor Commission Report
+    @ScriptPrivate
+    public void lblMenuMR6OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR6");
+            ReportDoctorCommission ReportDoctorCommission1 = new ReportDoctorCommission();
+            ReportDoctorCommission1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDoctorCommission1.getDesignRootNodes());
+            }
+        }
+    }
+
+    //Doctor List
+    @ScriptPrivate
+    public void lblMenuMR7OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR7");
+            ReportDoctorList ReportDoctorList1 = new ReportDoctorList();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportDoctorList1.getDesignRootNodes());
+            }
+        }
+    }
+
+    //employee List
+    @ScriptPrivate
+    public void lblMenuMR8OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR8");
+            ReportEmployeeList ReportEmployeeList1 = new ReportEmployeeList();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportEmployeeList1.getDesignRootNodes());
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuMR9OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR9");
+            ReportEmployeeSalary ReportEmployeeSalary1 = new ReportEmployeeSalary();
+            ReportEmployeeSalary1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportEmployeeSalary1.getDesignRootNodes());
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuMR10OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR10");
+            ReportHospitalList ReportHospitalList1 = new ReportHospitalList();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportHospitalList1.getDesignRootNodes());
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuMR11OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("MR11");
+            ReportUserLog ReportUserLog1 = new ReportUserLog();
+            ReportUserLog1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportUserLog1.getDesignRootNodes());
+            }
+        }
+    }
+
+    @Public
+    public void deleteForm(String frm) {
+        if (get$panelReport() != null) {
+            get$panelReport().set$visible(true);
+        }
+        if (get$imgClose() != null) {
+            get$imgClose().set$visible(true);
+        }
+        if (get$panelReportsForm() != null) {
+            Sequences.deleteAll(get$panelReportsForm(), Container.VOFF$content);
+        }
+        String trimmed = frm != null ? frm.trim() : "";
+        set$currRep(trimmed != null ? trimmed : "");
+    }
+
+    @ScriptPrivate
+    public void setPrivillages(String u) {
+        String uname = u != null ? u : "";
+        GetUserInfo getUserInfo = new GetUserInfo();
+        VersionLookup versionLookup = new VersionLookup();
+        String userType = getUserInfo.getUserType(uname);
+        if (userType != null && userType.equals("User") || userType != null && userType.equals("Admin")
+                || userType != null && userType.equals("SuperAdmin")) {
+            List access = versionLookup.Masters_Report();
+            int count = access != null ? access.size() : 0;
+            for (int i = 0; i < count; i++) {
+                // access code 0 sets the item's flag (var 90) and collapses its height (var 89) to 0
+                if (Checks.equals(access.get(i), 0)) {
+                    Sequences.set(this, 90, true, i);
+                    Sequences.set(this, 89, 0.0F, i);
+                } else {
+                    Sequences.set(this, 90, false, i);
+                    Sequences.set(this, 89, 48.0F, i);
+                }
+            }
+        } else {
+            for (int i = 0; i < 11; i++) {
+                Sequences.set(this, 89, 48.0F, i);
+                Sequences.set(this, 90, false, i);
+            }
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                new int[]{Rectangle.VOFF$height, Rectangle.VOFF$width, Rectangle.VOFF$strokeWidth,
+                Rectangle.VOFF$arcHeight, Rectangle.VOFF$arcWidth, Rectangle.VOFF$layoutY, Rectangle.VOFF$layoutX,
+                Rectangle.VOFF$styleClass, Rectangle.VOFF$visible})) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1531() {
+        return MAP$javafx$ObjLit$1531;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$visible, Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$content}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$visible, Label.VOFF$layoutInfo, Label.VOFF$onMouseClicked, Label.VOFF$text}))
+                : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$1545;
+    static short[] MAP$javafx$ObjLit$1546;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
+    static short[] MAP$javafx$animation$KeyValue;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static SubMenuMastersReport$Script $script$com$evtato$medeilreport$ui$SubMenuMastersReport$ = new SubMenuMastersReport$Script(false);
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1545() {
+        return MAP$javafx$ObjLit$1545;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1546() {
+        return MAP$javafx$ObjLit$1546;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action, KeyFrame.VOFF$values}))
+                : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+        return MAP$org$netbeans$javafx$design$DesignState == null
+                ? (MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(DesignState.VCNT$(),
+                new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}))
+                : MAP$org$netbeans$javafx$design$DesignState;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    @Static
+    @Public
+    public static class SubMenuMastersReport$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        // Resolves the __FILE__ and __DIR__ pseudo-variables of this script on first use.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String sourceFile = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.SubMenuMastersReport"));
+                                SubMenuMastersReport.$__FILE__ = sourceFile != null ? sourceFile : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String sourceDir = PseudoVariables.get__DIR__(SubMenuMastersReport.get$__FILE__());
+                                SubMenuMastersReport.$__DIR__ = sourceDir != null ? sourceDir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return SubMenuMastersReport.get$__FILE__();
+                case 1:
+                    return SubMenuMastersReport.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    {
+                        SubMenuMastersReport$Script script = SubMenuMastersReport.$script$com$evtato$medeilreport$ui$SubMenuMastersReport$;
+                        SubMenuMastersReport$Script script1 = SubMenuMastersReport.$script$com$evtato$medeilreport$ui$SubMenuMastersReport$;
+                        return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                    }
+                case 1:
+                    {
+                        SubMenuMastersReport$Script script = SubMenuMastersReport.$script$com$evtato$medeilreport$ui$SubMenuMastersReport$;
+                        SubMenuMastersReport$Script script1 = SubMenuMastersReport.$script$com$evtato$medeilreport$ui$SubMenuMastersReport$;
+                        return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                    }
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public SubMenuMastersReport$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

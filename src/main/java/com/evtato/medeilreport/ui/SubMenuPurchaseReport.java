@@ -18,6 +18,27 @@ import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.GetProductInfo;
+import com.evtato.medeilreport.util.GetUserInfo;
+import com.evtato.medeilreport.util.VersionLookup;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.List;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.animation.Timeline;
+import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class SubMenuPurchaseReport extends FXBase implements FXObject {
@@ -435,4 +456,3295 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("group3")
     public Group $group3;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuPurR2")
+    public LayoutInfo $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuPurR2")
+    public Label $lblMenuPurR2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group2")
+    public Group $group2;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuPurR1")
+    public LayoutInfo $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuPurR1")
+    public Label $lblMenuPurR1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group1")
+    public Group $group1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelPurchaseReport")
+    public Panel $panelPurchaseReport;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("SubmenuInvBG")
+    public Color $SubmenuInvBG;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationDown")
+    public Image $imageNavigationDown;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationUp")
+    public Image $imageNavigationUp;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageFinancial")
+    public Image $imageFinancial;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageCRM")
+    public Image $imageCRM;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageSales")
+    public Image $imageSales;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageStock")
+    public Image $imageStock;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageStockAnalysis")
+    public Image $imageStockAnalysis;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagePurchase")
+    public Image $imagePurchase;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageInventory")
+    public Image $imageInventory;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageProduct")
+    public Image $imageProduct;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReport")
+    public Panel $panelReport;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("paneReportsSubMenu")
+    public Panel $paneReportsSubMenu;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("rectMenuLY")
+    private Sequence<? extends Float> $rectMenuLY = (Sequence) TypeInfo.Float.emptySequence;
+    @ScriptPrivate
+    @SourceName("DisableMenu")
+    private Sequence<? extends Boolean> $DisableMenu = (Sequence) TypeInfo.Boolean.emptySequence;
+    @ScriptPrivate
+    @SourceName("imgCancelLX")
+    private float $imgCancelLX;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLX")
+    private float $panelMsgBoxLX;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLY")
+    private float $panelMsgBoxLY;
+    @Def
+    @ScriptPrivate
+    @SourceName("MessageBox")
+    private MessageBox $MessageBox;
+    @ScriptPrivate
+    @SourceName("CloseForm")
+    private boolean $CloseForm;
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private GetProductInfo $getProductInfo;
+    @ScriptPrivate
+    @SourceName("productType")
+    private String $productType = "";
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+    @ScriptPrivate
+    @SourceName("fadeClose")
+    private Timeline $fadeClose;
+    @ScriptPrivate
+    @SourceName("msgOutput")
+    private int $msgOutput;
+    @ScriptPrivate
+    @SourceName("$visible$ol$0")
+    public boolean $SubMenuPurchaseReport$$visible$ol$0;
+    @ScriptPrivate
+    @SourceName("$width$ol$1")
+    public float $SubMenuPurchaseReport$$width$ol$1;
+    @ScriptPrivate
+    @SourceName("$height$ol$2")
+    public float $SubMenuPurchaseReport$$height$ol$2;
+    @ScriptPrivate
+    @SourceName("$visible$ol$3")
+    public boolean $SubMenuPurchaseReport$$visible$ol$3;
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $SubMenuPurchaseReport$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("$visible$ol$7")
+    public boolean $SubMenuPurchaseReport$$visible$ol$7;
+    @ScriptPrivate
+    @SourceName("$disable$ol$8")
+    public boolean $SubMenuPurchaseReport$$disable$ol$8;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$9")
+    public float $SubMenuPurchaseReport$$layoutY$ol$9;
+    @ScriptPrivate
+    @SourceName("$visible$ol$10")
+    public boolean $SubMenuPurchaseReport$$visible$ol$10;
+    @ScriptPrivate
+    @SourceName("$disable$ol$11")
+    public boolean $SubMenuPurchaseReport$$disable$ol$11;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$12")
+    public float $SubMenuPurchaseReport$$layoutY$ol$12;
+    @ScriptPrivate
+    @SourceName("$visible$ol$13")
+    public boolean $SubMenuPurchaseReport$$visible$ol$13;
+    @ScriptPrivate
+    @SourceName("$disable$ol$14")
+    public boolean $SubMenuPurchaseReport$$disable$ol$14;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$15")
+    public float $SubMenuPurchaseReport$$layoutY$ol$15;
+    @ScriptPrivate
+    @SourceName("$visible$ol$16")
+    public boolean $SubMenuPurchaseReport$$visible$ol$16;
+    @ScriptPrivate
+    @SourceName("$disable$ol$17")
+    public boolean $SubMenuPurchaseReport$$disable$ol$17;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$18")
+    public float $SubMenuPurchaseReport$$layoutY$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $SubMenuPurchaseReport$$layoutX$ol$19;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$20")
+    public float $SubMenuPurchaseReport$$layoutY$ol$20;
+    @ScriptPrivate
+    @SourceName("$visible$ol$22")
+    public boolean $SubMenuPurchaseReport$$visible$ol$22;
+    @ScriptPrivate
+    @SourceName("$disable$ol$23")
+    public boolean $SubMenuPurchaseReport$$disable$ol$23;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$24")
+    public float $SubMenuPurchaseReport$$layoutY$ol$24;
+    @ScriptPrivate
+    @SourceName("$visible$ol$26")
+    public boolean $SubMenuPurchaseReport$$visible$ol$26;
+    @ScriptPrivate
+    @SourceName("$disable$ol$27")
+    public boolean $SubMenuPurchaseReport$$disable$ol$27;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$28")
+    public float $SubMenuPurchaseReport$$layoutY$ol$28;
+    @ScriptPrivate
+    @SourceName("$visible$ol$30")
+    public boolean $SubMenuPurchaseReport$$visible$ol$30;
+    @ScriptPrivate
+    @SourceName("$disable$ol$31")
+    public boolean $SubMenuPurchaseReport$$disable$ol$31;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$32")
+    public float $SubMenuPurchaseReport$$layoutY$ol$32;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$33")
+    public float $SubMenuPurchaseReport$$opacity$ol$33;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$34")
+    public float $SubMenuPurchaseReport$$layoutX$ol$34;
+    @ScriptPrivate
+    @SourceName("$disable$ol$35")
+    public boolean $SubMenuPurchaseReport$$disable$ol$35;
+    private static int DCNT$ = 11;
+    public static final int DEP$group6$_$layoutY = 8;
+    public static final int DEP$group2$_$layoutY = 7;
+    public static final int DEP$group1$_$layoutY = 6;
+    public static final int DEP$MessageBox$_$msgboxOutput = 9;
+    public static final int DEP$CommonDeclare$_$panelFormH = 1;
+    public static final int DEP$group3$_$layoutY = 4;
+    public static final int DEP$CommonDeclare$_$panelFormW = 3;
+    public static final int DEP$CommonDeclare$_$user = 2;
+    public static final int DEP$group5$_$layoutY = 10;
+    public static final int DEP$imgClose$_$visible = 5;
+    public static final int DEP$group4$_$layoutY = 0;
+    private static int FCNT$ = 0;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$ObjLit$1558;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$1567;
+    static short[] MAP$javafx$ObjLit$1568;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
+    static short[] MAP$javafx$animation$KeyValue;
+
+    /** source file name */
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    /** source file directory */
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static SubMenuPurchaseReport$Script $script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$ = new SubMenuPurchaseReport$Script(false);
+
+    static {
+        $script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$.applyDefaults$();
+    }
+
+    public static int VCNT$() {
+        return 110;
+    }
+
+    public int count$() {
+        return 110;
+    }
+
+    // Lazily re-evaluates the binding to CommonDeclare.panelFormW when it is invalid.
+    private float get$panelW() {
+        if ((this.VFLG$panelW & 0x18) == 0) {
+            this.VFLG$panelW |= 0x400;
+        } else if ((this.VFLG$panelW & 0x104) == 0x104) {
+            final int flags = this.VFLG$panelW;
+            this.VFLG$panelW = (short) (this.VFLG$panelW & 0xffe7 | 0x0);
+            final float newValue = CommonDeclare.get$panelFormW();
+            this.VFLG$panelW |= 0x200;
+            if ((this.VFLG$panelW & 0x5) == 0x4) {
+                this.VFLG$panelW = (short) flags;
+                return newValue;
+            }
+            this.VFLG$panelW = (short) (this.VFLG$panelW & 0xfff8 | 0x19);
+            this.$panelW = newValue;
+        }
+        return this.$panelW;
+    }
+
+    private void invalidate$panelW(int varNum) {
+        final int count = this.VFLG$panelW & 0x7;
+        final boolean shouldNotify = (count & varNum) == count;
+        if (shouldNotify) {
+            this.VFLG$panelW = (short) (this.VFLG$panelW & 0xfff8 | varNum >> 4);
+            int cascade = varNum;
+            cascade &= 0xffffffdd;
+            notifyDependents$(0, cascade);
+            invalidate$SubMenuPurchaseReport$$width$ol$1(cascade);
+            invalidate$SubMenuPurchaseReport$$width$ol$4(cascade);
+        }
+    }
+
+    private float get$panelH() {
+        if ((this.VFLG$panelH & 0x18) == 0) {
+            this.VFLG$panelH |= 0x400;
+        } else if ((this.VFLG$panelH & 0x104) == 0x104) {
+            final int flags = this.VFLG$panelH;
+            this.VFLG$panelH = (short) (this.VFLG$panelH & 0xffe7 | 0x0);
+            final float newValue = CommonDeclare.get$panelFormH();
+            this.VFLG$panelH |= 0x200;
+            if ((this.VFLG$panelH & 0x5) == 0x4) {
+                this.VFLG$panelH = (short) flags;
+                return newValue;
+            }
+            this.VFLG$panelH = (short) (this.VFLG$panelH & 0xfff8 | 0x19);
+            this.$panelH = newValue;
+        }
+        return this.$panelH;
+    }
+
+    private void invalidate$panelH(int varNum) {
+        final int count = this.VFLG$panelH & 0x7;
+        final boolean shouldNotify = (count & varNum) == count;
+        if (shouldNotify) {
+            this.VFLG$panelH = (short) (this.VFLG$panelH & 0xfff8 | varNum >> 4);
+            int cascade = varNum;
+            cascade &= 0xffffffdd;
+            notifyDependents$(1, cascade);
+            invalidate$SubMenuPurchaseReport$$height$ol$2(cascade);
+        }
+    }
+
+    private Sequence<? extends Rectangle> get$rectSubmenu() {
+        return this.$rectSubmenu;
+    }
+
+    private String get$user() {
+        if ((this.VFLG$user & 0x18) == 0) {
+            this.VFLG$user |= 0x400;
+        } else if ((this.VFLG$user & 0x104) == 0x104) {
+            final int flags = this.VFLG$user;
+            this.VFLG$user = (short) (this.VFLG$user & 0xffe7 | 0x0);
+            final String newValue = CommonDeclare.get$user();
+            this.VFLG$user |= 0x200;
+            if ((this.VFLG$user & 0x5) == 0x4) {
+                this.VFLG$user = (short) flags;
+                return newValue;
+            }
+            final String oldValue = this.$user;
+            this.VFLG$user = (short) (this.VFLG$user & 0xfff8 | 0x19);
+            if (!Checks.equals(oldValue, newValue) || ((flags & 0x10) == 0)) {
+                this.$user = newValue;
+                onReplace$user(oldValue, newValue);
+            }
+        }
+        return this.$user;
+    }
+
+    private void invalidate$user(int varNum) {
+        final int count = this.VFLG$user & 0x7;
+        final boolean shouldNotify = (count & varNum) == count;
+        if (shouldNotify) {
+            this.VFLG$user = (short) (this.VFLG$user & 0xfff8 | varNum >> 4);
+            int cascade = varNum;
+            cascade &= 0xffffffdd;
+            if (((cascade & 0x8) == 0x8) && ((this.VFLG$user & 0x40) == 0x40)) {
+                get$user();
+            }
+        }
+    }
+
+    private void onReplace$user(String oldValue, String newValue) {
+        setPrivillages(get$user());
+    }
+
+    private String get$currRep() {
+        return this.$currRep;
+    }
+
+    private String set$currRep(final String newValue) {
+        final String oldValue = this.$currRep;
+        final int flags = this.VFLG$currRep;
+        this.VFLG$currRep |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || ((flags & 0x10) == 0)) {
+            this.$currRep = newValue;
+            onReplace$currRep(oldValue, newValue);
+        }
+        return this.$currRep;
+    }
+
+    private void onReplace$currRep(String oldValue, String newValue) {
+        CommonDeclare.set$currRep(get$currRep());
+    }
+
+    public Rectangle get$rectSubMenuBg() {
+        return this.$rectSubMenuBg;
+    }
+
+    public Rectangle set$rectSubMenuBg(final Rectangle newValue) {
+        this.restrictSet$(this.VFLG$rectSubMenuBg);
+        this.VFLG$rectSubMenuBg |= 0x200;
+        this.VFLG$rectSubMenuBg |= 0x18;
+        this.$rectSubMenuBg = newValue;
+        return this.$rectSubMenuBg;
+    }
+
+    public Rectangle get$rectangle() {
+        return this.$rectangle;
+    }
+
+    public Rectangle set$rectangle(final Rectangle newValue) {
+        this.restrictSet$(this.VFLG$rectangle);
+        this.VFLG$rectangle |= 0x200;
+        this.VFLG$rectangle |= 0x18;
+        this.$rectangle = newValue;
+        return this.$rectangle;
+    }
+
+    public Rectangle get$rectangle2() {
+        return this.$rectangle2;
+    }
+
+    public Rectangle set$rectangle2(final Rectangle newValue) {
+        this.restrictSet$(this.VFLG$rectangle2);
+        this.VFLG$rectangle2 |= 0x200;
+        this.VFLG$rectangle2 |= 0x18;
+        this.$rectangle2 = newValue;
+        return this.$rectangle2;
+    }
+
+    public Panel get$panelReportsForm() {
+        return this.$panelReportsForm;
+    }
+
+    public Panel set$panelReportsForm(final Panel newValue) {
+        this.restrictSet$(this.VFLG$panelReportsForm);
+        this.VFLG$panelReportsForm |= 0x200;
+        this.VFLG$panelReportsForm |= 0x18;
+        this.$panelReportsForm = newValue;
+        return this.$panelReportsForm;
+    }
+
+    public Rectangle get$rectPurReportBg() {
+        return this.$rectPurReportBg;
+    }
+
+    public Rectangle set$rectPurReportBg(final Rectangle newValue) {
+        this.restrictSet$(this.VFLG$rectPurReportBg);
+        this.VFLG$rectPurReportBg |= 0x200;
+        this.VFLG$rectPurReportBg |= 0x18;
+        this.$rectPurReportBg = newValue;
+        return this.$rectPurReportBg;
+    }
+
+    public ImageView get$imgMenuPurR1() {
+        return this.$imgMenuPurR1;
+    }
+
+    public ImageView set$imgMenuPurR1(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPurR1);
+        VFLG$imgMenuPurR1 |= 0x200;
+        VFLG$imgMenuPurR1 |= 0x18;
+        $imgMenuPurR1 = varNewValue$;
+        return $imgMenuPurR1;
+    }
+
+    public ImageView get$imgMenuPurR2() {
+        return $imgMenuPurR2;
+    }
+
+    public ImageView set$imgMenuPurR2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPurR2);
+        VFLG$imgMenuPurR2 |= 0x200;
+        VFLG$imgMenuPurR2 |= 0x18;
+        $imgMenuPurR2 = varNewValue$;
+        return $imgMenuPurR2;
+    }
+
+    public ImageView get$imgMenuPurR3() {
+        return $imgMenuPurR3;
+    }
+
+    public ImageView set$imgMenuPurR3(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPurR3);
+        VFLG$imgMenuPurR3 |= 0x200;
+        VFLG$imgMenuPurR3 |= 0x18;
+        $imgMenuPurR3 = varNewValue$;
+        return $imgMenuPurR3;
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4() {
+        return $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4;
+    }
+
+    public Label get$lblMenuPurR4() {
+        return $lblMenuPurR4;
+    }
+
+    public Label set$lblMenuPurR4(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuPurR4);
+        VFLG$lblMenuPurR4 |= 0x200;
+        VFLG$lblMenuPurR4 |= 0x18;
+        $lblMenuPurR4 = varNewValue$;
+        return $lblMenuPurR4;
+    }
+
+    public ImageView get$imgMenuPurR4() {
+        return $imgMenuPurR4;
+    }
+
+    public ImageView set$imgMenuPurR4(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPurR4);
+        VFLG$imgMenuPurR4 |= 0x200;
+        VFLG$imgMenuPurR4 |= 0x18;
+        $imgMenuPurR4 = varNewValue$;
+        return $imgMenuPurR4;
+    }
+
+    public Group get$group4() {
+        return $group4;
+    }
+
+    public Group set$group4(Group varNewValue$) {
+        restrictSet$(VFLG$group4);
+        VFLG$group4 |= 0x200;
+        Group varOldValue$ = $group4;
+        int varFlags$ = VFLG$group4;
+        VFLG$group4 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group4(97);
+            $group4 = varNewValue$;
+            invalidate$group4(94);
+            onReplace$group4(varOldValue$, varNewValue$);
+        }
+        VFLG$group4 = (short) (VFLG$group4 & ~7 | 1);
+        return $group4;
+    }
+
+    public void invalidate$group4(int phase$) {
+        int varState$ = VFLG$group4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$group4 = (short) (VFLG$group4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$12(phase$);
+        }
+    }
+
+    // Moves the layoutY dependency from the old group to the new one
+    public void onReplace$group4(Group varOldValue$, Group varNewValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 0);
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5() {
+        return $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5;
+    }
+
+    public Label get$lblMenuPurR5() {
+        return $lblMenuPurR5;
+    }
+
+    public Label set$lblMenuPurR5(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuPurR5);
+        VFLG$lblMenuPurR5 |= 0x200;
+        VFLG$lblMenuPurR5 |= 0x18;
+        $lblMenuPurR5 = varNewValue$;
+        return $lblMenuPurR5;
+    }
+
+    public ImageView get$imgMenuPurR5() {
+        return $imgMenuPurR5;
+    }
+
+    public ImageView set$imgMenuPurR5(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPurR5);
+        VFLG$imgMenuPurR5 |= 0x200;
+        VFLG$imgMenuPurR5 |= 0x18;
+        $imgMenuPurR5 = varNewValue$;
+        return $imgMenuPurR5;
+    }
+
+    public Group get$group5() {
+        return $group5;
+    }
+
+    public Group set$group5(Group varNewValue$) {
+        restrictSet$(VFLG$group5);
+        VFLG$group5 |= 0x200;
+        Group varOldValue$ = $group5;
+        int varFlags$ = VFLG$group5;
+        VFLG$group5 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group5(97);
+            $group5 = varNewValue$;
+            invalidate$group5(94);
+            onReplace$group5(varOldValue$, varNewValue$);
+        }
+        VFLG$group5 = (short) (VFLG$group5 & ~7 | 1);
+        return $group5;
+    }
+
+    public void invalidate$group5(int phase$) {
+        int varState$ = VFLG$group5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$group5 = (short) (VFLG$group5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(20, phase$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$15(phase$);
+        }
+    }
+
+    public void onReplace$group5(Group varOldValue$, Group varNewValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 10);
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin() {
+        return $SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin;
+    }
+
+    public Label get$labelPurchaseMargin() {
+        return $labelPurchaseMargin;
+    }
+
+    public Label set$labelPurchaseMargin(Label varNewValue$) {
+        restrictSet$(VFLG$labelPurchaseMargin);
+        VFLG$labelPurchaseMargin |= 0x200;
+        VFLG$labelPurchaseMargin |= 0x18;
+        $labelPurchaseMargin = varNewValue$;
+        return $labelPurchaseMargin;
+    }
+
+    public ImageView get$imageMenuPurchaseMargin() {
+        return $imageMenuPurchaseMargin;
+    }
+
+    public ImageView set$imageMenuPurchaseMargin(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageMenuPurchaseMargin);
+        VFLG$imageMenuPurchaseMargin |= 0x200;
+        VFLG$imageMenuPurchaseMargin |= 0x18;
+        $imageMenuPurchaseMargin = varNewValue$;
+        return $imageMenuPurchaseMargin;
+    }
+
+    public Group get$group6() {
+        return $group6;
+    }
+
+    public Group set$group6(Group varNewValue$) {
+        restrictSet$(VFLG$group6);
+        VFLG$group6 |= 0x200;
+        Group varOldValue$ = $group6;
+        int varFlags$ = VFLG$group6;
+        VFLG$group6 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group6(97);
+            $group6 = varNewValue$;
+            invalidate$group6(94);
+            onReplace$group6(varOldValue$, varNewValue$);
+        }
+        VFLG$group6 = (short) (VFLG$group6 & ~7 | 1);
+        return $group6;
+    }
+
+    public void invalidate$group6(int phase$) {
+        int varState$ = VFLG$group6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$group6 = (short) (VFLG$group6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(24, phase$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$18(phase$);
+        }
+    }
+
+    public void onReplace$group6(Group varOldValue$, Group varNewValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 8);
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch() {
+        return $SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch;
+    }
+
+    public Label get$labelPurchaseSearch() {
+        return $labelPurchaseSearch;
+    }
+
+    public Label set$labelPurchaseSearch(Label varNewValue$) {
+        restrictSet$(VFLG$labelPurchaseSearch);
+        VFLG$labelPurchaseSearch |= 0x200;
+        VFLG$labelPurchaseSearch |= 0x18;
+        $labelPurchaseSearch = varNewValue$;
+        return $labelPurchaseSearch;
+    }
+
+    public ImageView get$imageMenuPurchaseSearch() {
+        return $imageMenuPurchaseSearch;
+    }
+
+    public ImageView set$imageMenuPurchaseSearch(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageMenuPurchaseSearch);
+        VFLG$imageMenuPurchaseSearch |= 0x200;
+        VFLG$imageMenuPurchaseSearch |= 0x18;
+        $imageMenuPurchaseSearch = varNewValue$;
+        return $imageMenuPurchaseSearch;
+    }
+
+    public Group get$group7() {
+        return $group7;
+    }
+
+    public Group set$group7(Group varNewValue$) {
+        restrictSet$(VFLG$group7);
+        VFLG$group7 |= 0x200;
+        VFLG$group7 |= 0x18;
+        $group7 = varNewValue$;
+        return $group7;
+    }
+
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+
+    public Panel set$panelMsgBox(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMsgBox);
+        VFLG$panelMsgBox |= 0x200;
+        VFLG$panelMsgBox |= 0x18;
+        $panelMsgBox = varNewValue$;
+        return $panelMsgBox;
+    }
+
+    public Image get$imageReport() {
+        return $imageReport;
+    }
+
+    public Image set$imageReport(Image varNewValue$) {
+        restrictSet$(VFLG$imageReport);
+        VFLG$imageReport |= 0x200;
+        VFLG$imageReport |= 0x18;
+        $imageReport = varNewValue$;
+        return $imageReport;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    public Color get$Sandal() {
+        return $Sandal;
+    }
+
+    public Color set$Sandal(Color varNewValue$) {
+        restrictSet$(VFLG$Sandal);
+        VFLG$Sandal |= 0x200;
+        VFLG$Sandal |= 0x18;
+        $Sandal = varNewValue$;
+        return $Sandal;
+    }
+
+    public Font get$Left_Menu() {
+        return $Left_Menu;
+    }
+
+    public Font set$Left_Menu(Font varNewValue$) {
+        restrictSet$(VFLG$Left_Menu);
+        VFLG$Left_Menu |= 0x200;
+        VFLG$Left_Menu |= 0x18;
+        $Left_Menu = varNewValue$;
+        return $Left_Menu;
+    }
+
+    public Font get$Leftmenu1() {
+        return $Leftmenu1;
+    }
+
+    public Font set$Leftmenu1(Font varNewValue$) {
+        restrictSet$(VFLG$Leftmenu1);
+        VFLG$Leftmenu1 |= 0x200;
+        VFLG$Leftmenu1 |= 0x18;
+        $Leftmenu1 = varNewValue$;
+        return $Leftmenu1;
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3() {
+        return $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3;
+    }
+
+    public Label get$lblMenuPurR3() {
+        return $lblMenuPurR3;
+    }
+
+    public Label set$lblMenuPurR3(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuPurR3);
+        VFLG$lblMenuPurR3 |= 0x200;
+        VFLG$lblMenuPurR3 |= 0x18;
+        $lblMenuPurR3 = varNewValue$;
+        return $lblMenuPurR3;
+    }
+
+    public Group get$group3() {
+        return $group3;
+    }
+
+    public Group set$group3(Group varNewValue$) {
+        restrictSet$(VFLG$group3);
+        VFLG$group3 |= 0x200;
+        Group varOldValue$ = $group3;
+        int varFlags$ = VFLG$group3;
+        VFLG$group3 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group3(97);
+            $group3 = varNewValue$;
+            invalidate$group3(94);
+            onReplace$group3(varOldValue$, varNewValue$);
+        }
+        VFLG$group3 = (short) (VFLG$group3 & ~7 | 1);
+        return $group3;
+    }
+
+    public void invalidate$group3(int phase$) {
+        int varState$ = VFLG$group3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$group3 = (short) (VFLG$group3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(39, phase$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$9(phase$);
+        }
+    }
+
+    public void onReplace$group3(Group varOldValue$, Group varNewValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 4);
+    }
+
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2() {
+        return $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2;
+    }
+
+    public Label get$lblMenuPurR2() {
+        return $lblMenuPurR2;
+    }
+
+    public Label set$lblMenuPurR2(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuPurR2);
+        VFLG$lblMenuPurR2 |= 0x200;
+        VFLG$lblMenuPurR2 |= 0x18;
+        $lblMenuPurR2 = varNewValue$;
+        return $lblMenuPurR2;
+    }
+
+    public Group get$group2() {
+        return $group2;
+    }
+    public Group set$group2(Group value) {
+        restrictSet$(VFLG$group2);
+        VFLG$group2 |= 512;
+        Group old$ = $group2;
+        int flags = VFLG$group2;
+        VFLG$group2 |= 24;
+        if (old$ != value || (flags & 16) == 0) {
+            invalidate$group2(97);
+            $group2 = value;
+            invalidate$group2(94);
+            onReplace$group2(old$, value);
+        }
+        VFLG$group2 = (short)(VFLG$group2 & ~7 | 1);
+        return $group2;
+    }
+    public void invalidate$group2(int phaseId$) {
+        int state$ = VFLG$group2 & 7;
+        boolean wasInvalid$ = (state$ & phaseId$) == state$;
+        if (wasInvalid$) {
+            VFLG$group2 = (short)(VFLG$group2 & ~7 | phaseId$ >> 4);
+            phaseId$ &= ~34;
+            notifyDependents$(42, phaseId$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$24(phaseId$);
+        }
+    }
+    public void onReplace$group2(Group oldValue$, Group newValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, oldValue$, layoutYOffset, newValue$, layoutYOffset, 7);
+    }
+    public LayoutInfo get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1() {
+        return $SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1;
+    }
+    public Label get$lblMenuPurR1() {
+        return $lblMenuPurR1;
+    }
+    public Label set$lblMenuPurR1(Label value) {
+        restrictSet$(VFLG$lblMenuPurR1);
+        VFLG$lblMenuPurR1 |= 512;
+        VFLG$lblMenuPurR1 |= 24;
+        $lblMenuPurR1 = value;
+        return $lblMenuPurR1;
+    }
+    public Group get$group1() {
+        return $group1;
+    }
+    public Group set$group1(Group value) {
+        restrictSet$(VFLG$group1);
+        VFLG$group1 |= 512;
+        Group old$ = $group1;
+        int flags = VFLG$group1;
+        VFLG$group1 |= 24;
+        if (old$ != value || (flags & 16) == 0) {
+            invalidate$group1(97);
+            $group1 = value;
+            invalidate$group1(94);
+            onReplace$group1(old$, value);
+        }
+        VFLG$group1 = (short)(VFLG$group1 & ~7 | 1);
+        return $group1;
+    }
+    public void invalidate$group1(int phaseId$) {
+        int state$ = VFLG$group1 & 7;
+        boolean wasInvalid$ = (state$ & phaseId$) == state$;
+        if (wasInvalid$) {
+            VFLG$group1 = (short)(VFLG$group1 & ~7 | phaseId$ >> 4);
+            phaseId$ &= ~34;
+            notifyDependents$(45, phaseId$);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$28(phaseId$);
+        }
+    }
+    public void onReplace$group1(Group oldValue$, Group newValue$) {
+        int layoutYOffset = Node.VOFF$layoutY;
+        FXBase.switchDependence$(this, oldValue$, layoutYOffset, newValue$, layoutYOffset, 6);
+    }
+    public Panel get$panelPurchaseReport() {
+        return $panelPurchaseReport;
+    }
+    public Panel set$panelPurchaseReport(Panel value) {
+        restrictSet$(VFLG$panelPurchaseReport);
+        VFLG$panelPurchaseReport |= 512;
+        VFLG$panelPurchaseReport |= 24;
+        $panelPurchaseReport = value;
+        return $panelPurchaseReport;
+    }
+    public Color get$Gray() {
+        return $Gray;
+    }
+    public Color set$Gray(Color value) {
+        restrictSet$(VFLG$Gray);
+        VFLG$Gray |= 512;
+        VFLG$Gray |= 24;
+        $Gray = value;
+        return $Gray;
+    }
+    public Color get$color() {
+        return $color;
+    }
+    public Color set$color(Color value) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 512;
+        VFLG$color |= 24;
+        $color = value;
+        return $color;
+    }
+    public Color get$Green() {
+        return $Green;
+    }
+    public Color set$Green(Color value) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 512;
+        VFLG$Green |= 24;
+        $Green = value;
+        return $Green;
+    }
+    public Color get$SubmenuInvBG() {
+        return $SubmenuInvBG;
+    }
+    public Color set$SubmenuInvBG(Color value) {
+        restrictSet$(VFLG$SubmenuInvBG);
+        VFLG$SubmenuInvBG |= 512;
+        VFLG$SubmenuInvBG |= 24;
+        $SubmenuInvBG = value;
+        return $SubmenuInvBG;
+    }
+    public Image get$imageNavigationDown() {
+        return $imageNavigationDown;
+    }
+    public Image set$imageNavigationDown(Image value) {
+        restrictSet$(VFLG$imageNavigationDown);
+        VFLG$imageNavigationDown |= 512;
+        VFLG$imageNavigationDown |= 24;
+        $imageNavigationDown = value;
+        return $imageNavigationDown;
+    }
+    public Image get$imageNavigationUp() {
+        return $imageNavigationUp;
+    }
+    public Image set$imageNavigationUp(Image value) {
+        restrictSet$(VFLG$imageNavigationUp);
+        VFLG$imageNavigationUp |= 512;
+        VFLG$imageNavigationUp |= 24;
+        $imageNavigationUp = value;
+        return $imageNavigationUp;
+    }
+    public Image get$imageFinancial() {
+        return $imageFinancial;
+    }
+    public Image set$imageFinancial(Image value) {
+        restrictSet$(VFLG$imageFinancial);
+        VFLG$imageFinancial |= 512;
+        VFLG$imageFinancial |= 24;
+        $imageFinancial = value;
+        return $imageFinancial;
+    }
+    public Image get$imageCRM() {
+        return $imageCRM;
+    }
+    public Image set$imageCRM(Image value) {
+        restrictSet$(VFLG$imageCRM);
+        VFLG$imageCRM |= 512;
+        VFLG$imageCRM |= 24;
+        $imageCRM = value;
+        return $imageCRM;
+    }
+    public Image get$imageSales() {
+        return $imageSales;
+    }
+    public Image set$imageSales(Image value) {
+        restrictSet$(VFLG$imageSales);
+        VFLG$imageSales |= 512;
+        VFLG$imageSales |= 24;
+        $imageSales = value;
+        return $imageSales;
+    }
+    public Image get$imageStock() {
+        return $imageStock;
+    }
+    public Image set$imageStock(Image value) {
+        restrictSet$(VFLG$imageStock);
+        VFLG$imageStock |= 512;
+        VFLG$imageStock |= 24;
+        $imageStock = value;
+        return $imageStock;
+    }
+    public Image get$imageStockAnalysis() {
+        return $imageStockAnalysis;
+    }
+    public Image set$imageStockAnalysis(Image value) {
+        restrictSet$(VFLG$imageStockAnalysis);
+        VFLG$imageStockAnalysis |= 512;
+        VFLG$imageStockAnalysis |= 24;
+        $imageStockAnalysis = value;
+        return $imageStockAnalysis;
+    }
+    public Image get$imagePurchase() {
+        return $imagePurchase;
+    }
+    public Image set$imagePurchase(Image value) {
+        restrictSet$(VFLG$imagePurchase);
+        VFLG$imagePurchase |= 512;
+        VFLG$imagePurchase |= 24;
+        $imagePurchase = value;
+        return $imagePurchase;
+    }
+    public Image get$imageInventory() {
+        return $imageInventory;
+    }
+    public Image set$imageInventory(Image value) {
+        restrictSet$(VFLG$imageInventory);
+        VFLG$imageInventory |= 512;
+        VFLG$imageInventory |= 24;
+        $imageInventory = value;
+        return $imageInventory;
+    }
+    public Image get$imageProduct() {
+        return $imageProduct;
+    }
+    public Image set$imageProduct(Image value) {
+        restrictSet$(VFLG$imageProduct);
+        VFLG$imageProduct |= 512;
+        VFLG$imageProduct |= 24;
+        $imageProduct = value;
+        return $imageProduct;
+    }
+    public Image get$image() {
+        return $image;
+    }
+    public Image set$image(Image value) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 512;
+        VFLG$image |= 24;
+        $image = value;
+        return $image;
+    }
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+    public ImageView set$imgClose(ImageView value) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 512;
+        ImageView old$ = $imgClose;
+        int flags = VFLG$imgClose;
+        VFLG$imgClose |= 24;
+        if (old$ != value || (flags & 16) == 0) {
+            invalidate$imgClose(97);
+            $imgClose = value;
+            invalidate$imgClose(94);
+            onReplace$imgClose(old$, value);
+        }
+        VFLG$imgClose = (short)(VFLG$imgClose & ~7 | 1);
+        return $imgClose;
+    }
+    public void invalidate$imgClose(int phaseId$) {
+        int state$ = VFLG$imgClose & 7;
+        boolean wasInvalid$ = (state$ & phaseId$) == state$;
+        if (wasInvalid$) {
+            VFLG$imgClose = (short)(VFLG$imgClose & ~7 | phaseId$ >> 4);
+            phaseId$ &= ~34;
+            notifyDependents$(62, phaseId$);
+            invalidate$SubMenuPurchaseReport$$visible$ol$0(phaseId$);
+            invalidate$SubMenuPurchaseReport$$visible$ol$3(phaseId$);
+        }
+    }
+    public void onReplace$imgClose(ImageView oldValue$, ImageView newValue$) {
+        int firstVisibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldValue$, firstVisibleOffset, newValue$, firstVisibleOffset, 5);
+        int secondVisibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldValue$, secondVisibleOffset, newValue$, secondVisibleOffset, 5);
+    }
+    public Panel get$panelReport() {
+        return $panelReport;
+    }
+    public Panel set$panelReport(Panel value) {
+        restrictSet$(VFLG$panelReport);
+        VFLG$panelReport |= 512;
+        VFLG$panelReport |= 24;
+        $panelReport = value;
+        return $panelReport;
+    }
+    public Panel get$paneReportsSubMenu() {
+        return $paneReportsSubMenu;
+    }
+    public Panel set$paneReportsSubMenu(Panel value) {
+        restrictSet$(VFLG$paneReportsSubMenu);
+        VFLG$paneReportsSubMenu |= 512;
+        VFLG$paneReportsSubMenu |= 24;
+        $paneReportsSubMenu = value;
+        return $paneReportsSubMenu;
+    }
+    public Panel get$panel() {
+        return $panel;
+    }
+    public Panel set$panel(Panel value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = value;
+        return $panel;
+    }
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+    public DesignState set$currentState(DesignState value) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = value;
+        return $currentState;
+    }
+    private Sequence<? extends Float> get$rectMenuLY() {
+        if ($rectMenuLY == TypeInfo.Float.emptySequence && (VFLG$rectMenuLY & 256) == 256) {
+            this.size$rectMenuLY();
+            if ($rectMenuLY == TypeInfo.Float.emptySequence) {
+                $rectMenuLY = (Sequence)new SequenceRef(TypeInfo.Float, this, 67);
+            }
+        }
+        return $rectMenuLY;
+    }
+    private float elem$rectMenuLY(final int index) {
+        return $rectMenuLY.getAsFloat(index);
+    }
+    private int size$rectMenuLY() {
+        return $rectMenuLY.size();
+    }
+    private void invalidate$rectMenuLY(final int modstart, final int modend, final int size, int phase) {
+        if ((VFLG$rectMenuLY & 16) == 16) {
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$9(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$12(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$15(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$18(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$24(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$28(phase);
+            invalidate$SubMenuPurchaseReport$$layoutY$ol$32(phase);
+            notifyDependents$(67, modstart, modend, size, phase);
+        }
+    }
+    private Sequence<? extends Boolean> get$DisableMenu() {
+        if ($DisableMenu == TypeInfo.Boolean.emptySequence && (VFLG$DisableMenu & 256) == 256) {
+            this.size$DisableMenu();
+            if ($DisableMenu == TypeInfo.Boolean.emptySequence) {
+                $DisableMenu = (Sequence)new SequenceRef(TypeInfo.Boolean, this, 68);
+            }
+        }
+        return $DisableMenu;
+    }
+    private boolean elem$DisableMenu(final int index) {
+        return $DisableMenu.getAsBoolean(index);
+    }
+    private int size$DisableMenu() {
+        return $DisableMenu.size();
+    }
+    private void invalidate$DisableMenu(final int modstart, final int modend, final int size, int phase) {
+        if ((VFLG$DisableMenu & 16) == 16) {
+            invalidate$SubMenuPurchaseReport$$visible$ol$7(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$8(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$10(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$11(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$13(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$14(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$16(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$17(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$22(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$23(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$26(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$27(phase);
+            invalidate$SubMenuPurchaseReport$$visible$ol$30(phase);
+            invalidate$SubMenuPurchaseReport$$disable$ol$31(phase);
+            notifyDependents$(68, modstart, modend, size, phase);
+        }
+    }
+
+    private float get$imgCancelLX() {
+        if ((VFLG$imgCancelLX & 0x18) == 0) {
+            VFLG$imgCancelLX |= 0x400;
+        } else if ((VFLG$imgCancelLX & 0x104) == 0x104) {
+            final int flags$ = VFLG$imgCancelLX;
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~0x18 | 0x0);
+            final float tmpVar = CommonDeclare.get$panelFormW() + 208f;
+            VFLG$imgCancelLX |= 0x200;
+            if ((VFLG$imgCancelLX & 0x5) == 4) {
+                VFLG$imgCancelLX = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~0x7 | 0x19);
+            this.$imgCancelLX = tmpVar;
+        }
+        return $imgCancelLX;
+    }
+
+    private void invalidate$imgCancelLX(final int flags) {
+        final int trigger$ = VFLG$imgCancelLX & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(69, nflags);
+            this.invalidate$SubMenuPurchaseReport$$layoutX$ol$34(nflags);
+        }
+    }
+
+    private float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 0x104) {
+            final int flags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0x0);
+            float tmpVar;
+            try {
+                tmpVar = (CommonDeclare.get$panelFormW() - 500f) / 2 + 207f;
+            } catch (final RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                tmpVar = 0.0f;
+            }
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 0x5) == 4) {
+                VFLG$panelMsgBoxLX = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x7 | 0x19);
+            this.$panelMsgBoxLX = tmpVar;
+        }
+        return $panelMsgBoxLX;
+    }
+
+    private void invalidate$panelMsgBoxLX(final int flags) {
+        final int trigger$ = VFLG$panelMsgBoxLX & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(70, nflags);
+            this.invalidate$SubMenuPurchaseReport$$layoutX$ol$19(nflags);
+        }
+    }
+
+    private float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 0x104) {
+            final int flags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0x0);
+            float tmpVar;
+            try {
+                tmpVar = (CommonDeclare.get$panelFormH() - 150f) / 2 - 100f;
+            } catch (final RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                tmpVar = 0.0f;
+            }
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 0x5) == 4) {
+                VFLG$panelMsgBoxLY = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x7 | 0x19);
+            this.$panelMsgBoxLY = tmpVar;
+        }
+        return $panelMsgBoxLY;
+    }
+
+    private void invalidate$panelMsgBoxLY(final int flags) {
+        final int trigger$ = VFLG$panelMsgBoxLY & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(71, nflags);
+            this.invalidate$SubMenuPurchaseReport$$layoutY$ol$20(nflags);
+        }
+    }
+
+    private MessageBox get$MessageBox() {
+        return this.$MessageBox;
+    }
+
+    private void invalidate$MessageBox(final int flags) {
+        final int trigger$ = VFLG$MessageBox & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$MessageBox = (short) (VFLG$MessageBox & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(72, nflags);
+            this.invalidate$msgOutput(nflags);
+        }
+    }
+
+    private void onReplace$MessageBox(final MessageBox $old$messageBox, final MessageBox $new$messageBox) {
+        FXBase.switchDependence$(this, $old$messageBox, MessageBox.VOFF$msgboxOutput, $new$messageBox, MessageBox.VOFF$msgboxOutput, 9);
+    }
+
+    private boolean get$CloseForm() {
+        return this.$CloseForm;
+    }
+
+    private boolean set$CloseForm(final boolean value) {
+        final boolean oldValue$ = $CloseForm;
+        final int flags$ = VFLG$CloseForm;
+        VFLG$CloseForm |= 0x18;
+        if (oldValue$ != value || ((flags$ & 0x10) == 0)) {
+            this.invalidate$CloseForm(97);
+            this.$CloseForm = value;
+            this.invalidate$CloseForm(94);
+        }
+        VFLG$CloseForm = (short) (VFLG$CloseForm & ~0x7 | 0x1);
+        return this.$CloseForm;
+    }
+
+    private void invalidate$CloseForm(final int flags) {
+        final int trigger$ = VFLG$CloseForm & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$CloseForm = (short) (VFLG$CloseForm & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(73, nflags);
+            this.invalidate$SubMenuPurchaseReport$$disable$ol$35(nflags);
+        }
+    }
+
+    private GetProductInfo get$getProductInfo() {
+        return this.$getProductInfo;
+    }
+
+    private String get$productType() {
+        return this.$productType;
+    }
+
+    private float get$opacClose() {
+        return this.$opacClose;
+    }
+
+    private float set$opacClose(final float value) {
+        final float oldValue$ = $opacClose;
+        final int flags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if (oldValue$ != value || ((flags$ & 0x10) == 0)) {
+            this.invalidate$opacClose(97);
+            this.$opacClose = value;
+            this.invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) (VFLG$opacClose & ~0x7 | 0x1);
+        return this.$opacClose;
+    }
+
+    private void invalidate$opacClose(final int flags) {
+        final int trigger$ = VFLG$opacClose & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            VFLG$opacClose = (short) (VFLG$opacClose & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(76, nflags);
+            this.invalidate$SubMenuPurchaseReport$$opacity$ol$33(nflags);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return this.$fadeClose;
+    }
+
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 0x104) {
+            final int flags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0x0);
+            final int tmpVar = this.get$MessageBox() != null ? this.get$MessageBox().get$msgboxOutput() : 0;
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 0x5) == 4) {
+                VFLG$msgOutput = (short) flags$;
+                return tmpVar;
+            }
+            final int oldValue$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x7 | 0x19);
+            if ((oldValue$ != tmpVar) || ((flags$ & 0x10) == 0)) {
+                this.$msgOutput = tmpVar;
+                this.onReplace$msgOutput(oldValue$, tmpVar);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(final int flags) {
+        final int trigger$ = VFLG$msgOutput & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            if (((flags & 0x8) == 8) && ((VFLG$MessageBox & 0x5) == 4)) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            if (((nflags & 0x8) == 8) && ((VFLG$msgOutput & 0x40) == 64)) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    // Hides the report and its close button once the message box answers 1 to a pending close in module 2.
+    private void onReplace$msgOutput(final int $old$msgOutput, final int $new$msgOutput) {
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 2) {
+            if (get$panelReport() != null) {
+                this.get$panelReport().set$visible(false);
+            }
+            if (this.get$imgClose() != null) {
+                this.get$imgClose().set$visible(false);
+            }
+            CommonDeclare.set$currRep("");
+        }
+        this.set$CloseForm(false);
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$0() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$0 & 0x104) == 0x104) {
+            final int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$0;
+            VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$0 & ~0x18 | 0x0);
+            final boolean tmpVar = this.get$imgClose() != null ? this.get$imgClose().get$visible() : false;
+            VFLG$SubMenuPurchaseReport$$visible$ol$0 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$0 & 0x5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$0 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$0 = tmpVar;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$0;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$0(final int flags) {
+        final int trigger$ = VFLG$SubMenuPurchaseReport$$visible$ol$0 & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            if (((flags & 0x8) == 8) && ((VFLG$imgClose & 0x5) == 4)) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$0 & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(79, nflags);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$width$ol$1() {
+        if ((VFLG$SubMenuPurchaseReport$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$width$ol$1 & 0x104) == 0x104) {
+            final int flags$ = VFLG$SubMenuPurchaseReport$$width$ol$1;
+            VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$1 & ~0x18 | 0x0);
+            final float tmpVar = this.get$panelW();
+            VFLG$SubMenuPurchaseReport$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$width$ol$1 & 0x5) == 4) {
+                VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$1 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$width$ol$1 = tmpVar;
+        }
+        return $SubMenuPurchaseReport$$width$ol$1;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$width$ol$1(final int flags) {
+        final int trigger$ = VFLG$SubMenuPurchaseReport$$width$ol$1 & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            if (((flags & 0x8) == 8) && ((VFLG$panelW & 0x5) == 4)) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$1 & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(80, nflags);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$height$ol$2() {
+        if ((VFLG$SubMenuPurchaseReport$$height$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$height$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$height$ol$2 & 0x104) == 0x104) {
+            final int flags$ = VFLG$SubMenuPurchaseReport$$height$ol$2;
+            VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) (VFLG$SubMenuPurchaseReport$$height$ol$2 & ~0x18 | 0x0);
+            final float tmpVar = this.get$panelH();
+            VFLG$SubMenuPurchaseReport$$height$ol$2 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$height$ol$2 & 0x5) == 4) {
+                VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) (VFLG$SubMenuPurchaseReport$$height$ol$2 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$height$ol$2 = tmpVar;
+        }
+        return $SubMenuPurchaseReport$$height$ol$2;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$height$ol$2(final int flags) {
+        final int trigger$ = VFLG$SubMenuPurchaseReport$$height$ol$2 & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            if (((flags & 0x8) == 8) && ((VFLG$panelH & 0x5) == 4)) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) (VFLG$SubMenuPurchaseReport$$height$ol$2 & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(81, nflags);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$3() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$3 & 0x104) == 0x104) {
+            final int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$3;
+            VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$3 & ~0x18 | 0x0);
+            final boolean tmpVar = this.get$imgClose() != null ? this.get$imgClose().get$visible() : false;
+            VFLG$SubMenuPurchaseReport$$visible$ol$3 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$3 & 0x5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) flags$;
+                return tmpVar;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$3 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$3 = tmpVar;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$3;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$3(final int flags) {
+        final int trigger$ = VFLG$SubMenuPurchaseReport$$visible$ol$3 & 0x7;
+        final boolean doTrigger$ = (trigger$ & flags) == trigger$;
+        if (doTrigger$) {
+            if (((flags & 0x8) == 8) && ((VFLG$imgClose & 0x5) == 4)) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$3 & ~0x7 | (flags >> 4));
+            final int nflags = flags & ~0x22;
+            this.notifyDependents$(82, nflags);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$width$ol$4() {
+        if ((VFLG$SubMenuPurchaseReport$$width$ol$4 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$width$ol$4 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$width$ol$4;
+            VFLG$SubMenuPurchaseReport$$width$ol$4 = (short)(VFLG$SubMenuPurchaseReport$$width$ol$4 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuPurchaseReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$width$ol$4 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$width$ol$4 = (short)(VFLG$SubMenuPurchaseReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$width$ol$4 = val$;
+        }
+        return $SubMenuPurchaseReport$$width$ol$4;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$width$ol$4(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$width$ol$4 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$width$ol$4 = (short)(VFLG$SubMenuPurchaseReport$$width$ol$4 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(83, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$7() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$7 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$visible$ol$7 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$7 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$7;
+            VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$7 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(3);
+            VFLG$SubMenuPurchaseReport$$visible$ol$7 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$7 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$7 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$7 = val$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$7;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$7(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$7 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$7 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(84, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$8() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$8 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$disable$ol$8 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$8 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$8;
+            VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$8 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(3);
+            VFLG$SubMenuPurchaseReport$$disable$ol$8 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$8 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$8 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$8 = val$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$8;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$8(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$8 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$8 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(85, varNum$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$9() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$layoutY$ol$9 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$9;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & ~0x18 | 0);
+            float val$ = (get$group3() != null ? get$group3().get$layoutY() : 0.0F) + elem$rectMenuLY(3);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$9 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$9 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$9;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$9(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            if ((varNum$ & 8) == 8 && (VFLG$group3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(86, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$10() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$10 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$visible$ol$10 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$10 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$10;
+            VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$10 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(4);
+            VFLG$SubMenuPurchaseReport$$visible$ol$10 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$10 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$10 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$10 = val$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$10;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$10(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$10 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$10 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(87, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$11() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$11 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$disable$ol$11 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$11 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$11;
+            VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$11 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(4);
+            VFLG$SubMenuPurchaseReport$$disable$ol$11 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$11 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$11 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$11 = val$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$11;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$11(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$11 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$11 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(88, varNum$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$12() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$layoutY$ol$12 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$12;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & ~0x18 | 0);
+            float val$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) + elem$rectMenuLY(4);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$12 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$12 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$12;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$12(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            if ((varNum$ & 8) == 8 && (VFLG$group4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(89, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$13() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$13 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$visible$ol$13 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$13 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$13;
+            VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$13 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(5);
+            VFLG$SubMenuPurchaseReport$$visible$ol$13 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$13 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$13 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$13 = val$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$13;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$13(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$13 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$13 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(90, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$14() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$14 & 0x18) == 0) {
+           VFLG$SubMenuPurchaseReport$$disable$ol$14 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$14 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$14;
+            VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$14 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(5);
+            VFLG$SubMenuPurchaseReport$$disable$ol$14 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$14 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short)flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$14 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$14 = val$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$14;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$14(int varNum$) {
+        int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$14 & 7;
+        if ((flags$ & varNum$) == flags$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$14 & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(91, varNum$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$26() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$26 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$26 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$26 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$26;
+            VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$26 & ~0x18 | 0x0);
+            boolean newVal$ = (!elem$DisableMenu(1));
+            VFLG$SubMenuPurchaseReport$$visible$ol$26 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$26 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$26 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$26 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$26;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$26(final int phase$) {
+        final int VFLGS$0 = VFLG$SubMenuPurchaseReport$$visible$ol$26;
+        final int __state$ = (VFLGS$0 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$26 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(101, tmpPhase$);
+        }
+        return;
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$27() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$27 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$27 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$27 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$27;
+            VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$27 & ~0x18 | 0x0);
+            boolean newVal$ = elem$DisableMenu(1);
+            VFLG$SubMenuPurchaseReport$$disable$ol$27 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$27 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$27 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$27 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$27;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$27(final int phase$) {
+        final int VFLGS$1 = VFLG$SubMenuPurchaseReport$$disable$ol$27;
+        final int __state$ = (VFLGS$1 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$27 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(102, tmpPhase$);
+        }
+        return;
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$28() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$28 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$28;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & ~0x18 | 0x0);
+            float newVal$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0f) + elem$rectMenuLY(1);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$28 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$28 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$28;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$28(final int phase$) {
+        final int VFLGS$2 = VFLG$SubMenuPurchaseReport$$layoutY$ol$28;
+        final int __state$ = (VFLGS$2 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            if ((phase$ & 0x8) == 0x8 && (VFLG$group1 & 0x5) == 0x4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(103, tmpPhase$);
+        }
+        return;
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$30() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$30 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$30 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$30 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$30;
+            VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$30 & ~0x18 | 0x0);
+            boolean newVal$ = (!elem$DisableMenu(0));
+            VFLG$SubMenuPurchaseReport$$visible$ol$30 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$30 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$30 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$30 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$30;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$30(final int phase$) {
+        final int VFLGS$3 = VFLG$SubMenuPurchaseReport$$visible$ol$30;
+        final int __state$ = (VFLGS$3 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$30 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(104, tmpPhase$);
+        }
+        return;
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$31() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$31 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$31 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$31 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$31;
+            VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$31 & ~0x18 | 0x0);
+            boolean newVal$ = elem$DisableMenu(0);
+            VFLG$SubMenuPurchaseReport$$disable$ol$31 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$31 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$31 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$31 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$31;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$31(final int phase$) {
+        final int VFLGS$4 = VFLG$SubMenuPurchaseReport$$disable$ol$31;
+        final int __state$ = (VFLGS$4 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$31 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(105, tmpPhase$);
+        }
+        return;
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$32() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$32 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$32;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & ~0x18 | 0x0);
+            float newVal$ = elem$rectMenuLY(0);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$32 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$32 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$32;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$32(final int phase$) {
+        final int VFLGS$5 = VFLG$SubMenuPurchaseReport$$layoutY$ol$32;
+        final int __state$ = (VFLGS$5 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(106, tmpPhase$);
+        }
+        return;
+    }
+
+    public float get$SubMenuPurchaseReport$$opacity$ol$33() {
+        if ((VFLG$SubMenuPurchaseReport$$opacity$ol$33 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$opacity$ol$33 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$opacity$ol$33 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$opacity$ol$33;
+            VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (VFLG$SubMenuPurchaseReport$$opacity$ol$33 & ~0x18 | 0x0);
+            float newVal$ = get$opacClose();
+            VFLG$SubMenuPurchaseReport$$opacity$ol$33 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$opacity$ol$33 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (VFLG$SubMenuPurchaseReport$$opacity$ol$33 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$opacity$ol$33 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$opacity$ol$33;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$opacity$ol$33(final int phase$) {
+        final int VFLGS$6 = VFLG$SubMenuPurchaseReport$$opacity$ol$33;
+        final int __state$ = (VFLGS$6 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            if ((phase$ & 0x8) == 0x8 && (VFLG$opacClose & 0x5) == 0x4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (VFLG$SubMenuPurchaseReport$$opacity$ol$33 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(107, tmpPhase$);
+        }
+        return;
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutX$ol$34() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$34 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutX$ol$34;
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & ~0x18 | 0x0);
+            float newVal$ = get$imgCancelLX();
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$34 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$layoutX$ol$34 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$layoutX$ol$34;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutX$ol$34(final int phase$) {
+        final int VFLGS$7 = VFLG$SubMenuPurchaseReport$$layoutX$ol$34;
+        final int __state$ = (VFLGS$7 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            if ((phase$ & 0x8) == 0x8 && (VFLG$imgCancelLX & 0x5) == 0x4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(108, tmpPhase$);
+        }
+        return;
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$35() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$35 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$35 |= 1024;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$35 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$35;
+            VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$35 & ~0x18 | 0x0);
+            boolean newVal$ = get$CloseForm();
+            VFLG$SubMenuPurchaseReport$$disable$ol$35 |= 512;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$35 & 0x5) == 0x4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (flags$);
+                return newVal$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$35 & ~0x7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$35 = newVal$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$35;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$35(final int phase$) {
+        final int VFLGS$8 = VFLG$SubMenuPurchaseReport$$disable$ol$35;
+        final int __state$ = (VFLGS$8 & 0x7);
+        final boolean doNotify$ = (__state$ & phase$) == __state$;
+        if (doNotify$) {
+            if ((phase$ & 0x8) == 0x8 && (VFLG$CloseForm & 0x5) == 0x4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$35 & ~0x7 | phase$ >> 4);
+            int tmpPhase$ = phase$;
+            tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
+            notifyDependents$(109, tmpPhase$);
+        }
+        return;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
+        switch (number) {
+
+            case 0: {
+                MouseEvent event = (MouseEvent) arg1;
+                panelReportsFormOnMouseEntered(event);
+                return null;
+            }
+
+            case 1: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuPurR4OnMouseClickedAtSubMenu(event);
+                return null;
+            }
+
+            case 2: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuPurR3OnMouseClicked(event);
+                return null;
+            }
+
+            case 3: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuPurR2OnMouseClicked(event);
+                return null;
+            }
+
+            case 4: {
+                MouseEvent event = (MouseEvent) arg1;
+                lblMenuPurR1OnMouseClicked(event);
+                return null;
+            }
+
+            case 5: {
+                // Restores the purchase report sub-menu to its initial layout and handlers
+                @com.sun.javafx.runtime.annotation.Package final class SubMenuLayoutThree extends FXBase implements FXObject {
+
+                    private static int functionCount = 0;
+
+                    @SuppressWarnings("unchecked")
+                    public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
+                        switch (number) {
+
+                            case 0: {
+                                MouseEvent mouseEvent;
+                                mouseEvent = (MouseEvent) arg1;
+                                imgCloseOnMouseClicked(mouseEvent);
+                                return null;
+                            }
+
+                            case 1: {
+                                MouseEvent mouseEvent;
+                                mouseEvent = (MouseEvent) arg1;
+                                imgCloseOnMouseEntered(mouseEvent);
+                                return null;
+                            }
+
+                            case 2: {
+                                MouseEvent mouseEvent;
+                                mouseEvent = (MouseEvent) arg1;
+                                imgCloseOnMouseExited(mouseEvent);
+                                return null;
+                            }
+
+                            case 3: {
+                                MouseEvent event;
+                                event = (MouseEvent) arg1;
+                                lblMenuPurR4OnMouseClickedAtSubMenu(event);
+                                return null;
+                            }
+
+                            case 4: {
+                                MouseEvent event;
+                                event = (MouseEvent) arg1;
+                                lblMenuPurR5OnMouseClickedAtSubMenu(event);
+                                return null;
+                            }
+
+                            case 5: {
+                                MouseEvent event;
+                                event = (MouseEvent) arg1;
+                                labelPurchaseMarginOnMouseClickedAtSubMenu(event);
+                                return null;
+                            }
+
+                            case 6: {
+                                MouseEvent event;
+                                event = (MouseEvent) arg1;
+                                labelPurchaseSearchOnMouseClickedAtSubMenu(event);
+                                return null;
+                            }
+
+                            default:
+                                return super.invoke$(number, arg1, arg2, args);
+
+                        }
+                    }
+
+                    public static int functionCount() {
+                        return 7;
+                    }
+
+                    public SubMenuLayoutThree() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public SubMenuLayoutThree(boolean dummy) {
+                        super(dummy);
+                    }
+
+                    @ScriptPrivate
+                    public boolean applyLayout() {
+                        if (get$rectSubMenuBg() != null) {
+                            get$rectSubMenuBg().set$visible(false);
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            get$rectSubMenuBg().set$fill(get$linearGradient());
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            get$rectSubMenuBg().set$stroke(get$DarkGray());
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            final float strokeWidth = (float) 3.0;
+                            get$rectSubMenuBg().set$strokeWidth(strokeWidth);
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            final float width = (float) 226.0;
+                            get$rectSubMenuBg().set$width(width);
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            final float height = (float) 545.0;
+                            get$rectSubMenuBg().set$height(height);
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            final float arcWidth = (float) 5.0;
+                            get$rectSubMenuBg().set$arcWidth(arcWidth);
+                        }
+                        if (get$rectSubMenuBg() != null) {
+                            final float arcHeight = (float) 5.0;
+                            get$rectSubMenuBg().set$arcHeight(arcHeight);
+                        }
+                        if (get$rectangle() != null) {
+                            final float layoutX = (float) 232.0;
+                            get$rectangle().set$layoutX(layoutX);
+                        }
+                        if (get$rectangle() != null) {
+                            final float layoutY = (float) -2.0;
+                            get$rectangle().set$layoutY(layoutY);
+                        }
+                        if (get$rectangle() != null) {
+                            get$rectangle().set$styleClass("form-background");
+                        }
+                        if (get$rectangle() != null) {
+                            get$rectangle().set$fill(get$linearGradient());
+                        }
+                        if (get$rectangle() != null) {
+                            final float arcWidth = (float) 5.0;
+                            get$rectangle().set$arcWidth(arcWidth);
+                        }
+                        if (get$rectangle() != null) {
+                            final float arcHeight = (float) 5.0;
+                            get$rectangle().set$arcHeight(arcHeight);
+                        }
+                        if (get$rectangle2() != null) {
+                            final float opacity = (float) 0.25;
+                            get$rectangle2().set$opacity(opacity);
+                        }
+                        if (get$rectangle2() != null) {
+                            final float layoutX = (float) 232.0;
+                            get$rectangle2().set$layoutX(layoutX);
+                        }
+                        if (get$rectangle2() != null) {
+                            final float height = (float) 32.0;
+                            get$rectangle2().set$height(height);
+                        }
+                        if (get$rectangle2() != null) {
+                            final float arcWidth = (float) 5.0;
+                            get$rectangle2().set$arcWidth(arcWidth);
+                        }
+                        if (get$rectangle2() != null) {
+                            final float arcHeight = (float) 5.0;
+                            get$rectangle2().set$arcHeight(arcHeight);
+                        }
+                        if (get$imgClose() != null) {
+                            get$imgClose().set$visible(false);
+                        }
+                        if (get$imgClose() != null) {
+                            final float layoutY = (float) -1.0;
+                            get$imgClose().set$layoutY(layoutY);
+                        }
+                        if (get$imgClose() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseClicked = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 0);
+                            get$imgClose().set$onMouseClicked(onMouseClicked);
+                        }
+                        if (get$imgClose() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseEntered = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 1);
+                            get$imgClose().set$onMouseEntered(onMouseEntered);
+                        }
+                        if (get$imgClose() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseExited = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 2);
+                            get$imgClose().set$onMouseExited(onMouseExited);
+                        }
+                        if (get$imgClose() != null) {
+                            get$imgClose().set$blocksMouse(true);
+                        }
+                        if (get$panelReportsForm() != null) {
+                            get$panelReportsForm().set$visible(true);
+                        }
+                        if (get$panelReport() != null) {
+                            get$panelReport().set$visible(true);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            get$rectPurReportBg().set$visible(false);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float layoutY = (float) 43.0;
+                            get$rectPurReportBg().set$layoutY(layoutY);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            get$rectPurReportBg().set$fill(get$linearGradient());
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            get$rectPurReportBg().set$stroke(get$Violet());
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float strokeWidth = (float) 4.0;
+                            get$rectPurReportBg().set$strokeWidth(strokeWidth);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float width = (float) 226.0;
+                            get$rectPurReportBg().set$width(width);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float height = (float) 250.0;
+                            get$rectPurReportBg().set$height(height);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float arcWidth = (float) 5.0;
+                            get$rectPurReportBg().set$arcWidth(arcWidth);
+                        }
+                        if (get$rectPurReportBg() != null) {
+                            final float arcHeight = (float) 5.0;
+                            get$rectPurReportBg().set$arcHeight(arcHeight);
+                        }
+                        if (get$lblMenuPurR1() != null) {
+                            get$lblMenuPurR1().set$visible(true);
+                        }
+                        if (get$lblMenuPurR1() != null) {
+                            final float layoutX = (float) 2.0;
+                            get$lblMenuPurR1().set$layoutX(layoutX);
+                        }
+                        if (get$lblMenuPurR1() != null) {
+                            final float layoutY = (float) 0.0;
+                            get$lblMenuPurR1().set$layoutY(layoutY);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1().set$height(height);
+                        }
+                        if (get$lblMenuPurR1() != null) {
+                            final String text = "              Purchase by Product";
+                            get$lblMenuPurR1().set$text(text);
+                        }
+                        if (get$lblMenuPurR1() != null) {
+                            get$lblMenuPurR1().set$textFill(get$DarkGray());
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            get$imgMenuPurR1().set$visible(true);
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imgMenuPurR1().set$layoutX(layoutX);
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imgMenuPurR1().set$layoutY(layoutY);
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            get$imgMenuPurR1().set$image(get$imagePurchase());
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imgMenuPurR1().set$fitWidth(fitWidth);
+                        }
+                        if (get$imgMenuPurR1() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imgMenuPurR1().set$fitHeight(fitHeight);
+                        }
+                        if (get$lblMenuPurR2() != null) {
+                            get$lblMenuPurR2().set$visible(true);
+                        }
+                        if (get$lblMenuPurR2() != null) {
+                            final float layoutX = (float) 2.0;
+                            get$lblMenuPurR2().set$layoutX(layoutX);
+                        }
+                        if (get$lblMenuPurR2() != null) {
+                            final float layoutY = (float) 0.0;
+                            get$lblMenuPurR2().set$layoutY(layoutY);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2().set$height(height);
+                        }
+                        if (get$lblMenuPurR2() != null) {
+                            final String text = "              Purchase Register ";
+                            get$lblMenuPurR2().set$text(text);
+                        }
+                        if (get$lblMenuPurR2() != null) {
+                            get$lblMenuPurR2().set$textFill(get$DarkGray());
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            get$imgMenuPurR2().set$visible(true);
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imgMenuPurR2().set$layoutX(layoutX);
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imgMenuPurR2().set$layoutY(layoutY);
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            get$imgMenuPurR2().set$image(get$imagePurchase());
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imgMenuPurR2().set$fitWidth(fitWidth);
+                        }
+                        if (get$imgMenuPurR2() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imgMenuPurR2().set$fitHeight(fitHeight);
+                        }
+                        if (get$lblMenuPurR3() != null) {
+                            get$lblMenuPurR3().set$visible(true);
+                        }
+                        if (get$lblMenuPurR3() != null) {
+                            final float layoutX = (float) 2.0;
+                            get$lblMenuPurR3().set$layoutX(layoutX);
+                        }
+                        if (get$lblMenuPurR3() != null) {
+                            final float layoutY = (float) 0.0;
+                            get$lblMenuPurR3().set$layoutY(layoutY);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3().set$height(height);
+                        }
+                        if (get$lblMenuPurR3() != null) {
+                            final String text = "              Purchase Order";
+                            get$lblMenuPurR3().set$text(text);
+                        }
+                        if (get$lblMenuPurR3() != null) {
+                            get$lblMenuPurR3().set$textFill(get$DarkGray());
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            get$imgMenuPurR3().set$visible(true);
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imgMenuPurR3().set$layoutX(layoutX);
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imgMenuPurR3().set$layoutY(layoutY);
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            get$imgMenuPurR3().set$image(get$imagePurchase());
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imgMenuPurR3().set$fitWidth(fitWidth);
+                        }
+                        if (get$imgMenuPurR3() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imgMenuPurR3().set$fitHeight(fitHeight);
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            get$lblMenuPurR4().set$visible(true);
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            final float layoutY = (float) 0.0;
+                            get$lblMenuPurR4().set$layoutY(layoutY);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4().set$height(height);
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseClicked = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 3);
+                            get$lblMenuPurR4().set$onMouseClicked(onMouseClicked);
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            final String text = "              Purchase Return ";
+                            get$lblMenuPurR4().set$text(text);
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            get$lblMenuPurR4().set$font(get$Leftmenu1());
+                        }
+                        if (get$lblMenuPurR4() != null) {
+                            get$lblMenuPurR4().set$textFill(get$DarkGray());
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            get$imgMenuPurR4().set$visible(true);
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imgMenuPurR4().set$layoutX(layoutX);
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imgMenuPurR4().set$layoutY(layoutY);
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            get$imgMenuPurR4().set$image(get$imagePurchase());
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imgMenuPurR4().set$fitWidth(fitWidth);
+                        }
+                        if (get$imgMenuPurR4() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imgMenuPurR4().set$fitHeight(fitHeight);
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            get$lblMenuPurR5().set$visible(true);
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            final float layoutY = (float) 0.0;
+                            get$lblMenuPurR5().set$layoutY(layoutY);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5().set$height(height);
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseClicked = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 4);
+                            get$lblMenuPurR5().set$onMouseClicked(onMouseClicked);
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            final String text = "              Sent PO's";
+                            get$lblMenuPurR5().set$text(text);
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            get$lblMenuPurR5().set$font(get$Leftmenu1());
+                        }
+                        if (get$lblMenuPurR5() != null) {
+                            get$lblMenuPurR5().set$textFill(get$DarkGray());
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            get$imgMenuPurR5().set$visible(true);
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imgMenuPurR5().set$layoutX(layoutX);
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imgMenuPurR5().set$layoutY(layoutY);
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            get$imgMenuPurR5().set$image(get$imagePurchase());
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imgMenuPurR5().set$fitWidth(fitWidth);
+                        }
+                        if (get$imgMenuPurR5() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imgMenuPurR5().set$fitHeight(fitHeight);
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            get$labelPurchaseMargin().set$visible(true);
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            final float layoutX = (float) 0.0;
+                            get$labelPurchaseMargin().set$layoutX(layoutX);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin().set$height(height);
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseClicked = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 5);
+                            get$labelPurchaseMargin().set$onMouseClicked(onMouseClicked);
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            final String text = "              Purchase Margin";
+                            get$labelPurchaseMargin().set$text(text);
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            get$labelPurchaseMargin().set$font(get$Leftmenu1());
+                        }
+                        if (get$labelPurchaseMargin() != null) {
+                            get$labelPurchaseMargin().set$textFill(get$DarkGray());
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            get$imageMenuPurchaseMargin().set$visible(true);
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imageMenuPurchaseMargin().set$layoutX(layoutX);
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imageMenuPurchaseMargin().set$layoutY(layoutY);
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            get$imageMenuPurchaseMargin().set$image(get$imagePurchase());
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imageMenuPurchaseMargin().set$fitWidth(fitWidth);
+                        }
+                        if (get$imageMenuPurchaseMargin() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imageMenuPurchaseMargin().set$fitHeight(fitHeight);
+                        }
+                        if (get$labelPurchaseSearch() != null) {
+                            get$labelPurchaseSearch().set$visible(true);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch() != null) {
+                            final float width = (float) 224.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch().set$width(width);
+                        }
+                        if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch() != null) {
+                            final float height = (float) 45.0;
+                            get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch().set$height(height);
+                        }
+                        if (get$labelPurchaseSearch() != null) {
+                            final Function1<Void, ? super MouseEvent> onMouseClicked = new com.sun.javafx.functions.Function1<Void, MouseEvent>(this, functionCount + 6);
+                            get$labelPurchaseSearch().set$onMouseClicked(onMouseClicked);
+                        }
+                        if (get$labelPurchaseSearch() != null) {
+                            final String text = "              Purchase Search";
+                            get$labelPurchaseSearch().set$text(text);
+                        }
+                        if (get$labelPurchaseSearch() != null) {
+                            get$labelPurchaseSearch().set$font(get$Leftmenu1());
+                        }
+                        if (get$labelPurchaseSearch() != null) {
+                            get$labelPurchaseSearch().set$textFill(get$DarkGray());
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            get$imageMenuPurchaseSearch().set$visible(true);
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            final float layoutX = (float) 16.0;
+                            get$imageMenuPurchaseSearch().set$layoutX(layoutX);
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            final float layoutY = (float) 8.5;
+                            get$imageMenuPurchaseSearch().set$layoutY(layoutY);
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            get$imageMenuPurchaseSearch().set$image(get$imagePurchase());
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            final float fitWidth = (float) 28.0;
+                            get$imageMenuPurchaseSearch().set$fitWidth(fitWidth);
+                        }
+                        if (get$imageMenuPurchaseSearch() != null) {
+                            final float fitHeight = (float) 28.0;
+                            get$imageMenuPurchaseSearch().set$fitHeight(fitHeight);
+                        }
+                        if (get$panelPurchaseReport() != null) {
+                            get$panelPurchaseReport().set$visible(true);
+                        }
+                        if (get$panelPurchaseReport() != null) {
+                            final float layoutX = (float) 4.0;
+                            get$panelPurchaseReport().set$layoutX(layoutX);
+                        }
+                        if (get$paneReportsSubMenu() != null) {
+                            get$paneReportsSubMenu().set$visible(true);
+                        }
+                        if (get$paneReportsSubMenu() != null) {
+                            final String styleClass = "";
+                            get$paneReportsSubMenu().set$styleClass(styleClass);
+                        }
+                        if (get$panelMsgBox() != null) {
+                            get$panelMsgBox().set$visible(true);
+                        }
+                        if (get$panel() != null) {
+                            return get$panel().set$visible(true);
+                        }
+                        return false;
+                    }
+                }
+                SubMenuLayoutThree layout = new SubMenuLayoutThree();
+                layout.applyLayout();
+                return null;
+
+            }
+
+            case 6:
+                return (float) 0.5;
+
+            case 7:
+                return (float) 1.0;
+
+            default:
+                return super.invoke$(number, arg1, arg2, args);
+        }
+    }
+    
+    public SubMenuPurchaseReport() {
+        this(false);
+        initialize$(true);
+    }
+    
+    public SubMenuPurchaseReport(final boolean $insertFlag$) {
+        super($insertFlag$);
+    }
+    
+    @Override public void userInit$() {
+        super.userInit$();
+        {
+            ObjectArraySequence<Node> sequence1 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence1).add((Object) get$rectSubmenu().get(0));
+            sequence1.add(get$lblMenuPurR1());
+            sequence1.add(get$imgMenuPurR1());
+            if (get$group1() != null) {
+                Sequences.set(get$group1(), Group.VOFF$content, sequence1);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence2 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence2).add((Object) get$rectSubmenu().get(1));
+            sequence2.add(get$lblMenuPurR2());
+            sequence2.add(get$imgMenuPurR2());
+            if (get$group2() != null) {
+                Sequences.set(get$group2(), Group.VOFF$content, sequence2);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence3 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence3).add((Object) get$rectSubmenu().get(2));
+            sequence3.add(get$lblMenuPurR3());
+            sequence3.add(get$imgMenuPurR3());
+            if (get$group3() != null) {
+                Sequences.set(get$group3(), Group.VOFF$content, sequence3);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence4 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence4).add((Object) get$rectSubmenu().get(3));
+            sequence4.add(get$lblMenuPurR4());
+            sequence4.add(get$imgMenuPurR4());
+            if (get$group4() != null) {
+                Sequences.set(get$group4(), Group.VOFF$content, sequence4);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence5 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence5).add((Object) get$rectSubmenu().get(4));
+            sequence5.add(get$lblMenuPurR5());
+            sequence5.add(get$imgMenuPurR5());
+            if (get$group5() != null) {
+                Sequences.set(get$group5(), Group.VOFF$content, sequence5);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence6 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence6).add((Object) get$rectSubmenu().get(5));
+            sequence6.add(get$labelPurchaseMargin());
+            sequence6.add(get$imageMenuPurchaseMargin());
+            if (get$group6() != null) {
+                Sequences.set(get$group6(), Group.VOFF$content, sequence6);
+            }
+        }
+        {
+            ObjectArraySequence<Node> sequence7 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            ((ObjectArraySequence) sequence7).add((Object) get$rectSubmenu().get(6));
+            sequence7.add(get$labelPurchaseSearch());
+            sequence7.add(get$imageMenuPurchaseSearch());
+            if (get$group7() != null) {
+                Sequences.set(get$group7(), Group.VOFF$content, sequence7);
+            }
+        }
+    }
+    
+    @Public public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panel());
+        return rootNodes;
+    }
+    
+    @ScriptPrivate public void imgCloseOnMouseClicked(MouseEvent event) {
+        set$CloseForm(true);
+        if (get$MessageBox() != null) {
+            get$MessageBox().MsgBox("Medeil", "Confirm", "Are you sure you want to close current form?");
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.insert(get$panelMsgBox(), Container.VOFF$content,
+                    get$MessageBox() != null ? get$MessageBox().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+    
+    @ScriptPrivate public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+    
+    @ScriptPrivate public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+    
+    @Public public void LoadSubMenu(Panel curr_panel) {
+        if (get$panelReportsForm() != null) {
+            get$panelReportsForm().set$disable(true);
+        }
+        if (get$panelPurchaseReport() != null) {
+            get$panelPurchaseReport().set$visible(false);
+        }
+        if (curr_panel != null) {
+            curr_panel.set$visible(true);
+        }
+    }
+    
+    @ScriptPrivate public void panelReportsFormOnMouseEntered(MouseEvent event) {
+        if (get$panelReportsForm() != null) {
+            get$panelReportsForm().set$disable(false);
+        }
+    }
+    
+    @ScriptPrivate public void lblMenuPurR1OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm(" PurR1");
+            ReportPurchaseDetail ReportPurchaseDetail1 = new ReportPurchaseDetail();
+            if (ReportPurchaseDetail1 != null) {
+                ReportPurchaseDetail1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportPurchaseDetail1 != null ? ReportPurchaseDetail1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @ScriptPrivate public void lblMenuPurR2OnMouseClicked(MouseEvent event) {
+        deleteForm("PurR2 ");
+        ReportPurchaseregister ReportPurchaseregister1 = new ReportPurchaseregister();
+        if (ReportPurchaseregister1 != null) {
+            ReportPurchaseregister1.Startup();
+        }
+        if (get$panelReportsForm() != null) {
+            Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                    ReportPurchaseregister1 != null ? ReportPurchaseregister1.getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+    
+    @ScriptPrivate public void lblMenuPurR3OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm(" PurR3");
+            ReportPurchaseOrderList ReportPurchaseOrderList1 = new ReportPurchaseOrderList();
+            if (ReportPurchaseOrderList1 != null) {
+                ReportPurchaseOrderList1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportPurchaseOrderList1 != null ? ReportPurchaseOrderList1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @ScriptPrivate public void lblMenuPurR4OnMouseClickedAtSubMenu(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("PurR4 ");
+            ReportPurchasereturn ReportPurchasereturn1 = new ReportPurchasereturn();
+            if (ReportPurchasereturn1 != null) {
+                ReportPurchasereturn1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportPurchasereturn1 != null ? ReportPurchasereturn1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @ScriptPrivate public void lblMenuPurR5OnMouseClickedAtSubMenu(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("PurR5 ");
+            ReportSendPurchaseOrder ReportSendPurchaseOrder1 = new ReportSendPurchaseOrder();
+            if (ReportSendPurchaseOrder1 != null) {
+                ReportSendPurchaseOrder1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportSendPurchaseOrder1 != null ? ReportSendPurchaseOrder1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @ScriptPrivate public void labelPurchaseMarginOnMouseClickedAtSubMenu(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("PurR6 ");
+            ReportPurchaseMargin ReportPurchaseMargin1 = new ReportPurchaseMargin();
+            if (ReportPurchaseMargin1 != null) {
+                ReportPurchaseMargin1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportPurchaseMargin1 != null ? ReportPurchaseMargin1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @ScriptPrivate public void labelPurchaseSearchOnMouseClickedAtSubMenu(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("PurR7 ");
+            ReportPurchaseSearch ReportPurchaseSearch1 = new ReportPurchaseSearch();
+            if (ReportPurchaseSearch1 != null) {
+                ReportPurchaseSearch1.Startup();
+            }
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportPurchaseSearch1 != null ? ReportPurchaseSearch1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+    
+    @Public public void editionAlert() {
+        if (get$MessageBox() != null) {
+            get$MessageBox().MsgBox("Medeil", "Information", CommonDeclare.get$edition_msg());
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.insert(get$panelMsgBox(), Container.VOFF$content,
+                    get$MessageBox() != null ? get$MessageBox().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+    
+    @Public public void deleteForm(String frm) {
+        if (get$panelReport() != null) {
+            get$panelReport().set$visible(true);
+        }
+        if (get$imgClose() != null) {
+            get$imgClose().set$visible(true);
+        }
+        if (get$panelReportsForm() != null) {
+            Sequences.deleteAll(get$panelReportsForm(), Container.VOFF$content);
+        }
+        String trimmed = frm != null ? frm.trim() : "";
+        set$currRep(trimmed != null ? trimmed : "");
+    }
+    
+    @ScriptPrivate public void setPrivillages(final String u) {
+        String uname = u != null ? u : "";
+        GetUserInfo getUserInfo = new GetUserInfo();
+        VersionLookup versionLookup = new VersionLookup();
+        String userType = getUserInfo != null ? getUserInfo.getUserType(uname) : "";
+        // 68 and 67 are the var offsets of the per-menu visibility and layoutY sequences
+        if (userType != null && userType.equals("User") || userType != null && userType.equals("Admin")
+                || userType != null && userType.equals("SuperAdmin")) {
+            List access = versionLookup != null ? versionLookup.Purchase_Report() : null;
+            int count = access != null ? access.size() : 0;
+            for (int i = 0; i < count; i++) {
+                if (Checks.equals(access != null ? access.get(i) : null, 0)) {
+                    Sequences.set(this, 68, true, i);
+                    Sequences.set(this, 67, 0.0F, i);
+                } else {
+                    Sequences.set(this, 68, false, i);
+                    Sequences.set(this, 67, 48.0F, i);
+                }
+            }
+        } else {
+            for (int i = 0; i < 7; i++) {
+                Sequences.set(this, 67, 48.0F, i);
+                Sequences.set(this, 68, false, i);
+            }
+        }
+    }
+    
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+       if (MAP$javafx$scene$shape$Rectangle == null)
+          MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Rectangle.VOFF$height, Rectangle.VOFF$width, Rectangle.VOFF$strokeWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$arcWidth, Rectangle.VOFF$layoutY, Rectangle.VOFF$layoutX, Rectangle.VOFF$styleClass, Rectangle.VOFF$visible });
+       return MAP$javafx$scene$shape$Rectangle;
+      }
+    public static short[] GETMAP$javafx$ObjLit$1558() {
+       return MAP$javafx$ObjLit$1558;
+      }
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+       if (MAP$javafx$scene$layout$Panel == null)
+          MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(), new int[] { Panel.VOFF$visible, Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$onMouseEntered, Panel.VOFF$content });
+       return MAP$javafx$scene$layout$Panel;
+      }
+    public static short[] GETMAP$javafx$scene$control$Label() {
+       if (MAP$javafx$scene$control$Label == null)
+          MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] { Label.VOFF$visible, Label.VOFF$layoutInfo, Label.VOFF$onMouseClicked, Label.VOFF$text, Label.VOFF$font });
+       return MAP$javafx$scene$control$Label;
+      }
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+       if (MAP$javafx$scene$paint$Color == null)
+          MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] { Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue });
+       return MAP$javafx$scene$paint$Color;
+      }
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+       if (MAP$javafx$scene$paint$Stop == null)
+          MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] { Stop.VOFF$offset, Stop.VOFF$color });
+       return MAP$javafx$scene$paint$Stop;
+      }
+    public static short[] GETMAP$javafx$scene$text$Font() {
+       if (MAP$javafx$scene$text$Font == null)
+          MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] { Font.VOFF$name, Font.VOFF$size });
+       return MAP$javafx$scene$text$Font;
+      }
+    public static short[] GETMAP$javafx$ObjLit$1567() {
+       return MAP$javafx$ObjLit$1567;
+      }
+    public static short[] GETMAP$javafx$ObjLit$1568() {
+       return MAP$javafx$ObjLit$1568;
+      }
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+       if (MAP$javafx$animation$KeyFrame == null)
+          MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] { KeyFrame.VOFF$time, KeyFrame.VOFF$action, KeyFrame.VOFF$values });
+       return MAP$javafx$animation$KeyFrame;
+      }
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+       if (MAP$org$netbeans$javafx$design$DesignState == null)
+          MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(DesignState.VCNT$(), new int[] { DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines });
+       return MAP$org$netbeans$javafx$design$DesignState;
+      }
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+       if (MAP$javafx$animation$KeyValue == null)
+          MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(), new int[] { KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate });
+       return MAP$javafx$animation$KeyValue;
+      }
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    @Static
+    @Public
+    public static class SubMenuPurchaseReport$Script
+                extends com.sun.javafx.runtime.FXBase
+                implements com.sun.javafx.runtime.FXObject  {
+
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum$) {
+            try {
+                // only variables still waiting for their default value are initialised
+                if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0 :
+                    {
+                        final String fileValue = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.SubMenuPurchaseReport"));
+                        SubMenuPurchaseReport.$__FILE__ = (fileValue != null)? fileValue : "";
+                        return;
+                    }
+                    case 1 :
+                    {
+                        final String dirValue = PseudoVariables.get__DIR__(SubMenuPurchaseReport.get$__FILE__());
+                        SubMenuPurchaseReport.$__DIR__ = (dirValue != null)? dirValue : "";
+                        return;
+                    }
+                    default :
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+                }
+            } catch (java.lang.Throwable e$) {
+                throw rethrow$(e$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum) {
+            switch (varNum) {
+                case VOFF$__FILE__:
+                    return SubMenuPurchaseReport.get$__FILE__();
+                case VOFF$__DIR__:
+                    return SubMenuPurchaseReport.get$__DIR__();
+                default: return super.get$(varNum);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum, int clearBits$, int setBits$) {
+            switch (varNum) {
+                case VOFF$__FILE__:
+                {
+                    SubMenuPurchaseReport$Script script = SubMenuPurchaseReport.$script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$;
+                    SubMenuPurchaseReport$Script script1 = SubMenuPurchaseReport.$script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$;
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__&~clearBits$|setBits$);
+                }
+                case VOFF$__DIR__:
+                {
+                    SubMenuPurchaseReport$Script script = SubMenuPurchaseReport.$script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$;
+                    SubMenuPurchaseReport$Script script1 = SubMenuPurchaseReport.$script$com$evtato$medeilreport$ui$SubMenuPurchaseReport$;
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__&~clearBits$|setBits$);
+                }
+                default: return super.varChangeBits$(varNum, clearBits$, setBits$);
+            }
+        }
+
+        public SubMenuPurchaseReport$Script(final boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends java.lang.Throwable> RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
+            throw (T)thrown;
+        }
+    }
 }
