@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime: the @PublicReadable marker the compiled scripts carry.
+package com.sun.javafx.runtime.annotation;
+
+public @interface PublicReadable {
+}

@@ -1,0 +1,119 @@
+// Stand-in for the JavaFX 1.x API: javafx.scene.layout.Container (a node holding a sequence of child nodes); keeps its vars and runs the var protocol, draws nothing.
+package javafx.scene.layout;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+
+public class Container extends Node implements FXObject {
+
+    private static final int VBASE$ = Node.VCNT$();
+    public static int VOFF$content = VBASE$ + 0;
+
+    public static int VCNT$() {
+        return VBASE$ + 1;
+    }
+
+    public static int DCNT$() {
+        return Node.DCNT$();
+    }
+
+    public static int FCNT$() {
+        return Node.FCNT$();
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Container() {
+        this(false);
+        initialize$(true);
+    }
+
+    public Container(boolean dummy$) {
+        super(dummy$);
+    }
+
+    // var content: sequence of Node, default empty
+    public short VFLG$content = 129;
+    public Sequence<? extends Node> $content = (Sequence) TypeInfo.<Node>getTypeInfo().emptySequence;
+
+    public Sequence<? extends Node> get$content() {
+        return $content;
+    }
+
+    public int size$content() {
+        return $content.size();
+    }
+
+    public Node elem$content(int pos$) {
+        return pos$ >= 0 && pos$ < $content.size() ? $content.get(pos$) : null;
+    }
+
+    public void invalidate$content(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$content & 0x10) == 16) {
+            notifyDependents$(VOFF$content, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$ - VBASE$) {
+            case 0: return VFLG$content = (short) (VFLG$content & ~clearBits$ | setBits$);
+            default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$ - VBASE$) {
+                case 0: VFLG$content |= 0x98; return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$ - VBASE$) {
+            case 0: return get$content();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        switch (varNum$ - VBASE$) {
+            case 0: $content = (Sequence) value$; return;
+            default: super.seq$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$ - VBASE$) {
+            case 0: return size$content();
+            default: return super.size$(varNum$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$ - VBASE$) {
+            case 0: return elem$content(pos$);
+            default: return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$ - VBASE$) {
+            case 0: invalidate$content(startPos$, endPos$, newLength$, phase$); return;
+            default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+}
