@@ -3,6 +3,7 @@ package javafx.scene.input;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import javafx.scene.Node;
 
 public class MouseEvent extends FXBase implements FXObject {
 
@@ -12,9 +13,10 @@ public class MouseEvent extends FXBase implements FXObject {
     public static int VOFF$screenY = VBASE$ + 2;
     public static int VOFF$x = VBASE$ + 3;
     public static int VOFF$y = VBASE$ + 4;
+    public static int VOFF$node = VBASE$ + 5;
 
     public static int VCNT$() {
-        return VBASE$ + 5;
+        return VBASE$ + 6;
     }
 
     public static int DCNT$() {
@@ -239,6 +241,46 @@ public class MouseEvent extends FXBase implements FXObject {
     public void onReplace$y(float varOldValue$, float varNewValue$) {
     }
 
+    // var node: Node, default null
+    public short VFLG$node = 1;
+    public Node $node = null;
+
+    public Node get$node() {
+        return $node;
+    }
+
+    public Node set$node(Node varNewValue$) {
+        if ((VFLG$node & 0x200) != 0) {
+            restrictSet$(VFLG$node);
+        }
+        Node varOldValue$ = $node;
+        int varFlags$ = VFLG$node;
+        VFLG$node |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$node(97);
+            $node = varNewValue$;
+            invalidate$node(94);
+            onReplace$node(varOldValue$, varNewValue$);
+        }
+        VFLG$node = (short) (VFLG$node & ~7 | 1);
+        return $node;
+    }
+
+    public void invalidate$node(int phase$) {
+        int varState$ = VFLG$node & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$node = (short) (VFLG$node & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$node, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$node & 0x40) == 64) {
+                get$node();
+            }
+        }
+    }
+
+    public void onReplace$node(Node varOldValue$, Node varNewValue$) {
+    }
+
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$ - VBASE$) {
@@ -247,6 +289,7 @@ public class MouseEvent extends FXBase implements FXObject {
             case 2: return VFLG$screenY = (short) (VFLG$screenY & ~clearBits$ | setBits$);
             case 3: return VFLG$x = (short) (VFLG$x & ~clearBits$ | setBits$);
             case 4: return VFLG$y = (short) (VFLG$y & ~clearBits$ | setBits$);
+            case 5: return VFLG$node = (short) (VFLG$node & ~clearBits$ | setBits$);
             default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
     }
@@ -260,6 +303,7 @@ public class MouseEvent extends FXBase implements FXObject {
                 case 2: set$screenY(0.0F); return;
                 case 3: set$x(0.0F); return;
                 case 4: set$y(0.0F); return;
+                case 5: set$node(null); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
@@ -273,6 +317,7 @@ public class MouseEvent extends FXBase implements FXObject {
             case 2: return get$screenY();
             case 3: return get$x();
             case 4: return get$y();
+            case 5: return get$node();
             default: return super.get$(varNum$);
         }
     }
@@ -285,6 +330,7 @@ public class MouseEvent extends FXBase implements FXObject {
             case 2: set$screenY(((Number) value$).floatValue()); return;
             case 3: set$x(((Number) value$).floatValue()); return;
             case 4: set$y(((Number) value$).floatValue()); return;
+            case 5: set$node((Node) value$); return;
             default: super.set$(varNum$, value$);
         }
     }
@@ -297,6 +343,7 @@ public class MouseEvent extends FXBase implements FXObject {
             case 2: invalidate$screenY(phase$); return;
             case 3: invalidate$x(phase$); return;
             case 4: invalidate$y(phase$); return;
+            case 5: invalidate$node(phase$); return;
             default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
         }
     }

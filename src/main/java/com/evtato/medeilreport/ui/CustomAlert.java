@@ -44,6 +44,17 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Stop;
 import javafx.scene.text.TextAlignment;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.animation.Interpolator;
+import javafx.animation.KeyValueTarget;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.Labeled;
+import javafx.scene.layout.Container;
+import javafx.scene.shape.Shape;
 
 @Public
 public class CustomAlert extends FXBase implements FXObject {
@@ -1107,6 +1118,504 @@ public class CustomAlert extends FXBase implements FXObject {
         return $Arial_20;
     }
 
+    public Font set$Arial_20(Font Arial_20) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        this.$Arial_20 = Arial_20;
+        return this.$Arial_20;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font Arial_Bold_20) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        this.$Arial_Bold_20 = Arial_Bold_20;
+        return this.$Arial_Bold_20;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection reflectionEffect) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        this.$reflectionEffect = reflectionEffect;
+        return this.$reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup toggleGroup) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        this.$toggleGroup = toggleGroup;
+        return this.$toggleGroup;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font Arial_25) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        this.$Arial_25 = Arial_25;
+        return this.$Arial_25;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color DarkGray) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        this.$DarkGray = DarkGray;
+        return this.$DarkGray;
+    }
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle rectangle2) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        this.$rectangle2 = rectangle2;
+        return this.$rectangle2;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color Green) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        this.$Green = Green;
+        return this.$Green;
+    }
+
+    public Color get$orange() {
+        return $orange;
+    }
+
+    public Color set$orange(Color orange) {
+        restrictSet$(VFLG$orange);
+        VFLG$orange |= 0x200;
+        VFLG$orange |= 0x18;
+        this.$orange = orange;
+        return this.$orange;
+    }
+
+    public Image get$imagesaved() {
+        return $imagesaved;
+    }
+
+    public Image set$imagesaved(Image imagesaved) {
+        restrictSet$(VFLG$imagesaved);
+        VFLG$imagesaved |= 0x200;
+        VFLG$imagesaved |= 0x18;
+        this.$imagesaved = imagesaved;
+        return this.$imagesaved;
+    }
+
+    public Image get$imageUpdated() {
+        return $imageUpdated;
+    }
+
+    public Image set$imageUpdated(Image imageUpdated) {
+        restrictSet$(VFLG$imageUpdated);
+        VFLG$imageUpdated |= 0x200;
+        VFLG$imageUpdated |= 0x18;
+        this.$imageUpdated = imageUpdated;
+        return this.$imageUpdated;
+    }
+
+    public Image get$imageDeleted() {
+        return $imageDeleted;
+    }
+
+    public Image set$imageDeleted(Image imageDeleted) {
+        restrictSet$(VFLG$imageDeleted);
+        VFLG$imageDeleted |= 0x200;
+        VFLG$imageDeleted |= 0x18;
+        this.$imageDeleted = imageDeleted;
+        return this.$imageDeleted;
+    }
+
+    public Image get$imageInformation() {
+        return $imageInformation;
+    }
+
+    public Image set$imageInformation(Image imageInformation) {
+        restrictSet$(VFLG$imageInformation);
+        VFLG$imageInformation |= 0x200;
+        VFLG$imageInformation |= 0x18;
+        this.$imageInformation = imageInformation;
+        return this.$imageInformation;
+    }
+
+    public ImageView get$imageInfo() {
+        return $imageInfo;
+    }
+
+    public ImageView set$imageInfo(ImageView imageInfo) {
+        restrictSet$(VFLG$imageInfo);
+        VFLG$imageInfo |= 0x200;
+        VFLG$imageInfo |= 0x18;
+        this.$imageInfo = imageInfo;
+        return this.$imageInfo;
+    }
+
+    public Color get$Red() {
+        return $Red;
+    }
+
+    public Color set$Red(Color Red) {
+        restrictSet$(VFLG$Red);
+        VFLG$Red |= 0x200;
+        VFLG$Red |= 0x18;
+        this.$Red = Red;
+        return this.$Red;
+    }
+
+    public Image get$imageConfirm() {
+        return $imageConfirm;
+    }
+
+    public Image set$imageConfirm(Image imageConfirm) {
+        restrictSet$(VFLG$imageConfirm);
+        VFLG$imageConfirm |= 0x200;
+        VFLG$imageConfirm |= 0x18;
+        this.$imageConfirm = imageConfirm;
+        return this.$imageConfirm;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView imageView2) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        this.$imageView2 = imageView2;
+        return this.$imageView2;
+    }
+
+    public Image get$imageYes() {
+        return $imageYes;
+    }
+
+    public Image set$imageYes(Image imageYes) {
+        restrictSet$(VFLG$imageYes);
+        VFLG$imageYes |= 0x200;
+        VFLG$imageYes |= 0x18;
+        this.$imageYes = imageYes;
+        return this.$imageYes;
+    }
+
+    public Image get$imageNo() {
+        return $imageNo;
+    }
+
+    public Image set$imageNo(Image imageNo) {
+        restrictSet$(VFLG$imageNo);
+        VFLG$imageNo |= 0x200;
+        VFLG$imageNo |= 0x18;
+        this.$imageNo = imageNo;
+        return this.$imageNo;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image image) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        this.$image = image;
+        return this.$image;
+    }
+
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    public ImageView set$imgClose(ImageView imgClose) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
+        this.$imgClose = imgClose;
+        return this.$imgClose;
+    }
+
+    public Image get$imageDone() {
+        return $imageDone;
+    }
+
+    public Image set$imageDone(Image imageDone) {
+        restrictSet$(VFLG$imageDone);
+        VFLG$imageDone |= 0x200;
+        VFLG$imageDone |= 0x18;
+        this.$imageDone = imageDone;
+        return this.$imageDone;
+    }
+
+    public Image get$imageError() {
+        return $imageError;
+    }
+
+    public Image set$imageError(Image imageError) {
+        restrictSet$(VFLG$imageError);
+        VFLG$imageError |= 0x200;
+        VFLG$imageError |= 0x18;
+        this.$imageError = imageError;
+        return this.$imageError;
+    }
+
+    public Image get$imagelogo() {
+        return $imagelogo;
+    }
+
+    public Image set$imagelogo(Image imagelogo) {
+        restrictSet$(VFLG$imagelogo);
+        VFLG$imagelogo |= 0x200;
+        VFLG$imagelogo |= 0x18;
+        this.$imagelogo = imagelogo;
+        return this.$imagelogo;
+    }
+
+    public ImageView get$imageView5() {
+        return $imageView5;
+    }
+
+    public ImageView set$imageView5(ImageView imageView5) {
+        restrictSet$(VFLG$imageView5);
+        VFLG$imageView5 |= 0x200;
+        VFLG$imageView5 |= 0x18;
+        this.$imageView5 = imageView5;
+        return this.$imageView5;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public DropShadow set$dropShadowEffect(DropShadow dropShadowEffect) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        this.$dropShadowEffect = dropShadowEffect;
+        return this.$dropShadowEffect;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle rectangle) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        this.$rectangle = rectangle;
+        return this.$rectangle;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel panel) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        this.$panel = panel;
+        return this.$panel;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState currentState) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        this.$currentState = currentState;
+        return this.$currentState;
+    }
+
+    private KeyEvent get$Ky() {
+        if ((VFLG$Ky & 0x18) == 0) {
+            VFLG$Ky |= 0x400;
+        } else if ((VFLG$Ky & 0x104) == 260) {
+            int varFlags$ = VFLG$Ky;
+            VFLG$Ky = (short) (VFLG$Ky & ~0x18 | 0);
+            KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$Ky |= 0x200;
+            if ((VFLG$Ky & 5) == 4) {
+                VFLG$Ky = (short) varFlags$;
+                return varNewValue$;
+            }
+            KeyEvent varOldValue$ = $Ky;
+            VFLG$Ky = (short) (VFLG$Ky & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $Ky = varNewValue$;
+                onReplace$Ky(varOldValue$, varNewValue$);
+            }
+        }
+        return $Ky;
+    }
+
+    private void invalidate$Ky(int phase$) {
+        int varState$ = VFLG$Ky & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Ky = (short) (VFLG$Ky & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Ky, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$Ky & 0x40) == 0x40) {
+                get$Ky();
+            }
+        }
+    }
+
+    private void onReplace$Ky(KeyEvent varOldValue$, KeyEvent varNewValue$) {
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    private float set$opacClose(float varNewValue$) {
+        float varOldValue$ = $opacClose;
+        int varFlags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$opacClose(97);
+            $opacClose = varNewValue$;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) (VFLG$opacClose & ~7 | 1);
+        return $opacClose;
+    }
+
+    private void invalidate$opacClose(int phase$) {
+        int varState$ = VFLG$opacClose & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$opacClose = (short) (VFLG$opacClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$opacClose, phase$);
+            invalidate$CustomAlert$$opacity$ol$8(phase$);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    private int get$flag() {
+        return $flag;
+    }
+
+    private int set$flag(int varNewValue$) {
+        int varOldValue$ = $flag;
+        int varFlags$ = VFLG$flag;
+        VFLG$flag |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$flag(97);
+            $flag = varNewValue$;
+            invalidate$flag(94);
+            onReplace$flag(varOldValue$, varNewValue$);
+        }
+        VFLG$flag = (short) (VFLG$flag & ~7 | 1);
+        return $flag;
+    }
+
+    private void invalidate$flag(int phase$) {
+        int varState$ = VFLG$flag & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$flag = (short) (VFLG$flag & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$flag, phase$);
+        }
+    }
+
+    private void onReplace$flag(int varOldValue$, int varNewValue$) {
+    }
+
+    private int get$flag1() {
+        return $flag1;
+    }
+
+    private int set$flag1(int varNewValue$) {
+        int varOldValue$ = $flag1;
+        int varFlags$ = VFLG$flag1;
+        VFLG$flag1 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$flag1(97);
+            $flag1 = varNewValue$;
+            invalidate$flag1(94);
+            onReplace$flag1(varOldValue$, varNewValue$);
+        }
+        VFLG$flag1 = (short) (VFLG$flag1 & ~7 | 1);
+        return $flag1;
+    }
+
+    private void invalidate$flag1(int phase$) {
+        int varState$ = VFLG$flag1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$flag1 = (short) (VFLG$flag1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$flag1, phase$);
+        }
+    }
+
+    private void onReplace$flag1(int varOldValue$, int varNewValue$) {
+    }
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
+    public Image get$CustomAlert$$image$ol$0() {
+        if ((VFLG$CustomAlert$$image$ol$0 & 24) == 0) {
+            VFLG$CustomAlert$$image$ol$0 |= (1 << 10);
+        } else {
+            if ((VFLG$CustomAlert$$image$ol$0 & 260) == 260) {
+                final short oldFlags$ = VFLG$CustomAlert$$image$ol$0;
+                VFLG$CustomAlert$$image$ol$0 = (short) (VFLG$CustomAlert$$image$ol$0 & (~24) | 0);
+                Image bindVar$ = get$imageViewImage();
+                VFLG$CustomAlert$$image$ol$0 |= (1 << 9);
+                if ((VFLG$CustomAlert$$image$ol$0 & 5) == 4) {
+                    VFLG$CustomAlert$$image$ol$0 = oldFlags$;
+                    return bindVar$;
+                } else {
+                    VFLG$CustomAlert$$image$ol$0 = (short) (VFLG$CustomAlert$$image$ol$0 & (~7) | (25));
+                    return $CustomAlert$$image$ol$0 = bindVar$;
+                }
+            }
+        }
+        return $CustomAlert$$image$ol$0;
+    }
+
+
     public void invalidate$CustomAlert$$image$ol$0(int phase) {
         int state = VFLG$CustomAlert$$image$ol$0 & 7;
         boolean wasInvalid = (state & phase) == state;
@@ -1378,6 +1887,2288 @@ public class CustomAlert extends FXBase implements FXObject {
             notifyDependents$(76, phase);
         }
     }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    set$lblFormNameText("");
+                    return;
+                }
+                case 1: {
+                    set$show_msg("");
+                    return;
+                }
+                case 2: {
+                    set$lblConfirmText("");
+                    return;
+                }
+                case 3: {
+                    set$message("");
+                    return;
+                }
+                case 4: {
+                    set$PanelOpacity(0.0F);
+                    return;
+                }
+                case 5: {
+                    set$lblmsgTextFill(null);
+                    return;
+                }
+                case 6: {
+                    set$imageViewImage(null);
+                    return;
+                }
+                case 7: {
+                    set$confirm(false);
+                    return;
+                }
+                case 8: {
+                    set$delay(Duration.$ZERO);
+                    return;
+                }
+                case 9: {
+                    if ((VFLG$CustomAlert$$image$ol$0 & 0x18) == 8) {
+                        applyDefaults$(69);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit1 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$image;
+                        @Override
+                        public Image get$image() {
+                            if ((VFLG$image & 0x18) == 0) {
+                                VFLG$image |= 0x400;
+                            } else if ((VFLG$image & 0x104) == 260) {
+                                int varFlags$ = VFLG$image;
+                                VFLG$image = (short) (VFLG$image & ~0x18 | 0);
+                                Image varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$image$ol$0();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = null;
+                                }
+                                VFLG$image |= 0x200;
+                                if ((VFLG$image & 5) == 4) {
+                                    VFLG$image = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                Image varOldValue$ = $image;
+                                VFLG$image = (short) (VFLG$image & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $image = varNewValue$;
+                                    onReplace$image(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $image;
+                        }
+
+                        @Override
+                        public Image set$image(Image varNewValue$) {
+                            restrictSet$(VFLG$image);
+                            VFLG$image |= 0x200;
+                            Image varOldValue$ = $image;
+                            int varFlags$ = VFLG$image;
+                            VFLG$image |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$image(97);
+                                $image = varNewValue$;
+                                invalidate$image(94);
+                                onReplace$image(varOldValue$, varNewValue$);
+                            }
+                            VFLG$image = (short) (VFLG$image & ~7 | 1);
+                            return $image;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (ImageView.VOFF$image == varNum$) {
+                                    invalidate$image(65);
+                                    invalidate$image(92);
+                                    if ((VFLG$image & 0x440) != 0) {
+                                        get$image();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 69, this, DEP$image);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$image = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$image(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit1() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit1(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$image = (short) (VFLG$image & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit1 imageView = new ObjLit1(true);
+                    imageView.initVars$();
+                    imageView.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    int imageView$count = imageView.count$();
+                    for (int i$ = 0; i$ < imageView$count; i$++) {
+                        imageView.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            imageView.set$layoutX(20.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imageView.set$layoutY(60.0F);
+                        } else {
+                            imageView.applyDefaults$(i$);
+                        }
+                    }
+                    imageView.complete$();
+                    set$imageView(imageView);
+                    return;
+                }
+                case 10: {
+                    ImageView imageView3 = new ImageView(true);
+                    imageView3.initVars$();
+                    imageView3.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    int imageView3$count = imageView3.count$();
+                    for (int i$ = 0; i$ < imageView3$count; i$++) {
+                        imageView3.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageView3.set$visible(false);
+                        } else {
+                            imageView3.applyDefaults$(i$);
+                        }
+                    }
+                    imageView3.complete$();
+                    set$imageView3(imageView3);
+                    return;
+                }
+                case 11: {
+                    LayoutInfo __layoutInfo_btnYes = new LayoutInfo(true);
+                    __layoutInfo_btnYes.initVars$();
+                    __layoutInfo_btnYes.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_btnYes.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_btnYes$count = __layoutInfo_btnYes.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_btnYes$count; i$++) {
+                        __layoutInfo_btnYes.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_btnYes.set$width(100.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_btnYes.set$height(30.0F);
+                        } else {
+                            __layoutInfo_btnYes.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_btnYes.complete$();
+                    $__layoutInfo_btnYes = __layoutInfo_btnYes;
+                    return;
+                }
+                case 12: {
+                    Button btnYes = new Button(true);
+                    btnYes.initVars$();
+                    btnYes.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                    btnYes.varChangeBits$(Labeled.VOFF$graphic, -1, 8);
+                    btnYes.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    btnYes.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                    int btnYes$count = btnYes.count$();
+                    for (int i$ = 0; i$ < btnYes$count; i$++) {
+                        btnYes.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            btnYes.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutX) {
+                            btnYes.set$layoutX(159.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            btnYes.set$layoutY(150.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            btnYes.set$layoutInfo(get$__layoutInfo_btnYes());
+                        } else if (i$ == Node.VOFF$onKeyPressed) {
+                            btnYes.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                        } else if (i$ == Labeled.VOFF$graphic) {
+                            btnYes.set$graphic(get$imageView3());
+                        } else if (i$ == Labeled.VOFF$text) {
+                            btnYes.set$text("Button");
+                        } else if (i$ == ButtonBase.VOFF$action) {
+                            btnYes.set$action(new Function0(this, FCNT$ + 1));
+                        } else {
+                            btnYes.applyDefaults$(i$);
+                        }
+                    }
+                    btnYes.complete$();
+                    set$btnYes(btnYes);
+                    return;
+                }
+                case 13: {
+                    ImageView imageView4 = new ImageView(true);
+                    imageView4.initVars$();
+                    imageView4.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    int imageView4$count = imageView4.count$();
+                    for (int i$ = 0; i$ < imageView4$count; i$++) {
+                        imageView4.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageView4.set$visible(false);
+                        } else {
+                            imageView4.applyDefaults$(i$);
+                        }
+                    }
+                    imageView4.complete$();
+                    set$imageView4(imageView4);
+                    return;
+                }
+                case 14: {
+                    LayoutInfo __layoutInfo_btnNo = new LayoutInfo(true);
+                    __layoutInfo_btnNo.initVars$();
+                    __layoutInfo_btnNo.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_btnNo.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_btnNo$count = __layoutInfo_btnNo.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_btnNo$count; i$++) {
+                        __layoutInfo_btnNo.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_btnNo.set$width(100.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_btnNo.set$height(30.0F);
+                        } else {
+                            __layoutInfo_btnNo.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_btnNo.complete$();
+                    $__layoutInfo_btnNo = __layoutInfo_btnNo;
+                    return;
+                }
+                case 15: {
+                    Button btnNo = new Button(true);
+                    btnNo.initVars$();
+                    btnNo.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                    btnNo.varChangeBits$(Labeled.VOFF$graphic, -1, 8);
+                    btnNo.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    btnNo.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                    int btnNo$count = btnNo.count$();
+                    for (int i$ = 0; i$ < btnNo$count; i$++) {
+                        btnNo.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            btnNo.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutX) {
+                            btnNo.set$layoutX(236.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            btnNo.set$layoutY(150.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            btnNo.set$layoutInfo(get$__layoutInfo_btnNo());
+                        } else if (i$ == Node.VOFF$onKeyPressed) {
+                            btnNo.set$onKeyPressed(new Function1(this, FCNT$ + 2));
+                        } else if (i$ == Labeled.VOFF$graphic) {
+                            btnNo.set$graphic(get$imageView4());
+                        } else if (i$ == Labeled.VOFF$text) {
+                            btnNo.set$text("Button");
+                        } else if (i$ == ButtonBase.VOFF$action) {
+                            btnNo.set$action(new Function0(this, FCNT$ + 3));
+                        } else {
+                            btnNo.applyDefaults$(i$);
+                        }
+                    }
+                    btnNo.complete$();
+                    set$btnNo(btnNo);
+                    return;
+                }
+                case 16: {
+                    LayoutInfo __layoutInfo_labelConfirm = new LayoutInfo(true);
+                    __layoutInfo_labelConfirm.initVars$();
+                    __layoutInfo_labelConfirm.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_labelConfirm.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_labelConfirm$count = __layoutInfo_labelConfirm.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_labelConfirm$count; i$++) {
+                        __layoutInfo_labelConfirm.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_labelConfirm.set$width(378.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_labelConfirm.set$height(84.0F);
+                        } else {
+                            __layoutInfo_labelConfirm.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_labelConfirm.complete$();
+                    $__layoutInfo_labelConfirm = __layoutInfo_labelConfirm;
+                    return;
+                }
+                case 17: {
+                    if ((VFLG$CustomAlert$$text$ol$3 & 0x18) == 8) {
+                        applyDefaults$(70);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit2 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$text$ol$3();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 70, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 1;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit2() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit2(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit2 labelConfirm = new ObjLit2(true);
+                    labelConfirm.initVars$();
+                    labelConfirm.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    labelConfirm.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    labelConfirm.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    labelConfirm.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    int labelConfirm$count = labelConfirm.count$();
+                    for (int i$ = 0; i$ < labelConfirm$count; i$++) {
+                        labelConfirm.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            labelConfirm.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutX) {
+                            labelConfirm.set$layoutX(113.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            labelConfirm.set$layoutY(99.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            labelConfirm.set$layoutInfo(get$__layoutInfo_labelConfirm());
+                        } else {
+                            labelConfirm.applyDefaults$(i$);
+                        }
+                    }
+                    labelConfirm.complete$();
+                    set$labelConfirm(labelConfirm);
+                    return;
+                }
+                case 18: {
+                    Color Violet = new Color(true);
+                    Violet.initVars$();
+                    Violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Violet$count = Violet.count$();
+                    for (int i$ = 0; i$ < Violet$count; i$++) {
+                        Violet.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Violet.set$red(0.5F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Violet.set$green(0.0F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Violet.set$blue(0.5F);
+                        } else {
+                            Violet.applyDefaults$(i$);
+                        }
+                    }
+                    Violet.complete$();
+                    set$Violet(Violet);
+                    return;
+                }
+                case 20: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_12$count = Arial_12.count$();
+                    for (int i$ = 0; i$ < Arial_12$count; i$++) {
+                        Arial_12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_12.complete$();
+                    set$Arial_12(Arial_12);
+                    return;
+                }
+                case 21: {
+                    Font Arial_Bold_12 = new Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_12$count = Arial_Bold_12.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_12$count; i$++) {
+                        Arial_Bold_12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    set$Arial_Bold_12(Arial_Bold_12);
+                    return;
+                }
+                case 22: {
+                    Font Arial_14 = new Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_14$count = Arial_14.count$();
+                    for (int i$ = 0; i$ < Arial_14$count; i$++) {
+                        Arial_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_14.complete$();
+                    set$Arial_14(Arial_14);
+                    return;
+                }
+                case 23: {
+                    Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_14$count = Arial_Bold_14.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_14$count; i$++) {
+                        Arial_Bold_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    set$Arial_Bold_14(Arial_Bold_14);
+                    return;
+                }
+                case 24: {
+                    Font Arial_16 = new Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_16$count = Arial_16.count$();
+                    for (int i$ = 0; i$ < Arial_16$count; i$++) {
+                        Arial_16.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_16.complete$();
+                    set$Arial_16(Arial_16);
+                    return;
+                }
+                case 25: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_16$count = Arial_Bold_16.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_16$count; i$++) {
+                        Arial_Bold_16.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    set$Arial_Bold_16(Arial_Bold_16);
+                    return;
+                }
+                case 26: {
+                    LayoutInfo __layoutInfo_lblmsg = new LayoutInfo(true);
+                    __layoutInfo_lblmsg.initVars$();
+                    __layoutInfo_lblmsg.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_lblmsg.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_lblmsg$count = __layoutInfo_lblmsg.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_lblmsg$count; i$++) {
+                        __layoutInfo_lblmsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_lblmsg.set$width(390.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_lblmsg.set$height(82.0F);
+                        } else {
+                            __layoutInfo_lblmsg.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_lblmsg.complete$();
+                    $__layoutInfo_lblmsg = __layoutInfo_lblmsg;
+                    return;
+                }
+                case 27: {
+                    if ((VFLG$CustomAlert$$text$ol$4 & 0x18) == 8) {
+                        applyDefaults$(71);
+                    }
+                    if ((VFLG$CustomAlert$$textFill$ol$5 & 0x18) == 8) {
+                        applyDefaults$(72);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit3 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        public static int DEP$textFill;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$text$ol$4();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public Paint get$textFill() {
+                            if ((VFLG$textFill & 0x18) == 0) {
+                                VFLG$textFill |= 0x400;
+                            } else if ((VFLG$textFill & 0x104) == 260) {
+                                int varFlags$ = VFLG$textFill;
+                                VFLG$textFill = (short) (VFLG$textFill & ~0x18 | 0);
+                                Paint varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$textFill$ol$5();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = null;
+                                }
+                                VFLG$textFill |= 0x200;
+                                if ((VFLG$textFill & 5) == 4) {
+                                    VFLG$textFill = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                Paint varOldValue$ = $textFill;
+                                VFLG$textFill = (short) (VFLG$textFill & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $textFill = varNewValue$;
+                                    onReplace$textFill(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $textFill;
+                        }
+
+                        @Override
+                        public Paint set$textFill(Paint varNewValue$) {
+                            restrictSet$(VFLG$textFill);
+                            VFLG$textFill |= 0x200;
+                            Paint varOldValue$ = $textFill;
+                            int varFlags$ = VFLG$textFill;
+                            VFLG$textFill |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$textFill(97);
+                                $textFill = varNewValue$;
+                                invalidate$textFill(94);
+                                onReplace$textFill(varOldValue$, varNewValue$);
+                            }
+                            VFLG$textFill = (short) (VFLG$textFill & ~7 | 1);
+                            return $textFill;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                if (Labeled.VOFF$textFill == varNum$) {
+                                    invalidate$textFill(65);
+                                    invalidate$textFill(92);
+                                    if ((VFLG$textFill & 0x440) != 0) {
+                                        get$textFill();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 71, this, DEP$text);
+                            FXBase.addDependent$(CustomAlert.this, 72, this, DEP$textFill);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 2;
+                                DEP$text = count$ - 2;
+                                DEP$textFill = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$textFill(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit3() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit3(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                            VFLG$textFill = (short) (VFLG$textFill & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit3 lblmsg = new ObjLit3(true);
+                    lblmsg.initVars$();
+                    lblmsg.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    lblmsg.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    lblmsg.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    lblmsg.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    int lblmsg$count = lblmsg.count$();
+                    for (int i$ = 0; i$ < lblmsg$count; i$++) {
+                        lblmsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            lblmsg.set$layoutX(85.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            lblmsg.set$layoutY(50.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            lblmsg.set$layoutInfo(get$__layoutInfo_lblmsg());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            lblmsg.set$font(get$Arial_Bold_16());
+                        } else {
+                            lblmsg.applyDefaults$(i$);
+                        }
+                    }
+                    lblmsg.complete$();
+                    set$lblmsg(lblmsg);
+                    return;
+                }
+                case 28: {
+                    Font Arial_18 = new Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_18$count = Arial_18.count$();
+                    for (int i$ = 0; i$ < Arial_18$count; i$++) {
+                        Arial_18.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_18.complete$();
+                    set$Arial_18(Arial_18);
+                    return;
+                }
+                case 29: {
+                    LayoutInfo __layoutInfo_labelmsg = new LayoutInfo(true);
+                    __layoutInfo_labelmsg.initVars$();
+                    __layoutInfo_labelmsg.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_labelmsg.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_labelmsg$count = __layoutInfo_labelmsg.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_labelmsg$count; i$++) {
+                        __layoutInfo_labelmsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_labelmsg.set$width(396.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_labelmsg.set$height(77.0F);
+                        } else {
+                            __layoutInfo_labelmsg.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_labelmsg.complete$();
+                    $__layoutInfo_labelmsg = __layoutInfo_labelmsg;
+                    return;
+                }
+                case 30: {
+                    if ((VFLG$CustomAlert$$text$ol$6 & 0x18) == 8) {
+                        applyDefaults$(73);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit4 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$text$ol$6();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 73, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 1;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit4() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit4(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit4 labelmsg = new ObjLit4(true);
+                    labelmsg.initVars$();
+                    labelmsg.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    labelmsg.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    labelmsg.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    int labelmsg$count = labelmsg.count$();
+                    for (int i$ = 0; i$ < labelmsg$count; i$++) {
+                        labelmsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            labelmsg.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            labelmsg.set$layoutInfo(get$__layoutInfo_labelmsg());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            labelmsg.set$font(get$Arial_18());
+                        } else {
+                            labelmsg.applyDefaults$(i$);
+                        }
+                    }
+                    labelmsg.complete$();
+                    set$labelmsg(labelmsg);
+                    return;
+                }
+                case 31: {
+                    LayoutInfo __layoutInfo_lblFormName = new LayoutInfo(true);
+                    __layoutInfo_lblFormName.initVars$();
+                    __layoutInfo_lblFormName.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_lblFormName.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_lblFormName$count = __layoutInfo_lblFormName.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_lblFormName$count; i$++) {
+                        __layoutInfo_lblFormName.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_lblFormName.set$width(400.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_lblFormName.set$height(25.0F);
+                        } else {
+                            __layoutInfo_lblFormName.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_lblFormName.complete$();
+                    $__layoutInfo_lblFormName = __layoutInfo_lblFormName;
+                    return;
+                }
+                case 32: {
+                    if ((VFLG$CustomAlert$$text$ol$7 & 0x18) == 8) {
+                        applyDefaults$(74);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit5 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$text$ol$7();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 74, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 1;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit5() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit5(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit5 lblFormName = new ObjLit5(true);
+                    lblFormName.initVars$();
+                    lblFormName.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    lblFormName.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    lblFormName.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    lblFormName.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    lblFormName.varChangeBits$(Labeled.VOFF$textFill, -1, 8);
+                    int lblFormName$count = lblFormName.count$();
+                    for (int i$ = 0; i$ < lblFormName$count; i$++) {
+                        lblFormName.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            lblFormName.set$layoutX(45.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            lblFormName.set$layoutY(5.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            lblFormName.set$layoutInfo(get$__layoutInfo_lblFormName());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            lblFormName.set$font(get$Arial_Bold_16());
+                        } else if (i$ == Labeled.VOFF$textFill) {
+                            lblFormName.set$textFill(Color.get$WHITE());
+                        } else {
+                            lblFormName.applyDefaults$(i$);
+                        }
+                    }
+                    lblFormName.complete$();
+                    set$lblFormName(lblFormName);
+                    return;
+                }
+                case 33: {
+                    Font Arial_Bold_18 = new Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_18$count = Arial_Bold_18.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_18$count; i$++) {
+                        Arial_Bold_18.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    set$Arial_Bold_18(Arial_Bold_18);
+                    return;
+                }
+                case 34: {
+                    Font Arial_20 = new Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_20$count = Arial_20.count$();
+                    for (int i$ = 0; i$ < Arial_20$count; i$++) {
+                        Arial_20.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_20.complete$();
+                    set$Arial_20(Arial_20);
+                    return;
+                }
+                case 35: {
+                    Font Arial_Bold_20 = new Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_20$count = Arial_Bold_20.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_20$count; i$++) {
+                        Arial_Bold_20.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    set$Arial_Bold_20(Arial_Bold_20);
+                    return;
+                }
+                case 38: {
+                    Font Arial_25 = new Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_25$count = Arial_25.count$();
+                    for (int i$ = 0; i$ < Arial_25$count; i$++) {
+                        Arial_25.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_25.complete$();
+                    set$Arial_25(Arial_25);
+                    return;
+                }
+                case 39: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    DarkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int DarkGray$count = DarkGray.count$();
+                    for (int i$ = 0; i$ < DarkGray$count; i$++) {
+                        DarkGray.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            DarkGray.set$red(0.3F);
+                        } else if (i$ == Color.VOFF$green) {
+                            DarkGray.set$green(0.3F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            DarkGray.set$blue(0.3F);
+                        } else {
+                            DarkGray.applyDefaults$(i$);
+                        }
+                    }
+                    DarkGray.complete$();
+                    set$DarkGray(DarkGray);
+                    return;
+                }
+                case 40: {
+                    Rectangle rectangle2 = new Rectangle(true);
+                    rectangle2.initVars$();
+                    rectangle2.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectangle2.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectangle2.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectangle2.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectangle2.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int rectangle2$count = rectangle2.count$();
+                    for (int i$ = 0; i$ < rectangle2$count; i$++) {
+                        rectangle2.varChangeBits$(i$, 0, 8);
+                        if (i$ == Rectangle.VOFF$width) {
+                            rectangle2.set$width(500.0F);
+                        } else if (i$ == Rectangle.VOFF$height) {
+                            rectangle2.set$height(35.0F);
+                        } else if (i$ == Shape.VOFF$fill) {
+                            rectangle2.set$fill(get$Violet());
+                        } else if (i$ == Rectangle.VOFF$arcWidth) {
+                            rectangle2.set$arcWidth(10.0F);
+                        } else if (i$ == Rectangle.VOFF$arcHeight) {
+                            rectangle2.set$arcHeight(10.0F);
+                        } else {
+                            rectangle2.applyDefaults$(i$);
+                        }
+                    }
+                    rectangle2.complete$();
+                    set$rectangle2(rectangle2);
+                    return;
+                }
+                case 41: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    Green.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Green$count = Green.count$();
+                    for (int i$ = 0; i$ < Green$count; i$++) {
+                        Green.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Green.set$red(0.0F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Green.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Green.set$blue(0.0F);
+                        } else {
+                            Green.applyDefaults$(i$);
+                        }
+                    }
+                    Green.complete$();
+                    set$Green(Green);
+                    return;
+                }
+                case 42: {
+                    Color orange = new Color(true);
+                    orange.initVars$();
+                    orange.varChangeBits$(Color.VOFF$red, -1, 8);
+                    orange.varChangeBits$(Color.VOFF$green, -1, 8);
+                    orange.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int orange$count = orange.count$();
+                    for (int i$ = 0; i$ < orange$count; i$++) {
+                        orange.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            orange.set$red(1.0F);
+                        } else if (i$ == Color.VOFF$green) {
+                            orange.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            orange.set$blue(0.0F);
+                        } else {
+                            orange.applyDefaults$(i$);
+                        }
+                    }
+                    orange.complete$();
+                    set$orange(orange);
+                    return;
+                }
+                case 47: {
+                    ImageView imageInfo = new ImageView(true);
+                    imageInfo.initVars$();
+                    imageInfo.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imageInfo.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageInfo.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imageInfo.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imageInfo$count = imageInfo.count$();
+                    for (int i$ = 0; i$ < imageInfo$count; i$++) {
+                        imageInfo.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageInfo.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutX) {
+                            imageInfo.set$layoutX(43.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imageInfo.set$layoutY(66.0F);
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imageInfo.set$image(get$imageInformation());
+                        } else {
+                            imageInfo.applyDefaults$(i$);
+                        }
+                    }
+                    imageInfo.complete$();
+                    set$imageInfo(imageInfo);
+                    return;
+                }
+                case 48: {
+                    Color Red = new Color(true);
+                    Red.initVars$();
+                    Red.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Red.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Red.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Red$count = Red.count$();
+                    for (int i$ = 0; i$ < Red$count; i$++) {
+                        Red.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Red.set$red(0.8F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Red.set$green(0.0F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Red.set$blue(0.0F);
+                        } else {
+                            Red.applyDefaults$(i$);
+                        }
+                    }
+                    Red.complete$();
+                    set$Red(Red);
+                    return;
+                }
+                case 50: {
+                    ImageView imageView2 = new ImageView(true);
+                    imageView2.initVars$();
+                    imageView2.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imageView2.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageView2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imageView2.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imageView2$count = imageView2.count$();
+                    for (int i$ = 0; i$ < imageView2$count; i$++) {
+                        imageView2.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageView2.set$visible(false);
+                        } else if (i$ == Node.VOFF$layoutX) {
+                            imageView2.set$layoutX(20.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imageView2.set$layoutY(84.0F);
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imageView2.set$image(get$imageConfirm());
+                        } else {
+                            imageView2.applyDefaults$(i$);
+                        }
+                    }
+                    imageView2.complete$();
+                    set$imageView2(imageView2);
+                    return;
+                }
+                case 53: {
+                    Image image = new Image(true);
+                    image.initVars$();
+                    image.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int image$count = image.count$();
+                    for (int i$ = 0; i$ < image$count; i$++) {
+                        image.varChangeBits$(i$, 0, 8);
+                        if (i$ == Image.VOFF$url) {
+                            image.set$url(String.format("%simages/Close.png", get$__DIR__()));
+                        } else {
+                            image.applyDefaults$(i$);
+                        }
+                    }
+                    image.complete$();
+                    set$image(image);
+                    return;
+                }
+                case 54: {
+                    if ((VFLG$CustomAlert$$opacity$ol$8 & 0x18) == 8) {
+                        applyDefaults$(75);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit6 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$opacity$ol$8();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 75, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit6() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit6(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit6 imgClose = new ObjLit6(true);
+                    imgClose.initVars$();
+                    imgClose.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    imgClose.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgClose$count = imgClose.count$();
+                    for (int i$ = 0; i$ < imgClose$count; i$++) {
+                        imgClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            imgClose.set$layoutX(470.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imgClose.set$layoutY(5.0F);
+                        } else if (i$ == Node.VOFF$onMouseClicked) {
+                            imgClose.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imgClose.set$onMouseEntered(new Function1(this, FCNT$ + 5));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            imgClose.set$onMouseExited(new Function1(this, FCNT$ + 6));
+                        } else if (i$ == Node.VOFF$blocksMouse) {
+                            imgClose.set$blocksMouse(true);
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgClose.set$image(get$image());
+                        } else {
+                            imgClose.applyDefaults$(i$);
+                        }
+                    }
+                    imgClose.complete$();
+                    set$imgClose(imgClose);
+                    return;
+                }
+                case 58: {
+                    ImageView imageView5 = new ImageView(true);
+                    imageView5.initVars$();
+                    imageView5.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageView5.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imageView5.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imageView5$count = imageView5.count$();
+                    for (int i$ = 0; i$ < imageView5$count; i$++) {
+                        imageView5.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            imageView5.set$layoutX(8.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imageView5.set$layoutY(4.0F);
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imageView5.set$image(get$imagelogo());
+                        } else {
+                            imageView5.applyDefaults$(i$);
+                        }
+                    }
+                    imageView5.complete$();
+                    set$imageView5(imageView5);
+                    return;
+                }
+                case 60: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    rectangle.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    rectangle.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    rectangle.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectangle.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectangle.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int rectangle$count = rectangle.count$();
+                    for (int i$ = 0; i$ < rectangle$count; i$++) {
+                        rectangle.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            rectangle.set$layoutX(0.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            rectangle.set$layoutY(0.0F);
+                        } else if (i$ == Node.VOFF$styleClass) {
+                            rectangle.set$styleClass("form-background");
+                        } else if (i$ == Rectangle.VOFF$width) {
+                            rectangle.set$width(500.0F);
+                        } else if (i$ == Rectangle.VOFF$height) {
+                            rectangle.set$height(150.0F);
+                        } else if (i$ == Shape.VOFF$stroke) {
+                            rectangle.set$stroke(get$DarkGray());
+                        } else if (i$ == Shape.VOFF$strokeWidth) {
+                            rectangle.set$strokeWidth(2.0F);
+                        } else if (i$ == Rectangle.VOFF$arcWidth) {
+                            rectangle.set$arcWidth(10.0F);
+                        } else if (i$ == Rectangle.VOFF$arcHeight) {
+                            rectangle.set$arcHeight(10.0F);
+                        } else {
+                            rectangle.applyDefaults$(i$);
+                        }
+                    }
+                    rectangle.complete$();
+                    set$rectangle(rectangle);
+                    return;
+                }
+                case 61: {
+                    if ((VFLG$CustomAlert$$opacity$ol$12 & 0x18) == 8) {
+                        applyDefaults$(76);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit7 extends Panel implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = CustomAlert.this.get$CustomAlert$$opacity$ol$12();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(CustomAlert.this, 76, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Panel.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == CustomAlert.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit7() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit7(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjectArraySequence<Node> panel$content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
+                    panel$content.add(get$rectangle());
+                    panel$content.add(get$rectangle2());
+                    panel$content.add(get$imageView5());
+                    panel$content.add(get$lblFormName());
+                    panel$content.add(get$imgClose());
+                    panel$content.add(get$imageView());
+                    panel$content.add(get$lblmsg());
+                    panel$content.add(get$labelmsg());
+                    panel$content.add(get$imageInfo());
+                    panel$content.add(get$imageView2());
+                    panel$content.add(get$labelConfirm());
+                    panel$content.add(get$btnYes());
+                    panel$content.add(get$btnNo());
+                    ObjLit7 panel = new ObjLit7(true);
+                    panel.initVars$();
+                    panel.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    panel.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panel$count = panel.count$();
+                    for (int i$ = 0; i$ < panel$count; i$++) {
+                        panel.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$blocksMouse) {
+                            panel.set$blocksMouse(true);
+                        } else if (i$ == Container.VOFF$content) {
+                            Sequences.set(panel, Container.VOFF$content, panel$content);
+                        } else {
+                            panel.applyDefaults$(i$);
+                        }
+                    }
+                    panel.complete$();
+                    set$panel(panel);
+                    return;
+                }
+                case 62: {
+                    KeyFrame currentState$tl0$kf0 = new KeyFrame(true);
+                    currentState$tl0$kf0.initVars$();
+                    currentState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    currentState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    int currentState$tl0$kf0$count = currentState$tl0$kf0.count$();
+                    for (int i$ = 0; i$ < currentState$tl0$kf0$count; i$++) {
+                        currentState$tl0$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            currentState$tl0$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            currentState$tl0$kf0.set$action(new Function0(this, FCNT$ + 7));
+                        } else {
+                            currentState$tl0$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl0$kf0.complete$();
+                    ObjectArraySequence<KeyFrame> currentState$tl0$keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    currentState$tl0$keyFrames.add(currentState$tl0$kf0);
+                    Timeline currentState$tl0 = new Timeline(true);
+                    currentState$tl0.initVars$();
+                    currentState$tl0.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int currentState$tl0$count = currentState$tl0.count$();
+                    for (int i$ = 0; i$ < currentState$tl0$count; i$++) {
+                        currentState$tl0.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(currentState$tl0, Timeline.VOFF$keyFrames, currentState$tl0$keyFrames);
+                        } else {
+                            currentState$tl0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl0.complete$();
+                    KeyFrame currentState$tl1$kf0 = new KeyFrame(true);
+                    currentState$tl1$kf0.initVars$();
+                    currentState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    currentState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    int currentState$tl1$kf0$count = currentState$tl1$kf0.count$();
+                    for (int i$ = 0; i$ < currentState$tl1$kf0$count; i$++) {
+                        currentState$tl1$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            currentState$tl1$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            currentState$tl1$kf0.set$action(new Function0(this, FCNT$ + 8));
+                        } else {
+                            currentState$tl1$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl1$kf0.complete$();
+                    ObjectArraySequence<KeyFrame> currentState$tl1$keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    currentState$tl1$keyFrames.add(currentState$tl1$kf0);
+                    Timeline currentState$tl1 = new Timeline(true);
+                    currentState$tl1.initVars$();
+                    currentState$tl1.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int currentState$tl1$count = currentState$tl1.count$();
+                    for (int i$ = 0; i$ < currentState$tl1$count; i$++) {
+                        currentState$tl1.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(currentState$tl1, Timeline.VOFF$keyFrames, currentState$tl1$keyFrames);
+                        } else {
+                            currentState$tl1.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl1.complete$();
+                    KeyFrame currentState$tl2$kf0 = new KeyFrame(true);
+                    currentState$tl2$kf0.initVars$();
+                    currentState$tl2$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    currentState$tl2$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    int currentState$tl2$kf0$count = currentState$tl2$kf0.count$();
+                    for (int i$ = 0; i$ < currentState$tl2$kf0$count; i$++) {
+                        currentState$tl2$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            currentState$tl2$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            currentState$tl2$kf0.set$action(new Function0(this, FCNT$ + 9));
+                        } else {
+                            currentState$tl2$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl2$kf0.complete$();
+                    ObjectArraySequence<KeyFrame> currentState$tl2$keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    currentState$tl2$keyFrames.add(currentState$tl2$kf0);
+                    Timeline currentState$tl2 = new Timeline(true);
+                    currentState$tl2.initVars$();
+                    currentState$tl2.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int currentState$tl2$count = currentState$tl2.count$();
+                    for (int i$ = 0; i$ < currentState$tl2$count; i$++) {
+                        currentState$tl2.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(currentState$tl2, Timeline.VOFF$keyFrames, currentState$tl2$keyFrames);
+                        } else {
+                            currentState$tl2.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl2.complete$();
+                    ObjectArraySequence<String> currentState$names = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    currentState$names.add("Show_Msg");
+                    currentState$names.add("Confirm");
+                    currentState$names.add("AlertInfo");
+                    ObjectArraySequence<Timeline> currentState$timelines = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    currentState$timelines.add(currentState$tl0);
+                    currentState$timelines.add(currentState$tl1);
+                    currentState$timelines.add(currentState$tl2);
+                    DesignState currentState = new DesignState(true);
+                    currentState.initVars$();
+                    currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                    currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                    int currentState$count = currentState.count$();
+                    for (int i$ = 0; i$ < currentState$count; i$++) {
+                        currentState.varChangeBits$(i$, 0, 8);
+                        if (i$ == DesignState.VOFF$names) {
+                            Sequences.set(currentState, DesignState.VOFF$names, currentState$names);
+                        } else if (i$ == DesignState.VOFF$timelines) {
+                            Sequences.set(currentState, DesignState.VOFF$timelines, currentState$timelines);
+                        } else {
+                            currentState.applyDefaults$(i$);
+                        }
+                    }
+                    currentState.complete$();
+                    set$currentState(currentState);
+                    return;
+                }
+                case 63: {
+                    invalidate$Ky(65);
+                    invalidate$Ky(92);
+                    if ((VFLG$Ky & 0x440) != 0) {
+                        get$Ky();
+                    }
+                    return;
+                }
+                case 64: {
+                    set$opacClose(0.5F);
+                    return;
+                }
+                case 65: {
+                    KeyValue fadeClose$kf0$kv0 = new KeyValue(true);
+                    fadeClose$kf0$kv0.initVars$();
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf0$kv0$count = fadeClose$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$kv0$count; i$++) {
+                        fadeClose$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf0$kv0.set$value(new Function0(this, FCNT$ + 10));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 64));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf0$values.add(fadeClose$kf0$kv0);
+                    KeyFrame fadeClose$kf0 = new KeyFrame(true);
+                    fadeClose$kf0.initVars$();
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf0$count = fadeClose$kf0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$count; i$++) {
+                        fadeClose$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf0, KeyFrame.VOFF$values, fadeClose$kf0$values);
+                        } else {
+                            fadeClose$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0.complete$();
+                    KeyValue fadeClose$kf1$kv0 = new KeyValue(true);
+                    fadeClose$kf1$kv0.initVars$();
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf1$kv0$count = fadeClose$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$kv0$count; i$++) {
+                        fadeClose$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf1$kv0.set$value(new Function0(this, FCNT$ + 11));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 64));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf1$values.add(fadeClose$kf1$kv0);
+                    KeyFrame fadeClose$kf1 = new KeyFrame(true);
+                    fadeClose$kf1.initVars$();
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf1$count = fadeClose$kf1.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$count; i$++) {
+                        fadeClose$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf1, KeyFrame.VOFF$values, fadeClose$kf1$values);
+                        } else {
+                            fadeClose$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeClose$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeClose$keyFrames.add(fadeClose$kf0);
+                    fadeClose$keyFrames.add(fadeClose$kf1);
+                    Timeline fadeClose = new Timeline(true);
+                    fadeClose.initVars$();
+                    fadeClose.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeClose$count = fadeClose.count$();
+                    for (int i$ = 0; i$ < fadeClose$count; i$++) {
+                        fadeClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeClose, Timeline.VOFF$keyFrames, fadeClose$keyFrames);
+                        } else {
+                            fadeClose.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose.complete$();
+                    $fadeClose = fadeClose;
+                    return;
+                }
+                case 66: {
+                    set$flag(0);
+                    return;
+                }
+                case 67: {
+                    set$flag1(0);
+                    return;
+                }
+                case 68: {
+                    KeyValue fadePanel$kf0$kv0 = new KeyValue(true);
+                    fadePanel$kf0$kv0.initVars$();
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf0$kv0$count = fadePanel$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf0$kv0$count; i$++) {
+                        fadePanel$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf0$kv0.set$value(new Function0(this, FCNT$ + 12));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.INTEGER, this, 66));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf0$kv0.complete$();
+                    KeyValue fadePanel$kf0$kv1 = new KeyValue(true);
+                    fadePanel$kf0$kv1.initVars$();
+                    fadePanel$kf0$kv1.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf0$kv1.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf0$kv1.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf0$kv1$count = fadePanel$kf0$kv1.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf0$kv1$count; i$++) {
+                        fadePanel$kf0$kv1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf0$kv1.set$value(new Function0(this, FCNT$ + 13));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf0$kv1.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 4));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf0$kv1.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf0$kv1.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf0$kv1.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf0$values = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadePanel$kf0$values.add(fadePanel$kf0$kv0);
+                    fadePanel$kf0$values.add(fadePanel$kf0$kv1);
+                    KeyFrame fadePanel$kf0 = new KeyFrame(true);
+                    fadePanel$kf0.initVars$();
+                    fadePanel$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf0$count = fadePanel$kf0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf0$count; i$++) {
+                        fadePanel$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf0, KeyFrame.VOFF$values, fadePanel$kf0$values);
+                        } else {
+                            fadePanel$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf0.complete$();
+                    KeyValue fadePanel$kf1$kv0 = new KeyValue(true);
+                    fadePanel$kf1$kv0.initVars$();
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf1$kv0$count = fadePanel$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf1$kv0$count; i$++) {
+                        fadePanel$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf1$kv0.set$value(new Function0(this, FCNT$ + 14));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 4));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanel$kf1$values.add(fadePanel$kf1$kv0);
+                    KeyFrame fadePanel$kf1 = new KeyFrame(true);
+                    fadePanel$kf1.initVars$();
+                    fadePanel$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf1$count = fadePanel$kf1.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf1$count; i$++) {
+                        fadePanel$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf1.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf1, KeyFrame.VOFF$values, fadePanel$kf1$values);
+                        } else {
+                            fadePanel$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf1.complete$();
+                    KeyValue fadePanel$kf2$kv0 = new KeyValue(true);
+                    fadePanel$kf2$kv0.initVars$();
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf2$kv0$count = fadePanel$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$kv0$count; i$++) {
+                        fadePanel$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf2$kv0.set$value(new Function0(this, FCNT$ + 15));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 4));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2$kv0.complete$();
+                    KeyValue fadePanel$kf2$kv1 = new KeyValue(true);
+                    fadePanel$kf2$kv1.initVars$();
+                    fadePanel$kf2$kv1.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf2$kv1.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf2$kv1.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf2$kv1$count = fadePanel$kf2$kv1.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$kv1$count; i$++) {
+                        fadePanel$kf2$kv1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf2$kv1.set$value(new Function0(this, FCNT$ + 16));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf2$kv1.set$target(Pointer.make(KeyValueTarget.Type.INTEGER, this, 66));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf2$kv1.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf2$kv1.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2$kv1.complete$();
+                    KeyValue fadePanel$kf2$kv2 = new KeyValue(true);
+                    fadePanel$kf2$kv2.initVars$();
+                    fadePanel$kf2$kv2.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf2$kv2.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf2$kv2.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf2$kv2$count = fadePanel$kf2$kv2.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$kv2$count; i$++) {
+                        fadePanel$kf2$kv2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf2$kv2.set$value(new Function0(this, FCNT$ + 17));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf2$kv2.set$target(Pointer.make(KeyValueTarget.Type.INTEGER, this, 67));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf2$kv2.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf2$kv2.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2$kv2.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf2$values = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadePanel$kf2$values.add(fadePanel$kf2$kv0);
+                    fadePanel$kf2$values.add(fadePanel$kf2$kv1);
+                    fadePanel$kf2$values.add(fadePanel$kf2$kv2);
+                    KeyFrame fadePanel$kf2 = new KeyFrame(true);
+                    fadePanel$kf2.initVars$();
+                    fadePanel$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf2$count = fadePanel$kf2.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$count; i$++) {
+                        fadePanel$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf2.set$time(Duration.valueOf(400.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf2, KeyFrame.VOFF$values, fadePanel$kf2$values);
+                        } else {
+                            fadePanel$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadePanel$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadePanel$keyFrames.add(fadePanel$kf0);
+                    fadePanel$keyFrames.add(fadePanel$kf1);
+                    fadePanel$keyFrames.add(fadePanel$kf2);
+                    Timeline fadePanel = new Timeline(true);
+                    fadePanel.initVars$();
+                    fadePanel.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadePanel$count = fadePanel.count$();
+                    for (int i$ = 0; i$ < fadePanel$count; i$++) {
+                        fadePanel.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadePanel, Timeline.VOFF$keyFrames, fadePanel$keyFrames);
+                        } else {
+                            fadePanel.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel.complete$();
+                    $fadePanel = fadePanel;
+                    return;
+                }
+                case 69: {
+                    invalidate$CustomAlert$$image$ol$0(65);
+                    invalidate$CustomAlert$$image$ol$0(92);
+                    if ((VFLG$CustomAlert$$image$ol$0 & 0x440) != 0) {
+                        get$CustomAlert$$image$ol$0();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$CustomAlert$$text$ol$3(65);
+                    invalidate$CustomAlert$$text$ol$3(92);
+                    if ((VFLG$CustomAlert$$text$ol$3 & 0x440) != 0) {
+                        get$CustomAlert$$text$ol$3();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$CustomAlert$$text$ol$4(65);
+                    invalidate$CustomAlert$$text$ol$4(92);
+                    if ((VFLG$CustomAlert$$text$ol$4 & 0x440) != 0) {
+                        get$CustomAlert$$text$ol$4();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$CustomAlert$$textFill$ol$5(65);
+                    invalidate$CustomAlert$$textFill$ol$5(92);
+                    if ((VFLG$CustomAlert$$textFill$ol$5 & 0x440) != 0) {
+                        get$CustomAlert$$textFill$ol$5();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$CustomAlert$$text$ol$6(65);
+                    invalidate$CustomAlert$$text$ol$6(92);
+                    if ((VFLG$CustomAlert$$text$ol$6 & 0x440) != 0) {
+                        get$CustomAlert$$text$ol$6();
+                    }
+                    return;
+                }
+                case 74: {
+                    invalidate$CustomAlert$$text$ol$7(65);
+                    invalidate$CustomAlert$$text$ol$7(92);
+                    if ((VFLG$CustomAlert$$text$ol$7 & 0x440) != 0) {
+                        get$CustomAlert$$text$ol$7();
+                    }
+                    return;
+                }
+                case 75: {
+                    invalidate$CustomAlert$$opacity$ol$8(65);
+                    invalidate$CustomAlert$$opacity$ol$8(92);
+                    if ((VFLG$CustomAlert$$opacity$ol$8 & 0x440) != 0) {
+                        get$CustomAlert$$opacity$ol$8();
+                    }
+                    return;
+                }
+                case 76: {
+                    invalidate$CustomAlert$$opacity$ol$12(65);
+                    invalidate$CustomAlert$$opacity$ol$12(92);
+                    if ((VFLG$CustomAlert$$opacity$ol$12 & 0x440) != 0) {
+                        get$CustomAlert$$opacity$ol$12();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+    }
+
 
     public Object invoke$ (int number, Object arg1, Object arg2, Object[] args) {
         switch (number) {

@@ -48,6 +48,7 @@ import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import javafx.geometry.HPos;
 import javafx.lang.Duration;
+import javafx.lang.FX;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Keystroke;
@@ -1273,6 +1274,384 @@ public class Login extends FXBase implements FXObject {
         }
     }
   private static int VCNT$ = 129;
+
+    public short VFLG$log = 1;
+    public short VFLG$today = 1;
+    public short VFLG$getProductInfo = 1;
+    public short VFLG$Login$getUserInfo = 1;
+    public short VFLG$adminAuth = 1;
+    public short VFLG$fss = 1;
+    public short VFLG$uname = 1;
+    public short VFLG$Login$listH = 1;
+    public short VFLG$__layoutInfo_separator = 513;
+    public short VFLG$__layoutInfo_listUser = 513;
+    public short VFLG$__layoutInfo_listFUser = 513;
+    public short VFLG$Violet = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$Arial_12 = 1;
+    public short VFLG$__layoutInfo_txtPassword = 513;
+    public short VFLG$txtPassword = 1;
+    public short VFLG$chkrememberpwd = 1;
+    public short VFLG$Arial_Bold_12 = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$__layoutInfo_txtUser = 513;
+    public short VFLG$txtUser = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$Arial_18 = 1;
+    public short VFLG$Arial_Bold_18 = 1;
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$__layoutInfo_btnCancel = 513;
+    public short VFLG$btnCancel = 1;
+    public short VFLG$__layoutInfo_btnLogin = 513;
+    public short VFLG$btnLogin = 1;
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$label = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$panelForgotPassword = 1;
+    public short VFLG$label3 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$lblEdition = 1;
+    public short VFLG$color = 1;
+    public short VFLG$Gray = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$lightingEffect = 1;
+    public short VFLG$imageUserLogin = 1;
+    public short VFLG$imageView = 1;
+    public short VFLG$panelLogin = 1;
+    public short VFLG$login = 1;
+    public short VFLG$imageMedilLogin = 1;
+    public short VFLG$__layoutInfo_imageBackground = 513;
+    public short VFLG$imageBackground = 1;
+    public short VFLG$imageLogin = 1;
+    public short VFLG$imageLogo = 1;
+    public short VFLG$imgLogo = 1;
+    public short VFLG$Login$__layoutInfo_panel = 513;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_Bold_40 = 1;
+    public short VFLG$currentState = 1;
+    public short VFLG$commonController = 1;
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$status = 1;
+
+    @ScriptPrivate
+    @SourceName("ScreenWidth")
+    private float $ScreenWidth;
+    @ScriptPrivate
+    @SourceName("ScreenHeight")
+    private float $ScreenHeight;
+    @ScriptPrivate
+    @SourceName("fss")
+    private boolean $fss;
+    @ScriptPrivate
+    @SourceName("uname")
+    private String $uname = "";
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $Login$listH;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtPassword")
+    public PasswordBox $txtPassword;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("chkrememberpwd")
+    public CheckBox $chkrememberpwd;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtUser")
+    public TextBox $txtUser;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    public Button $btnCancel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnLogin")
+    public Button $btnLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectForgotPasswordBg")
+    public Rectangle $rectForgotPasswordBg;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelForgotPassword")
+    public Panel $panelForgotPassword;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblEdition")
+    public Label $lblEdition;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectLoginBG")
+    public Rectangle $rectLoginBG;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageUserLogin")
+    public Image $imageUserLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelLogin")
+    public Panel $panelLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("login")
+    public Keystroke $login;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageMedilLogin")
+    public Image $imageMedilLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageBackground")
+    public ImageView $imageBackground;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageLogin")
+    public Image $imageLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageLogo")
+    public Image $imageLogo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgLogo")
+    public ImageView $imgLogo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_40")
+    public Font $Arial_Bold_40;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLX")
+    private float $panelMsgBoxLX;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLY")
+    private float $panelMsgBoxLY;
+    @Public
+    @SourceName("status")
+    public String $status = "";
+    @ScriptPrivate
+    @SourceName("msgOutput")
+    private int $msgOutput;
+    @ScriptPrivate
+    @SourceName("$width$ol$0")
+    public float $Login$$width$ol$0;
+    @ScriptPrivate
+    @SourceName("$height$ol$1")
+    public float $Login$$height$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $Login$$layoutX$ol$2;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$3")
+    public float $Login$$layoutY$ol$3;
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $Login$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
+    public float $Login$$height$ol$5;
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $Login$$width$ol$6;
+    @ScriptPrivate
+    @SourceName("$height$ol$7")
+    public float $Login$$height$ol$7;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$8")
+    public float $Login$$layoutX$ol$8;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$9")
+    public float $Login$$layoutY$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$14")
+    public float $Login$$layoutX$ol$14;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$15")
+    public float $Login$$layoutY$ol$15;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$16")
+    public float $Login$$layoutX$ol$16;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$17")
+    public float $Login$$layoutY$ol$17;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$18")
+    public float $Login$$layoutX$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$19")
+    public float $Login$$layoutY$ol$19;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$22")
+    public float $Login$$fitWidth$ol$22;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$23")
+    public float $Login$$fitHeight$ol$23;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $Login$$layoutX$ol$24;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$25")
+    public float $Login$$layoutY$ol$25;
+
 
   public static final int VOFF$color = 72;
 
@@ -5909,6 +6288,174 @@ public class Login extends FXBase implements FXObject {
               get$msgOutput();
             }
             return;
+          case 93:
+            invalidate$_$r(65);
+            invalidate$_$r(92);
+            if ((VFLG$_$r & 0x440) != 0) {
+              get$_$r();
+            }
+            return;
+          case 95:
+            invalidate$_$s(65);
+            invalidate$_$s(92);
+            if ((VFLG$_$s & 0x440) != 0) {
+              get$_$s();
+            }
+            return;
+          case 97:
+            invalidate$_$t(65);
+            invalidate$_$t(92);
+            if ((VFLG$_$t & 0x440) != 0) {
+              get$_$t();
+            }
+            return;
+          case 99:
+            invalidate$_$u(65);
+            invalidate$_$u(92);
+            if ((VFLG$_$u & 0x440) != 0) {
+              get$_$u();
+            }
+            return;
+          case 109:
+            invalidate$Login$$width$ol$0(65);
+            invalidate$Login$$width$ol$0(92);
+            if ((VFLG$Login$$width$ol$0 & 0x440) != 0) {
+              get$Login$$width$ol$0();
+            }
+            return;
+          case 110:
+            invalidate$Login$$height$ol$1(65);
+            invalidate$Login$$height$ol$1(92);
+            if ((VFLG$Login$$height$ol$1 & 0x440) != 0) {
+              get$Login$$height$ol$1();
+            }
+            return;
+          case 111:
+            invalidate$Login$$layoutX$ol$2(65);
+            invalidate$Login$$layoutX$ol$2(92);
+            if ((VFLG$Login$$layoutX$ol$2 & 0x440) != 0) {
+              get$Login$$layoutX$ol$2();
+            }
+            return;
+          case 112:
+            invalidate$Login$$layoutY$ol$3(65);
+            invalidate$Login$$layoutY$ol$3(92);
+            if ((VFLG$Login$$layoutY$ol$3 & 0x440) != 0) {
+              get$Login$$layoutY$ol$3();
+            }
+            return;
+          case 113:
+            invalidate$Login$$width$ol$4(65);
+            invalidate$Login$$width$ol$4(92);
+            if ((VFLG$Login$$width$ol$4 & 0x440) != 0) {
+              get$Login$$width$ol$4();
+            }
+            return;
+          case 114:
+            invalidate$Login$$height$ol$5(65);
+            invalidate$Login$$height$ol$5(92);
+            if ((VFLG$Login$$height$ol$5 & 0x440) != 0) {
+              get$Login$$height$ol$5();
+            }
+            return;
+          case 115:
+            invalidate$Login$$width$ol$6(65);
+            invalidate$Login$$width$ol$6(92);
+            if ((VFLG$Login$$width$ol$6 & 0x440) != 0) {
+              get$Login$$width$ol$6();
+            }
+            return;
+          case 116:
+            invalidate$Login$$height$ol$7(65);
+            invalidate$Login$$height$ol$7(92);
+            if ((VFLG$Login$$height$ol$7 & 0x440) != 0) {
+              get$Login$$height$ol$7();
+            }
+            return;
+          case 117:
+            invalidate$Login$$layoutX$ol$8(65);
+            invalidate$Login$$layoutX$ol$8(92);
+            if ((VFLG$Login$$layoutX$ol$8 & 0x440) != 0) {
+              get$Login$$layoutX$ol$8();
+            }
+            return;
+          case 118:
+            invalidate$Login$$layoutY$ol$9(65);
+            invalidate$Login$$layoutY$ol$9(92);
+            if ((VFLG$Login$$layoutY$ol$9 & 0x440) != 0) {
+              get$Login$$layoutY$ol$9();
+            }
+            return;
+          case 119:
+            invalidate$Login$$layoutX$ol$14(65);
+            invalidate$Login$$layoutX$ol$14(92);
+            if ((VFLG$Login$$layoutX$ol$14 & 0x440) != 0) {
+              get$Login$$layoutX$ol$14();
+            }
+            return;
+          case 120:
+            invalidate$Login$$layoutY$ol$15(65);
+            invalidate$Login$$layoutY$ol$15(92);
+            if ((VFLG$Login$$layoutY$ol$15 & 0x440) != 0) {
+              get$Login$$layoutY$ol$15();
+            }
+            return;
+          case 121:
+            invalidate$Login$$layoutX$ol$16(65);
+            invalidate$Login$$layoutX$ol$16(92);
+            if ((VFLG$Login$$layoutX$ol$16 & 0x440) != 0) {
+              get$Login$$layoutX$ol$16();
+            }
+            return;
+          case 122:
+            invalidate$Login$$layoutY$ol$17(65);
+            invalidate$Login$$layoutY$ol$17(92);
+            if ((VFLG$Login$$layoutY$ol$17 & 0x440) != 0) {
+              get$Login$$layoutY$ol$17();
+            }
+            return;
+          case 123:
+            invalidate$Login$$layoutX$ol$18(65);
+            invalidate$Login$$layoutX$ol$18(92);
+            if ((VFLG$Login$$layoutX$ol$18 & 0x440) != 0) {
+              get$Login$$layoutX$ol$18();
+            }
+            return;
+          case 124:
+            invalidate$Login$$layoutY$ol$19(65);
+            invalidate$Login$$layoutY$ol$19(92);
+            if ((VFLG$Login$$layoutY$ol$19 & 0x440) != 0) {
+              get$Login$$layoutY$ol$19();
+            }
+            return;
+          case 125:
+            invalidate$Login$$fitWidth$ol$22(65);
+            invalidate$Login$$fitWidth$ol$22(92);
+            if ((VFLG$Login$$fitWidth$ol$22 & 0x440) != 0) {
+              get$Login$$fitWidth$ol$22();
+            }
+            return;
+          case 126:
+            invalidate$Login$$fitHeight$ol$23(65);
+            invalidate$Login$$fitHeight$ol$23(92);
+            if ((VFLG$Login$$fitHeight$ol$23 & 0x440) != 0) {
+              get$Login$$fitHeight$ol$23();
+            }
+            return;
+          case 127:
+            invalidate$Login$$layoutX$ol$24(65);
+            invalidate$Login$$layoutX$ol$24(92);
+            if ((VFLG$Login$$layoutX$ol$24 & 0x440) != 0) {
+              get$Login$$layoutX$ol$24();
+            }
+            return;
+          case 128:
+            invalidate$Login$$layoutY$ol$25(65);
+            invalidate$Login$$layoutY$ol$25(92);
+            if ((VFLG$Login$$layoutY$ol$25 & 0x440) != 0) {
+              get$Login$$layoutY$ol$25();
+            }
+            return;
           default:
             super.applyDefaults$(varNum$);
             break;
@@ -7006,6 +7553,1924 @@ public class Login extends FXBase implements FXObject {
     public static Scene $content;
 
     public static Login$Script $script$com$evtato$medeilreport$ui$Login$ = new Login$Script(false);
+
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+
+    private void invalidate$MessageBox(int phase$) {
+        int varState$ = VFLG$MessageBox & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$msgOutput(phase$);
+        }
+    }
+
+    private void onReplace$MessageBox(MessageBox varOldValue$, MessageBox varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, MessageBox.VOFF$msgboxOutput, varNewValue$, MessageBox.VOFF$msgboxOutput, 1);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private String get$today() {
+        return $today;
+    }
+
+    private float get$ScreenWidth() {
+        if ((VFLG$ScreenWidth & 0x18) == 0) {
+            VFLG$ScreenWidth |= 0x400;
+        } else if ((VFLG$ScreenWidth & 0x104) == 260) {
+            int varFlags$ = VFLG$ScreenWidth;
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$ScreenWidth();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$ScreenWidth |= 0x200;
+            if ((VFLG$ScreenWidth & 5) == 4) {
+                VFLG$ScreenWidth = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ScreenWidth;
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ScreenWidth = varNewValue$;
+            }
+        }
+        return $ScreenWidth;
+    }
+
+    private void invalidate$ScreenWidth(int phase$) {
+        int varState$ = VFLG$ScreenWidth & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$panelLoginLX(phase$);
+            invalidate$panelFgtPwdLX(phase$);
+            invalidate$rectBgControlbuttonsLX(phase$);
+            invalidate$Login$$width$ol$0(phase$);
+            invalidate$Login$$fitWidth$ol$22(phase$);
+        }
+    }
+
+    private float get$ScreenHeight() {
+        if ((VFLG$ScreenHeight & 0x18) == 0) {
+            VFLG$ScreenHeight |= 0x400;
+        } else if ((VFLG$ScreenHeight & 0x104) == 260) {
+            int varFlags$ = VFLG$ScreenHeight;
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$ScreenHeight();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$ScreenHeight |= 0x200;
+            if ((VFLG$ScreenHeight & 5) == 4) {
+                VFLG$ScreenHeight = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ScreenHeight;
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ScreenHeight = varNewValue$;
+            }
+        }
+        return $ScreenHeight;
+    }
+
+    private void invalidate$ScreenHeight(int phase$) {
+        int varState$ = VFLG$ScreenHeight & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+            invalidate$panelLoginLY(phase$);
+            invalidate$panelFgtPwdLY(phase$);
+            invalidate$Login$$height$ol$1(phase$);
+            invalidate$Login$$fitHeight$ol$23(phase$);
+        }
+    }
+
+    private GetProductInfo get$getProductInfo() {
+        return $getProductInfo;
+    }
+
+    public GetUserInfo get$Login$getUserInfo() {
+        return $Login$getUserInfo;
+    }
+
+    private AdminAuth get$adminAuth() {
+        return $adminAuth;
+    }
+
+    private boolean get$fss() {
+        return $fss;
+    }
+
+    private boolean set$fss(boolean varNewValue$) {
+        boolean varOldValue$ = $fss;
+        int varFlags$ = VFLG$fss;
+        VFLG$fss |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$fss(97);
+            $fss = varNewValue$;
+            invalidate$fss(94);
+        }
+        VFLG$fss = (short) (VFLG$fss & ~7 | 1);
+        return $fss;
+    }
+
+    private void invalidate$fss(int phase$) {
+        int varState$ = VFLG$fss & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fss = (short) (VFLG$fss & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+        }
+    }
+
+    private String get$uname() {
+        return $uname;
+    }
+
+    private String set$uname(String varNewValue$) {
+        String varOldValue$ = $uname;
+        int varFlags$ = VFLG$uname;
+        VFLG$uname |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$uname(97);
+            $uname = varNewValue$;
+            invalidate$uname(94);
+        }
+        VFLG$uname = (short) (VFLG$uname & ~7 | 1);
+        return $uname;
+    }
+
+    private void invalidate$uname(int phase$) {
+        int varState$ = VFLG$uname & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$uname = (short) (VFLG$uname & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+        }
+    }
+
+    public float get$Login$listH() {
+        return $Login$listH;
+    }
+
+    public float set$Login$listH(float varNewValue$) {
+        float varOldValue$ = $Login$listH;
+        int varFlags$ = VFLG$Login$listH;
+        VFLG$Login$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$Login$listH(97);
+            $Login$listH = varNewValue$;
+            invalidate$Login$listH(94);
+        }
+        VFLG$Login$listH = (short) (VFLG$Login$listH & ~7 | 1);
+        return $Login$listH;
+    }
+
+    public void invalidate$Login$listH(int phase$) {
+        int varState$ = VFLG$Login$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$listH = (short) (VFLG$Login$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$Login$$height$ol$5(phase$);
+            invalidate$Login$$height$ol$7(phase$);
+        }
+    }
+
+    public float get$Login$listW() {
+        return $Login$listW;
+    }
+
+    public Font set$Arial_20(Font Arial_20) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        this.$Arial_20 = Arial_20;
+        return this.$Arial_20;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font Arial_Bold_20) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        this.$Arial_Bold_20 = Arial_Bold_20;
+        return this.$Arial_Bold_20;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection reflectionEffect) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        this.$reflectionEffect = reflectionEffect;
+        return this.$reflectionEffect;
+    }
+
+    public Button get$btnCancel() {
+        return $btnCancel;
+    }
+
+    public Button set$btnCancel(Button btnCancel) {
+        restrictSet$(VFLG$btnCancel);
+        VFLG$btnCancel |= 0x200;
+        VFLG$btnCancel |= 0x18;
+        this.$btnCancel = btnCancel;
+        return this.$btnCancel;
+    }
+
+    public Button get$btnLogin() {
+        return $btnLogin;
+    }
+
+    public Button set$btnLogin(Button btnLogin) {
+        restrictSet$(VFLG$btnLogin);
+        VFLG$btnLogin |= 0x200;
+        VFLG$btnLogin |= 0x18;
+        this.$btnLogin = btnLogin;
+        return this.$btnLogin;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup toggleGroup) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        this.$toggleGroup = toggleGroup;
+        return this.$toggleGroup;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font Arial_25) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        this.$Arial_25 = Arial_25;
+        return this.$Arial_25;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label label) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        this.$label = label;
+        return this.$label;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color DarkGray) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        this.$DarkGray = DarkGray;
+        return this.$DarkGray;
+    }
+
+    public Rectangle get$rectForgotPasswordBg() {
+        return $rectForgotPasswordBg;
+    }
+
+    public Rectangle set$rectForgotPasswordBg(Rectangle rectForgotPasswordBg) {
+        restrictSet$(VFLG$rectForgotPasswordBg);
+        VFLG$rectForgotPasswordBg |= 0x200;
+        VFLG$rectForgotPasswordBg |= 0x18;
+        this.$rectForgotPasswordBg = rectForgotPasswordBg;
+        return this.$rectForgotPasswordBg;
+    }
+
+    public Panel get$panelForgotPassword() {
+        return $panelForgotPassword;
+    }
+
+    public Panel set$panelForgotPassword(Panel panelForgotPassword) {
+        restrictSet$(VFLG$panelForgotPassword);
+        VFLG$panelForgotPassword |= 0x200;
+        VFLG$panelForgotPassword |= 0x18;
+        this.$panelForgotPassword = panelForgotPassword;
+        return this.$panelForgotPassword;
+    }
+
+    public Label get$label3() {
+        return $label3;
+    }
+
+    public Label set$label3(Label label3) {
+        restrictSet$(VFLG$label3);
+        VFLG$label3 |= 0x200;
+        VFLG$label3 |= 0x18;
+        this.$label3 = label3;
+        return this.$label3;
+    }
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label set$label2(Label label2) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 0x200;
+        VFLG$label2 |= 0x18;
+        this.$label2 = label2;
+        return this.$label2;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color Green) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        this.$Green = Green;
+        return this.$Green;
+    }
+
+    public Label get$lblEdition() {
+        return $lblEdition;
+    }
+
+    public Label set$lblEdition(Label lblEdition) {
+        restrictSet$(VFLG$lblEdition);
+        VFLG$lblEdition |= 0x200;
+        VFLG$lblEdition |= 0x18;
+        this.$lblEdition = lblEdition;
+        return this.$lblEdition;
+    }
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public Color set$color(Color color) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        this.$color = color;
+        return this.$color;
+    }
+
+    public Color get$Gray() {
+        return $Gray;
+    }
+
+    public Color set$Gray(Color Gray) {
+        restrictSet$(VFLG$Gray);
+        VFLG$Gray |= 0x200;
+        VFLG$Gray |= 0x18;
+        this.$Gray = Gray;
+        return this.$Gray;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public DropShadow set$dropShadowEffect(DropShadow dropShadowEffect) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        this.$dropShadowEffect = dropShadowEffect;
+        return this.$dropShadowEffect;
+    }
+
+    public Rectangle get$rectLoginBG() {
+        return $rectLoginBG;
+    }
+
+    public Rectangle set$rectLoginBG(Rectangle rectLoginBG) {
+        restrictSet$(VFLG$rectLoginBG);
+        VFLG$rectLoginBG |= 0x200;
+        VFLG$rectLoginBG |= 0x18;
+        this.$rectLoginBG = rectLoginBG;
+        return this.$rectLoginBG;
+    }
+
+    public Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    public Lighting set$lightingEffect(Lighting lightingEffect) {
+        restrictSet$(VFLG$lightingEffect);
+        VFLG$lightingEffect |= 0x200;
+        VFLG$lightingEffect |= 0x18;
+        this.$lightingEffect = lightingEffect;
+        return this.$lightingEffect;
+    }
+
+    public Image get$imageUserLogin() {
+        return $imageUserLogin;
+    }
+
+    public Image set$imageUserLogin(Image imageUserLogin) {
+        restrictSet$(VFLG$imageUserLogin);
+        VFLG$imageUserLogin |= 0x200;
+        VFLG$imageUserLogin |= 0x18;
+        this.$imageUserLogin = imageUserLogin;
+        return this.$imageUserLogin;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView imageView) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        this.$imageView = imageView;
+        return this.$imageView;
+    }
+
+    public Panel get$panelLogin() {
+        return $panelLogin;
+    }
+
+    public Panel set$panelLogin(Panel panelLogin) {
+        restrictSet$(VFLG$panelLogin);
+        VFLG$panelLogin |= 0x200;
+        VFLG$panelLogin |= 0x18;
+        this.$panelLogin = panelLogin;
+        return this.$panelLogin;
+    }
+
+    public Keystroke get$login() {
+        return $login;
+    }
+
+    public Keystroke set$login(Keystroke login) {
+        restrictSet$(VFLG$login);
+        VFLG$login |= 0x200;
+        VFLG$login |= 0x18;
+        this.$login = login;
+        return this.$login;
+    }
+
+    public Image get$imageMedilLogin() {
+        return $imageMedilLogin;
+    }
+
+    public Image set$imageMedilLogin(Image imageMedilLogin) {
+        restrictSet$(VFLG$imageMedilLogin);
+        VFLG$imageMedilLogin |= 0x200;
+        VFLG$imageMedilLogin |= 0x18;
+        this.$imageMedilLogin = imageMedilLogin;
+        return this.$imageMedilLogin;
+    }
+
+    public ImageView get$imageBackground() {
+        return $imageBackground;
+    }
+
+    public ImageView set$imageBackground(ImageView imageBackground) {
+        restrictSet$(VFLG$imageBackground);
+        VFLG$imageBackground |= 0x200;
+        VFLG$imageBackground |= 0x18;
+        this.$imageBackground = imageBackground;
+        return this.$imageBackground;
+    }
+
+    public Image get$imageLogin() {
+        return $imageLogin;
+    }
+
+    public Image set$imageLogin(Image imageLogin) {
+        restrictSet$(VFLG$imageLogin);
+        VFLG$imageLogin |= 0x200;
+        VFLG$imageLogin |= 0x18;
+        this.$imageLogin = imageLogin;
+        return this.$imageLogin;
+    }
+
+    public Image get$imageLogo() {
+        return $imageLogo;
+    }
+
+    public Image set$imageLogo(Image imageLogo) {
+        restrictSet$(VFLG$imageLogo);
+        VFLG$imageLogo |= 0x200;
+        VFLG$imageLogo |= 0x18;
+        this.$imageLogo = imageLogo;
+        return this.$imageLogo;
+    }
+
+    public ImageView get$imgLogo() {
+        return $imgLogo;
+    }
+
+    public ImageView set$imgLogo(ImageView imgLogo) {
+        restrictSet$(VFLG$imgLogo);
+        VFLG$imgLogo |= 0x200;
+        VFLG$imgLogo |= 0x18;
+        this.$imgLogo = imgLogo;
+        return this.$imgLogo;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel panel) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        this.$panel = panel;
+        return this.$panel;
+    }
+
+    public Font get$Arial_Bold_40() {
+        return $Arial_Bold_40;
+    }
+
+    public Font set$Arial_Bold_40(Font Arial_Bold_40) {
+        restrictSet$(VFLG$Arial_Bold_40);
+        VFLG$Arial_Bold_40 |= 0x200;
+        VFLG$Arial_Bold_40 |= 0x18;
+        this.$Arial_Bold_40 = Arial_Bold_40;
+        return this.$Arial_Bold_40;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState currentState) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        this.$currentState = currentState;
+        return this.$currentState;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnCancel() {
+        return $__layoutInfo_btnCancel;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnLogin() {
+        return $__layoutInfo_btnLogin;
+    }
+
+    private LayoutInfo get$__layoutInfo_imageBackground() {
+        return $__layoutInfo_imageBackground;
+    }
+
+    public LayoutInfo get$Login$__layoutInfo_panel() {
+        return $Login$__layoutInfo_panel;
+    }
+
+    private float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$panelMsgBoxLX();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 5) == 4) {
+                VFLG$panelMsgBoxLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $panelMsgBoxLX = varNewValue$;
+            }
+        }
+        return $panelMsgBoxLX;
+    }
+
+    private void invalidate$panelMsgBoxLX(int phase$) {
+        int varState$ = VFLG$panelMsgBoxLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+            invalidate$Login$$layoutX$ol$8(phase$);
+        }
+    }
+
+    private float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$panelMsgBoxLY();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 5) == 4) {
+                VFLG$panelMsgBoxLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $panelMsgBoxLY = varNewValue$;
+            }
+        }
+        return $panelMsgBoxLY;
+    }
+
+    private float get$rectBgControlbuttonsLY() {
+        return $rectBgControlbuttonsLY;
+    }
+
+    private void invalidate$rectBgControlbuttonsLY(int phase$) {
+        int varState$ = VFLG$rectBgControlbuttonsLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$rectBgControlbuttonsLY = (short) (VFLG$rectBgControlbuttonsLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+            invalidate$Login$$layoutY$ol$3(phase$);
+        }
+    }
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    public String get$status() {
+        return $status;
+    }
+
+    public String set$status(String varNewValue$) {
+        String varOldValue$ = $status;
+        int varFlags$ = VFLG$status;
+        VFLG$status |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$status(97);
+            $status = varNewValue$;
+            invalidate$status(94);
+        }
+        VFLG$status = (short) (VFLG$status & ~7 | 1);
+        return $status;
+    }
+
+    public void invalidate$status(int phase$) {
+        int varState$ = VFLG$status & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$status = (short) (VFLG$status & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 260) {
+            int varFlags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0);
+            int varNewValue$;
+            try {
+                varNewValue$ = get$MessageBox() != null ? get$MessageBox().get$msgboxOutput() : 0;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0;
+            }
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 5) == 4) {
+                VFLG$msgOutput = (short) varFlags$;
+                return varNewValue$;
+            }
+            int varOldValue$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $msgOutput = varNewValue$;
+                onReplace$msgOutput(varOldValue$, varNewValue$);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(int phase$) {
+        int varState$ = VFLG$msgOutput & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MessageBox & 5) == 4)) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 0x40) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if ($ExitMedeil) {
+            if (varNewValue$ == 1) {
+                FX.exit();
+            } else {
+                $ExitMedeil = false;
+            }
+        }
+    }
+
+    public float get$Login$$width$ol$0() {
+        if ((VFLG$Login$$width$ol$0 & 0x18) == 0) {
+            VFLG$Login$$width$ol$0 |= 0x400;
+        } else if ((VFLG$Login$$width$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$width$ol$0;
+            VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$ScreenWidth();
+            VFLG$Login$$width$ol$0 |= 0x200;
+            if ((VFLG$Login$$width$ol$0 & 5) == 4) {
+                VFLG$Login$$width$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~7 | 0x19);
+            $Login$$width$ol$0 = varNewValue$;
+        }
+        return $Login$$width$ol$0;
+    }
+
+    public void invalidate$Login$$width$ol$0(int phase$) {
+        int varState$ = VFLG$Login$$width$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ScreenWidth & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(109, phase$);
+        }
+    }
+
+    public float get$Login$$height$ol$1() {
+        if ((VFLG$Login$$height$ol$1 & 0x18) == 0) {
+            VFLG$Login$$height$ol$1 |= 0x400;
+        } else if ((VFLG$Login$$height$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$height$ol$1;
+            VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$ScreenHeight();
+            VFLG$Login$$height$ol$1 |= 0x200;
+            if ((VFLG$Login$$height$ol$1 & 5) == 4) {
+                VFLG$Login$$height$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~7 | 0x19);
+            $Login$$height$ol$1 = varNewValue$;
+        }
+        return $Login$$height$ol$1;
+    }
+
+    public void invalidate$Login$$height$ol$1(int phase$) {
+        int varState$ = VFLG$Login$$height$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ScreenHeight & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(110, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$2() {
+        if ((VFLG$Login$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$2;
+            VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$rectBgControlbuttonsLX();
+            VFLG$Login$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$2 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~7 | 0x19);
+            $Login$$layoutX$ol$2 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$2;
+    }
+
+    public void invalidate$Login$$layoutX$ol$2(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectBgControlbuttonsLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(111, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$3() {
+        if ((VFLG$Login$$layoutY$ol$3 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$3 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$3;
+            VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$rectBgControlbuttonsLY();
+            VFLG$Login$$layoutY$ol$3 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$3 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~7 | 0x19);
+            $Login$$layoutY$ol$3 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$3;
+    }
+
+    public void invalidate$Login$$layoutY$ol$3(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectBgControlbuttonsLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(112, phase$);
+        }
+    }
+
+    public float get$Login$$width$ol$4() {
+        if ((VFLG$Login$$width$ol$4 & 0x18) == 0) {
+            VFLG$Login$$width$ol$4 |= 0x400;
+        } else if ((VFLG$Login$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$width$ol$4;
+            VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$Login$listW();
+            VFLG$Login$$width$ol$4 |= 0x200;
+            if ((VFLG$Login$$width$ol$4 & 5) == 4) {
+                VFLG$Login$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~7 | 0x19);
+            $Login$$width$ol$4 = varNewValue$;
+        }
+        return $Login$$width$ol$4;
+    }
+
+    public void invalidate$Login$$width$ol$4(int phase$) {
+        int varState$ = VFLG$Login$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Login$listW & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(113, phase$);
+        }
+    }
+
+    public float get$Login$$height$ol$5() {
+        if ((VFLG$Login$$height$ol$5 & 0x18) == 0) {
+            VFLG$Login$$height$ol$5 |= 0x400;
+        } else if ((VFLG$Login$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$height$ol$5;
+            VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$Login$listH();
+            VFLG$Login$$height$ol$5 |= 0x200;
+            if ((VFLG$Login$$height$ol$5 & 5) == 4) {
+                VFLG$Login$$height$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~7 | 0x19);
+            $Login$$height$ol$5 = varNewValue$;
+        }
+        return $Login$$height$ol$5;
+    }
+
+    public void invalidate$Login$$height$ol$5(int phase$) {
+        int varState$ = VFLG$Login$$height$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Login$listH & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(114, phase$);
+        }
+    }
+
+    public float get$Login$$width$ol$6() {
+        if ((VFLG$Login$$width$ol$6 & 0x18) == 0) {
+            VFLG$Login$$width$ol$6 |= 0x400;
+        } else if ((VFLG$Login$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$width$ol$6;
+            VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$Login$listW();
+            VFLG$Login$$width$ol$6 |= 0x200;
+            if ((VFLG$Login$$width$ol$6 & 5) == 4) {
+                VFLG$Login$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~7 | 0x19);
+            $Login$$width$ol$6 = varNewValue$;
+        }
+        return $Login$$width$ol$6;
+    }
+
+    public void invalidate$Login$$width$ol$6(int phase$) {
+        int varState$ = VFLG$Login$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Login$listW & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(115, phase$);
+        }
+    }
+
+    public float get$Login$$height$ol$7() {
+        if ((VFLG$Login$$height$ol$7 & 0x18) == 0) {
+            VFLG$Login$$height$ol$7 |= 0x400;
+        } else if ((VFLG$Login$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$height$ol$7;
+            VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$Login$listH();
+            VFLG$Login$$height$ol$7 |= 0x200;
+            if ((VFLG$Login$$height$ol$7 & 5) == 4) {
+                VFLG$Login$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~7 | 0x19);
+            $Login$$height$ol$7 = varNewValue$;
+        }
+        return $Login$$height$ol$7;
+    }
+
+    public void invalidate$Login$$height$ol$7(int phase$) {
+        int varState$ = VFLG$Login$$height$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Login$listH & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(116, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$8() {
+        if ((VFLG$Login$$layoutX$ol$8 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$8 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$8;
+            VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelMsgBoxLX();
+            VFLG$Login$$layoutX$ol$8 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$8 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~7 | 0x19);
+            $Login$$layoutX$ol$8 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$8;
+    }
+
+    public void invalidate$Login$$layoutX$ol$8(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelMsgBoxLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(117, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$9() {
+        if ((VFLG$Login$$layoutY$ol$9 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$9 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$9;
+            VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelMsgBoxLY();
+            VFLG$Login$$layoutY$ol$9 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$9 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~7 | 0x19);
+            $Login$$layoutY$ol$9 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$9;
+    }
+
+    public void invalidate$Login$$layoutY$ol$9(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelMsgBoxLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(118, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$14() {
+        if ((VFLG$Login$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$14;
+            VFLG$Login$$layoutX$ol$14 = (short) (VFLG$Login$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelFgtPwdLX();
+            VFLG$Login$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$14 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$14 = (short) (VFLG$Login$$layoutX$ol$14 & ~7 | 0x19);
+            $Login$$layoutX$ol$14 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$14;
+    }
+
+    public void invalidate$Login$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelFgtPwdLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$14 = (short) (VFLG$Login$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(119, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$15() {
+        if ((VFLG$Login$$layoutY$ol$15 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$15 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$15;
+            VFLG$Login$$layoutY$ol$15 = (short) (VFLG$Login$$layoutY$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$panelFgtPwdLY();
+            VFLG$Login$$layoutY$ol$15 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$15 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$15 = (short) (VFLG$Login$$layoutY$ol$15 & ~7 | 0x19);
+            $Login$$layoutY$ol$15 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$15;
+    }
+
+    public void invalidate$Login$$layoutY$ol$15(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelFgtPwdLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$15 = (short) (VFLG$Login$$layoutY$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(120, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$16() {
+        if ((VFLG$Login$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$16;
+            VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoLX();
+            VFLG$Login$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$16 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~7 | 0x19);
+            $Login$$layoutX$ol$16 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$16;
+    }
+
+    public void invalidate$Login$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(121, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$17() {
+        if ((VFLG$Login$$layoutY$ol$17 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$17 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$17;
+            VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoLY();
+            VFLG$Login$$layoutY$ol$17 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$17 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~7 | 0x19);
+            $Login$$layoutY$ol$17 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$17;
+    }
+
+    public void invalidate$Login$$layoutY$ol$17(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(122, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$18() {
+        if ((VFLG$Login$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$18;
+            VFLG$Login$$layoutX$ol$18 = (short) (VFLG$Login$$layoutX$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$panelLoginLX();
+            VFLG$Login$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$18 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$18 = (short) (VFLG$Login$$layoutX$ol$18 & ~7 | 0x19);
+            $Login$$layoutX$ol$18 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$18;
+    }
+
+    public void invalidate$Login$$layoutX$ol$18(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelLoginLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$18 = (short) (VFLG$Login$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(123, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$19() {
+        if ((VFLG$Login$$layoutY$ol$19 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$19 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$19;
+            VFLG$Login$$layoutY$ol$19 = (short) (VFLG$Login$$layoutY$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$panelLoginLY();
+            VFLG$Login$$layoutY$ol$19 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$19 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$19 = (short) (VFLG$Login$$layoutY$ol$19 & ~7 | 0x19);
+            $Login$$layoutY$ol$19 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$19;
+    }
+
+    public void invalidate$Login$$layoutY$ol$19(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelLoginLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$19 = (short) (VFLG$Login$$layoutY$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(124, phase$);
+        }
+    }
+
+    public float get$Login$$fitWidth$ol$22() {
+        if ((VFLG$Login$$fitWidth$ol$22 & 0x18) == 0) {
+            VFLG$Login$$fitWidth$ol$22 |= 0x400;
+        } else if ((VFLG$Login$$fitWidth$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$fitWidth$ol$22;
+            VFLG$Login$$fitWidth$ol$22 = (short) (VFLG$Login$$fitWidth$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$ScreenWidth();
+            VFLG$Login$$fitWidth$ol$22 |= 0x200;
+            if ((VFLG$Login$$fitWidth$ol$22 & 5) == 4) {
+                VFLG$Login$$fitWidth$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$fitWidth$ol$22 = (short) (VFLG$Login$$fitWidth$ol$22 & ~7 | 0x19);
+            $Login$$fitWidth$ol$22 = varNewValue$;
+        }
+        return $Login$$fitWidth$ol$22;
+    }
+
+    public void invalidate$Login$$fitWidth$ol$22(int phase$) {
+        int varState$ = VFLG$Login$$fitWidth$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ScreenWidth & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$fitWidth$ol$22 = (short) (VFLG$Login$$fitWidth$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(125, phase$);
+        }
+    }
+
+    public float get$Login$$fitHeight$ol$23() {
+        if ((VFLG$Login$$fitHeight$ol$23 & 0x18) == 0) {
+            VFLG$Login$$fitHeight$ol$23 |= 0x400;
+        } else if ((VFLG$Login$$fitHeight$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$fitHeight$ol$23;
+            VFLG$Login$$fitHeight$ol$23 = (short) (VFLG$Login$$fitHeight$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$ScreenHeight();
+            VFLG$Login$$fitHeight$ol$23 |= 0x200;
+            if ((VFLG$Login$$fitHeight$ol$23 & 5) == 4) {
+                VFLG$Login$$fitHeight$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$fitHeight$ol$23 = (short) (VFLG$Login$$fitHeight$ol$23 & ~7 | 0x19);
+            $Login$$fitHeight$ol$23 = varNewValue$;
+        }
+        return $Login$$fitHeight$ol$23;
+    }
+
+    public void invalidate$Login$$fitHeight$ol$23(int phase$) {
+        int varState$ = VFLG$Login$$fitHeight$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ScreenHeight & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$fitHeight$ol$23 = (short) (VFLG$Login$$fitHeight$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(126, phase$);
+        }
+    }
+
+    public float get$Login$$layoutX$ol$24() {
+        if ((VFLG$Login$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$Login$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$Login$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutX$ol$24;
+            VFLG$Login$$layoutX$ol$24 = (short) (VFLG$Login$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoLX();
+            VFLG$Login$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$Login$$layoutX$ol$24 & 5) == 4) {
+                VFLG$Login$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutX$ol$24 = (short) (VFLG$Login$$layoutX$ol$24 & ~7 | 0x19);
+            $Login$$layoutX$ol$24 = varNewValue$;
+        }
+        return $Login$$layoutX$ol$24;
+    }
+
+    public void invalidate$Login$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutX$ol$24 = (short) (VFLG$Login$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(127, phase$);
+        }
+    }
+
+    public float get$Login$$layoutY$ol$25() {
+        if ((VFLG$Login$$layoutY$ol$25 & 0x18) == 0) {
+            VFLG$Login$$layoutY$ol$25 |= 0x400;
+        } else if ((VFLG$Login$$layoutY$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$Login$$layoutY$ol$25;
+            VFLG$Login$$layoutY$ol$25 = (short) (VFLG$Login$$layoutY$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoLY();
+            VFLG$Login$$layoutY$ol$25 |= 0x200;
+            if ((VFLG$Login$$layoutY$ol$25 & 5) == 4) {
+                VFLG$Login$$layoutY$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Login$$layoutY$ol$25 = (short) (VFLG$Login$$layoutY$ol$25 & ~7 | 0x19);
+            $Login$$layoutY$ol$25 = varNewValue$;
+        }
+        return $Login$$layoutY$ol$25;
+    }
+
+    public void invalidate$Login$$layoutY$ol$25(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Login$$layoutY$ol$25 = (short) (VFLG$Login$$layoutY$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(128, phase$);
+        }
+    }
+
+    public static int VCNT$() {
+        return 129;
+    }
+
+    public int count$() {
+        return 129;
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$today = (short) (VFLG$today & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$getProductInfo = (short) (VFLG$getProductInfo & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$Login$getUserInfo = (short) (VFLG$Login$getUserInfo & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$adminAuth = (short) (VFLG$adminAuth & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$fss = (short) (VFLG$fss & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$uname = (short) (VFLG$uname & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$Login$listH = (short) (VFLG$Login$listH & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$Login$listW = (short) (VFLG$Login$listW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$ses_id = (short) (VFLG$ses_id & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$rectBgControlbuttons = (short) (VFLG$rectBgControlbuttons & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$__layoutInfo_separator = (short) (VFLG$__layoutInfo_separator & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$separator = (short) (VFLG$separator & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_listUser = (short) (VFLG$__layoutInfo_listUser & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$listUser = (short) (VFLG$listUser & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$loginProgress = (short) (VFLG$loginProgress & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$lblRemainingDays = (short) (VFLG$lblRemainingDays & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$lblRemainWarning = (short) (VFLG$lblRemainWarning & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$label6 = (short) (VFLG$label6 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$label7 = (short) (VFLG$label7 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$label8 = (short) (VFLG$label8 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$label9 = (short) (VFLG$label9 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$pwdReset = (short) (VFLG$pwdReset & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$pwdResetConfirm = (short) (VFLG$pwdResetConfirm & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$txtfgtUser = (short) (VFLG$txtfgtUser & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_listFUser = (short) (VFLG$__layoutInfo_listFUser & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$listFUser = (short) (VFLG$listFUser & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$panelfgtpwd = (short) (VFLG$panelfgtpwd & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$pwdAdmin = (short) (VFLG$pwdAdmin & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$separator2 = (short) (VFLG$separator2 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$btnBack = (short) (VFLG$btnBack & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$btnReset = (short) (VFLG$btnReset & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$btnResetCancel = (short) (VFLG$btnResetCancel & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$btnGo = (short) (VFLG$btnGo & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$__layoutInfo_txtPassword = (short) (VFLG$__layoutInfo_txtPassword & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$txtPassword = (short) (VFLG$txtPassword & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$chkrememberpwd = (short) (VFLG$chkrememberpwd & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_txtUser = (short) (VFLG$__layoutInfo_txtUser & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$txtUser = (short) (VFLG$txtUser & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$__layoutInfo_btnCancel = (short) (VFLG$__layoutInfo_btnCancel & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$btnCancel = (short) (VFLG$btnCancel & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$__layoutInfo_btnLogin = (short) (VFLG$__layoutInfo_btnLogin & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$btnLogin = (short) (VFLG$btnLogin & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$rectForgotPasswordBg = (short) (VFLG$rectForgotPasswordBg & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$panelForgotPassword = (short) (VFLG$panelForgotPassword & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$label3 = (short) (VFLG$label3 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$lblEdition = (short) (VFLG$lblEdition & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$Gray = (short) (VFLG$Gray & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$rectLoginBG = (short) (VFLG$rectLoginBG & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$imageUserLogin = (short) (VFLG$imageUserLogin & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$panelLogin = (short) (VFLG$panelLogin & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$login = (short) (VFLG$login & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$imageMedilLogin = (short) (VFLG$imageMedilLogin & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$__layoutInfo_imageBackground = (short) (VFLG$__layoutInfo_imageBackground & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$imageBackground = (short) (VFLG$imageBackground & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$imageLogin = (short) (VFLG$imageLogin & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$imageLogo = (short) (VFLG$imageLogo & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$imgLogo = (short) (VFLG$imgLogo & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$Login$__layoutInfo_panel = (short) (VFLG$Login$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$Arial_Bold_40 = (short) (VFLG$Arial_Bold_40 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$_$r = (short) (VFLG$_$r & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$panelLoginLX = (short) (VFLG$panelLoginLX & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$_$s = (short) (VFLG$_$s & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$panelLoginLY = (short) (VFLG$panelLoginLY & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$_$t = (short) (VFLG$_$t & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$panelFgtPwdLX = (short) (VFLG$panelFgtPwdLX & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$_$u = (short) (VFLG$_$u & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$panelFgtPwdLY = (short) (VFLG$panelFgtPwdLY & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$imgLogoLX = (short) (VFLG$imgLogoLX & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$imgLogoLY = (short) (VFLG$imgLogoLY & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$rectBgControlbuttonsLX = (short) (VFLG$rectBgControlbuttonsLX & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$rectBgControlbuttonsLY = (short) (VFLG$rectBgControlbuttonsLY & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$status = (short) (VFLG$status & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~clearBits$ | setBits$);
+            case 110:
+                return VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 112:
+                return VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case 113:
+                return VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~clearBits$ | setBits$);
+            case 114:
+                return VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~clearBits$ | setBits$);
+            case 115:
+                return VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~clearBits$ | setBits$);
+            case 116:
+                return VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~clearBits$ | setBits$);
+            case 117:
+                return VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~clearBits$ | setBits$);
+            case 118:
+                return VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~clearBits$ | setBits$);
+            case 119:
+                return VFLG$Login$$layoutX$ol$14 = (short) (VFLG$Login$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case 120:
+                return VFLG$Login$$layoutY$ol$15 = (short) (VFLG$Login$$layoutY$ol$15 & ~clearBits$ | setBits$);
+            case 121:
+                return VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 122:
+                return VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~clearBits$ | setBits$);
+            case 123:
+                return VFLG$Login$$layoutX$ol$18 = (short) (VFLG$Login$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 124:
+                return VFLG$Login$$layoutY$ol$19 = (short) (VFLG$Login$$layoutY$ol$19 & ~clearBits$ | setBits$);
+            case 125:
+                return VFLG$Login$$fitWidth$ol$22 = (short) (VFLG$Login$$fitWidth$ol$22 & ~clearBits$ | setBits$);
+            case 126:
+                return VFLG$Login$$fitHeight$ol$23 = (short) (VFLG$Login$$fitHeight$ol$23 & ~clearBits$ | setBits$);
+            case 127:
+                return VFLG$Login$$layoutX$ol$24 = (short) (VFLG$Login$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 128:
+                return VFLG$Login$$layoutY$ol$25 = (short) (VFLG$Login$$layoutY$ol$25 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case 3:
+                $ScreenWidth = Util.objectToFloat(value$);
+                return;
+            case 4:
+                $ScreenHeight = Util.objectToFloat(value$);
+                return;
+            case 8:
+                set$fss(Util.objectToBoolean(value$));
+                return;
+            case 9:
+                set$uname((String) value$);
+                return;
+            case 10:
+                set$Login$listH(Util.objectToFloat(value$));
+                return;
+            case 11:
+                set$Login$listW(Util.objectToFloat(value$));
+                return;
+            case 12:
+                set$ses_id((String) value$);
+                return;
+            case 91:
+                $panelMsgBoxLX = Util.objectToFloat(value$);
+                return;
+            case 92:
+                $panelMsgBoxLY = Util.objectToFloat(value$);
+                return;
+            case 93:
+                $_$r = (Rectangle) value$;
+                return;
+            case 94:
+                $panelLoginLX = Util.objectToFloat(value$);
+                return;
+            case 95:
+                $_$s = (Rectangle) value$;
+                return;
+            case 96:
+                $panelLoginLY = Util.objectToFloat(value$);
+                return;
+            case 97:
+                $_$t = (Rectangle) value$;
+                return;
+            case 98:
+                $panelFgtPwdLX = Util.objectToFloat(value$);
+                return;
+            case 99:
+                $_$u = (Rectangle) value$;
+                return;
+            case 100:
+                $panelFgtPwdLY = Util.objectToFloat(value$);
+                return;
+            case 101:
+                $imgLogoLX = Util.objectToFloat(value$);
+                return;
+            case 102:
+                $imgLogoLY = Util.objectToFloat(value$);
+                return;
+            case 103:
+                $rectBgControlbuttonsLX = Util.objectToFloat(value$);
+                return;
+            case 104:
+                $rectBgControlbuttonsLY = Util.objectToFloat(value$);
+                return;
+            case 107:
+                set$status((String) value$);
+                return;
+            case 108:
+                $msgOutput = Util.objectToInt(value$);
+                return;
+            case 109:
+                $Login$$width$ol$0 = Util.objectToFloat(value$);
+                return;
+            case 110:
+                $Login$$height$ol$1 = Util.objectToFloat(value$);
+                return;
+            case 111:
+                $Login$$layoutX$ol$2 = Util.objectToFloat(value$);
+                return;
+            case 112:
+                $Login$$layoutY$ol$3 = Util.objectToFloat(value$);
+                return;
+            case 113:
+                $Login$$width$ol$4 = Util.objectToFloat(value$);
+                return;
+            case 114:
+                $Login$$height$ol$5 = Util.objectToFloat(value$);
+                return;
+            case 115:
+                $Login$$width$ol$6 = Util.objectToFloat(value$);
+                return;
+            case 116:
+                $Login$$height$ol$7 = Util.objectToFloat(value$);
+                return;
+            case 117:
+                $Login$$layoutX$ol$8 = Util.objectToFloat(value$);
+                return;
+            case 118:
+                $Login$$layoutY$ol$9 = Util.objectToFloat(value$);
+                return;
+            case 119:
+                $Login$$layoutX$ol$14 = Util.objectToFloat(value$);
+                return;
+            case 120:
+                $Login$$layoutY$ol$15 = Util.objectToFloat(value$);
+                return;
+            case 121:
+                $Login$$layoutX$ol$16 = Util.objectToFloat(value$);
+                return;
+            case 122:
+                $Login$$layoutY$ol$17 = Util.objectToFloat(value$);
+                return;
+            case 123:
+                $Login$$layoutX$ol$18 = Util.objectToFloat(value$);
+                return;
+            case 124:
+                $Login$$layoutY$ol$19 = Util.objectToFloat(value$);
+                return;
+            case 125:
+                $Login$$fitWidth$ol$22 = Util.objectToFloat(value$);
+                return;
+            case 126:
+                $Login$$fitHeight$ol$23 = Util.objectToFloat(value$);
+                return;
+            case 127:
+                $Login$$layoutX$ol$24 = Util.objectToFloat(value$);
+                return;
+            case 128:
+                $Login$$layoutY$ol$25 = Util.objectToFloat(value$);
+                return;
+            default:
+                super.set$(varNum$, value$);
+                return;
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$MessageBox(phase$);
+                return;
+            case 3:
+                invalidate$ScreenWidth(phase$);
+                return;
+            case 4:
+                invalidate$ScreenHeight(phase$);
+                return;
+            case 8:
+                invalidate$fss(phase$);
+                return;
+            case 9:
+                invalidate$uname(phase$);
+                return;
+            case 10:
+                invalidate$Login$listH(phase$);
+                return;
+            case 11:
+                invalidate$Login$listW(phase$);
+                return;
+            case 12:
+                invalidate$ses_id(phase$);
+                return;
+            case 91:
+                invalidate$panelMsgBoxLX(phase$);
+                return;
+            case 92:
+                invalidate$panelMsgBoxLY(phase$);
+                return;
+            case 93:
+                invalidate$_$r(phase$);
+                return;
+            case 94:
+                invalidate$panelLoginLX(phase$);
+                return;
+            case 95:
+                invalidate$_$s(phase$);
+                return;
+            case 96:
+                invalidate$panelLoginLY(phase$);
+                return;
+            case 97:
+                invalidate$_$t(phase$);
+                return;
+            case 98:
+                invalidate$panelFgtPwdLX(phase$);
+                return;
+            case 99:
+                invalidate$_$u(phase$);
+                return;
+            case 100:
+                invalidate$panelFgtPwdLY(phase$);
+                return;
+            case 101:
+                invalidate$imgLogoLX(phase$);
+                return;
+            case 102:
+                invalidate$imgLogoLY(phase$);
+                return;
+            case 103:
+                invalidate$rectBgControlbuttonsLX(phase$);
+                return;
+            case 104:
+                invalidate$rectBgControlbuttonsLY(phase$);
+                return;
+            case 107:
+                invalidate$status(phase$);
+                return;
+            case 108:
+                invalidate$msgOutput(phase$);
+                return;
+            case 109:
+                invalidate$Login$$width$ol$0(phase$);
+                return;
+            case 110:
+                invalidate$Login$$height$ol$1(phase$);
+                return;
+            case 111:
+                invalidate$Login$$layoutX$ol$2(phase$);
+                return;
+            case 112:
+                invalidate$Login$$layoutY$ol$3(phase$);
+                return;
+            case 113:
+                invalidate$Login$$width$ol$4(phase$);
+                return;
+            case 114:
+                invalidate$Login$$height$ol$5(phase$);
+                return;
+            case 115:
+                invalidate$Login$$width$ol$6(phase$);
+                return;
+            case 116:
+                invalidate$Login$$height$ol$7(phase$);
+                return;
+            case 117:
+                invalidate$Login$$layoutX$ol$8(phase$);
+                return;
+            case 118:
+                invalidate$Login$$layoutY$ol$9(phase$);
+                return;
+            case 119:
+                invalidate$Login$$layoutX$ol$14(phase$);
+                return;
+            case 120:
+                invalidate$Login$$layoutY$ol$15(phase$);
+                return;
+            case 121:
+                invalidate$Login$$layoutX$ol$16(phase$);
+                return;
+            case 122:
+                invalidate$Login$$layoutY$ol$17(phase$);
+                return;
+            case 123:
+                invalidate$Login$$layoutX$ol$18(phase$);
+                return;
+            case 124:
+                invalidate$Login$$layoutY$ol$19(phase$);
+                return;
+            case 125:
+                invalidate$Login$$fitWidth$ol$22(phase$);
+                return;
+            case 126:
+                invalidate$Login$$fitHeight$ol$23(phase$);
+                return;
+            case 127:
+                invalidate$Login$$layoutX$ol$24(phase$);
+                return;
+            case 128:
+                invalidate$Login$$layoutY$ol$25(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+    }
+
 
     public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
         return MAP$javafx$scene$layout$LayoutInfo == null ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;

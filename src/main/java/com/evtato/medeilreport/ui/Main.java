@@ -8905,6 +8905,177 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         if(get$fadeopacStock()!=null)     get$fadeopacStock().play();
     }
 
+    // Slots 0-6: licence state, edition, log, user lookups, key registry and the logged-in user
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private com.evtato.medeilreport.util.GetProductInfo $getProductInfo;
+
+    private com.evtato.medeilreport.util.GetProductInfo get$getProductInfo() {
+        return this.$getProductInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("winRegistry")
+    private com.evtato.medeilreport.util.WinRegistry $winRegistry;
+
+    private com.evtato.medeilreport.util.WinRegistry get$winRegistry() {
+        return this.$winRegistry;
+    }
+
+    @ScriptPrivate
+    @SourceName("productType")
+    private String $productType = "";
+
+    private String get$productType() {
+        return this.$productType;
+    }
+
+    @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeilreport.util.Logger $Main$log;
+
+    public com.evtato.medeilreport.util.Logger get$Main$log() {
+        return this.$Main$log;
+    }
+
+    @ScriptPrivate
+    @SourceName("getUserInfo")
+    private com.evtato.medeilreport.util.GetUserInfo $getUserInfo;
+
+    private com.evtato.medeilreport.util.GetUserInfo get$getUserInfo() {
+        return this.$getUserInfo;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("KeyRegistry")
+    private com.evtato.medeilreport.util.KeyRegistry $KeyRegistry;
+
+    private com.evtato.medeilreport.util.KeyRegistry get$KeyRegistry() {
+        return this.$KeyRegistry;
+    }
+
+    // The logged-in user, bound to CommonDeclare.user; a new user reads that user's report privileges
+    @ScriptPrivate
+    @SourceName("LoggedUser")
+    public String $LoggedUser = "";
+
+    public String get$LoggedUser() {
+        if ((VFLG$LoggedUser & 0x18) == 0) {
+            VFLG$LoggedUser |= 0x400;
+        } else if ((VFLG$LoggedUser & 0x104) == 0x104) {
+            int savedFlags = VFLG$LoggedUser;
+            VFLG$LoggedUser = (short) ((VFLG$LoggedUser & ~0x18) | 0);
+            String newValue = CommonDeclare.get$user();
+            VFLG$LoggedUser |= 0x200;
+            if ((VFLG$LoggedUser & 0x05) == 0x04) {
+                VFLG$LoggedUser = (short) savedFlags;
+                return newValue;
+            }
+            String oldValue = $LoggedUser;
+            VFLG$LoggedUser = (short) ((VFLG$LoggedUser & ~0x07) | 0x19);
+            if (!Checks.equals(oldValue, newValue) || ((savedFlags & 0x10) == 0)) {
+                $LoggedUser = newValue;
+                onReplace$LoggedUser(oldValue, newValue);
+            }
+        }
+        return $LoggedUser;
+    }
+
+    public void invalidate$LoggedUser(int phase) {
+        int state = VFLG$LoggedUser & 0x07;
+        if ((state & phase) == state) {
+            VFLG$LoggedUser = (short) ((VFLG$LoggedUser & ~0x07) | (phase >> 4));
+            phase &= ~0x22;
+            notifyDependents$(VOFF$LoggedUser, phase);
+            invalidate$Main$$text$ol$164(phase);
+            if ((phase & 0x08) == 0x08 && (VFLG$LoggedUser & 0x40) == 0x40) {
+                get$LoggedUser();
+            }
+        }
+    }
+
+    private void onReplace$LoggedUser(String oldValue, String newValue) {
+        getPrivillages(get$LoggedUser());
+    }
+
+    private Sequence<? extends Integer> get$priv() {
+        return this.$priv;
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$;
+    }
+
+    // Defaults of slots 0-7 and of tt (301)
+    @Override
+    public void applyDefaults$(final int varNum) {
+        if (varTestBits$(varNum, 56, 8)) {
+            switch (varNum) {
+                case 0:
+                    $getProductInfo = new com.evtato.medeilreport.util.GetProductInfo();
+                    return;
+                case 1:
+                    $winRegistry = new com.evtato.medeilreport.util.WinRegistry();
+                    return;
+                case 2: {
+                    String status = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    $productType = status != null ? status : "";
+                    return;
+                }
+                case 3:
+                    $Main$log = com.evtato.medeilreport.util.Logger.getLogger(Main.class, "Home");
+                    return;
+                case 4:
+                    $getUserInfo = new com.evtato.medeilreport.util.GetUserInfo();
+                    return;
+                case 5:
+                    VFLG$KeyRegistry |= 0x18;
+                    $KeyRegistry = new com.evtato.medeilreport.util.KeyRegistry();
+                    return;
+                case 6:
+                    invalidate$LoggedUser(65);
+                    invalidate$LoggedUser(92);
+                    if ((VFLG$LoggedUser & 0x440) != 0) {
+                        get$LoggedUser();
+                    }
+                    return;
+                case 7:
+                    VFLG$priv |= 0x98;
+                    return;
+                case 301: {
+                    // "Error" when the shop database can't be reached
+                    CommonImplements com = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                    String reached = com != null ? com.getQueryValue("select 1") : null;
+                    $Main$tt = reached != null ? reached : "Error";
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum);
+            }
+        }
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        switch (varNum) {
+            case 0: return VFLG$getProductInfo = (short) (VFLG$getProductInfo & ~clearBits | setBits);
+            case 1: return VFLG$winRegistry = (short) (VFLG$winRegistry & ~clearBits | setBits);
+            case 2: return VFLG$productType = (short) (VFLG$productType & ~clearBits | setBits);
+            case 3: return VFLG$Main$log = (short) (VFLG$Main$log & ~clearBits | setBits);
+            case 4: return VFLG$getUserInfo = (short) (VFLG$getUserInfo & ~clearBits | setBits);
+            case 5: return VFLG$KeyRegistry = (short) (VFLG$KeyRegistry & ~clearBits | setBits);
+            case 6: return VFLG$LoggedUser = (short) (VFLG$LoggedUser & ~clearBits | setBits);
+            case 7: return VFLG$priv = (short) (VFLG$priv & ~clearBits | setBits);
+            case 301: return VFLG$Main$tt = (short) (VFLG$Main$tt & ~clearBits | setBits);
+            default: return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
     // Report access flags per module, in menu order (0 = restricted)
     @ScriptPrivate
     @SourceName("priv")

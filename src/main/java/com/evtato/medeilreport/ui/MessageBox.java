@@ -41,6 +41,19 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.text.TextAlignment;
+import com.evtato.medeilreport.util.CommonDeclare;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.animation.Interpolator;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.animation.KeyValueTarget;
+import javafx.lang.Duration;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.Labeled;
+import javafx.scene.layout.Container;
+import javafx.scene.shape.Shape;
 
 @Public public class MessageBox extends FXBase implements FXObject {
     private static int VCNT$ = 58;
@@ -506,6 +519,439 @@ import javafx.scene.text.TextAlignment;
     public int count$() {
         return 58;
     }
+    private float set$PanelOpacity(float varNewValue$) {
+        float varOldValue$ = $PanelOpacity;
+        int varFlags$ = VFLG$PanelOpacity;
+        VFLG$PanelOpacity |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$PanelOpacity(97);
+            $PanelOpacity = varNewValue$;
+            invalidate$PanelOpacity(94);
+        }
+        VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~7 | 1);
+        return $PanelOpacity;
+    }
+
+    private void invalidate$PanelOpacity(int phase$) {
+        int varState$ = VFLG$PanelOpacity & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$PanelOpacity, phase$);
+            invalidate$MessageBox$$opacity$ol$6(phase$);
+        }
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    private float set$panelLX(float varNewValue$) {
+        float varOldValue$ = $panelLX;
+        int varFlags$ = VFLG$panelLX;
+        VFLG$panelLX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelLX(97);
+            $panelLX = varNewValue$;
+            invalidate$panelLX(94);
+        }
+        VFLG$panelLX = (short) (VFLG$panelLX & ~7 | 1);
+        return $panelLX;
+    }
+
+    private void invalidate$panelLX(int phase$) {
+        int varState$ = VFLG$panelLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelLX = (short) (VFLG$panelLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelLX, phase$);
+            invalidate$MessageBox$$layoutX$ol$4(phase$);
+        }
+    }
+
+    private float get$panelLY() {
+        return $panelLY;
+    }
+
+    private float set$panelLY(float varNewValue$) {
+        float varOldValue$ = $panelLY;
+        int varFlags$ = VFLG$panelLY;
+        VFLG$panelLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelLY(97);
+            $panelLY = varNewValue$;
+            invalidate$panelLY(94);
+        }
+        VFLG$panelLY = (short) (VFLG$panelLY & ~7 | 1);
+        return $panelLY;
+    }
+
+    private void invalidate$panelLY(int phase$) {
+        int varState$ = VFLG$panelLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelLY = (short) (VFLG$panelLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelLY, phase$);
+            invalidate$MessageBox$$layoutY$ol$5(phase$);
+        }
+    }
+
+    public ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public ImageView set$imageView4(ImageView imageView4) {
+        restrictSet$(VFLG$imageView4);
+        VFLG$imageView4 |= 0x200;
+        VFLG$imageView4 |= 0x18;
+        this.$imageView4 = imageView4;
+        return this.$imageView4;
+    }
+
+    public ImageView get$imageView3() {
+        return $imageView3;
+    }
+
+    public ImageView set$imageView3(ImageView imageView3) {
+        restrictSet$(VFLG$imageView3);
+        VFLG$imageView3 |= 0x200;
+        VFLG$imageView3 |= 0x18;
+        this.$imageView3 = imageView3;
+        return this.$imageView3;
+    }
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color Violet) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        this.$Violet = Violet;
+        return this.$Violet;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient linearGradient) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        this.$linearGradient = linearGradient;
+        return this.$linearGradient;
+    }
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font Arial_12) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        this.$Arial_12 = Arial_12;
+        return this.$Arial_12;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font Arial_Bold_12) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        this.$Arial_Bold_12 = Arial_Bold_12;
+        return this.$Arial_Bold_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font Arial_14) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        this.$Arial_14 = Arial_14;
+        return this.$Arial_14;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font Arial_Bold_14) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        this.$Arial_Bold_14 = Arial_Bold_14;
+        return this.$Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font Arial_16) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        this.$Arial_16 = Arial_16;
+        return this.$Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font Arial_Bold_16) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        this.$Arial_Bold_16 = Arial_Bold_16;
+        return this.$Arial_Bold_16;
+    }
+
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    public Font set$Arial_18(Font Arial_18) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 0x200;
+        VFLG$Arial_18 |= 0x18;
+        this.$Arial_18 = Arial_18;
+        return this.$Arial_18;
+    }
+
+    public LayoutInfo get$MessageBox$__layoutInfo_lblHeading() {
+        return $MessageBox$__layoutInfo_lblHeading;
+    }
+
+    public Label get$lblHeading() {
+        return $lblHeading;
+    }
+
+    public Label set$lblHeading(Label lblHeading) {
+        restrictSet$(VFLG$lblHeading);
+        VFLG$lblHeading |= 0x200;
+        VFLG$lblHeading |= 0x18;
+        this.$lblHeading = lblHeading;
+        return this.$lblHeading;
+    }
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    public Font set$Arial_Bold_18(Font Arial_Bold_18) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        this.$Arial_Bold_18 = Arial_Bold_18;
+        return this.$Arial_Bold_18;
+    }
+
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font Arial_20) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        this.$Arial_20 = Arial_20;
+        return this.$Arial_20;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font Arial_Bold_20) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        this.$Arial_Bold_20 = Arial_Bold_20;
+        return this.$Arial_Bold_20;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection reflectionEffect) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        this.$reflectionEffect = reflectionEffect;
+        return this.$reflectionEffect;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnYes() {
+        return $__layoutInfo_btnYes;
+    }
+
+    public Button get$btnYes() {
+        return $btnYes;
+    }
+
+    public Button set$btnYes(Button btnYes) {
+        restrictSet$(VFLG$btnYes);
+        VFLG$btnYes |= 0x200;
+        VFLG$btnYes |= 0x18;
+        this.$btnYes = btnYes;
+        return this.$btnYes;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnNo() {
+        return $__layoutInfo_btnNo;
+    }
+
+    public Button get$btnNo() {
+        return $btnNo;
+    }
+
+    public Button set$btnNo(Button btnNo) {
+        restrictSet$(VFLG$btnNo);
+        VFLG$btnNo |= 0x200;
+        VFLG$btnNo |= 0x18;
+        this.$btnNo = btnNo;
+        return this.$btnNo;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup toggleGroup) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        this.$toggleGroup = toggleGroup;
+        return this.$toggleGroup;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font Arial_25) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        this.$Arial_25 = Arial_25;
+        return this.$Arial_25;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color DarkGray) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        this.$DarkGray = DarkGray;
+        return this.$DarkGray;
+    }
+
+    public LayoutInfo get$MessageBox$__layoutInfo_lblMsg() {
+        return $MessageBox$__layoutInfo_lblMsg;
+    }
+
+    public Label get$lblMsg() {
+        return $lblMsg;
+    }
+
+    public Label set$lblMsg(Label lblMsg) {
+        restrictSet$(VFLG$lblMsg);
+        VFLG$lblMsg |= 0x200;
+        VFLG$lblMsg |= 0x18;
+        this.$lblMsg = lblMsg;
+        return this.$lblMsg;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle rectangle) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        this.$rectangle = rectangle;
+        return this.$rectangle;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color Green) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        this.$Green = Green;
+        return this.$Green;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public DropShadow set$dropShadowEffect(DropShadow dropShadowEffect) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        this.$dropShadowEffect = dropShadowEffect;
+        return this.$dropShadowEffect;
+    }
+
+    public Rectangle get$rectBg() {
+        return $rectBg;
+    }
+
+    public Rectangle set$rectBg(Rectangle rectBg) {
+        restrictSet$(VFLG$rectBg);
+        VFLG$rectBg |= 0x200;
+        VFLG$rectBg |= 0x18;
+        this.$rectBg = rectBg;
+        return this.$rectBg;
+    }
+
+    public Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    public Lighting set$lightingEffect(Lighting lightingEffect) {
+        restrictSet$(VFLG$lightingEffect);
+        VFLG$lightingEffect |= 0x200;
+        VFLG$lightingEffect |= 0x18;
+        this.$lightingEffect = lightingEffect;
+        return this.$lightingEffect;
+    }
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public Color set$color(Color color) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        this.$color = color;
+        return this.$color;
+    }
+
+    public Color get$color2() {
+        return $color2;
+    }
+
     public Color set$color2(Color newValue) {
         restrictSet$(VFLG$color2);
         VFLG$color2 |= 512;
@@ -807,6 +1253,1509 @@ import javafx.scene.text.TextAlignment;
             notifyDependents$(57, phaseId2);
         }
     }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $log = Logger.getLogger(MessageBox.class, "Reports");
+                    return;
+                }
+                case 1: {
+                    set$msgboxOutput(0);
+                    return;
+                }
+                case 2: {
+                    set$PanelOpacity(0.0F);
+                    return;
+                }
+                case 3: {
+                    set$panelLX(CommonDeclare.get$panelMsgBoxLX());
+                    return;
+                }
+                case 4: {
+                    set$panelLY(CommonDeclare.get$panelMsgBoxLY());
+                    return;
+                }
+                case 5: {
+                    ImageView imageView4 = new ImageView(true);
+                    imageView4.initVars$();
+                    imageView4.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    int imageView4$count = imageView4.count$();
+                    for (int i$ = 0; i$ < imageView4$count; i$++) {
+                        imageView4.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageView4.set$visible(false);
+                        } else {
+                            imageView4.applyDefaults$(i$);
+                        }
+                    }
+                    imageView4.complete$();
+                    set$imageView4(imageView4);
+                    return;
+                }
+                case 6: {
+                    ImageView imageView3 = new ImageView(true);
+                    imageView3.initVars$();
+                    imageView3.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    int imageView3$count = imageView3.count$();
+                    for (int i$ = 0; i$ < imageView3$count; i$++) {
+                        imageView3.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imageView3.set$visible(false);
+                        } else {
+                            imageView3.applyDefaults$(i$);
+                        }
+                    }
+                    imageView3.complete$();
+                    set$imageView3(imageView3);
+                    return;
+                }
+                case 7: {
+                    Color Violet = new Color(true);
+                    Violet.initVars$();
+                    Violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Violet$count = Violet.count$();
+                    for (int i$ = 0; i$ < Violet$count; i$++) {
+                        Violet.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Violet.set$red(0.5F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Violet.set$green(0.0F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Violet.set$blue(0.5F);
+                        } else {
+                            Violet.applyDefaults$(i$);
+                        }
+                    }
+                    Violet.complete$();
+                    set$Violet(Violet);
+                    return;
+                }
+                case 9: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_12$count = Arial_12.count$();
+                    for (int i$ = 0; i$ < Arial_12$count; i$++) {
+                        Arial_12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_12.complete$();
+                    set$Arial_12(Arial_12);
+                    return;
+                }
+                case 10: {
+                    Font Arial_Bold_12 = new Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_12$count = Arial_Bold_12.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_12$count; i$++) {
+                        Arial_Bold_12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    set$Arial_Bold_12(Arial_Bold_12);
+                    return;
+                }
+                case 11: {
+                    Font Arial_14 = new Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_14$count = Arial_14.count$();
+                    for (int i$ = 0; i$ < Arial_14$count; i$++) {
+                        Arial_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_14.complete$();
+                    set$Arial_14(Arial_14);
+                    return;
+                }
+                case 12: {
+                    Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_14$count = Arial_Bold_14.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_14$count; i$++) {
+                        Arial_Bold_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    set$Arial_Bold_14(Arial_Bold_14);
+                    return;
+                }
+                case 13: {
+                    Font Arial_16 = new Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_16$count = Arial_16.count$();
+                    for (int i$ = 0; i$ < Arial_16$count; i$++) {
+                        Arial_16.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_16.complete$();
+                    set$Arial_16(Arial_16);
+                    return;
+                }
+                case 14: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_16$count = Arial_Bold_16.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_16$count; i$++) {
+                        Arial_Bold_16.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    set$Arial_Bold_16(Arial_Bold_16);
+                    return;
+                }
+                case 15: {
+                    Font Arial_18 = new Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_18$count = Arial_18.count$();
+                    for (int i$ = 0; i$ < Arial_18$count; i$++) {
+                        Arial_18.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_18.complete$();
+                    set$Arial_18(Arial_18);
+                    return;
+                }
+                case 16: {
+                    LayoutInfo MessageBox$__layoutInfo_lblHeading = new LayoutInfo(true);
+                    MessageBox$__layoutInfo_lblHeading.initVars$();
+                    MessageBox$__layoutInfo_lblHeading.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    MessageBox$__layoutInfo_lblHeading.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int MessageBox$__layoutInfo_lblHeading$count = MessageBox$__layoutInfo_lblHeading.count$();
+                    for (int i$ = 0; i$ < MessageBox$__layoutInfo_lblHeading$count; i$++) {
+                        MessageBox$__layoutInfo_lblHeading.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            MessageBox$__layoutInfo_lblHeading.set$width(400.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            MessageBox$__layoutInfo_lblHeading.set$height(26.0F);
+                        } else {
+                            MessageBox$__layoutInfo_lblHeading.applyDefaults$(i$);
+                        }
+                    }
+                    MessageBox$__layoutInfo_lblHeading.complete$();
+                    $MessageBox$__layoutInfo_lblHeading = MessageBox$__layoutInfo_lblHeading;
+                    return;
+                }
+                case 17: {
+                    Label lblHeading = new Label(true);
+                    lblHeading.initVars$();
+                    lblHeading.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    lblHeading.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    lblHeading.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    lblHeading.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    lblHeading.varChangeBits$(Labeled.VOFF$textFill, -1, 8);
+                    int lblHeading$count = lblHeading.count$();
+                    for (int i$ = 0; i$ < lblHeading$count; i$++) {
+                        lblHeading.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            lblHeading.set$layoutX(15.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            lblHeading.set$layoutY(5.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            lblHeading.set$layoutInfo(get$MessageBox$__layoutInfo_lblHeading());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            lblHeading.set$font(get$Arial_Bold_16());
+                        } else if (i$ == Labeled.VOFF$textFill) {
+                            lblHeading.set$textFill(Color.get$WHITE());
+                        } else {
+                            lblHeading.applyDefaults$(i$);
+                        }
+                    }
+                    lblHeading.complete$();
+                    set$lblHeading(lblHeading);
+                    return;
+                }
+                case 18: {
+                    Font Arial_Bold_18 = new Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_18$count = Arial_Bold_18.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_18$count; i$++) {
+                        Arial_Bold_18.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    set$Arial_Bold_18(Arial_Bold_18);
+                    return;
+                }
+                case 19: {
+                    Font Arial_20 = new Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_20$count = Arial_20.count$();
+                    for (int i$ = 0; i$ < Arial_20$count; i$++) {
+                        Arial_20.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_20.complete$();
+                    set$Arial_20(Arial_20);
+                    return;
+                }
+                case 20: {
+                    Font Arial_Bold_20 = new Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_20$count = Arial_Bold_20.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_20$count; i$++) {
+                        Arial_Bold_20.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    set$Arial_Bold_20(Arial_Bold_20);
+                    return;
+                }
+                case 22: {
+                    LayoutInfo __layoutInfo_btnYes = new LayoutInfo(true);
+                    __layoutInfo_btnYes.initVars$();
+                    __layoutInfo_btnYes.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_btnYes.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_btnYes$count = __layoutInfo_btnYes.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_btnYes$count; i$++) {
+                        __layoutInfo_btnYes.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_btnYes.set$width(100.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_btnYes.set$height(30.0F);
+                        } else {
+                            __layoutInfo_btnYes.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_btnYes.complete$();
+                    $__layoutInfo_btnYes = __layoutInfo_btnYes;
+                    return;
+                }
+                case 23: {
+                    Button btnYes = new Button(true);
+                    btnYes.initVars$();
+                    btnYes.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    btnYes.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    btnYes.varChangeBits$(Labeled.VOFF$graphic, -1, 8);
+                    btnYes.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    btnYes.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    btnYes.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                    int btnYes$count = btnYes.count$();
+                    for (int i$ = 0; i$ < btnYes$count; i$++) {
+                        btnYes.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            btnYes.set$layoutX(137.5F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            btnYes.set$layoutY(150.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            btnYes.set$layoutInfo(get$__layoutInfo_btnYes());
+                        } else if (i$ == Labeled.VOFF$graphic) {
+                            btnYes.set$graphic(get$imageView3());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            btnYes.set$font(get$Arial_Bold_14());
+                        } else if (i$ == Labeled.VOFF$text) {
+                            btnYes.set$text("  Yes");
+                        } else if (i$ == ButtonBase.VOFF$action) {
+                            btnYes.set$action(new Function0(this, FCNT$ + 0));
+                        } else {
+                            btnYes.applyDefaults$(i$);
+                        }
+                    }
+                    btnYes.complete$();
+                    set$btnYes(btnYes);
+                    return;
+                }
+                case 24: {
+                    LayoutInfo __layoutInfo_btnNo = new LayoutInfo(true);
+                    __layoutInfo_btnNo.initVars$();
+                    __layoutInfo_btnNo.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_btnNo.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int __layoutInfo_btnNo$count = __layoutInfo_btnNo.count$();
+                    for (int i$ = 0; i$ < __layoutInfo_btnNo$count; i$++) {
+                        __layoutInfo_btnNo.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            __layoutInfo_btnNo.set$width(100.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            __layoutInfo_btnNo.set$height(30.0F);
+                        } else {
+                            __layoutInfo_btnNo.applyDefaults$(i$);
+                        }
+                    }
+                    __layoutInfo_btnNo.complete$();
+                    $__layoutInfo_btnNo = __layoutInfo_btnNo;
+                    return;
+                }
+                case 25: {
+                    Button btnNo = new Button(true);
+                    btnNo.initVars$();
+                    btnNo.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    btnNo.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    btnNo.varChangeBits$(Labeled.VOFF$graphic, -1, 8);
+                    btnNo.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    btnNo.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    btnNo.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                    int btnNo$count = btnNo.count$();
+                    for (int i$ = 0; i$ < btnNo$count; i$++) {
+                        btnNo.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            btnNo.set$layoutX(262.5F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            btnNo.set$layoutY(150.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            btnNo.set$layoutInfo(get$__layoutInfo_btnNo());
+                        } else if (i$ == Labeled.VOFF$graphic) {
+                            btnNo.set$graphic(get$imageView4());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            btnNo.set$font(get$Arial_Bold_14());
+                        } else if (i$ == Labeled.VOFF$text) {
+                            btnNo.set$text("   No");
+                        } else if (i$ == ButtonBase.VOFF$action) {
+                            btnNo.set$action(new Function0(this, FCNT$ + 1));
+                        } else {
+                            btnNo.applyDefaults$(i$);
+                        }
+                    }
+                    btnNo.complete$();
+                    set$btnNo(btnNo);
+                    return;
+                }
+                case 27: {
+                    Font Arial_25 = new Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_25$count = Arial_25.count$();
+                    for (int i$ = 0; i$ < Arial_25$count; i$++) {
+                        Arial_25.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_25.complete$();
+                    set$Arial_25(Arial_25);
+                    return;
+                }
+                case 28: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    DarkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int DarkGray$count = DarkGray.count$();
+                    for (int i$ = 0; i$ < DarkGray$count; i$++) {
+                        DarkGray.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            DarkGray.set$red(0.3F);
+                        } else if (i$ == Color.VOFF$green) {
+                            DarkGray.set$green(0.3F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            DarkGray.set$blue(0.3F);
+                        } else {
+                            DarkGray.applyDefaults$(i$);
+                        }
+                    }
+                    DarkGray.complete$();
+                    set$DarkGray(DarkGray);
+                    return;
+                }
+                case 29: {
+                    LayoutInfo MessageBox$__layoutInfo_lblMsg = new LayoutInfo(true);
+                    MessageBox$__layoutInfo_lblMsg.initVars$();
+                    MessageBox$__layoutInfo_lblMsg.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    MessageBox$__layoutInfo_lblMsg.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int MessageBox$__layoutInfo_lblMsg$count = MessageBox$__layoutInfo_lblMsg.count$();
+                    for (int i$ = 0; i$ < MessageBox$__layoutInfo_lblMsg$count; i$++) {
+                        MessageBox$__layoutInfo_lblMsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == LayoutInfo.VOFF$width) {
+                            MessageBox$__layoutInfo_lblMsg.set$width(442.0F);
+                        } else if (i$ == LayoutInfo.VOFF$height) {
+                            MessageBox$__layoutInfo_lblMsg.set$height(86.0F);
+                        } else {
+                            MessageBox$__layoutInfo_lblMsg.applyDefaults$(i$);
+                        }
+                    }
+                    MessageBox$__layoutInfo_lblMsg.complete$();
+                    $MessageBox$__layoutInfo_lblMsg = MessageBox$__layoutInfo_lblMsg;
+                    return;
+                }
+                case 30: {
+                    Label lblMsg = new Label(true);
+                    lblMsg.initVars$();
+                    lblMsg.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    lblMsg.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    lblMsg.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    lblMsg.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    lblMsg.varChangeBits$(Labeled.VOFF$textFill, -1, 8);
+                    int lblMsg$count = lblMsg.count$();
+                    for (int i$ = 0; i$ < lblMsg$count; i$++) {
+                        lblMsg.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            lblMsg.set$layoutX(29.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            lblMsg.set$layoutY(50.0F);
+                        } else if (i$ == Node.VOFF$layoutInfo) {
+                            lblMsg.set$layoutInfo(get$MessageBox$__layoutInfo_lblMsg());
+                        } else if (i$ == Labeled.VOFF$font) {
+                            lblMsg.set$font(get$Arial_18());
+                        } else if (i$ == Labeled.VOFF$textFill) {
+                            lblMsg.set$textFill(get$DarkGray());
+                        } else {
+                            lblMsg.applyDefaults$(i$);
+                        }
+                    }
+                    lblMsg.complete$();
+                    set$lblMsg(lblMsg);
+                    return;
+                }
+                case 31: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    rectangle.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    rectangle.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    rectangle.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int rectangle$count = rectangle.count$();
+                    for (int i$ = 0; i$ < rectangle$count; i$++) {
+                        rectangle.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            rectangle.set$layoutX(1.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            rectangle.set$layoutY(1.0F);
+                        } else if (i$ == Shape.VOFF$fill) {
+                            rectangle.set$fill(get$Violet());
+                        } else if (i$ == Rectangle.VOFF$width) {
+                            rectangle.set$width(498.0F);
+                        } else if (i$ == Rectangle.VOFF$height) {
+                            rectangle.set$height(35.0F);
+                        } else if (i$ == Rectangle.VOFF$arcWidth) {
+                            rectangle.set$arcWidth(10.0F);
+                        } else if (i$ == Rectangle.VOFF$arcHeight) {
+                            rectangle.set$arcHeight(10.0F);
+                        } else {
+                            rectangle.applyDefaults$(i$);
+                        }
+                    }
+                    rectangle.complete$();
+                    set$rectangle(rectangle);
+                    return;
+                }
+                case 32: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    Green.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Green$count = Green.count$();
+                    for (int i$ = 0; i$ < Green$count; i$++) {
+                        Green.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Green.set$red(0.0F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Green.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Green.set$blue(0.0F);
+                        } else {
+                            Green.applyDefaults$(i$);
+                        }
+                    }
+                    Green.complete$();
+                    set$Green(Green);
+                    return;
+                }
+                case 34: {
+                    Rectangle rectBg = new Rectangle(true);
+                    rectBg.initVars$();
+                    rectBg.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int rectBg$count = rectBg.count$();
+                    for (int i$ = 0; i$ < rectBg$count; i$++) {
+                        rectBg.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectBg.set$styleClass("form-background");
+                        } else if (i$ == Shape.VOFF$fill) {
+                            rectBg.set$fill(Color.get$WHITE());
+                        } else if (i$ == Shape.VOFF$stroke) {
+                            rectBg.set$stroke(get$DarkGray());
+                        } else if (i$ == Shape.VOFF$strokeWidth) {
+                            rectBg.set$strokeWidth(3.0F);
+                        } else if (i$ == Rectangle.VOFF$width) {
+                            rectBg.set$width(500.0F);
+                        } else if (i$ == Rectangle.VOFF$height) {
+                            rectBg.set$height(200.0F);
+                        } else if (i$ == Rectangle.VOFF$arcWidth) {
+                            rectBg.set$arcWidth(10.0F);
+                        } else if (i$ == Rectangle.VOFF$arcHeight) {
+                            rectBg.set$arcHeight(10.0F);
+                        } else {
+                            rectBg.applyDefaults$(i$);
+                        }
+                    }
+                    rectBg.complete$();
+                    set$rectBg(rectBg);
+                    return;
+                }
+                case 42: {
+                    Image imageClose = new Image(true);
+                    imageClose.initVars$();
+                    imageClose.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int imageClose$count = imageClose.count$();
+                    for (int i$ = 0; i$ < imageClose$count; i$++) {
+                        imageClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Image.VOFF$url) {
+                            imageClose.set$url(String.format("%simages/Close.png", get$__DIR__()));
+                        } else {
+                            imageClose.applyDefaults$(i$);
+                        }
+                    }
+                    imageClose.complete$();
+                    set$imageClose(imageClose);
+                    return;
+                }
+                case 43: {
+                    if ((VFLG$MessageBox$$opacity$ol$0 & 0x18) == 8) {
+                        applyDefaults$(54);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit1 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = MessageBox.this.get$MessageBox$$opacity$ol$0();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MessageBox.this, 54, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == MessageBox.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit1() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit1(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit1 imageView = new ObjLit1(true);
+                    imageView.initVars$();
+                    imageView.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imageView$count = imageView.count$();
+                    for (int i$ = 0; i$ < imageView$count; i$++) {
+                        imageView.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            imageView.set$layoutX(470.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imageView.set$layoutY(5.0F);
+                        } else if (i$ == Node.VOFF$onMouseClicked) {
+                            imageView.set$onMouseClicked(new Function1(this, FCNT$ + 2));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imageView.set$onMouseEntered(new Function1(this, FCNT$ + 3));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            imageView.set$onMouseExited(new Function1(this, FCNT$ + 4));
+                        } else if (i$ == Node.VOFF$blocksMouse) {
+                            imageView.set$blocksMouse(true);
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imageView.set$image(get$imageClose());
+                        } else {
+                            imageView.applyDefaults$(i$);
+                        }
+                    }
+                    imageView.complete$();
+                    set$imageView(imageView);
+                    return;
+                }
+                case 47: {
+                    ImageView imgMsgBox = new ImageView(true);
+                    imgMsgBox.initVars$();
+                    imgMsgBox.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imgMsgBox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    int imgMsgBox$count = imgMsgBox.count$();
+                    for (int i$ = 0; i$ < imgMsgBox$count; i$++) {
+                        imgMsgBox.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            imgMsgBox.set$layoutX(20.0F);
+                        } else if (i$ == Node.VOFF$layoutY) {
+                            imgMsgBox.set$layoutY(60.0F);
+                        } else {
+                            imgMsgBox.applyDefaults$(i$);
+                        }
+                    }
+                    imgMsgBox.complete$();
+                    set$imgMsgBox(imgMsgBox);
+                    return;
+                }
+                case 48: {
+                    if ((VFLG$MessageBox$$layoutX$ol$4 & 0x18) == 8) {
+                        applyDefaults$(55);
+                    }
+                    if ((VFLG$MessageBox$$layoutY$ol$5 & 0x18) == 8) {
+                        applyDefaults$(56);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit2 extends Panel implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$layoutX;
+                        public static int DEP$layoutY;
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            } else if ((VFLG$layoutX & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = MessageBox.this.get$MessageBox$$layoutX$ol$4();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutX = varNewValue$;
+                                    onReplace$layoutX(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float varNewValue$) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float varOldValue$ = $layoutX;
+                            int varFlags$ = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = varNewValue$;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float get$layoutY() {
+                            if ((VFLG$layoutY & 0x18) == 0) {
+                                VFLG$layoutY |= 0x400;
+                            } else if ((VFLG$layoutY & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = MessageBox.this.get$MessageBox$$layoutY$ol$5();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutY |= 0x200;
+                                if ((VFLG$layoutY & 5) == 4) {
+                                    VFLG$layoutY = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutY = varNewValue$;
+                                    onReplace$layoutY(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public float set$layoutY(float varNewValue$) {
+                            restrictSet$(VFLG$layoutY);
+                            VFLG$layoutY |= 0x200;
+                            float varOldValue$ = $layoutY;
+                            int varFlags$ = VFLG$layoutY;
+                            VFLG$layoutY |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutY(97);
+                                $layoutY = varNewValue$;
+                                invalidate$layoutY(94);
+                                onReplace$layoutY(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$layoutX == varNum$) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutY == varNum$) {
+                                    invalidate$layoutY(65);
+                                    invalidate$layoutY(92);
+                                    if ((VFLG$layoutY & 0x440) != 0) {
+                                        get$layoutY();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MessageBox.this, 55, this, DEP$layoutX);
+                            FXBase.addDependent$(MessageBox.this, 56, this, DEP$layoutY);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Panel.DCNT$() + 2;
+                                DEP$layoutX = count$ - 2;
+                                DEP$layoutY = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == MessageBox.this) {
+                                        invalidate$layoutX(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == MessageBox.this) {
+                                        invalidate$layoutY(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit2() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit2(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                        }
+                    }
+                    ObjectArraySequence<Node> panel$content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    panel$content.add(get$rectBg());
+                    panel$content.add(get$rectangle());
+                    panel$content.add(get$lblHeading());
+                    panel$content.add(get$imageView());
+                    panel$content.add(get$imgMsgBox());
+                    panel$content.add(get$lblMsg());
+                    panel$content.add(get$btnYes());
+                    panel$content.add(get$btnNo());
+                    ObjLit2 panel = new ObjLit2(true);
+                    panel.initVars$();
+                    panel.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    panel.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panel$count = panel.count$();
+                    for (int i$ = 0; i$ < panel$count; i$++) {
+                        panel.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$blocksMouse) {
+                            panel.set$blocksMouse(true);
+                        } else if (i$ == Container.VOFF$content) {
+                            Sequences.set(panel, Container.VOFF$content, panel$content);
+                        } else {
+                            panel.applyDefaults$(i$);
+                        }
+                    }
+                    panel.complete$();
+                    set$panel(panel);
+                    return;
+                }
+                case 49: {
+                    if ((VFLG$MessageBox$$opacity$ol$6 & 0x18) == 8) {
+                        applyDefaults$(57);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit3 extends Panel implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = MessageBox.this.get$MessageBox$$opacity$ol$6();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MessageBox.this, 57, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Panel.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == MessageBox.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit3() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit3(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjectArraySequence<Node> panelDialog$content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    panelDialog$content.add(get$panel());
+                    ObjLit3 panelDialog = new ObjLit3(true);
+                    panelDialog.initVars$();
+                    panelDialog.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    panelDialog.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    panelDialog.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panelDialog$count = panelDialog.count$();
+                    for (int i$ = 0; i$ < panelDialog$count; i$++) {
+                        panelDialog.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            panelDialog.set$visible(false);
+                        } else if (i$ == Node.VOFF$blocksMouse) {
+                            panelDialog.set$blocksMouse(true);
+                        } else if (i$ == Container.VOFF$content) {
+                            Sequences.set(panelDialog, Container.VOFF$content, panelDialog$content);
+                        } else {
+                            panelDialog.applyDefaults$(i$);
+                        }
+                    }
+                    panelDialog.complete$();
+                    set$panelDialog(panelDialog);
+                    return;
+                }
+                case 50: {
+                    KeyFrame currentState$tl0$kf0 = new KeyFrame(true);
+                    currentState$tl0$kf0.initVars$();
+                    currentState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    currentState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    int currentState$tl0$kf0$count = currentState$tl0$kf0.count$();
+                    for (int i$ = 0; i$ < currentState$tl0$kf0$count; i$++) {
+                        currentState$tl0$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            currentState$tl0$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            currentState$tl0$kf0.set$action(new Function0(this, FCNT$ + 5));
+                        } else {
+                            currentState$tl0$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl0$kf0.complete$();
+                    ObjectArraySequence<KeyFrame> currentState$tl0$keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    currentState$tl0$keyFrames.add(currentState$tl0$kf0);
+                    Timeline currentState$tl0 = new Timeline(true);
+                    currentState$tl0.initVars$();
+                    currentState$tl0.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int currentState$tl0$count = currentState$tl0.count$();
+                    for (int i$ = 0; i$ < currentState$tl0$count; i$++) {
+                        currentState$tl0.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(currentState$tl0, Timeline.VOFF$keyFrames, currentState$tl0$keyFrames);
+                        } else {
+                            currentState$tl0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl0.complete$();
+                    KeyFrame currentState$tl1$kf0 = new KeyFrame(true);
+                    currentState$tl1$kf0.initVars$();
+                    currentState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    currentState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    int currentState$tl1$kf0$count = currentState$tl1$kf0.count$();
+                    for (int i$ = 0; i$ < currentState$tl1$kf0$count; i$++) {
+                        currentState$tl1$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            currentState$tl1$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            currentState$tl1$kf0.set$action(new Function0(this, FCNT$ + 7));
+                        } else {
+                            currentState$tl1$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl1$kf0.complete$();
+                    ObjectArraySequence<KeyFrame> currentState$tl1$keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    currentState$tl1$keyFrames.add(currentState$tl1$kf0);
+                    Timeline currentState$tl1 = new Timeline(true);
+                    currentState$tl1.initVars$();
+                    currentState$tl1.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int currentState$tl1$count = currentState$tl1.count$();
+                    for (int i$ = 0; i$ < currentState$tl1$count; i$++) {
+                        currentState$tl1.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(currentState$tl1, Timeline.VOFF$keyFrames, currentState$tl1$keyFrames);
+                        } else {
+                            currentState$tl1.applyDefaults$(i$);
+                        }
+                    }
+                    currentState$tl1.complete$();
+                    ObjectArraySequence<String> currentState$names = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    currentState$names.add("Confirm");
+                    currentState$names.add("Message");
+                    ObjectArraySequence<Timeline> currentState$timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    currentState$timelines.add(currentState$tl0);
+                    currentState$timelines.add(currentState$tl1);
+                    DesignState currentState = new DesignState(true);
+                    currentState.initVars$();
+                    currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                    currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                    int currentState$count = currentState.count$();
+                    for (int i$ = 0; i$ < currentState$count; i$++) {
+                        currentState.varChangeBits$(i$, 0, 8);
+                        if (i$ == DesignState.VOFF$names) {
+                            Sequences.set(currentState, DesignState.VOFF$names, currentState$names);
+                        } else if (i$ == DesignState.VOFF$timelines) {
+                            Sequences.set(currentState, DesignState.VOFF$timelines, currentState$timelines);
+                        } else {
+                            currentState.applyDefaults$(i$);
+                        }
+                    }
+                    currentState.complete$();
+                    set$currentState(currentState);
+                    return;
+                }
+                case 51: {
+                    set$opacClose(0.5F);
+                    return;
+                }
+                case 52: {
+                    KeyValue fadeClose$kf0$kv0 = new KeyValue(true);
+                    fadeClose$kf0$kv0.initVars$();
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf0$kv0$count = fadeClose$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$kv0$count; i$++) {
+                        fadeClose$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf0$kv0.set$value(new Function0(this, FCNT$ + 8));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 51));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf0$values.add(fadeClose$kf0$kv0);
+                    KeyFrame fadeClose$kf0 = new KeyFrame(true);
+                    fadeClose$kf0.initVars$();
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf0$count = fadeClose$kf0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$count; i$++) {
+                        fadeClose$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf0, KeyFrame.VOFF$values, fadeClose$kf0$values);
+                        } else {
+                            fadeClose$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0.complete$();
+                    KeyValue fadeClose$kf1$kv0 = new KeyValue(true);
+                    fadeClose$kf1$kv0.initVars$();
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf1$kv0$count = fadeClose$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$kv0$count; i$++) {
+                        fadeClose$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf1$kv0.set$value(new Function0(this, FCNT$ + 9));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 51));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf1$values.add(fadeClose$kf1$kv0);
+                    KeyFrame fadeClose$kf1 = new KeyFrame(true);
+                    fadeClose$kf1.initVars$();
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf1$count = fadeClose$kf1.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$count; i$++) {
+                        fadeClose$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf1, KeyFrame.VOFF$values, fadeClose$kf1$values);
+                        } else {
+                            fadeClose$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeClose$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeClose$keyFrames.add(fadeClose$kf0);
+                    fadeClose$keyFrames.add(fadeClose$kf1);
+                    Timeline fadeClose = new Timeline(true);
+                    fadeClose.initVars$();
+                    fadeClose.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeClose$count = fadeClose.count$();
+                    for (int i$ = 0; i$ < fadeClose$count; i$++) {
+                        fadeClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeClose, Timeline.VOFF$keyFrames, fadeClose$keyFrames);
+                        } else {
+                            fadeClose.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose.complete$();
+                    $fadeClose = fadeClose;
+                    return;
+                }
+                case 53: {
+                    KeyValue fadePanel$kf0$kv0 = new KeyValue(true);
+                    fadePanel$kf0$kv0.initVars$();
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf0$kv0$count = fadePanel$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf0$kv0$count; i$++) {
+                        fadePanel$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf0$kv0.set$value(new Function0(this, FCNT$ + 10));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 2));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanel$kf0$values.add(fadePanel$kf0$kv0);
+                    KeyFrame fadePanel$kf0 = new KeyFrame(true);
+                    fadePanel$kf0.initVars$();
+                    fadePanel$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf0$count = fadePanel$kf0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf0$count; i$++) {
+                        fadePanel$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf0, KeyFrame.VOFF$values, fadePanel$kf0$values);
+                        } else {
+                            fadePanel$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf0.complete$();
+                    KeyValue fadePanel$kf1$kv0 = new KeyValue(true);
+                    fadePanel$kf1$kv0.initVars$();
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf1$kv0$count = fadePanel$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf1$kv0$count; i$++) {
+                        fadePanel$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf1$kv0.set$value(new Function0(this, FCNT$ + 11));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 2));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanel$kf1$values.add(fadePanel$kf1$kv0);
+                    KeyFrame fadePanel$kf1 = new KeyFrame(true);
+                    fadePanel$kf1.initVars$();
+                    fadePanel$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf1$count = fadePanel$kf1.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf1$count; i$++) {
+                        fadePanel$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf1.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf1, KeyFrame.VOFF$values, fadePanel$kf1$values);
+                        } else {
+                            fadePanel$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf1.complete$();
+                    KeyValue fadePanel$kf2$kv0 = new KeyValue(true);
+                    fadePanel$kf2$kv0.initVars$();
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanel$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanel$kf2$kv0$count = fadePanel$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$kv0$count; i$++) {
+                        fadePanel$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanel$kf2$kv0.set$value(new Function0(this, FCNT$ + 12));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanel$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 2));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanel$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanel$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanel$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanel$kf2$values.add(fadePanel$kf2$kv0);
+                    KeyFrame fadePanel$kf2 = new KeyFrame(true);
+                    fadePanel$kf2.initVars$();
+                    fadePanel$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanel$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanel$kf2$count = fadePanel$kf2.count$();
+                    for (int i$ = 0; i$ < fadePanel$kf2$count; i$++) {
+                        fadePanel$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanel$kf2.set$time(Duration.valueOf(400.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanel$kf2, KeyFrame.VOFF$values, fadePanel$kf2$values);
+                        } else {
+                            fadePanel$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadePanel$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadePanel$keyFrames.add(fadePanel$kf0);
+                    fadePanel$keyFrames.add(fadePanel$kf1);
+                    fadePanel$keyFrames.add(fadePanel$kf2);
+                    Timeline fadePanel = new Timeline(true);
+                    fadePanel.initVars$();
+                    fadePanel.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadePanel$count = fadePanel.count$();
+                    for (int i$ = 0; i$ < fadePanel$count; i$++) {
+                        fadePanel.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadePanel, Timeline.VOFF$keyFrames, fadePanel$keyFrames);
+                        } else {
+                            fadePanel.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanel.complete$();
+                    $fadePanel = fadePanel;
+                    return;
+                }
+                case 54: {
+                    invalidate$MessageBox$$opacity$ol$0(65);
+                    invalidate$MessageBox$$opacity$ol$0(92);
+                    if ((VFLG$MessageBox$$opacity$ol$0 & 0x440) != 0) {
+                        get$MessageBox$$opacity$ol$0();
+                    }
+                    return;
+                }
+                case 55: {
+                    invalidate$MessageBox$$layoutX$ol$4(65);
+                    invalidate$MessageBox$$layoutX$ol$4(92);
+                    if ((VFLG$MessageBox$$layoutX$ol$4 & 0x440) != 0) {
+                        get$MessageBox$$layoutX$ol$4();
+                    }
+                    return;
+                }
+                case 56: {
+                    invalidate$MessageBox$$layoutY$ol$5(65);
+                    invalidate$MessageBox$$layoutY$ol$5(92);
+                    if ((VFLG$MessageBox$$layoutY$ol$5 & 0x440) != 0) {
+                        get$MessageBox$$layoutY$ol$5();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$MessageBox$$opacity$ol$6(65);
+                    invalidate$MessageBox$$opacity$ol$6(92);
+                    if ((VFLG$MessageBox$$opacity$ol$6 & 0x440) != 0) {
+                        get$MessageBox$$opacity$ol$6();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+    }
+
 
     // Dispatches the script's function objects by their index.
     @Override
@@ -1704,4 +3653,161 @@ import javafx.scene.text.TextAlignment;
         return ;
     }
 
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static Sequence<? extends Image> get$images() {
+        return $images;
+    }
+
+    @Static
+    @Public
+    public static class MessageBox$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 7;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static final int VOFF$images = 2;
+        public static final int VOFF$title = 3;
+        public static final int VOFF$info = 4;
+        public static final int VOFF$form = 5;
+        public static final int VOFF$today = 6;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+        public static short VFLG$images = 129;
+        public static short VFLG$title = 1;
+        public static short VFLG$info = 1;
+        public static short VFLG$form = 1;
+        public static short VFLG$today = 1;
+
+        public static int VCNT$() {
+            return 7;
+        }
+
+        public int count$() {
+            return 7;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case VOFF$__FILE__: {
+                            String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.MessageBox"));
+                            MessageBox.$__FILE__ = file != null ? file : "";
+                            return;
+                        }
+                        case VOFF$__DIR__: {
+                            String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(MessageBox.get$__FILE__());
+                            MessageBox.$__DIR__ = dir != null ? dir : "";
+                            return;
+                        }
+                        case VOFF$images: {
+                            // the icons of the four message types: Confirm, Error, Information, Warning
+                            String[] names = new String[] { "Confirm", "Error", "Information", "Warning" };
+                            ObjectArraySequence<Image> icons = new ObjectArraySequence<Image>(names.length, TypeInfo.<Image>getTypeInfo());
+                            for (int k = 0; k < names.length; k++) {
+                                Image image = new Image(true);
+                                image.initVars$();
+                                image.varChangeBits$(Image.VOFF$url, -1, 8);
+                                int count = image.count$();
+                                int urlOffset = Image.VOFF$url;
+                                for (int i = 0; i < count; i++) {
+                                    image.varChangeBits$(i, 0, 8);
+                                    if (i == urlOffset) {
+                                        image.set$url(String.format("%simages/%s.png", MessageBox.get$__DIR__(), names[k]));
+                                    } else {
+                                        image.applyDefaults$(i);
+                                    }
+                                }
+                                image.complete$();
+                                icons.add(image);
+                            }
+                            VFLG$images |= 24;
+                            MessageBox.$images = icons;
+                            return;
+                        }
+                        case VOFF$title:
+                            VFLG$title |= 24;
+                            MessageBox.$title = "";
+                            return;
+                        case VOFF$info:
+                            VFLG$info |= 24;
+                            MessageBox.$info = "";
+                            return;
+                        case VOFF$form:
+                            VFLG$form |= 24;
+                            MessageBox.$form = "";
+                            return;
+                        case VOFF$today:
+                            VFLG$today |= 24;
+                            MessageBox.$today = "";
+                            return;
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return MessageBox.get$__FILE__();
+                case VOFF$__DIR__:
+                    return MessageBox.get$__DIR__();
+                case VOFF$images:
+                    return MessageBox.get$images();
+                case VOFF$title:
+                    return MessageBox.$title;
+                case VOFF$info:
+                    return MessageBox.$info;
+                case VOFF$form:
+                    return MessageBox.$form;
+                case VOFF$today:
+                    return MessageBox.$today;
+            }
+            return super.get$(varNum$);
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case VOFF$__DIR__:
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits$ | setBits$);
+                case VOFF$images:
+                    return VFLG$images = (short)(VFLG$images & ~clearBits$ | setBits$);
+                case VOFF$title:
+                    return VFLG$title = (short)(VFLG$title & ~clearBits$ | setBits$);
+                case VOFF$info:
+                    return VFLG$info = (short)(VFLG$info & ~clearBits$ | setBits$);
+                case VOFF$form:
+                    return VFLG$form = (short)(VFLG$form & ~clearBits$ | setBits$);
+                case VOFF$today:
+                    return VFLG$today = (short)(VFLG$today & ~clearBits$ | setBits$);
+            }
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+
+        public MessageBox$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable unchecked.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 }

@@ -1402,7 +1402,6 @@ public class ReportBankTxn extends FXBase implements FXObject {
         return this.$__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return this.$button1;
     }

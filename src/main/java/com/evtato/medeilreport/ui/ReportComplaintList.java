@@ -1237,7 +1237,6 @@ implements FXObject {
     @SourceName("button1")
     public Button $button1;
     
-    @Override
     public Button get$button1() {
         return $button1;
     }

@@ -1078,7 +1078,6 @@ public class ReportCreditnotes extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -2690,6 +2689,21 @@ public class ReportCreditnotes extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_hyperlink = 513;
     private short VFLG$RepViewer = 513;
     private short VFLG$CustomAlert = 513;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     /**
      * Dispatches an invalidation to the variable with the given number.

@@ -6104,6 +6104,778 @@ public class ReportDamagedStock extends FXBase implements FXObject {
         throw (T) thrown;
     }
 
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+
+    
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+
+    
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+
+    
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    
+    public Panel get$FromPanel() {
+        return this.$FromPanel;
+    }
+
+    public float get$ReportDamagedStock$$height$ol$5() {
+        if ((VFLG$ReportDamagedStock$$height$ol$5 & 24) == 0) {
+            VFLG$ReportDamagedStock$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportDamagedStock$$height$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportDamagedStock$$height$ol$5;
+            VFLG$ReportDamagedStock$$height$ol$5 = (short) (VFLG$ReportDamagedStock$$height$ol$5 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportDamagedStock$$height$ol$5 |= 512;
+            if ((VFLG$ReportDamagedStock$$height$ol$5 & 5) == 4) {
+                VFLG$ReportDamagedStock$$height$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportDamagedStock$$height$ol$5 = (short) (VFLG$ReportDamagedStock$$height$ol$5 & -8 | 25);
+            $ReportDamagedStock$$height$ol$5 = $newValue;
+        }
+        return $ReportDamagedStock$$height$ol$5;
+    }
+
+    
+    public float get$ReportDamagedStock$$layoutX$ol$10() {
+        if ((VFLG$ReportDamagedStock$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDamagedStock$$layoutX$ol$10;
+            VFLG$ReportDamagedStock$$layoutX$ol$10 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportDamagedStock$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportDamagedStock$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$10 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportDamagedStock$$layoutX$ol$10 = newValue;
+        }
+        return $ReportDamagedStock$$layoutX$ol$10;
+    }
+
+    
+    public float get$ReportDamagedStock$$layoutX$ol$12() {
+        if ((VFLG$ReportDamagedStock$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDamagedStock$$layoutX$ol$12;
+            VFLG$ReportDamagedStock$$layoutX$ol$12 = (short) (VFLG$ReportDamagedStock$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDamagedStock$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportDamagedStock$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$12 = (short) (VFLG$ReportDamagedStock$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportDamagedStock$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportDamagedStock$$layoutX$ol$12;
+    }
+
+    
+    public float get$ReportDamagedStock$$layoutX$ol$13() {
+        if ((VFLG$ReportDamagedStock$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$layoutX$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDamagedStock$$layoutX$ol$13;
+            VFLG$ReportDamagedStock$$layoutX$ol$13 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportDamagedStock$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportDamagedStock$$layoutX$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$13 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportDamagedStock$$layoutX$ol$13 = newValue;
+        }
+        return $ReportDamagedStock$$layoutX$ol$13;
+    }
+
+    
+    public float get$ReportDamagedStock$$layoutX$ol$7() {
+        if ((VFLG$ReportDamagedStock$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDamagedStock$$layoutX$ol$7;
+            VFLG$ReportDamagedStock$$layoutX$ol$7 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportDamagedStock$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportDamagedStock$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$7 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportDamagedStock$$layoutX$ol$7 = newValue;
+        }
+        return $ReportDamagedStock$$layoutX$ol$7;
+    }
+
+    
+    public float get$ReportDamagedStock$$width$ol$14() {
+        if ((VFLG$ReportDamagedStock$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDamagedStock$$width$ol$14;
+            VFLG$ReportDamagedStock$$width$ol$14 = (short) (VFLG$ReportDamagedStock$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDamagedStock$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$width$ol$14 & 5) == 4) {
+                VFLG$ReportDamagedStock$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDamagedStock$$width$ol$14 = (short) (VFLG$ReportDamagedStock$$width$ol$14 & ~7 | 0x19);
+            $ReportDamagedStock$$width$ol$14 = varNewValue$;
+        }
+        return $ReportDamagedStock$$width$ol$14;
+    }
+
+    public float get$ReportDamagedStock$$width$ol$4() {
+        if ((VFLG$ReportDamagedStock$$width$ol$4 & 24) == 0) {
+            VFLG$ReportDamagedStock$$width$ol$4 |= 1024;
+        } else if ((VFLG$ReportDamagedStock$$width$ol$4 & 260) == 260) {
+            int flags$ = VFLG$ReportDamagedStock$$width$ol$4;
+            VFLG$ReportDamagedStock$$width$ol$4 = (short) (VFLG$ReportDamagedStock$$width$ol$4 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportDamagedStock$$width$ol$4 |= 512;
+            if ((VFLG$ReportDamagedStock$$width$ol$4 & 5) == 4) {
+                VFLG$ReportDamagedStock$$width$ol$4 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportDamagedStock$$width$ol$4 = (short) (VFLG$ReportDamagedStock$$width$ol$4 & -8 | 25);
+            $ReportDamagedStock$$width$ol$4 = $newValue;
+        }
+        return $ReportDamagedStock$$width$ol$4;
+    }
+
+    public float get$ReportDamagedStock$$width$ol$6() {
+        if ((VFLG$ReportDamagedStock$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$width$ol$6 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDamagedStock$$width$ol$6;
+            VFLG$ReportDamagedStock$$width$ol$6 = (short)(VFLG$ReportDamagedStock$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportDamagedStock$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$width$ol$6 & 5) == 4) {
+                VFLG$ReportDamagedStock$$width$ol$6 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportDamagedStock$$width$ol$6 = (short)(VFLG$ReportDamagedStock$$width$ol$6 & ~7 | 0x19);
+            $ReportDamagedStock$$width$ol$6 = newValue;
+        }
+        return $ReportDamagedStock$$width$ol$6;
+    }
+
+    
+    public float get$ReportDamagedStock$$width$ol$9() {
+        if ((VFLG$ReportDamagedStock$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportDamagedStock$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportDamagedStock$$width$ol$9 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDamagedStock$$width$ol$9;
+            VFLG$ReportDamagedStock$$width$ol$9 = (short)(VFLG$ReportDamagedStock$$width$ol$9 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportDamagedStock$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportDamagedStock$$width$ol$9 & 5) == 4) {
+                VFLG$ReportDamagedStock$$width$ol$9 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportDamagedStock$$width$ol$9 = (short)(VFLG$ReportDamagedStock$$width$ol$9 & ~7 | 0x19);
+            $ReportDamagedStock$$width$ol$9 = newValue;
+        }
+        return $ReportDamagedStock$$width$ol$9;
+    }
+
+    
+    private LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+
+    
+    private LayoutInfo get$__layoutInfo_panel() {
+        return this.$__layoutInfo_panel;
+    }
+
+    
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return this.$__layoutInfo_txtFromDate;
+    }
+
+    
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return this.$__layoutInfo_txtToDate;
+    }
+
+    
+    private float get$bottonH() {
+        if ((this.VFLG$bottonH & 24) == 0) {
+            this.VFLG$bottonH |= 1024;
+        } else {
+            if ((this.VFLG$bottonH & 260) == 260) {
+                short old$state = this.VFLG$bottonH;
+                this.VFLG$bottonH = (short) ((this.VFLG$bottonH & -25) | 0);
+                float $value = CommonDeclare.get$bottonH();
+                this.VFLG$bottonH |= 512;
+                if ((this.VFLG$bottonH & 5) != 4) {
+                    this.VFLG$bottonH = (short) ((this.VFLG$bottonH & -8) | 25);
+                    this.$bottonH = (float) ($value);
+                } else {
+                    this.VFLG$bottonH = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$bottonH;
+    }
+
+    
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 24) == 0) {
+            VFLG$bottonImageH |= 1024;
+        } else if ((VFLG$bottonImageH & 260) == 260) {
+            int oldFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & -25 | 0);
+            float $bottonImageH$value = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 512;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) oldFlags$;
+                return $bottonImageH$value;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & -8 | 24 + 1);
+            $bottonImageH = $bottonImageH$value;
+        }
+        return $bottonImageH;
+    }
+
+    
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 24) == 0) {
+            VFLG$bottonImageW |= 1024;
+        } else if ((VFLG$bottonImageW & 260) == 260) {
+            int oldFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & -25 | 0);
+            float $bottonImageW$value = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 512;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) oldFlags$;
+                return $bottonImageW$value;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & -8 | 24 + 1);
+            $bottonImageW = $bottonImageW$value;
+        }
+        return $bottonImageW;
+    }
+
+    
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 24) == 0) {
+            VFLG$bottonLY |= 1024;
+        } else if ((VFLG$bottonLY & 260) == 260) {
+            int oldFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & -25 | 0);
+            float $bottonLY$value = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 512;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) oldFlags$;
+                return $bottonLY$value;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & -8 | 24 + 1);
+            $bottonLY = $bottonLY$value;
+        }
+        return $bottonLY;
+    }
+
+    
+    private float get$bottonW() {
+        if ((this.VFLG$bottonW & 24) == 0) {
+            this.VFLG$bottonW |= 1024;
+        } else {
+            if ((this.VFLG$bottonW & 260) == 260) {
+                short old$state = this.VFLG$bottonW;
+                this.VFLG$bottonW = (short) ((this.VFLG$bottonW & -25) | 0);
+                float $value = CommonDeclare.get$bottonW();
+                this.VFLG$bottonW |= 512;
+                if ((this.VFLG$bottonW & 5) != 4) {
+                    this.VFLG$bottonW = (short) ((this.VFLG$bottonW & -8) | 25);
+                    this.$bottonW = (float) ($value);
+                } else {
+                    this.VFLG$bottonW = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$bottonW;
+    }
+
+    
+    private CommonImplements get$commonController() {
+        return this.$commonController;
+    }
+
+    
+    private File get$dir1() {
+        return this.$dir1;
+    }
+
+    
+    private FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+
+    
+    public Label get$label() {
+        return this.$label;
+    }
+
+    
+    public Label get$label10() {
+        return this.$label10;
+    }
+
+    
+    public Label get$label5() {
+        return this.$label5;
+    }
+
+    
+    private Logger get$log() {
+        return this.$log;
+    }
+
+    
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+
+    
+    private String get$path() {
+        return this.$path;
+    }
+
+    
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    
+    private SimpleDateFormat get$sdf() {
+        return this.$sdf;
+    }
+
+    
+    private SimpleDateFormat get$sdf1() {
+        return this.$sdf1;
+    }
+
+    
+    public TextBox get$txtFromDate() {
+        return this.$txtFromDate;
+    }
+
+    
+    public TextBox get$txtToDate() {
+        return this.$txtToDate;
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$height$ol$5(int varNum$) {
+        final int flagState$ = VFLG$ReportDamagedStock$$height$ol$5 & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDamagedStock$$height$ol$5 = (short) (VFLG$ReportDamagedStock$$height$ol$5 & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            notifyDependents$(64, varNum$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$layoutX$ol$10(int phase$) {
+        int state = VFLG$ReportDamagedStock$$layoutX$ol$10 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$C1LX & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$10 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$10 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportDamagedStock$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$12 = (short) (VFLG$ReportDamagedStock$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$layoutX$ol$13(int phase$) {
+        int state = VFLG$ReportDamagedStock$$layoutX$ol$13 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$C1LX & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$13 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$13 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$layoutX$ol$7(int phase$) {
+        int state = VFLG$ReportDamagedStock$$layoutX$ol$7 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$C1LX & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportDamagedStock$$layoutX$ol$7 = (short)(VFLG$ReportDamagedStock$$layoutX$ol$7 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$layoutY$ol$3(int varNum$) {
+        final int flagState$ = VFLG$ReportDamagedStock$$layoutY$ol$3 & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDamagedStock$$layoutY$ol$3 = (short) (VFLG$ReportDamagedStock$$layoutY$ol$3 & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            notifyDependents$(62, varNum$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportDamagedStock$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDamagedStock$$width$ol$14 = (short) (VFLG$ReportDamagedStock$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$width$ol$4(int varNum$) {
+        final int flagState$ = VFLG$ReportDamagedStock$$width$ol$4 & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDamagedStock$$width$ol$4 = (short) (VFLG$ReportDamagedStock$$width$ol$4 & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            notifyDependents$(63, varNum$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$width$ol$6(int phase$) {
+        int state = VFLG$ReportDamagedStock$$width$ol$6 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$Type3TextboxW & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportDamagedStock$$width$ol$6 = (short)(VFLG$ReportDamagedStock$$width$ol$6 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    
+    public void invalidate$ReportDamagedStock$$width$ol$9(int phase$) {
+        int state = VFLG$ReportDamagedStock$$width$ol$9 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$Type3TextboxW & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportDamagedStock$$width$ol$9 = (short)(VFLG$ReportDamagedStock$$width$ol$9 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    
+    private void invalidate$botton2LX(int ivFlags$) {
+        int accessorFlags$ = VFLG$botton2LX & 7;
+        boolean doNotify$ = (accessorFlags$ & ivFlags$) == accessorFlags$;
+        if (doNotify$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & -8 | ivFlags$ >> 4);
+            ivFlags$ = ivFlags$ & -35;
+            notifyDependents$(10, ivFlags$);
+            invalidate$ReportDamagedStock$$layoutX$ol$19(ivFlags$);
+        }
+    }
+
+    
+    private void invalidate$bottonH(int phase) {
+        final int flags = this.VFLG$bottonH & 7;
+        if ((flags & phase) == flags) {
+            this.VFLG$bottonH = (short) ((this.VFLG$bottonH & -8) | phase >> 4);
+            phase &= -35;
+            notifyDependents$(15, phase);
+            invalidate$ReportDamagedStock$$height$ol$18(phase);
+        }
+    }
+
+    
+    private void invalidate$bottonImageH(int ivFlags$) {
+        int accessorFlags$ = VFLG$bottonImageH & 7;
+        boolean doNotify$ = (accessorFlags$ & ivFlags$) == accessorFlags$;
+        if (doNotify$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & -8 | ivFlags$ >> 4);
+            ivFlags$ = ivFlags$ & -35;
+            notifyDependents$(13, ivFlags$);
+            invalidate$ReportDamagedStock$$fitHeight$ol$16(ivFlags$);
+        }
+    }
+
+    
+    private void invalidate$bottonImageW(int ivFlags$) {
+        int accessorFlags$ = VFLG$bottonImageW & 7;
+        boolean doNotify$ = (accessorFlags$ & ivFlags$) == accessorFlags$;
+        if (doNotify$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & -8 | ivFlags$ >> 4);
+            ivFlags$ = ivFlags$ & -35;
+            notifyDependents$(12, ivFlags$);
+            invalidate$ReportDamagedStock$$fitWidth$ol$15(ivFlags$);
+        }
+    }
+
+    
+    private void invalidate$bottonLY(int ivFlags$) {
+        int accessorFlags$ = VFLG$bottonLY & 7;
+        boolean doNotify$ = (accessorFlags$ & ivFlags$) == accessorFlags$;
+        if (doNotify$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & -8 | ivFlags$ >> 4);
+            ivFlags$ = ivFlags$ & -35;
+            notifyDependents$(11, ivFlags$);
+            invalidate$ReportDamagedStock$$layoutY$ol$20(ivFlags$);
+        }
+    }
+
+    
+    private void invalidate$bottonW(int phase) {
+        final int flags = this.VFLG$bottonW & 7;
+        if ((flags & phase) == flags) {
+            this.VFLG$bottonW = (short) ((this.VFLG$bottonW & -8) | phase >> 4);
+            phase &= -35;
+            notifyDependents$(14, phase);
+            invalidate$ReportDamagedStock$$width$ol$17(phase);
+        }
+    }
+
+    
+    private void invalidate$fxCalendar(int phase) {
+        final int flags = this.VFLG$fxCalendar & 7;
+        if ((flags & phase) == flags) {
+            this.VFLG$fxCalendar = (short) ((this.VFLG$fxCalendar & -8) | phase >> 4);
+            phase &= -35;
+            notifyDependents$(22, phase);
+            invalidate$visit(phase);
+        }
+    }
+
+    
+    private void onReplace$fxCalendar(final FXCalendar old$value, final FXCalendar value) {
+        FXBase.switchDependence$(this, old$value, Node.VOFF$visible, value, Node.VOFF$visible, 11);
+    }
+
+    
+    public Font set$Arial_12(Font $value) {
+        restrictSet$(this.VFLG$Arial_12);
+        this.VFLG$Arial_12 |= 0x200;
+        this.VFLG$Arial_12 |= 0x18;
+        return this.$Arial_12 = $value;
+    }
+
+    
+    public Font set$Arial_14(final Font $value) {
+        restrictSet$(this.VFLG$Arial_14);
+        this.VFLG$Arial_14 |= 512;
+        this.VFLG$Arial_14 |= 24;
+        return this.$Arial_14 = $value;
+    }
+
+    
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    
+    public Font set$Arial_25(final Font $value) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 |= 512;
+        this.VFLG$Arial_25 |= 24;
+        return this.$Arial_25 = $value;
+    }
+
+    
+    public Font set$Arial_Bold_12(Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_12);
+        this.VFLG$Arial_Bold_12 |= 0x200;
+        this.VFLG$Arial_Bold_12 |= 0x18;
+        return this.$Arial_Bold_12 = $value;
+    }
+
+    
+    public Font set$Arial_Bold_14(final Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 |= 512;
+        this.VFLG$Arial_Bold_14 |= 24;
+        return this.$Arial_Bold_14 = $value;
+    }
+
+    
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    
+    public Panel set$FromPanel(final Panel $value) {
+        restrictSet$(this.VFLG$FromPanel);
+        this.VFLG$FromPanel |= 512;
+        this.VFLG$FromPanel |= 24;
+        return this.$FromPanel = $value;
+    }
+
+    
+    public Label set$label(final Label $value) {
+        restrictSet$(this.VFLG$label);
+        this.VFLG$label |= 512;
+        final Label $oldValue$ = this.$label;
+        final short old$labelFlags = this.VFLG$label;
+        this.VFLG$label |= 24;
+        if ($oldValue$ != $value || (old$labelFlags & 16) == 0) {
+            invalidate$label(97);
+            this.$label = $value;
+            invalidate$label(94);
+            onReplace$label($oldValue$, $value);
+        }
+        this.VFLG$label = (short) ((this.VFLG$label & -8) | 1);
+        return this.$label;
+    }
+
+    
+    public Label set$label10(final Label $value) {
+        restrictSet$(this.VFLG$label10);
+        this.VFLG$label10 |= 512;
+        this.VFLG$label10 |= 24;
+        return this.$label10 = $value;
+    }
+
+    
+    public Label set$label5(final Label $value) {
+        restrictSet$(this.VFLG$label5);
+        this.VFLG$label5 |= 512;
+        this.VFLG$label5 |= 24;
+        return this.$label5 = $value;
+    }
+
+    
+    public Panel set$panel(final Panel $value) {
+        restrictSet$(this.VFLG$panel);
+        this.VFLG$panel |= 512;
+        this.VFLG$panel |= 24;
+        return this.$panel = $value;
+    }
+
+    
+    public Panel set$panelAlert(final Panel $value) {
+        restrictSet$(this.VFLG$panelAlert);
+        this.VFLG$panelAlert |= 512;
+        this.VFLG$panelAlert |= 24;
+        return this.$panelAlert = $value;
+    }
+
+    
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    
+    public TextBox set$txtFromDate(final TextBox $value) {
+        restrictSet$(this.VFLG$txtFromDate);
+        this.VFLG$txtFromDate |= 512;
+        this.VFLG$txtFromDate |= 24;
+        return this.$txtFromDate = $value;
+    }
+
+    
+    public TextBox set$txtToDate(final TextBox $value) {
+        restrictSet$(this.VFLG$txtToDate);
+        this.VFLG$txtToDate |= 512;
+        this.VFLG$txtToDate |= 24;
+        return this.$txtToDate = $value;
+    }
+
+
     @Static
     @Public
     public static class ReportDamagedStock$Script extends FXBase implements FXObject {

@@ -8184,4 +8184,91 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
     }
 
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    // Rethrows any throwable unchecked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportPrescription$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case VOFF$__FILE__: {
+                            String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportPrescription"));
+                            ReportPrescription.$__FILE__ = file != null ? file : "";
+                            return;
+                        }
+                        case VOFF$__DIR__: {
+                            String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(ReportPrescription.get$__FILE__());
+                            ReportPrescription.$__DIR__ = dir != null ? dir : "";
+                            return;
+                        }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return ReportPrescription.get$__FILE__();
+                case VOFF$__DIR__:
+                    return ReportPrescription.get$__DIR__();
+            }
+            return super.get$(varNum$);
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case VOFF$__DIR__:
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits$ | setBits$);
+            }
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+
+        public ReportPrescription$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable unchecked.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 }

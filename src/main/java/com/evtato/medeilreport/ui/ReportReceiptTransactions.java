@@ -145,6 +145,300 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
 
+
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    public void invalidate$ReportReceiptTransactions$$fitWidth$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$fitWidth$ol$15 = (short) (VFLG$ReportReceiptTransactions$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$16")
+    public float $ReportReceiptTransactions$$fitHeight$ol$16;
+
+    public float get$ReportReceiptTransactions$$fitHeight$ol$16() {
+        if ((VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$fitHeight$ol$16;
+            VFLG$ReportReceiptTransactions$$fitHeight$ol$16 = (short) (VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportReceiptTransactions$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$fitHeight$ol$16 = (short) (VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportReceiptTransactions$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$fitHeight$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$fitHeight$ol$16 = (short) (VFLG$ReportReceiptTransactions$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$width$ol$17")
+    public float $ReportReceiptTransactions$$width$ol$17;
+
+    public float get$ReportReceiptTransactions$$width$ol$17() {
+        if ((VFLG$ReportReceiptTransactions$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$width$ol$17;
+            VFLG$ReportReceiptTransactions$$width$ol$17 = (short) (VFLG$ReportReceiptTransactions$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportReceiptTransactions$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$width$ol$17 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$width$ol$17 = (short) (VFLG$ReportReceiptTransactions$$width$ol$17 & ~7 | 0x19);
+            $ReportReceiptTransactions$$width$ol$17 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$width$ol$17;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$width$ol$17 = (short) (VFLG$ReportReceiptTransactions$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$height$ol$18")
+    public float $ReportReceiptTransactions$$height$ol$18;
+
+    public float get$ReportReceiptTransactions$$height$ol$18() {
+        if ((VFLG$ReportReceiptTransactions$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$height$ol$18;
+            VFLG$ReportReceiptTransactions$$height$ol$18 = (short) (VFLG$ReportReceiptTransactions$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportReceiptTransactions$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$height$ol$18 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$height$ol$18 = (short) (VFLG$ReportReceiptTransactions$$height$ol$18 & ~7 | 0x19);
+            $ReportReceiptTransactions$$height$ol$18 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$height$ol$18;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$height$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$height$ol$18 = (short) (VFLG$ReportReceiptTransactions$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $ReportReceiptTransactions$$layoutX$ol$19;
+
+    public float get$ReportReceiptTransactions$$layoutX$ol$19() {
+        if ((VFLG$ReportReceiptTransactions$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$layoutX$ol$19;
+            VFLG$ReportReceiptTransactions$$layoutX$ol$19 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportReceiptTransactions$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$19 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportReceiptTransactions$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$19 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$20")
+    public float $ReportReceiptTransactions$$layoutY$ol$20;
+
+    public float get$ReportReceiptTransactions$$layoutY$ol$20() {
+        if ((VFLG$ReportReceiptTransactions$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$layoutY$ol$20;
+            VFLG$ReportReceiptTransactions$$layoutY$ol$20 = (short) (VFLG$ReportReceiptTransactions$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportReceiptTransactions$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$layoutY$ol$20 = (short) (VFLG$ReportReceiptTransactions$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportReceiptTransactions$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$layoutY$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$layoutY$ol$20 = (short) (VFLG$ReportReceiptTransactions$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$22")
+    public float $ReportReceiptTransactions$$layoutX$ol$22;
+
+    public float get$ReportReceiptTransactions$$layoutX$ol$22() {
+        if ((VFLG$ReportReceiptTransactions$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$layoutX$ol$22;
+            VFLG$ReportReceiptTransactions$$layoutX$ol$22 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportReceiptTransactions$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$22 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportReceiptTransactions$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$22 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $ReportReceiptTransactions$$layoutX$ol$24;
+
+    public float get$ReportReceiptTransactions$$layoutX$ol$24() {
+        if ((VFLG$ReportReceiptTransactions$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$layoutX$ol$24;
+            VFLG$ReportReceiptTransactions$$layoutX$ol$24 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportReceiptTransactions$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$24 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportReceiptTransactions$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$layoutX$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$layoutX$ol$24 = (short) (VFLG$ReportReceiptTransactions$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$heading$ol$26")
+    public String $ReportReceiptTransactions$$heading$ol$26 = "";
+
+    public String get$ReportReceiptTransactions$$heading$ol$26() {
+        if ((VFLG$ReportReceiptTransactions$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportReceiptTransactions$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportReceiptTransactions$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceiptTransactions$$heading$ol$26;
+            VFLG$ReportReceiptTransactions$$heading$ol$26 = (short) (VFLG$ReportReceiptTransactions$$heading$ol$26 & ~0x18 | 0);
+            String varNewValue$ = (get$label() != null ? get$label().get$text() : "");
+            VFLG$ReportReceiptTransactions$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportReceiptTransactions$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportReceiptTransactions$$heading$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceiptTransactions$$heading$ol$26 = (short) (VFLG$ReportReceiptTransactions$$heading$ol$26 & ~7 | 0x19);
+            $ReportReceiptTransactions$$heading$ol$26 = varNewValue$;
+        }
+        return $ReportReceiptTransactions$$heading$ol$26;
+    }
+
+    public void invalidate$ReportReceiptTransactions$$heading$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportReceiptTransactions$$heading$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportReceiptTransactions$$heading$ol$26 = (short) (VFLG$ReportReceiptTransactions$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+
     public static int VCNT$() {
         return 80;
     }

@@ -1578,7 +1578,6 @@ return $bottonImageH;
         return this.$__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return this.$button1;
     }

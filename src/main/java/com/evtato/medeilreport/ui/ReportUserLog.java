@@ -1192,7 +1192,6 @@ public class ReportUserLog extends FXBase implements FXObject {
     @SourceName("button1")
     public Button $button1;
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -1203,6 +1202,12 @@ public class ReportUserLog extends FXBase implements FXObject {
         this.VFLG$button1 = (short)(this.VFLG$button1 | 0x18);
         return this.$button1 = newValue;
     }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
 
     public LinearGradient get$linearGradient() {
         return this.$linearGradient;
@@ -1215,6 +1220,12 @@ public class ReportUserLog extends FXBase implements FXObject {
         return this.$linearGradient = newValue;
     }
 
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
     public Rectangle get$rectangle() {
         return this.$rectangle;
     }
@@ -1225,6 +1236,12 @@ public class ReportUserLog extends FXBase implements FXObject {
         this.VFLG$rectangle = (short)(this.VFLG$rectangle | 0x18);
         return this.$rectangle = newValue;
     }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     public Image get$image2() {
         return this.$image2;
@@ -1237,6 +1254,12 @@ public class ReportUserLog extends FXBase implements FXObject {
         return this.$image2 = newValue;
     }
 
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
     public ImageView get$imageView2() {
         return this.$imageView2;
     }
@@ -1247,6 +1270,11 @@ public class ReportUserLog extends FXBase implements FXObject {
         this.VFLG$imageView2 = (short)(this.VFLG$imageView2 | 0x18);
         return this.$imageView2 = newValue;
     }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_hyperlink")
+    private LayoutInfo $__layoutInfo_hyperlink;
 
     private LayoutInfo get$__layoutInfo_hyperlink()
     {

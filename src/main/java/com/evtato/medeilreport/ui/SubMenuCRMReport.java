@@ -1,4 +1,5 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -776,6 +777,19 @@ public class SubMenuCRMReport extends FXBase implements FXObject
     @SourceName("__FILE__")
     @Def
     public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
 
     /**
      * Setter for Green
@@ -9292,4 +9306,608 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         }
     }
 
+    @ScriptPrivate
+    public void lblMenuCR2OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("CR2");
+            ReportCustomerOutstanding ReportCustomerOutstanding1 = new ReportCustomerOutstanding();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportCustomerOutstanding1 != null ? ReportCustomerOutstanding1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblMenuCR3OnMouseClicked(MouseEvent event) {
+        if (get$productType() != null && get$productType().equals("Free")) {
+            editionAlert();
+        } else {
+            deleteForm("CR3");
+            ReportComplaintList ReportComplaintList1 = new ReportComplaintList();
+            ReportComplaintList1.Startup();
+            if (get$panelReportsForm() != null) {
+                Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
+                        ReportComplaintList1 != null ? ReportComplaintList1.getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+        }
+    }
+
+    @Public
+    public void deleteForm(String frm) {
+        if (get$panelReport() != null) {
+            get$panelReport().set$visible(true);
+        }
+        if (get$imgClose() != null) {
+            get$imgClose().set$visible(true);
+        }
+        if (get$panelReportsForm() != null) {
+            Sequences.deleteAll(get$panelReportsForm(), Container.VOFF$content);
+        }
+        set$currRep(frm != null ? frm.trim() : "");
+    }
+
+
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int flags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) flags$;
+                return val$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = val$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int state$ = VFLG$panelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$SubMenuCRMReport$$width$ol$1(phase$);
+            invalidate$SubMenuCRMReport$$width$ol$4(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int flags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) flags$;
+                return val$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = val$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int state$ = VFLG$panelH & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$SubMenuCRMReport$$height$ol$2(phase$);
+        }
+    }
+
+    private Sequence<? extends Rectangle> get$rectSubmenu() {
+        return $rectSubmenu;
+    }
+
+    private String get$user() {
+        if ((VFLG$user & 0x18) == 0) {
+            VFLG$user |= 0x400;
+        } else if ((VFLG$user & 0x104) == 260) {
+            int flags$ = VFLG$user;
+            VFLG$user = (short) (VFLG$user & ~0x18 | 0);
+            String val$ = CommonDeclare.get$user();
+            VFLG$user |= 0x200;
+            if ((VFLG$user & 5) == 4) {
+                VFLG$user = (short) flags$;
+                return val$;
+            }
+            String old$ = $user;
+            VFLG$user = (short) (VFLG$user & ~7 | 0x19);
+            if (!Checks.equals(old$, val$) || (flags$ & 0x10) == 0) {
+                $user = val$;
+                onReplace$user(old$, val$);
+            }
+        }
+        return $user;
+    }
+
+    private void invalidate$user(int phase$) {
+        int state$ = VFLG$user & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$user = (short) (VFLG$user & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$user & 0x40) == 64) {
+                get$user();
+            }
+        }
+    }
+
+    // The trigger's body is not in the tree (CRM has no setPrivillages); the trigger stays empty.
+    private void onReplace$user(String varOldValue$, String varNewValue$) {
+    }
+
+    private String get$currRep() {
+        return $currRep;
+    }
+
+    private String set$currRep(String varNewValue$) {
+        String varOldValue$ = $currRep;
+        int varFlags$ = VFLG$currRep;
+        VFLG$currRep |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            $currRep = varNewValue$;
+            onReplace$currRep(varOldValue$, varNewValue$);
+        }
+        return $currRep;
+    }
+
+    private void onReplace$currRep(String varOldValue$, String varNewValue$) {
+        CommonDeclare.set$currRep(get$currRep());
+    }
+
+    public Rectangle get$rectSubMenuBg() {
+        return $rectSubMenuBg;
+    }
+
+    public Rectangle set$rectSubMenuBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectSubMenuBg);
+        VFLG$rectSubMenuBg |= 0x200;
+        VFLG$rectSubMenuBg |= 0x18;
+        $rectSubMenuBg = varNewValue$;
+        return $rectSubMenuBg;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    public Panel get$panelReportsForm() {
+        return $panelReportsForm;
+    }
+
+    public Panel set$panelReportsForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReportsForm);
+        VFLG$panelReportsForm |= 0x200;
+        VFLG$panelReportsForm |= 0x18;
+        $panelReportsForm = varNewValue$;
+        return $panelReportsForm;
+    }
+
+    public Rectangle get$rectCRMReportBg() {
+        return $rectCRMReportBg;
+    }
+
+    public Rectangle set$rectCRMReportBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectCRMReportBg);
+        VFLG$rectCRMReportBg |= 0x200;
+        VFLG$rectCRMReportBg |= 0x18;
+        $rectCRMReportBg = varNewValue$;
+        return $rectCRMReportBg;
+    }
+
+    public LayoutInfo get$SubMenuCRMReport$__layoutInfo_lblMenuCR1() {
+        return $SubMenuCRMReport$__layoutInfo_lblMenuCR1;
+    }
+
+    public Label get$lblMenuCR1() {
+        return $lblMenuCR1;
+    }
+
+    public Label set$lblMenuCR1(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuCR1);
+        VFLG$lblMenuCR1 |= 0x200;
+        VFLG$lblMenuCR1 |= 0x18;
+        $lblMenuCR1 = varNewValue$;
+        return $lblMenuCR1;
+    }
+
+    public ImageView get$imgMenuCR1() {
+        return $imgMenuCR1;
+    }
+
+    public ImageView set$imgMenuCR1(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuCR1);
+        VFLG$imgMenuCR1 |= 0x200;
+        VFLG$imgMenuCR1 |= 0x18;
+        $imgMenuCR1 = varNewValue$;
+        return $imgMenuCR1;
+    }
+
+    public Group get$group1() {
+        return $group1;
+    }
+
+    public Group set$group1(Group varNewValue$) {
+        restrictSet$(VFLG$group1);
+        VFLG$group1 |= 0x200;
+        Group varOldValue$ = $group1;
+        int varFlags$ = VFLG$group1;
+        VFLG$group1 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group1(97);
+            $group1 = varNewValue$;
+            invalidate$group1(94);
+            onReplace$group1(varOldValue$, varNewValue$);
+        }
+        VFLG$group1 = (short) (VFLG$group1 & ~7 | 1);
+        return $group1;
+    }
+
+    public void invalidate$group1(int phase$) {
+        int state$ = VFLG$group1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group1 = (short) (VFLG$group1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$group1, phase$);
+            invalidate$SubMenuCRMReport$$layoutY$ol$13(phase$);
+        }
+    }
+
+    public void onReplace$group1(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, DEP$group1$_$layoutY);
+    }
+
+    public LayoutInfo get$SubMenuCRMReport$__layoutInfo_lblMenuCR2() {
+        return $SubMenuCRMReport$__layoutInfo_lblMenuCR2;
+    }
+
+    public Label get$lblMenuCR2() {
+        return $lblMenuCR2;
+    }
+
+    public Label set$lblMenuCR2(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuCR2);
+        VFLG$lblMenuCR2 |= 0x200;
+        VFLG$lblMenuCR2 |= 0x18;
+        $lblMenuCR2 = varNewValue$;
+        return $lblMenuCR2;
+    }
+
+    public ImageView get$imgMenuCR2() {
+        return $imgMenuCR2;
+    }
+
+    public ImageView set$imgMenuCR2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuCR2);
+        VFLG$imgMenuCR2 |= 0x200;
+        VFLG$imgMenuCR2 |= 0x18;
+        $imgMenuCR2 = varNewValue$;
+        return $imgMenuCR2;
+    }
+
+    public Group get$group2() {
+        return $group2;
+    }
+
+    public Group set$group2(Group varNewValue$) {
+        restrictSet$(VFLG$group2);
+        VFLG$group2 |= 0x200;
+        Group varOldValue$ = $group2;
+        int varFlags$ = VFLG$group2;
+        VFLG$group2 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group2(97);
+            $group2 = varNewValue$;
+            invalidate$group2(94);
+            onReplace$group2(varOldValue$, varNewValue$);
+        }
+        VFLG$group2 = (short) (VFLG$group2 & ~7 | 1);
+        return $group2;
+    }
+
+    public void invalidate$group2(int phase$) {
+        int state$ = VFLG$group2 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group2 = (short) (VFLG$group2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$group2, phase$);
+            invalidate$SubMenuCRMReport$$layoutY$ol$17(phase$);
+        }
+    }
+
+    public void onReplace$group2(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, DEP$group2$_$layoutY);
+    }
+
+    public LayoutInfo get$SubMenuCRMReport$__layoutInfo_lblMenuCR3() {
+        return $SubMenuCRMReport$__layoutInfo_lblMenuCR3;
+    }
+
+    public Label get$lblMenuCR3() {
+        return $lblMenuCR3;
+    }
+
+    public Label set$lblMenuCR3(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuCR3);
+        VFLG$lblMenuCR3 |= 0x200;
+        VFLG$lblMenuCR3 |= 0x18;
+        $lblMenuCR3 = varNewValue$;
+        return $lblMenuCR3;
+    }
+
+    public ImageView get$imgMenuCR3() {
+        return $imgMenuCR3;
+    }
+
+    public ImageView set$imgMenuCR3(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuCR3);
+        VFLG$imgMenuCR3 |= 0x200;
+        VFLG$imgMenuCR3 |= 0x18;
+        $imgMenuCR3 = varNewValue$;
+        return $imgMenuCR3;
+    }
+
+    public Group get$group3() {
+        return $group3;
+    }
+
+    public Group set$group3(Group varNewValue$) {
+        restrictSet$(VFLG$group3);
+        VFLG$group3 |= 0x200;
+        VFLG$group3 |= 0x18;
+        $group3 = varNewValue$;
+        return $group3;
+    }
+
+    public Panel get$panelCRMReport() {
+        return $panelCRMReport;
+    }
+
+    public Panel set$panelCRMReport(Panel varNewValue$) {
+        restrictSet$(VFLG$panelCRMReport);
+        VFLG$panelCRMReport |= 0x200;
+        VFLG$panelCRMReport |= 0x18;
+        $panelCRMReport = varNewValue$;
+        return $panelCRMReport;
+    }
+
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+
+    public Panel set$panelMsgBox(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMsgBox);
+        VFLG$panelMsgBox |= 0x200;
+        VFLG$panelMsgBox |= 0x18;
+        $panelMsgBox = varNewValue$;
+        return $panelMsgBox;
+    }
+
+    public Image get$imageReport() {
+        return $imageReport;
+    }
+
+    public Image set$imageReport(Image varNewValue$) {
+        restrictSet$(VFLG$imageReport);
+        VFLG$imageReport |= 0x200;
+        VFLG$imageReport |= 0x18;
+        $imageReport = varNewValue$;
+        return $imageReport;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    public Color get$Sandal() {
+        return $Sandal;
+    }
+
+    public Color set$Sandal(Color varNewValue$) {
+        restrictSet$(VFLG$Sandal);
+        VFLG$Sandal |= 0x200;
+        VFLG$Sandal |= 0x18;
+        $Sandal = varNewValue$;
+        return $Sandal;
+    }
+
+    public Font get$Left_Menu() {
+        return $Left_Menu;
+    }
+
+    public Font set$Left_Menu(Font varNewValue$) {
+        restrictSet$(VFLG$Left_Menu);
+        VFLG$Left_Menu |= 0x200;
+        VFLG$Left_Menu |= 0x18;
+        $Left_Menu = varNewValue$;
+        return $Left_Menu;
+    }
+
+    public Font get$Leftmenu1() {
+        return $Leftmenu1;
+    }
+
+    public Font set$Leftmenu1(Font varNewValue$) {
+        restrictSet$(VFLG$Leftmenu1);
+        VFLG$Leftmenu1 |= 0x200;
+        VFLG$Leftmenu1 |= 0x18;
+        $Leftmenu1 = varNewValue$;
+        return $Leftmenu1;
+    }
+
+    public Color get$Gray() {
+        return $Gray;
+    }
+
+    public Color set$Gray(Color varNewValue$) {
+        restrictSet$(VFLG$Gray);
+        VFLG$Gray |= 0x200;
+        VFLG$Gray |= 0x18;
+        $Gray = varNewValue$;
+        return $Gray;
+    }
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        $color = varNewValue$;
+        return $color;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$height, Rectangle.VOFF$width, Rectangle.VOFF$strokeWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$arcWidth, Rectangle.VOFF$layoutY, Rectangle.VOFF$layoutX, Rectangle.VOFF$styleClass, Rectangle.VOFF$visible}))
+                : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1467() {
+        return MAP$javafx$ObjLit$1467;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$visible, Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$onMouseEntered, Panel.VOFF$content}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$visible, Label.VOFF$layoutInfo, Label.VOFF$onMouseClicked, Label.VOFF$text}))
+                : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue}))
+                : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[]{Stop.VOFF$offset, Stop.VOFF$color}))
+                : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[]{Font.VOFF$name, Font.VOFF$size}))
+                : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1472() {
+        return MAP$javafx$ObjLit$1472;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1473() {
+        return MAP$javafx$ObjLit$1473;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action, KeyFrame.VOFF$values}))
+                : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+        return MAP$org$netbeans$javafx$design$DesignState == null
+                ? (MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}))
+                : MAP$org$netbeans$javafx$design$DesignState;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(), new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+    static short[] MAP$javafx$ObjLit$1448;
+    static short[] MAP$javafx$ObjLit$1449;
+    static short[] MAP$javafx$ObjLit$1475;
+    static short[] MAP$javafx$ObjLit$1443;
+    static short[] MAP$javafx$ObjLit$1476;
+
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$;
+    }
 }

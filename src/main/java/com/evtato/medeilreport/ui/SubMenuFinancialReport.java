@@ -1,5 +1,6 @@
 package com.evtato.medeilreport.ui;
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -7223,6 +7224,5371 @@ import org.netbeans.javafx.design.DesignState;
     public static String get$__DIR__() {
         return $__DIR__;
     }
+
+    public VersionLookup set$versionLookup(VersionLookup varNewValue$) {
+        restrictSet$(VFLG$versionLookup);
+        VFLG$versionLookup |= 0x200;
+        VFLG$versionLookup |= 0x18;
+        $versionLookup = varNewValue$;
+        return $versionLookup;
+    }
+
+    public float set$rectMenuW(float varNewValue$) {
+        restrictSet$(VFLG$rectMenuW);
+        VFLG$rectMenuW |= 0x200;
+        float varOldValue$ = $rectMenuW;
+        int varFlags$ = VFLG$rectMenuW;
+        VFLG$rectMenuW |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$rectMenuW(97);
+            $rectMenuW = varNewValue$;
+            invalidate$rectMenuW(94);
+        }
+        VFLG$rectMenuW = (short) (VFLG$rectMenuW & ~7 | 1);
+        return $rectMenuW;
+    }
+
+    public float set$rectMenuH(float varNewValue$) {
+        restrictSet$(VFLG$rectMenuH);
+        VFLG$rectMenuH |= 0x200;
+        float varOldValue$ = $rectMenuH;
+        int varFlags$ = VFLG$rectMenuH;
+        VFLG$rectMenuH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$rectMenuH(97);
+            $rectMenuH = varNewValue$;
+            invalidate$rectMenuH(94);
+        }
+        VFLG$rectMenuH = (short) (VFLG$rectMenuH & ~7 | 1);
+        return $rectMenuH;
+    }
+
+    public float set$SubmenuRectArc(float varNewValue$) {
+        restrictSet$(VFLG$SubmenuRectArc);
+        VFLG$SubmenuRectArc |= 0x200;
+        float varOldValue$ = $SubmenuRectArc;
+        int varFlags$ = VFLG$SubmenuRectArc;
+        VFLG$SubmenuRectArc |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$SubmenuRectArc(97);
+            $SubmenuRectArc = varNewValue$;
+            invalidate$SubmenuRectArc(94);
+        }
+        VFLG$SubmenuRectArc = (short) (VFLG$SubmenuRectArc & ~7 | 1);
+        return $SubmenuRectArc;
+    }
+
+    public Cursor set$MenuCursor(Cursor varNewValue$) {
+        restrictSet$(VFLG$MenuCursor);
+        VFLG$MenuCursor |= 0x200;
+        Cursor varOldValue$ = $MenuCursor;
+        int varFlags$ = VFLG$MenuCursor;
+        VFLG$MenuCursor |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$MenuCursor(97);
+            $MenuCursor = varNewValue$;
+            invalidate$MenuCursor(94);
+        }
+        VFLG$MenuCursor = (short) (VFLG$MenuCursor & ~7 | 1);
+        return $MenuCursor;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectLRBg")
+    public Rectangle $rectLRBg;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuLR1")
+    public ImageView $imgMenuLR1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuLR2")
+    public ImageView $imgMenuLR2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuNR1")
+    public ImageView $imgMenuNR1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuNR2")
+    public ImageView $imgMenuNR2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectPayRecReportBg")
+    public Rectangle $rectPayRecReportBg;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuPayRecR1")
+    public ImageView $imgMenuPayRecR1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuPayRecR2")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuPayRecR2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuPayRecR2")
+    public Label $lblMenuPayRecR2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuPayRecR2")
+    public ImageView $imgMenuPayRecR2;
+
+    public Group set$groupPayRec2(Group varNewValue$) {
+        restrictSet$(VFLG$groupPayRec2);
+        VFLG$groupPayRec2 |= 0x200;
+        VFLG$groupPayRec2 |= 0x18;
+        $groupPayRec2 = varNewValue$;
+        return $groupPayRec2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuPayRecR3")
+    public ImageView $imgMenuPayRecR3;
+
+    public ImageView get$imgMenuPayRecR3() {
+        return $imgMenuPayRecR3;
+    }
+
+    public ImageView set$imgMenuPayRecR3(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPayRecR3);
+        VFLG$imgMenuPayRecR3 |= 0x200;
+        VFLG$imgMenuPayRecR3 |= 0x18;
+        $imgMenuPayRecR3 = varNewValue$;
+        return $imgMenuPayRecR3;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuPayRecR4")
+    public ImageView $imgMenuPayRecR4;
+
+    public ImageView get$imgMenuPayRecR4() {
+        return $imgMenuPayRecR4;
+    }
+
+    public ImageView set$imgMenuPayRecR4(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuPayRecR4);
+        VFLG$imgMenuPayRecR4 |= 0x200;
+        VFLG$imgMenuPayRecR4 |= 0x18;
+        $imgMenuPayRecR4 = varNewValue$;
+        return $imgMenuPayRecR4;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectStatementReportBg")
+    public Rectangle $rectStatementReportBg;
+
+    public Rectangle get$rectStatementReportBg() {
+        return $rectStatementReportBg;
+    }
+
+    public Rectangle set$rectStatementReportBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectStatementReportBg);
+        VFLG$rectStatementReportBg |= 0x200;
+        VFLG$rectStatementReportBg |= 0x18;
+        $rectStatementReportBg = varNewValue$;
+        return $rectStatementReportBg;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStmtR1")
+    public ImageView $imgMenuStmtR1;
+
+    public ImageView get$imgMenuStmtR1() {
+        return $imgMenuStmtR1;
+    }
+
+    public ImageView set$imgMenuStmtR1(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuStmtR1);
+        VFLG$imgMenuStmtR1 |= 0x200;
+        VFLG$imgMenuStmtR1 |= 0x18;
+        $imgMenuStmtR1 = varNewValue$;
+        return $imgMenuStmtR1;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuStmtR2")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR2;
+
+    public LayoutInfo get$SubMenuFinancialReport$__layoutInfo_lblMenuStmtR2() {
+        return $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuStmtR2")
+    public Label $lblMenuStmtR2;
+
+    public Label get$lblMenuStmtR2() {
+        return $lblMenuStmtR2;
+    }
+
+    public Label set$lblMenuStmtR2(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuStmtR2);
+        VFLG$lblMenuStmtR2 |= 0x200;
+        VFLG$lblMenuStmtR2 |= 0x18;
+        $lblMenuStmtR2 = varNewValue$;
+        return $lblMenuStmtR2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStmtR2")
+    public ImageView $imgMenuStmtR2;
+
+    public ImageView get$imgMenuStmtR2() {
+        return $imgMenuStmtR2;
+    }
+
+    public ImageView set$imgMenuStmtR2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuStmtR2);
+        VFLG$imgMenuStmtR2 |= 0x200;
+        VFLG$imgMenuStmtR2 |= 0x18;
+        $imgMenuStmtR2 = varNewValue$;
+        return $imgMenuStmtR2;
+    }
+
+    public Group get$groupStmt2() {
+        return $groupStmt2;
+    }
+
+    public Group set$groupStmt2(Group varNewValue$) {
+        restrictSet$(VFLG$groupStmt2);
+        VFLG$groupStmt2 |= 0x200;
+        VFLG$groupStmt2 |= 0x18;
+        $groupStmt2 = varNewValue$;
+        return $groupStmt2;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuStmtR3")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR3;
+
+    public LayoutInfo get$SubMenuFinancialReport$__layoutInfo_lblMenuStmtR3() {
+        return $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR3;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuStmtR3")
+    public Label $lblMenuStmtR3;
+
+    public Label get$lblMenuStmtR3() {
+        return $lblMenuStmtR3;
+    }
+
+    public Label set$lblMenuStmtR3(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuStmtR3);
+        VFLG$lblMenuStmtR3 |= 0x200;
+        VFLG$lblMenuStmtR3 |= 0x18;
+        $lblMenuStmtR3 = varNewValue$;
+        return $lblMenuStmtR3;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStmtR3")
+    public ImageView $imgMenuStmtR3;
+
+    public ImageView get$imgMenuStmtR3() {
+        return $imgMenuStmtR3;
+    }
+
+    public ImageView set$imgMenuStmtR3(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuStmtR3);
+        VFLG$imgMenuStmtR3 |= 0x200;
+        VFLG$imgMenuStmtR3 |= 0x18;
+        $imgMenuStmtR3 = varNewValue$;
+        return $imgMenuStmtR3;
+    }
+
+    public Group get$groupStmt3() {
+        return $groupStmt3;
+    }
+
+    public Group set$groupStmt3(Group varNewValue$) {
+        restrictSet$(VFLG$groupStmt3);
+        VFLG$groupStmt3 |= 0x200;
+        VFLG$groupStmt3 |= 0x18;
+        $groupStmt3 = varNewValue$;
+        return $groupStmt3;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuStmtR4")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR4;
+
+    public LayoutInfo get$SubMenuFinancialReport$__layoutInfo_lblMenuStmtR4() {
+        return $SubMenuFinancialReport$__layoutInfo_lblMenuStmtR4;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuStmtR4")
+    public Label $lblMenuStmtR4;
+
+    public Label get$lblMenuStmtR4() {
+        return $lblMenuStmtR4;
+    }
+
+    public Label set$lblMenuStmtR4(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuStmtR4);
+        VFLG$lblMenuStmtR4 |= 0x200;
+        VFLG$lblMenuStmtR4 |= 0x18;
+        $lblMenuStmtR4 = varNewValue$;
+        return $lblMenuStmtR4;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStmtR4")
+    public ImageView $imgMenuStmtR4;
+
+    public ImageView get$imgMenuStmtR4() {
+        return $imgMenuStmtR4;
+    }
+
+    public ImageView set$imgMenuStmtR4(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuStmtR4);
+        VFLG$imgMenuStmtR4 |= 0x200;
+        VFLG$imgMenuStmtR4 |= 0x18;
+        $imgMenuStmtR4 = varNewValue$;
+        return $imgMenuStmtR4;
+    }
+
+    public Group get$groupStmt4() {
+        return $groupStmt4;
+    }
+
+    public Group set$groupStmt4(Group varNewValue$) {
+        restrictSet$(VFLG$groupStmt4);
+        VFLG$groupStmt4 |= 0x200;
+        VFLG$groupStmt4 |= 0x18;
+        $groupStmt4 = varNewValue$;
+        return $groupStmt4;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectbankTxnBg")
+    public Rectangle $rectbankTxnBg;
+
+    public Rectangle get$rectbankTxnBg() {
+        return $rectbankTxnBg;
+    }
+
+    public Rectangle set$rectbankTxnBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectbankTxnBg);
+        VFLG$rectbankTxnBg |= 0x200;
+        VFLG$rectbankTxnBg |= 0x18;
+        $rectbankTxnBg = varNewValue$;
+        return $rectbankTxnBg;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuBTxnR1")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR1;
+
+    public LayoutInfo get$SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR1() {
+        return $SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR1;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuBTxnR1")
+    public Label $lblMenuBTxnR1;
+
+    public Label get$lblMenuBTxnR1() {
+        return $lblMenuBTxnR1;
+    }
+
+    public Label set$lblMenuBTxnR1(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuBTxnR1);
+        VFLG$lblMenuBTxnR1 |= 0x200;
+        VFLG$lblMenuBTxnR1 |= 0x18;
+        $lblMenuBTxnR1 = varNewValue$;
+        return $lblMenuBTxnR1;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuBTxnR1")
+    public ImageView $imgMenuBTxnR1;
+
+    public ImageView get$imgMenuBTxnR1() {
+        return $imgMenuBTxnR1;
+    }
+
+    public ImageView set$imgMenuBTxnR1(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuBTxnR1);
+        VFLG$imgMenuBTxnR1 |= 0x200;
+        VFLG$imgMenuBTxnR1 |= 0x18;
+        $imgMenuBTxnR1 = varNewValue$;
+        return $imgMenuBTxnR1;
+    }
+
+    public Group get$groupBankTxn1() {
+        return $groupBankTxn1;
+    }
+
+    public Group set$groupBankTxn1(Group varNewValue$) {
+        restrictSet$(VFLG$groupBankTxn1);
+        VFLG$groupBankTxn1 |= 0x200;
+        VFLG$groupBankTxn1 |= 0x18;
+        $groupBankTxn1 = varNewValue$;
+        return $groupBankTxn1;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuBTxnR2")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR2;
+
+    public LayoutInfo get$SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR2() {
+        return $SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuBTxnR2")
+    public Label $lblMenuBTxnR2;
+
+    public Label get$lblMenuBTxnR2() {
+        return $lblMenuBTxnR2;
+    }
+
+    public Label set$lblMenuBTxnR2(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuBTxnR2);
+        VFLG$lblMenuBTxnR2 |= 0x200;
+        VFLG$lblMenuBTxnR2 |= 0x18;
+        $lblMenuBTxnR2 = varNewValue$;
+        return $lblMenuBTxnR2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuBTxnR2")
+    public ImageView $imgMenuBTxnR2;
+
+    public ImageView get$imgMenuBTxnR2() {
+        return $imgMenuBTxnR2;
+    }
+
+    public ImageView set$imgMenuBTxnR2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuBTxnR2);
+        VFLG$imgMenuBTxnR2 |= 0x200;
+        VFLG$imgMenuBTxnR2 |= 0x18;
+        $imgMenuBTxnR2 = varNewValue$;
+        return $imgMenuBTxnR2;
+    }
+
+    public Group get$groupBankTxn2() {
+        return $groupBankTxn2;
+    }
+
+    public Group set$groupBankTxn2(Group varNewValue$) {
+        restrictSet$(VFLG$groupBankTxn2);
+        VFLG$groupBankTxn2 |= 0x200;
+        VFLG$groupBankTxn2 |= 0x18;
+        $groupBankTxn2 = varNewValue$;
+        return $groupBankTxn2;
+    }
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR4 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR5 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuBTxnR6 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenu1 = 513;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectNoteReportBg")
+    public Rectangle $rectNoteReportBg;
+
+    public short VFLG$rectCashReportBg = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectCashReportBg")
+    public Rectangle $rectCashReportBg;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Sandal")
+    public Color $Sandal;
+
+    public short VFLG$Left_Menu = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Left_Menu")
+    public Font $Left_Menu;
+
+    public short VFLG$Leftmenu1 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Leftmenu1")
+    public Font $Leftmenu1;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuStmtR1 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuPayRecR4 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuPayRecR3 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuPayRecR1 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuNR2 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuNR1 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuLR2 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuLR1 = 513;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuLR1")
+    public LayoutInfo $SubMenuFinancialReport$__layoutInfo_lblMenuLR1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuLR1")
+    public Label $lblMenuLR1;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuCash4 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuCash3 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuCash2 = 513;
+
+    public short VFLG$SubMenuFinancialReport$__layoutInfo_lblMenuCash1 = 513;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    private short VFLG$fadeClose = 1;
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$0 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$0")
+    public boolean $SubMenuFinancialReport$$visible$ol$0;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$0() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$0 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$0;
+            VFLG$SubMenuFinancialReport$$visible$ol$0 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$0 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuFinancialReport$$visible$ol$0 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$0 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$0 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$0 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$0 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$0 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$0;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$0(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$0 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$0 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(194, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$1 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$1")
+    public float $SubMenuFinancialReport$$width$ol$1;
+
+    public float get$SubMenuFinancialReport$$width$ol$1() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$1 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$1;
+            VFLG$SubMenuFinancialReport$$width$ol$1 = (short) (VFLG$SubMenuFinancialReport$$width$ol$1 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuFinancialReport$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$1 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$1 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$1 = (short) (VFLG$SubMenuFinancialReport$$width$ol$1 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$1 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$1;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$1(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$1 = (short) (VFLG$SubMenuFinancialReport$$width$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(195, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$2 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$2")
+    public float $SubMenuFinancialReport$$height$ol$2;
+
+    public float get$SubMenuFinancialReport$$height$ol$2() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$2 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$2;
+            VFLG$SubMenuFinancialReport$$height$ol$2 = (short) (VFLG$SubMenuFinancialReport$$height$ol$2 & ~0x18 | 0);
+            float val$ = get$panelH();
+            VFLG$SubMenuFinancialReport$$height$ol$2 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$2 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$2 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$2 = (short) (VFLG$SubMenuFinancialReport$$height$ol$2 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$2 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$2;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$2(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$2 = (short) (VFLG$SubMenuFinancialReport$$height$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(196, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$3 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$3")
+    public boolean $SubMenuFinancialReport$$visible$ol$3;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$3() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$3 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$3;
+            VFLG$SubMenuFinancialReport$$visible$ol$3 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$3 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuFinancialReport$$visible$ol$3 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$3 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$3 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$3 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$3 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$3 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$3;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$3(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$3 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(197, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$4 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $SubMenuFinancialReport$$width$ol$4;
+
+    public float get$SubMenuFinancialReport$$width$ol$4() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$4 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$4;
+            VFLG$SubMenuFinancialReport$$width$ol$4 = (short) (VFLG$SubMenuFinancialReport$$width$ol$4 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuFinancialReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$4 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$4 = (short) (VFLG$SubMenuFinancialReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$4 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$4;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$4(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$4 = (short) (VFLG$SubMenuFinancialReport$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(198, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$6 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $SubMenuFinancialReport$$width$ol$6;
+
+    public float get$SubMenuFinancialReport$$width$ol$6() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$6 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$6 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$6 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$6;
+            VFLG$SubMenuFinancialReport$$width$ol$6 = (short) (VFLG$SubMenuFinancialReport$$width$ol$6 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$6 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$6 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$6 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$6 = (short) (VFLG$SubMenuFinancialReport$$width$ol$6 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$6 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$6;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$6(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$6 = (short) (VFLG$SubMenuFinancialReport$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(199, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$7 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$7")
+    public float $SubMenuFinancialReport$$height$ol$7;
+
+    public float get$SubMenuFinancialReport$$height$ol$7() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$7 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$7 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$7 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$7;
+            VFLG$SubMenuFinancialReport$$height$ol$7 = (short) (VFLG$SubMenuFinancialReport$$height$ol$7 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$7 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$7 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$7 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$7 = (short) (VFLG$SubMenuFinancialReport$$height$ol$7 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$7 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$7;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$7(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$7 = (short) (VFLG$SubMenuFinancialReport$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(200, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$8 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$8")
+    public float $SubMenuFinancialReport$$arcWidth$ol$8;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$8() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$8 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$8;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$8 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$8 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$8 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$8 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$8 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$8;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$8(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$8 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(201, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$9 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$9")
+    public float $SubMenuFinancialReport$$arcHeight$ol$9;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$9() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$9 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$9;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$9 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$9 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$9 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$9 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$9 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$9;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$9(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$9 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(202, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$10 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$10")
+    public float $SubMenuFinancialReport$$width$ol$10;
+
+    public float get$SubMenuFinancialReport$$width$ol$10() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$10 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$10 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$10 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$10;
+            VFLG$SubMenuFinancialReport$$width$ol$10 = (short) (VFLG$SubMenuFinancialReport$$width$ol$10 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$10 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$10 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$10 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$10 = (short) (VFLG$SubMenuFinancialReport$$width$ol$10 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$10 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$10;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$10(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$10 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$10 = (short) (VFLG$SubMenuFinancialReport$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(203, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$11 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$11")
+    public float $SubMenuFinancialReport$$height$ol$11;
+
+    public float get$SubMenuFinancialReport$$height$ol$11() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$11 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$11 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$11 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$11;
+            VFLG$SubMenuFinancialReport$$height$ol$11 = (short) (VFLG$SubMenuFinancialReport$$height$ol$11 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$11 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$11 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$11 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$11 = (short) (VFLG$SubMenuFinancialReport$$height$ol$11 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$11 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$11;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$11(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$11 = (short) (VFLG$SubMenuFinancialReport$$height$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(204, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$12 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$12")
+    public float $SubMenuFinancialReport$$arcWidth$ol$12;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$12() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$12 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$12;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$12 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$12 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$12 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$12 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$12 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$12;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$12(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$12 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(205, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$13 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$13")
+    public float $SubMenuFinancialReport$$arcHeight$ol$13;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$13() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$13 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$13;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$13 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$13 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$13 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$13 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$13 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$13;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$13(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$13 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(206, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$cursor$ol$14 = 781;
+
+    @ScriptPrivate
+    @SourceName("$cursor$ol$14")
+    public Cursor $SubMenuFinancialReport$$cursor$ol$14;
+
+    public Cursor get$SubMenuFinancialReport$$cursor$ol$14() {
+        if ((VFLG$SubMenuFinancialReport$$cursor$ol$14 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$cursor$ol$14 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$cursor$ol$14 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$cursor$ol$14;
+            VFLG$SubMenuFinancialReport$$cursor$ol$14 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$14 & ~0x18 | 0);
+            Cursor val$ = get$MenuCursor();
+            VFLG$SubMenuFinancialReport$$cursor$ol$14 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$cursor$ol$14 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$cursor$ol$14 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$14 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$14 & ~7 | 0x19);
+            $SubMenuFinancialReport$$cursor$ol$14 = val$;
+        }
+        return $SubMenuFinancialReport$$cursor$ol$14;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$cursor$ol$14(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$cursor$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MenuCursor & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$14 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(207, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$15 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$15")
+    public float $SubMenuFinancialReport$$width$ol$15;
+
+    public float get$SubMenuFinancialReport$$width$ol$15() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$15 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$15 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$15 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$15;
+            VFLG$SubMenuFinancialReport$$width$ol$15 = (short) (VFLG$SubMenuFinancialReport$$width$ol$15 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$15 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$15 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$15 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$15 = (short) (VFLG$SubMenuFinancialReport$$width$ol$15 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$15 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$15;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$15(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$15 = (short) (VFLG$SubMenuFinancialReport$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(208, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$16 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$16")
+    public float $SubMenuFinancialReport$$height$ol$16;
+
+    public float get$SubMenuFinancialReport$$height$ol$16() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$16 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$16 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$16 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$16;
+            VFLG$SubMenuFinancialReport$$height$ol$16 = (short) (VFLG$SubMenuFinancialReport$$height$ol$16 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$16 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$16 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$16 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$16 = (short) (VFLG$SubMenuFinancialReport$$height$ol$16 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$16 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$16;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$16(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$16 = (short) (VFLG$SubMenuFinancialReport$$height$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(209, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$17 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$17")
+    public float $SubMenuFinancialReport$$arcWidth$ol$17;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$17() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$17 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$17;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$17 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$17 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$17 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$17 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$17 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$17;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$17(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$17 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(210, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$18 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$18")
+    public float $SubMenuFinancialReport$$arcHeight$ol$18;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$18() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$18 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$18;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$18 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$18 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$18 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$18 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$18 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$18;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$18(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$18 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(211, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$cursor$ol$19 = 781;
+
+    @ScriptPrivate
+    @SourceName("$cursor$ol$19")
+    public Cursor $SubMenuFinancialReport$$cursor$ol$19;
+
+    public Cursor get$SubMenuFinancialReport$$cursor$ol$19() {
+        if ((VFLG$SubMenuFinancialReport$$cursor$ol$19 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$cursor$ol$19 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$cursor$ol$19 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$cursor$ol$19;
+            VFLG$SubMenuFinancialReport$$cursor$ol$19 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$19 & ~0x18 | 0);
+            Cursor val$ = get$MenuCursor();
+            VFLG$SubMenuFinancialReport$$cursor$ol$19 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$cursor$ol$19 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$cursor$ol$19 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$19 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$19 & ~7 | 0x19);
+            $SubMenuFinancialReport$$cursor$ol$19 = val$;
+        }
+        return $SubMenuFinancialReport$$cursor$ol$19;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$cursor$ol$19(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$cursor$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MenuCursor & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$19 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(212, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$20 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$20")
+    public boolean $SubMenuFinancialReport$$visible$ol$20;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$20() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$20 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$20 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$20 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$20;
+            VFLG$SubMenuFinancialReport$$visible$ol$20 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$20 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(2);
+            VFLG$SubMenuFinancialReport$$visible$ol$20 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$20 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$20 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$20 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$20 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$20 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$20;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$20(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$20 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(213, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$21 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$21")
+    public boolean $SubMenuFinancialReport$$disable$ol$21;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$21() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$21 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$21 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$21 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$21;
+            VFLG$SubMenuFinancialReport$$disable$ol$21 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$21 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(2);
+            VFLG$SubMenuFinancialReport$$disable$ol$21 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$21 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$21 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$21 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$21 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$21 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$21;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$21(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$21 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$21 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(214, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$22 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$22")
+    public float $SubMenuFinancialReport$$layoutY$ol$22;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$22() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$22 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$22 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$22 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$22;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$22 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$22 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(2) + (get$group2() != null ? get$group2().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$22 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$22 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$22 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$22 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$22 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$22 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$22;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$22(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$22 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$22 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(215, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$24 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$24")
+    public float $SubMenuFinancialReport$$width$ol$24;
+
+    public float get$SubMenuFinancialReport$$width$ol$24() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$24 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$24 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$24 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$24;
+            VFLG$SubMenuFinancialReport$$width$ol$24 = (short) (VFLG$SubMenuFinancialReport$$width$ol$24 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$24 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$24 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$24 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$24 = (short) (VFLG$SubMenuFinancialReport$$width$ol$24 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$24 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$24;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$24(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$24 = (short) (VFLG$SubMenuFinancialReport$$width$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(216, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$25 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$25")
+    public float $SubMenuFinancialReport$$height$ol$25;
+
+    public float get$SubMenuFinancialReport$$height$ol$25() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$25 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$25 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$25 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$25;
+            VFLG$SubMenuFinancialReport$$height$ol$25 = (short) (VFLG$SubMenuFinancialReport$$height$ol$25 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$25 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$25 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$25 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$25 = (short) (VFLG$SubMenuFinancialReport$$height$ol$25 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$25 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$25;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$25(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$25 = (short) (VFLG$SubMenuFinancialReport$$height$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(217, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$26 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$26")
+    public float $SubMenuFinancialReport$$arcWidth$ol$26;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$26() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$26 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$26;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$26 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$26 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$26 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$26 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$26 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$26;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$26(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$26 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(218, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$27 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$27")
+    public float $SubMenuFinancialReport$$arcHeight$ol$27;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$27() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$27 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$27;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$27 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$27 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$27 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$27 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$27 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$27;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$27(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$27 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(219, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$cursor$ol$28 = 781;
+
+    @ScriptPrivate
+    @SourceName("$cursor$ol$28")
+    public Cursor $SubMenuFinancialReport$$cursor$ol$28;
+
+    public Cursor get$SubMenuFinancialReport$$cursor$ol$28() {
+        if ((VFLG$SubMenuFinancialReport$$cursor$ol$28 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$cursor$ol$28 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$cursor$ol$28 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$cursor$ol$28;
+            VFLG$SubMenuFinancialReport$$cursor$ol$28 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$28 & ~0x18 | 0);
+            Cursor val$ = get$MenuCursor();
+            VFLG$SubMenuFinancialReport$$cursor$ol$28 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$cursor$ol$28 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$cursor$ol$28 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$28 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$28 & ~7 | 0x19);
+            $SubMenuFinancialReport$$cursor$ol$28 = val$;
+        }
+        return $SubMenuFinancialReport$$cursor$ol$28;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$cursor$ol$28(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$cursor$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MenuCursor & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$28 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(220, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$29 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$29")
+    public float $SubMenuFinancialReport$$width$ol$29;
+
+    public float get$SubMenuFinancialReport$$width$ol$29() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$29 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$29 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$29 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$29;
+            VFLG$SubMenuFinancialReport$$width$ol$29 = (short) (VFLG$SubMenuFinancialReport$$width$ol$29 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$29 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$29 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$29 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$29 = (short) (VFLG$SubMenuFinancialReport$$width$ol$29 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$29 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$29;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$29(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$29 = (short) (VFLG$SubMenuFinancialReport$$width$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(221, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$30 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$30")
+    public float $SubMenuFinancialReport$$height$ol$30;
+
+    public float get$SubMenuFinancialReport$$height$ol$30() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$30 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$30 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$30 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$30;
+            VFLG$SubMenuFinancialReport$$height$ol$30 = (short) (VFLG$SubMenuFinancialReport$$height$ol$30 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$30 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$30 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$30 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$30 = (short) (VFLG$SubMenuFinancialReport$$height$ol$30 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$30 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$30;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$30(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$30 = (short) (VFLG$SubMenuFinancialReport$$height$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(222, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$31 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$31")
+    public float $SubMenuFinancialReport$$arcWidth$ol$31;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$31() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$31 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$31;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$31 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$31 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$31 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$31 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$31 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$31;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$31(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$31 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(223, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$32 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$32")
+    public float $SubMenuFinancialReport$$arcHeight$ol$32;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$32() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$32 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$32;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$32 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$32 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$32 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$32 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$32 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$32;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$32(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$32 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(224, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$cursor$ol$33 = 781;
+
+    @ScriptPrivate
+    @SourceName("$cursor$ol$33")
+    public Cursor $SubMenuFinancialReport$$cursor$ol$33;
+
+    public Cursor get$SubMenuFinancialReport$$cursor$ol$33() {
+        if ((VFLG$SubMenuFinancialReport$$cursor$ol$33 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$cursor$ol$33 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$cursor$ol$33 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$cursor$ol$33;
+            VFLG$SubMenuFinancialReport$$cursor$ol$33 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$33 & ~0x18 | 0);
+            Cursor val$ = get$MenuCursor();
+            VFLG$SubMenuFinancialReport$$cursor$ol$33 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$cursor$ol$33 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$cursor$ol$33 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$33 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$33 & ~7 | 0x19);
+            $SubMenuFinancialReport$$cursor$ol$33 = val$;
+        }
+        return $SubMenuFinancialReport$$cursor$ol$33;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$cursor$ol$33(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$cursor$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MenuCursor & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$33 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(225, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$34 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$34")
+    public boolean $SubMenuFinancialReport$$visible$ol$34;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$34() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$34 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$34 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$34 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$34;
+            VFLG$SubMenuFinancialReport$$visible$ol$34 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$34 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(4);
+            VFLG$SubMenuFinancialReport$$visible$ol$34 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$34 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$34 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$34 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$34 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$34 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$34;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$34(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$34 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(226, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$35 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$35")
+    public boolean $SubMenuFinancialReport$$disable$ol$35;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$35() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$35 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$35 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$35 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$35;
+            VFLG$SubMenuFinancialReport$$disable$ol$35 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$35 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(4);
+            VFLG$SubMenuFinancialReport$$disable$ol$35 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$35 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$35 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$35 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$35 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$35 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$35;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$35(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$35 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(227, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$36 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$36")
+    public float $SubMenuFinancialReport$$layoutY$ol$36;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$36() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$36 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$36 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$36 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$36;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$36 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$36 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(4) + (get$group4() != null ? get$group4().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$36 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$36 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$36 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$36 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$36 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$36 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$36;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$36(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$36 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(228, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$width$ol$38 = 781;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$38")
+    public float $SubMenuFinancialReport$$width$ol$38;
+
+    public float get$SubMenuFinancialReport$$width$ol$38() {
+        if ((VFLG$SubMenuFinancialReport$$width$ol$38 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$width$ol$38 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$width$ol$38 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$width$ol$38;
+            VFLG$SubMenuFinancialReport$$width$ol$38 = (short) (VFLG$SubMenuFinancialReport$$width$ol$38 & ~0x18 | 0);
+            float val$ = get$rectMenuW();
+            VFLG$SubMenuFinancialReport$$width$ol$38 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$width$ol$38 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$width$ol$38 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$38 = (short) (VFLG$SubMenuFinancialReport$$width$ol$38 & ~7 | 0x19);
+            $SubMenuFinancialReport$$width$ol$38 = val$;
+        }
+        return $SubMenuFinancialReport$$width$ol$38;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$width$ol$38(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$width$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$width$ol$38 = (short) (VFLG$SubMenuFinancialReport$$width$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(229, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$39 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$39")
+    public float $SubMenuFinancialReport$$height$ol$39;
+
+    public float get$SubMenuFinancialReport$$height$ol$39() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$39 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$39 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$39 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$39;
+            VFLG$SubMenuFinancialReport$$height$ol$39 = (short) (VFLG$SubMenuFinancialReport$$height$ol$39 & ~0x18 | 0);
+            float val$ = get$rectMenuH();
+            VFLG$SubMenuFinancialReport$$height$ol$39 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$39 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$39 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$39 = (short) (VFLG$SubMenuFinancialReport$$height$ol$39 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$39 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$39;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$39(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$39 = (short) (VFLG$SubMenuFinancialReport$$height$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(230, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcWidth$ol$40 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcWidth$ol$40")
+    public float $SubMenuFinancialReport$$arcWidth$ol$40;
+
+    public float get$SubMenuFinancialReport$$arcWidth$ol$40() {
+        if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$40 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$40;
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$40 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$40 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcWidth$ol$40 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$40 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcWidth$ol$40 = val$;
+        }
+        return $SubMenuFinancialReport$$arcWidth$ol$40;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcWidth$ol$40(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcWidth$ol$40 = (short) (VFLG$SubMenuFinancialReport$$arcWidth$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(231, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$arcHeight$ol$41 = 781;
+
+    @ScriptPrivate
+    @SourceName("$arcHeight$ol$41")
+    public float $SubMenuFinancialReport$$arcHeight$ol$41;
+
+    public float get$SubMenuFinancialReport$$arcHeight$ol$41() {
+        if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$41 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$41;
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$41 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & ~0x18 | 0);
+            float val$ = get$SubmenuRectArc();
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$41 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$arcHeight$ol$41 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$41 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & ~7 | 0x19);
+            $SubMenuFinancialReport$$arcHeight$ol$41 = val$;
+        }
+        return $SubMenuFinancialReport$$arcHeight$ol$41;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$arcHeight$ol$41(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$SubmenuRectArc & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$arcHeight$ol$41 = (short) (VFLG$SubMenuFinancialReport$$arcHeight$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(232, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$42 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$42")
+    public boolean $SubMenuFinancialReport$$visible$ol$42;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$42() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$42 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$42 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$42 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$42;
+            VFLG$SubMenuFinancialReport$$visible$ol$42 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$42 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(5);
+            VFLG$SubMenuFinancialReport$$visible$ol$42 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$42 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$42 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$42 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$42 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$42 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$42;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$42(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$42 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(233, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$43 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$43")
+    public boolean $SubMenuFinancialReport$$disable$ol$43;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$43() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$43 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$43 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$43 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$43;
+            VFLG$SubMenuFinancialReport$$disable$ol$43 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$43 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(5);
+            VFLG$SubMenuFinancialReport$$disable$ol$43 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$43 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$43 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$43 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$43 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$43 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$43;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$43(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$43 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$43 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$43 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(234, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$44 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$44")
+    public float $SubMenuFinancialReport$$layoutY$ol$44;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$44() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$44 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$44 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$44 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$44;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$44 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$44 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(5) + (get$group5() != null ? get$group5().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$44 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$44 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$44 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$44 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$44 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$44 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$44;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$44(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$44 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group5 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$44 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$44 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(235, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$45 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$45")
+    public float $SubMenuFinancialReport$$height$ol$45;
+
+    public float get$SubMenuFinancialReport$$height$ol$45() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$45 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$45 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$45 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$45;
+            VFLG$SubMenuFinancialReport$$height$ol$45 = (short) (VFLG$SubMenuFinancialReport$$height$ol$45 & ~0x18 | 0);
+            float val$ = (get$groupLedger2() != null ? get$groupLedger2().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$45 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$45 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$45 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$45 = (short) (VFLG$SubMenuFinancialReport$$height$ol$45 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$45 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$45;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$45(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$45 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupLedger2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$45 = (short) (VFLG$SubMenuFinancialReport$$height$ol$45 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(236, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$46 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$46")
+    public float $SubMenuFinancialReport$$height$ol$46;
+
+    public float get$SubMenuFinancialReport$$height$ol$46() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$46 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$46 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$46 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$46;
+            VFLG$SubMenuFinancialReport$$height$ol$46 = (short) (VFLG$SubMenuFinancialReport$$height$ol$46 & ~0x18 | 0);
+            float val$ = (get$groupPayRec4() != null ? get$groupPayRec4().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$46 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$46 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$46 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$46 = (short) (VFLG$SubMenuFinancialReport$$height$ol$46 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$46 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$46;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$46(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$46 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupPayRec4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$46 = (short) (VFLG$SubMenuFinancialReport$$height$ol$46 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(237, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$48 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$48")
+    public boolean $SubMenuFinancialReport$$visible$ol$48;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$48() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$48 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$48 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$48 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$48;
+            VFLG$SubMenuFinancialReport$$visible$ol$48 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$48 & ~0x18 | 0);
+            boolean val$ = !elem$DisablePayRecReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$48 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$48 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$48 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$48 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$48 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$48 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$48;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$48(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$48 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$48 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(238, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$49 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$49")
+    public boolean $SubMenuFinancialReport$$disable$ol$49;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$49() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$49 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$49 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$49 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$49;
+            VFLG$SubMenuFinancialReport$$disable$ol$49 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$49 & ~0x18 | 0);
+            boolean val$ = elem$DisablePayRecReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$49 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$49 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$49 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$49 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$49 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$49 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$49;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$49(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$49 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$49 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$49 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(239, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$50 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$50")
+    public float $SubMenuFinancialReport$$layoutY$ol$50;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$50() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$50 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$50 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$50 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$50;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$50 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$50 & ~0x18 | 0);
+            float val$ = elem$rectMenuPayRecY(1) + (get$groupPayRec1() != null ? get$groupPayRec1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$50 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$50 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$50 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$50 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$50 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$50 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$50;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$50(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupPayRec1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$50 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$50 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(240, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$51 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$51")
+    public float $SubMenuFinancialReport$$height$ol$51;
+
+    public float get$SubMenuFinancialReport$$height$ol$51() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$51 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$51 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$51 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$51;
+            VFLG$SubMenuFinancialReport$$height$ol$51 = (short) (VFLG$SubMenuFinancialReport$$height$ol$51 & ~0x18 | 0);
+            float val$ = (get$groupStmt4() != null ? get$groupStmt4().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$51 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$51 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$51 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$51 = (short) (VFLG$SubMenuFinancialReport$$height$ol$51 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$51 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$51;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$51(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$51 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupStmt4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$51 = (short) (VFLG$SubMenuFinancialReport$$height$ol$51 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(241, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$53 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$53")
+    public boolean $SubMenuFinancialReport$$visible$ol$53;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$53() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$53 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$53 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$53 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$53;
+            VFLG$SubMenuFinancialReport$$visible$ol$53 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$53 & ~0x18 | 0);
+            boolean val$ = !elem$DisableStmtReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$53 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$53 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$53 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$53 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$53 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$53 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$53;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$53(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$53 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$53 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(242, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$54 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$54")
+    public boolean $SubMenuFinancialReport$$disable$ol$54;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$54() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$54 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$54 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$54 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$54;
+            VFLG$SubMenuFinancialReport$$disable$ol$54 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$54 & ~0x18 | 0);
+            boolean val$ = elem$DisableStmtReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$54 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$54 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$54 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$54 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$54 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$54 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$54;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$54(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$54 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$54 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$54 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(243, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$55 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$55")
+    public float $SubMenuFinancialReport$$layoutY$ol$55;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$55() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$55 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$55 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$55 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$55;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$55 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$55 & ~0x18 | 0);
+            float val$ = elem$rectMenuStmtY(1) + (get$groupStmt1() != null ? get$groupStmt1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$55 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$55 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$55 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$55 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$55 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$55 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$55;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$55(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupStmt1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$55 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$55 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(244, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$57 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$57")
+    public boolean $SubMenuFinancialReport$$visible$ol$57;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$57() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$57 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$57 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$57 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$57;
+            VFLG$SubMenuFinancialReport$$visible$ol$57 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$57 & ~0x18 | 0);
+            boolean val$ = !elem$DisableStmtReports(2);
+            VFLG$SubMenuFinancialReport$$visible$ol$57 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$57 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$57 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$57 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$57 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$57 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$57;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$57(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$57 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$57 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$57 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(245, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$58 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$58")
+    public boolean $SubMenuFinancialReport$$disable$ol$58;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$58() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$58 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$58 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$58 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$58;
+            VFLG$SubMenuFinancialReport$$disable$ol$58 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$58 & ~0x18 | 0);
+            boolean val$ = elem$DisableStmtReports(2);
+            VFLG$SubMenuFinancialReport$$disable$ol$58 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$58 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$58 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$58 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$58 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$58 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$58;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$58(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$58 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$58 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$58 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(246, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$59 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$59")
+    public float $SubMenuFinancialReport$$layoutY$ol$59;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$59() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$59 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$59 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$59 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$59;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$59 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$59 & ~0x18 | 0);
+            float val$ = elem$rectMenuStmtY(2) + (get$groupStmt2() != null ? get$groupStmt2().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$59 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$59 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$59 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$59 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$59 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$59 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$59;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$59(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$59 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupStmt2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$59 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$59 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(247, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$61 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$61")
+    public boolean $SubMenuFinancialReport$$visible$ol$61;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$61() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$61 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$61 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$61 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$61;
+            VFLG$SubMenuFinancialReport$$visible$ol$61 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$61 & ~0x18 | 0);
+            boolean val$ = !elem$DisableStmtReports(3);
+            VFLG$SubMenuFinancialReport$$visible$ol$61 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$61 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$61 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$61 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$61 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$61 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$61;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$61(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$61 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$61 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(248, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$62 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$62")
+    public boolean $SubMenuFinancialReport$$disable$ol$62;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$62() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$62 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$62 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$62 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$62;
+            VFLG$SubMenuFinancialReport$$disable$ol$62 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$62 & ~0x18 | 0);
+            boolean val$ = elem$DisableStmtReports(3);
+            VFLG$SubMenuFinancialReport$$disable$ol$62 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$62 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$62 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$62 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$62 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$62 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$62;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$62(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$62 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$62 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$62 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(249, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$63 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$63")
+    public float $SubMenuFinancialReport$$layoutY$ol$63;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$63() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$63 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$63 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$63 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$63;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$63 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$63 & ~0x18 | 0);
+            float val$ = elem$rectMenuStmtY(3) + (get$groupStmt3() != null ? get$groupStmt3().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$63 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$63 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$63 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$63 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$63 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$63 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$63;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$63(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$63 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupStmt3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$63 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$63 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(250, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$64 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$64")
+    public float $SubMenuFinancialReport$$height$ol$64;
+
+    public float get$SubMenuFinancialReport$$height$ol$64() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$64 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$64 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$64 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$64;
+            VFLG$SubMenuFinancialReport$$height$ol$64 = (short) (VFLG$SubMenuFinancialReport$$height$ol$64 & ~0x18 | 0);
+            float val$ = (get$groupBankTxn6() != null ? get$groupBankTxn6().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$64 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$64 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$64 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$64 = (short) (VFLG$SubMenuFinancialReport$$height$ol$64 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$64 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$64;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$64(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupBankTxn6 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$64 = (short) (VFLG$SubMenuFinancialReport$$height$ol$64 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(251, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$65 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$65")
+    public boolean $SubMenuFinancialReport$$visible$ol$65;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$65() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$65 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$65 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$65 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$65;
+            VFLG$SubMenuFinancialReport$$visible$ol$65 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$65 & ~0x18 | 0);
+            boolean val$ = !elem$DisableBTxnReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$65 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$65 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$65 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$65 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$65 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$65 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$65;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$65(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$65 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$65 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(252, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$66 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$66")
+    public boolean $SubMenuFinancialReport$$disable$ol$66;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$66() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$66 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$66 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$66 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$66;
+            VFLG$SubMenuFinancialReport$$disable$ol$66 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$66 & ~0x18 | 0);
+            boolean val$ = elem$DisableBTxnReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$66 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$66 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$66 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$66 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$66 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$66 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$66;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$66(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$66 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$66 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$66 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(253, phase$);
+        }
+    }
+
+    public void invalidate$SubMenuFinancialReport$$cursor$ol$86(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$cursor$ol$86 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MenuCursor & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$cursor$ol$86 = (short) (VFLG$SubMenuFinancialReport$$cursor$ol$86 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(273, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$87 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$87")
+    public boolean $SubMenuFinancialReport$$visible$ol$87;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$87() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$87 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$87 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$87 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$87;
+            VFLG$SubMenuFinancialReport$$visible$ol$87 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$87 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$87 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$87 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$87 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$87 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$87 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$87 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$87;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$87(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$87 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$87 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$87 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(274, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$88 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$88")
+    public boolean $SubMenuFinancialReport$$disable$ol$88;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$88() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$88 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$88 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$88 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$88;
+            VFLG$SubMenuFinancialReport$$disable$ol$88 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$88 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$88 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$88 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$88 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$88 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$88 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$88 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$88;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$88(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$88 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$88 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$88 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(275, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$89 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$89")
+    public float $SubMenuFinancialReport$$layoutY$ol$89;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$89() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$89 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$89 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$89 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$89;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$89 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$89 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$89 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$89 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$89 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$89 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$89 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$89 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$89;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$89(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$89 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$89 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$89 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(276, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$91 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$91")
+    public float $SubMenuFinancialReport$$height$ol$91;
+
+    public float get$SubMenuFinancialReport$$height$ol$91() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$91 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$91 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$91 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$91;
+            VFLG$SubMenuFinancialReport$$height$ol$91 = (short) (VFLG$SubMenuFinancialReport$$height$ol$91 & ~0x18 | 0);
+            float val$ = (get$groupNote2() != null ? get$groupNote2().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$91 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$91 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$91 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$91 = (short) (VFLG$SubMenuFinancialReport$$height$ol$91 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$91 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$91;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$91(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$91 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupNote2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$91 = (short) (VFLG$SubMenuFinancialReport$$height$ol$91 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(277, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$height$ol$92 = 781;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$92")
+    public float $SubMenuFinancialReport$$height$ol$92;
+
+    public float get$SubMenuFinancialReport$$height$ol$92() {
+        if ((VFLG$SubMenuFinancialReport$$height$ol$92 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$height$ol$92 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$height$ol$92 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$height$ol$92;
+            VFLG$SubMenuFinancialReport$$height$ol$92 = (short) (VFLG$SubMenuFinancialReport$$height$ol$92 & ~0x18 | 0);
+            float val$ = (get$groupCash4() != null ? get$groupCash4().get$layoutY() : 0.0F) + 48.0F;
+            VFLG$SubMenuFinancialReport$$height$ol$92 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$height$ol$92 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$height$ol$92 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$92 = (short) (VFLG$SubMenuFinancialReport$$height$ol$92 & ~7 | 0x19);
+            $SubMenuFinancialReport$$height$ol$92 = val$;
+        }
+        return $SubMenuFinancialReport$$height$ol$92;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$height$ol$92(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$height$ol$92 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupCash4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$height$ol$92 = (short) (VFLG$SubMenuFinancialReport$$height$ol$92 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(278, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$94 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$94")
+    public boolean $SubMenuFinancialReport$$visible$ol$94;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$94() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$94 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$94 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$94 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$94;
+            VFLG$SubMenuFinancialReport$$visible$ol$94 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$94 & ~0x18 | 0);
+            boolean val$ = !elem$DisableStmtReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$94 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$94 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$94 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$94 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$94 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$94 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$94;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$94(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$94 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$94 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$94 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(279, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$95 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$95")
+    public boolean $SubMenuFinancialReport$$disable$ol$95;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$95() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$95 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$95 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$95 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$95;
+            VFLG$SubMenuFinancialReport$$disable$ol$95 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$95 & ~0x18 | 0);
+            boolean val$ = elem$DisableStmtReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$95 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$95 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$95 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$95 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$95 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$95 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$95;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$95(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$95 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$95 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$95 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(280, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$96 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$96")
+    public float $SubMenuFinancialReport$$layoutY$ol$96;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$96() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$96 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$96 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$96 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$96;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$96 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$96 & ~0x18 | 0);
+            float val$ = elem$rectMenuStmtY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$96 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$96 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$96 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$96 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$96 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$96 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$96;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$96(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$96 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$96 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$96 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(281, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$97 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$97")
+    public float $SubMenuFinancialReport$$layoutY$ol$97;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$97() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$97 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$97 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$97 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$97;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$97 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$97 & ~0x18 | 0);
+            float val$ = (get$group5() != null ? get$group5().get$layoutY() : 0.0F) - 47.0F;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$97 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$97 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$97 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$97 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$97 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$97 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$97;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$97(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$97 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group5 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$97 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$97 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(282, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$101 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$101")
+    public boolean $SubMenuFinancialReport$$visible$ol$101;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$101() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$101 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$101 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$101 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$101;
+            VFLG$SubMenuFinancialReport$$visible$ol$101 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$101 & ~0x18 | 0);
+            boolean val$ = !elem$DisablePayRecReports(3);
+            VFLG$SubMenuFinancialReport$$visible$ol$101 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$101 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$101 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$101 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$101 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$101 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$101;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$101(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$101 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$101 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$101 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(283, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$102 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$102")
+    public boolean $SubMenuFinancialReport$$disable$ol$102;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$102() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$102 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$102 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$102 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$102;
+            VFLG$SubMenuFinancialReport$$disable$ol$102 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$102 & ~0x18 | 0);
+            boolean val$ = elem$DisablePayRecReports(3);
+            VFLG$SubMenuFinancialReport$$disable$ol$102 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$102 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$102 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$102 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$102 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$102 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$102;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$102(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$102 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$102 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$102 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(284, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$103 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$103")
+    public float $SubMenuFinancialReport$$layoutY$ol$103;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$103() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$103 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$103 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$103 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$103;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$103 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$103 & ~0x18 | 0);
+            float val$ = elem$rectMenuPayRecY(3) + (get$groupPayRec3() != null ? get$groupPayRec3().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$103 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$103 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$103 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$103 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$103 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$103 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$103;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$103(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$103 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupPayRec3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$103 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$103 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(285, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$105 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$105")
+    public boolean $SubMenuFinancialReport$$visible$ol$105;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$105() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$105 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$105 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$105 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$105;
+            VFLG$SubMenuFinancialReport$$visible$ol$105 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$105 & ~0x18 | 0);
+            boolean val$ = !elem$DisablePayRecReports(2);
+            VFLG$SubMenuFinancialReport$$visible$ol$105 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$105 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$105 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$105 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$105 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$105 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$105;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$105(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$105 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$105 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$105 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(286, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$106 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$106")
+    public boolean $SubMenuFinancialReport$$disable$ol$106;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$106() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$106 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$106 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$106 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$106;
+            VFLG$SubMenuFinancialReport$$disable$ol$106 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$106 & ~0x18 | 0);
+            boolean val$ = elem$DisablePayRecReports(2);
+            VFLG$SubMenuFinancialReport$$disable$ol$106 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$106 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$106 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$106 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$106 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$106 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$106;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$106(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$106 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$106 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$106 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(287, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$107 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$107")
+    public float $SubMenuFinancialReport$$layoutY$ol$107;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$107() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$107 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$107 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$107 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$107;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$107 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$107 & ~0x18 | 0);
+            float val$ = elem$rectMenuPayRecY(2) + (get$groupPayRec2() != null ? get$groupPayRec2().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$107 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$107 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$107 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$107 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$107 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$107 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$107;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$107(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$107 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupPayRec2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$107 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$107 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(288, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$109 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$109")
+    public boolean $SubMenuFinancialReport$$visible$ol$109;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$109() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$109 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$109 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$109 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$109;
+            VFLG$SubMenuFinancialReport$$visible$ol$109 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$109 & ~0x18 | 0);
+            boolean val$ = !elem$DisablePayRecReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$109 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$109 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$109 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$109 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$109 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$109 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$109;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$109(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$109 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$109 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$109 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(289, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$110 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$110")
+    public boolean $SubMenuFinancialReport$$disable$ol$110;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$110() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$110 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$110 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$110 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$110;
+            VFLG$SubMenuFinancialReport$$disable$ol$110 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$110 & ~0x18 | 0);
+            boolean val$ = elem$DisablePayRecReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$110 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$110 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$110 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$110 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$110 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$110 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$110;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$110(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$110 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$110 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$110 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(290, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$111 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$111")
+    public float $SubMenuFinancialReport$$layoutY$ol$111;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$111() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$111 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$111 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$111 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$111;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$111 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$111 & ~0x18 | 0);
+            float val$ = elem$rectMenuPayRecY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$111 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$111 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$111 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$111 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$111 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$111 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$111;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$111(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$111 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$111 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$111 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(291, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$112 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$112")
+    public float $SubMenuFinancialReport$$layoutY$ol$112;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$112() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$112 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$112 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$112 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$112;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$112 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$112 & ~0x18 | 0);
+            float val$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) - 47.0F;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$112 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$112 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$112 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$112 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$112 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$112 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$112;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$112(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$112 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$112 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$112 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(292, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$116 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$116")
+    public boolean $SubMenuFinancialReport$$visible$ol$116;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$116() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$116 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$116 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$116 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$116;
+            VFLG$SubMenuFinancialReport$$visible$ol$116 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$116 & ~0x18 | 0);
+            boolean val$ = !elem$DisableNoteReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$116 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$116 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$116 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$116 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$116 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$116 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$116;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$116(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$116 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$116 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$116 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(293, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$117 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$117")
+    public boolean $SubMenuFinancialReport$$disable$ol$117;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$117() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$117 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$117 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$117 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$117;
+            VFLG$SubMenuFinancialReport$$disable$ol$117 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$117 & ~0x18 | 0);
+            boolean val$ = elem$DisableNoteReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$117 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$117 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$117 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$117 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$117 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$117 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$117;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$117(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$117 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$117 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$117 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(294, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$118 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$118")
+    public float $SubMenuFinancialReport$$layoutY$ol$118;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$118() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$118 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$118 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$118 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$118;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$118 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$118 & ~0x18 | 0);
+            float val$ = elem$rectMenuNoteY(1) + (get$groupNote1() != null ? get$groupNote1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$118 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$118 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$118 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$118 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$118 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$118 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$118;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$118(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$118 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupNote1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$118 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$118 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(295, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$120 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$120")
+    public boolean $SubMenuFinancialReport$$visible$ol$120;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$120() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$120 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$120 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$120 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$120;
+            VFLG$SubMenuFinancialReport$$visible$ol$120 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$120 & ~0x18 | 0);
+            boolean val$ = !elem$DisableNoteReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$120 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$120 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$120 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$120 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$120 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$120 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$120;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$120(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$120 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$120 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$120 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(296, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$121 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$121() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$121 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$121 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$121 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$121;
+            VFLG$SubMenuFinancialReport$$disable$ol$121 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$121 & ~0x18 | 0);
+            boolean val$ = elem$DisableNoteReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$121 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$121 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$121 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$121 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$121 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$121 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$121;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$121(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$121 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$121 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$121 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(297, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$122 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$122() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$122 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$122 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$122 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$122;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$122 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$122 & ~0x18 | 0);
+            float val$ = elem$rectMenuNoteY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$122 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$122 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$122 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$122 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$122 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$122 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$122;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$122(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$122 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$122 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$122 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(298, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$123 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$123() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$123 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$123 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$123 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$123;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$123 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$123 & ~0x18 | 0);
+            float val$ = (get$group3() != null ? get$group3().get$layoutY() : 0.0F) - 47.0F;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$123 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$123 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$123 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$123 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$123 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$123 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$123;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$123(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$123 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$123 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$123 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(299, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$127 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$127() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$127 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$127 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$127 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$127;
+            VFLG$SubMenuFinancialReport$$visible$ol$127 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$127 & ~0x18 | 0);
+            boolean val$ = !elem$DisableLedgerReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$127 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$127 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$127 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$127 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$127 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$127 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$127;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$127(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$127 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$127 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$127 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(300, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$128 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$128() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$128 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$128 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$128 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$128;
+            VFLG$SubMenuFinancialReport$$disable$ol$128 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$128 & ~0x18 | 0);
+            boolean val$ = elem$DisableLedgerReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$128 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$128 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$128 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$128 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$128 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$128 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$128;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$128(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$128 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$128 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$128 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(301, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$129 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$129() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$129 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$129 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$129 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$129;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$129 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$129 & ~0x18 | 0);
+            float val$ = elem$rectMenuLedgerY(1) + (get$groupLedger1() != null ? get$groupLedger1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$129 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$129 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$129 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$129 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$129 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$129 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$129;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$129(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$129 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupLedger1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$129 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$129 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(302, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$131 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$131() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$131 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$131 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$131 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$131;
+            VFLG$SubMenuFinancialReport$$visible$ol$131 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$131 & ~0x18 | 0);
+            boolean val$ = !elem$DisableLedgerReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$131 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$131 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$131 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$131 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$131 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$131 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$131;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$131(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$131 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$131 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$131 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(303, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$132 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$132() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$132 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$132 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$132 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$132;
+            VFLG$SubMenuFinancialReport$$disable$ol$132 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$132 & ~0x18 | 0);
+            boolean val$ = elem$DisableLedgerReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$132 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$132 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$132 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$132 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$132 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$132 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$132;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$132(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$132 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$132 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$132 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(304, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$133 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$133() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$133 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$133 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$133 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$133;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$133 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$133 & ~0x18 | 0);
+            float val$ = elem$rectMenuLedgerY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$133 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$133 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$133 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$133 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$133 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$133 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$133;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$133(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$133 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$133 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$133 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(305, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$134 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$134() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$134 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$134 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$134 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$134;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$134 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$134 & ~0x18 | 0);
+            float val$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) - 47.0F;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$134 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$134 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$134 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$134 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$134 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$134 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$134;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$134(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$134 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$134 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$134 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(306, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$138 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$138() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$138 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$138 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$138 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$138;
+            VFLG$SubMenuFinancialReport$$visible$ol$138 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$138 & ~0x18 | 0);
+            boolean val$ = !elem$DisableCashReports(3);
+            VFLG$SubMenuFinancialReport$$visible$ol$138 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$138 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$138 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$138 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$138 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$138 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$138;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$138(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$138 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$138 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$138 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(307, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$139 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$139() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$139 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$139 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$139 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$139;
+            VFLG$SubMenuFinancialReport$$disable$ol$139 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$139 & ~0x18 | 0);
+            boolean val$ = elem$DisableCashReports(3);
+            VFLG$SubMenuFinancialReport$$disable$ol$139 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$139 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$139 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$139 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$139 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$139 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$139;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$139(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$139 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$139 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$139 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(308, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$140 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$140() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$140 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$140 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$140 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$140;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$140 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$140 & ~0x18 | 0);
+            float val$ = elem$rectMenuCashY(3) + (get$groupCash3() != null ? get$groupCash3().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$140 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$140 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$140 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$140 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$140 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$140 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$140;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$140(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$140 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupCash3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$140 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$140 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(309, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$142 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$142() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$142 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$142 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$142 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$142;
+            VFLG$SubMenuFinancialReport$$visible$ol$142 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$142 & ~0x18 | 0);
+            boolean val$ = !elem$DisableCashReports(2);
+            VFLG$SubMenuFinancialReport$$visible$ol$142 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$142 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$142 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$142 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$142 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$142 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$142;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$142(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$142 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$142 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$142 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(310, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$143 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$143() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$143 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$143 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$143 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$143;
+            VFLG$SubMenuFinancialReport$$disable$ol$143 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$143 & ~0x18 | 0);
+            boolean val$ = elem$DisableCashReports(2);
+            VFLG$SubMenuFinancialReport$$disable$ol$143 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$143 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$143 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$143 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$143 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$143 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$143;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$143(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$143 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$143 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$143 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(311, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$144 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$144() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$144 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$144 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$144 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$144;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$144 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$144 & ~0x18 | 0);
+            float val$ = elem$rectMenuCashY(2) + (get$groupCash2() != null ? get$groupCash2().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$144 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$144 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$144 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$144 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$144 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$144 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$144;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$144(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$144 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupCash2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$144 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$144 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(312, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$146 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$146() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$146 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$146 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$146 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$146;
+            VFLG$SubMenuFinancialReport$$visible$ol$146 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$146 & ~0x18 | 0);
+            boolean val$ = !elem$DisableCashReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$146 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$146 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$146 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$146 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$146 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$146 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$146;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$146(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$146 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$146 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$146 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(313, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$147 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$147() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$147 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$147 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$147 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$147;
+            VFLG$SubMenuFinancialReport$$disable$ol$147 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$147 & ~0x18 | 0);
+            boolean val$ = elem$DisableCashReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$147 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$147 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$147 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$147 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$147 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$147 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$147;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$147(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$147 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$147 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$147 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(314, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$148 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$148() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$148 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$148 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$148 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$148;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$148 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$148 & ~0x18 | 0);
+            float val$ = elem$rectMenuCashY(1) + (get$groupCash1() != null ? get$groupCash1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$148 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$148 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$148 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$148 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$148 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$148 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$148;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$148(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$148 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$groupCash1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$148 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$148 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(315, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$150 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$150() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$150 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$150 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$150 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$150;
+            VFLG$SubMenuFinancialReport$$visible$ol$150 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$150 & ~0x18 | 0);
+            boolean val$ = !elem$DisableCashReports(0);
+            VFLG$SubMenuFinancialReport$$visible$ol$150 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$150 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$150 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$150 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$150 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$150 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$150;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$150(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$150 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$150 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$150 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(316, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$151 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$151() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$151 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$151 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$151 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$151;
+            VFLG$SubMenuFinancialReport$$disable$ol$151 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$151 & ~0x18 | 0);
+            boolean val$ = elem$DisableCashReports(0);
+            VFLG$SubMenuFinancialReport$$disable$ol$151 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$151 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$151 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$151 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$151 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$151 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$151;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$151(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$151 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$151 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$151 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(317, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$152 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$152() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$152 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$152 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$152 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$152;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$152 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$152 & ~0x18 | 0);
+            float val$ = elem$rectMenuCashY(0);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$152 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$152 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$152 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$152 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$152 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$152 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$152;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$152(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$152 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$152 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$152 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(318, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$153 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$153() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$153 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$153 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$153 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$153;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$153 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$153 & ~0x18 | 0);
+            float val$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0F) - 47.0F;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$153 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$153 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$153 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$153 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$153 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$153 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$153;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$153(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$153 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$153 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$153 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(319, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$156 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$156() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$156 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$156 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$156 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$156;
+            VFLG$SubMenuFinancialReport$$visible$ol$156 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$156 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(1);
+            VFLG$SubMenuFinancialReport$$visible$ol$156 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$156 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$156 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$156 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$156 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$156 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$156;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$156(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$156 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$156 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$156 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(320, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$157 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$157() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$157 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$157 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$157 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$157;
+            VFLG$SubMenuFinancialReport$$disable$ol$157 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$157 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(1);
+            VFLG$SubMenuFinancialReport$$disable$ol$157 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$157 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$157 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$157 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$157 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$157 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$157;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$157(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$157 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$157 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$157 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(321, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$158 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$158() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$158 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$158 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$158 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$158;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$158 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$158 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(1) + (get$group1() != null ? get$group1().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$158 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$158 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$158 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$158 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$158 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$158 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$158;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$158(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$158 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$158 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$158 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(322, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$opacity$ol$160 = 781;
+
+    public float get$SubMenuFinancialReport$$opacity$ol$160() {
+        if ((VFLG$SubMenuFinancialReport$$opacity$ol$160 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$opacity$ol$160 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$opacity$ol$160 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$opacity$ol$160;
+            VFLG$SubMenuFinancialReport$$opacity$ol$160 = (short) (VFLG$SubMenuFinancialReport$$opacity$ol$160 & ~0x18 | 0);
+            float val$ = get$opacClose();
+            VFLG$SubMenuFinancialReport$$opacity$ol$160 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$opacity$ol$160 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$opacity$ol$160 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$opacity$ol$160 = (short) (VFLG$SubMenuFinancialReport$$opacity$ol$160 & ~7 | 0x19);
+            $SubMenuFinancialReport$$opacity$ol$160 = val$;
+        }
+        return $SubMenuFinancialReport$$opacity$ol$160;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$opacity$ol$160(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$opacity$ol$160 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$opacClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$opacity$ol$160 = (short) (VFLG$SubMenuFinancialReport$$opacity$ol$160 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(323, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutX$ol$161 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutX$ol$161() {
+        if ((VFLG$SubMenuFinancialReport$$layoutX$ol$161 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutX$ol$161 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutX$ol$161 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutX$ol$161;
+            VFLG$SubMenuFinancialReport$$layoutX$ol$161 = (short) (VFLG$SubMenuFinancialReport$$layoutX$ol$161 & ~0x18 | 0);
+            float val$ = get$imgCancelLX();
+            VFLG$SubMenuFinancialReport$$layoutX$ol$161 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutX$ol$161 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutX$ol$161 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutX$ol$161 = (short) (VFLG$SubMenuFinancialReport$$layoutX$ol$161 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutX$ol$161 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutX$ol$161;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutX$ol$161(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutX$ol$161 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgCancelLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutX$ol$161 = (short) (VFLG$SubMenuFinancialReport$$layoutX$ol$161 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(324, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$visible$ol$162 = 781;
+
+    public boolean get$SubMenuFinancialReport$$visible$ol$162() {
+        if ((VFLG$SubMenuFinancialReport$$visible$ol$162 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$visible$ol$162 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$visible$ol$162 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$visible$ol$162;
+            VFLG$SubMenuFinancialReport$$visible$ol$162 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$162 & ~0x18 | 0);
+            boolean val$ = !elem$DisableReports(3);
+            VFLG$SubMenuFinancialReport$$visible$ol$162 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$visible$ol$162 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$visible$ol$162 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$visible$ol$162 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$162 & ~7 | 0x19);
+            $SubMenuFinancialReport$$visible$ol$162 = val$;
+        }
+        return $SubMenuFinancialReport$$visible$ol$162;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$visible$ol$162(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$visible$ol$162 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$visible$ol$162 = (short) (VFLG$SubMenuFinancialReport$$visible$ol$162 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(325, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$163 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$163() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$163 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$163 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$163 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$163;
+            VFLG$SubMenuFinancialReport$$disable$ol$163 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$163 & ~0x18 | 0);
+            boolean val$ = elem$DisableReports(3);
+            VFLG$SubMenuFinancialReport$$disable$ol$163 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$163 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$163 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$163 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$163 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$163 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$163;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$163(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$163 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuFinancialReport$$disable$ol$163 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$163 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(326, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$layoutY$ol$164 = 781;
+
+    public float get$SubMenuFinancialReport$$layoutY$ol$164() {
+        if ((VFLG$SubMenuFinancialReport$$layoutY$ol$164 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$layoutY$ol$164 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$layoutY$ol$164 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$layoutY$ol$164;
+            VFLG$SubMenuFinancialReport$$layoutY$ol$164 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$164 & ~0x18 | 0);
+            float val$ = elem$rectMenuY(3) + (get$group3() != null ? get$group3().get$layoutY() : 0.0F);
+            VFLG$SubMenuFinancialReport$$layoutY$ol$164 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$layoutY$ol$164 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$layoutY$ol$164 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$164 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$164 & ~7 | 0x19);
+            $SubMenuFinancialReport$$layoutY$ol$164 = val$;
+        }
+        return $SubMenuFinancialReport$$layoutY$ol$164;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$layoutY$ol$164(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$layoutY$ol$164 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$layoutY$ol$164 = (short) (VFLG$SubMenuFinancialReport$$layoutY$ol$164 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(327, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuFinancialReport$$disable$ol$168 = 781;
+
+    public boolean get$SubMenuFinancialReport$$disable$ol$168() {
+        if ((VFLG$SubMenuFinancialReport$$disable$ol$168 & 0x18) == 0) {
+            VFLG$SubMenuFinancialReport$$disable$ol$168 |= 0x400;
+        } else if ((VFLG$SubMenuFinancialReport$$disable$ol$168 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuFinancialReport$$disable$ol$168;
+            VFLG$SubMenuFinancialReport$$disable$ol$168 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$168 & ~0x18 | 0);
+            boolean val$ = get$CloseForm();
+            VFLG$SubMenuFinancialReport$$disable$ol$168 |= 0x200;
+            if ((VFLG$SubMenuFinancialReport$$disable$ol$168 & 5) == 4) {
+                VFLG$SubMenuFinancialReport$$disable$ol$168 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$168 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$168 & ~7 | 0x19);
+            $SubMenuFinancialReport$$disable$ol$168 = val$;
+        }
+        return $SubMenuFinancialReport$$disable$ol$168;
+    }
+
+
+    public void invalidate$SubMenuFinancialReport$$disable$ol$168(int phase$) {
+        int state$ = VFLG$SubMenuFinancialReport$$disable$ol$168 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$CloseForm & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuFinancialReport$$disable$ol$168 = (short) (VFLG$SubMenuFinancialReport$$disable$ol$168 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(328, phase$);
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 2: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 3: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 4: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 10: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 11: 
+                    set$currRep("");
+                    return;
+                case 14: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 50: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(405.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 110));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPayRecR2(label$);
+                    return;
+                }
+                case 58: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(585.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 114));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStmtR2(label$);
+                    return;
+                }
+                case 62: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(630.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 115));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStmtR3(label$);
+                    return;
+                }
+                case 66: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(675.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 116));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStmtR4(label$);
+                    return;
+                }
+                case 71: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(720.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 117));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR1(label$);
+                    return;
+                }
+                case 75: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(765.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 118));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR2(label$);
+                    return;
+                }
+                case 79: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(810.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 119));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR3(label$);
+                    return;
+                }
+                case 83: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(855.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 120));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR4(label$);
+                    return;
+                }
+                case 87: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(900.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 121));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR5(label$);
+                    return;
+                }
+                case 91: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(945.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 122));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuBTxnR6(label$);
+                    return;
+                }
+                case 95: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 108: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(540.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 113));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStmtR1(label$);
+                    return;
+                }
+                case 112: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(495.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 112));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPayRecR4(label$);
+                    return;
+                }
+                case 115: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(450.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 111));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPayRecR3(label$);
+                    return;
+                }
+                case 118: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(360.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 109));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPayRecR1(label$);
+                    return;
+                }
+                case 122: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(315.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 108));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuNR2(label$);
+                    return;
+                }
+                case 125: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(270.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuNR1(label$);
+                    return;
+                }
+                case 129: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(225.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuLR2(label$);
+                    return;
+                }
+                case 132: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuLR1(label$);
+                    return;
+                }
+                case 136: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuCash4(label$);
+                    return;
+                }
+                case 139: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuCash3(label$);
+                    return;
+                }
+                case 142: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuCash2(label$);
+                    return;
+                }
+                case 145: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuCash1(label$);
+                    return;
+                }
+                case 158: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 159: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 166: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(22, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuCash1());
+                            content$.add(get$lblMenuCash2());
+                            content$.add(get$lblMenuCash3());
+                            content$.add(get$lblMenuCash4());
+                            content$.add(get$lblMenuLR1());
+                            content$.add(get$lblMenuLR2());
+                            content$.add(get$lblMenuNR1());
+                            content$.add(get$lblMenuNR2());
+                            content$.add(get$lblMenuPayRecR1());
+                            content$.add(get$lblMenuPayRecR2());
+                            content$.add(get$lblMenuPayRecR3());
+                            content$.add(get$lblMenuPayRecR4());
+                            content$.add(get$lblMenuStmtR1());
+                            content$.add(get$lblMenuStmtR2());
+                            content$.add(get$lblMenuStmtR3());
+                            content$.add(get$lblMenuStmtR4());
+                            content$.add(get$lblMenuBTxnR1());
+                            content$.add(get$lblMenuBTxnR2());
+                            content$.add(get$lblMenuBTxnR3());
+                            content$.add(get$lblMenuBTxnR4());
+                            content$.add(get$lblMenuBTxnR5());
+                            content$.add(get$lblMenuBTxnR6());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelSubmenu(panel$);
+                    return;
+                }
+                case 168: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelSubmenu());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 186: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 187: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 188: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 189: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 190: 
+                    set$CloseForm(false);
+                    return;
+                case 193: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 101:
+                lblMenuCash1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 102:
+                lblMenuCash2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 103:
+                lblMenuCash3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 104:
+                lblMenuCash4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 105:
+                lblMenuLR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 106:
+                lblMenuLR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 107:
+                lblMenuNR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 108:
+                lblMenuNR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 109:
+                lblMenuPayRecR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 110:
+                lblMenuPayRecR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 111:
+                lblMenuPayRecR3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 112:
+                lblMenuPayRecR4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 113:
+                lblMenuStmtR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 114:
+                lblMenuStmtR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 115:
+                lblMenuStmtR3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 116:
+                lblMenuStmtR4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 117:
+                lblMenuBankTxnR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 118:
+                lblMenuBankTxnR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 119:
+                lblMenuBankTxnR3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 120:
+                lblMenuBankTxnR4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 121:
+                lblMenuBankTxnR5OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 122:
+                lblMenuBankTxnR6OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+
+
 
     @Static
     @Public

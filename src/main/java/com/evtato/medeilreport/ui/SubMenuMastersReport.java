@@ -2566,6 +2566,49 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
     // Dispatches the script's function references by their index.
     @Override
     public Object invoke$(int index, Object arg1, Object arg2, Object[] args) {
+        switch (index - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 101:
+                lblMenuMR1OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 102:
+                lblMenuMR2OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 103:
+                lblMenuMR3OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 104:
+                lblMenuMR4OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 105:
+                lblMenuMR5OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 106:
+                lblMenuMR6OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 107:
+                lblMenuMR7OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 108:
+                lblMenuMR8OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 109:
+                lblMenuMR9OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 110:
+                lblMenuMR10OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 111:
+                lblMenuMR11OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 112:
+                labelOnMouseClickedAtSubMenu((MouseEvent) arg1);
+                return null;
+            default:
+                break;
+        }
         @com.sun.javafx.runtime.annotation.Package
         final class SubMenuFirst extends FXBase implements FXObject {
             private static int functionCount = 0;
@@ -6211,6 +6254,1965 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
     public static String get$__DIR__() {
         return $__DIR__;
     }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int flags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) flags$;
+                return val$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = val$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int state$ = VFLG$panelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$SubMenuMastersReport$$width$ol$1(phase$);
+            invalidate$SubMenuMastersReport$$width$ol$4(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int flags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) flags$;
+                return val$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = val$;
+        }
+        return $panelH;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR5")
+    public ImageView $imgMenuMR5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group5")
+    public Group $group5;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR6")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR6;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR6")
+    public Label $lblMenuMR6;
+
+    public Label set$lblMenuMR6(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR6);
+        VFLG$lblMenuMR6 |= 0x200;
+        VFLG$lblMenuMR6 |= 0x18;
+        $lblMenuMR6 = varNewValue$;
+        return $lblMenuMR6;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR6")
+    public ImageView $imgMenuMR6;
+
+    public ImageView get$imgMenuMR6() {
+        return $imgMenuMR6;
+    }
+
+    public ImageView set$imgMenuMR6(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR6);
+        VFLG$imgMenuMR6 |= 0x200;
+        VFLG$imgMenuMR6 |= 0x18;
+        $imgMenuMR6 = varNewValue$;
+        return $imgMenuMR6;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group6")
+    public Group $group6;
+
+    public Group get$group6() {
+        return $group6;
+    }
+
+    public Group set$group6(Group varNewValue$) {
+        restrictSet$(VFLG$group6);
+        VFLG$group6 |= 0x200;
+        Group varOldValue$ = $group6;
+        int varFlags$ = VFLG$group6;
+        VFLG$group6 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group6(97);
+            $group6 = varNewValue$;
+            invalidate$group6(94);
+            onReplace$group6(varOldValue$, varNewValue$);
+        }
+        VFLG$group6 = (short) (VFLG$group6 & ~7 | 1);
+        return $group6;
+    }
+
+    public void invalidate$group6(int phase$) {
+        int state$ = VFLG$group6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group6 = (short) (VFLG$group6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(33, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$32(phase$);
+        }
+    }
+
+    public void onReplace$group6(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 5);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR7")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR7;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR7() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR7;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR7")
+    public Label $lblMenuMR7;
+
+    public Label get$lblMenuMR7() {
+        return $lblMenuMR7;
+    }
+
+    public Label set$lblMenuMR7(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR7);
+        VFLG$lblMenuMR7 |= 0x200;
+        VFLG$lblMenuMR7 |= 0x18;
+        $lblMenuMR7 = varNewValue$;
+        return $lblMenuMR7;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR7")
+    public ImageView $imgMenuMR7;
+
+    public ImageView get$imgMenuMR7() {
+        return $imgMenuMR7;
+    }
+
+    public ImageView set$imgMenuMR7(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR7);
+        VFLG$imgMenuMR7 |= 0x200;
+        VFLG$imgMenuMR7 |= 0x18;
+        $imgMenuMR7 = varNewValue$;
+        return $imgMenuMR7;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group7")
+    public Group $group7;
+
+    public Group get$group7() {
+        return $group7;
+    }
+
+    public Group set$group7(Group varNewValue$) {
+        restrictSet$(VFLG$group7);
+        VFLG$group7 |= 0x200;
+        Group varOldValue$ = $group7;
+        int varFlags$ = VFLG$group7;
+        VFLG$group7 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group7(97);
+            $group7 = varNewValue$;
+            invalidate$group7(94);
+            onReplace$group7(varOldValue$, varNewValue$);
+        }
+        VFLG$group7 = (short) (VFLG$group7 & ~7 | 1);
+        return $group7;
+    }
+
+    public void invalidate$group7(int phase$) {
+        int state$ = VFLG$group7 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group7 = (short) (VFLG$group7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(37, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$36(phase$);
+        }
+    }
+
+    public void onReplace$group7(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 8);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR8")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR8;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR8() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR8;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR8")
+    public Label $lblMenuMR8;
+
+    public Label get$lblMenuMR8() {
+        return $lblMenuMR8;
+    }
+
+    public Label set$lblMenuMR8(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR8);
+        VFLG$lblMenuMR8 |= 0x200;
+        VFLG$lblMenuMR8 |= 0x18;
+        $lblMenuMR8 = varNewValue$;
+        return $lblMenuMR8;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR8")
+    public ImageView $imgMenuMR8;
+
+    public ImageView get$imgMenuMR8() {
+        return $imgMenuMR8;
+    }
+
+    public ImageView set$imgMenuMR8(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR8);
+        VFLG$imgMenuMR8 |= 0x200;
+        VFLG$imgMenuMR8 |= 0x18;
+        $imgMenuMR8 = varNewValue$;
+        return $imgMenuMR8;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group8")
+    public Group $group8;
+
+    public Group get$group8() {
+        return $group8;
+    }
+
+    public Group set$group8(Group varNewValue$) {
+        restrictSet$(VFLG$group8);
+        VFLG$group8 |= 0x200;
+        Group varOldValue$ = $group8;
+        int varFlags$ = VFLG$group8;
+        VFLG$group8 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group8(97);
+            $group8 = varNewValue$;
+            invalidate$group8(94);
+            onReplace$group8(varOldValue$, varNewValue$);
+        }
+        VFLG$group8 = (short) (VFLG$group8 & ~7 | 1);
+        return $group8;
+    }
+
+    public void invalidate$group8(int phase$) {
+        int state$ = VFLG$group8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group8 = (short) (VFLG$group8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(41, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$40(phase$);
+        }
+    }
+
+    public void onReplace$group8(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 9);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR9")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR9;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR9() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR9;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR9")
+    public Label $lblMenuMR9;
+
+    public Label get$lblMenuMR9() {
+        return $lblMenuMR9;
+    }
+
+    public Label set$lblMenuMR9(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR9);
+        VFLG$lblMenuMR9 |= 0x200;
+        VFLG$lblMenuMR9 |= 0x18;
+        $lblMenuMR9 = varNewValue$;
+        return $lblMenuMR9;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR9")
+    public ImageView $imgMenuMR9;
+
+    public ImageView get$imgMenuMR9() {
+        return $imgMenuMR9;
+    }
+
+    public ImageView set$imgMenuMR9(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR9);
+        VFLG$imgMenuMR9 |= 0x200;
+        VFLG$imgMenuMR9 |= 0x18;
+        $imgMenuMR9 = varNewValue$;
+        return $imgMenuMR9;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group9")
+    public Group $group9;
+
+    public Group get$group9() {
+        return $group9;
+    }
+
+    public Group set$group9(Group varNewValue$) {
+        restrictSet$(VFLG$group9);
+        VFLG$group9 |= 0x200;
+        Group varOldValue$ = $group9;
+        int varFlags$ = VFLG$group9;
+        VFLG$group9 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group9(97);
+            $group9 = varNewValue$;
+            invalidate$group9(94);
+            onReplace$group9(varOldValue$, varNewValue$);
+        }
+        VFLG$group9 = (short) (VFLG$group9 & ~7 | 1);
+        return $group9;
+    }
+
+    public void invalidate$group9(int phase$) {
+        int state$ = VFLG$group9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group9 = (short) (VFLG$group9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(45, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$44(phase$);
+        }
+    }
+
+    public void onReplace$group9(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 10);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR10")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR10;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR10() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR10;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR10")
+    public Label $lblMenuMR10;
+
+    public Label get$lblMenuMR10() {
+        return $lblMenuMR10;
+    }
+
+    public Label set$lblMenuMR10(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR10);
+        VFLG$lblMenuMR10 |= 0x200;
+        VFLG$lblMenuMR10 |= 0x18;
+        $lblMenuMR10 = varNewValue$;
+        return $lblMenuMR10;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR10")
+    public ImageView $imgMenuMR10;
+
+    public ImageView get$imgMenuMR10() {
+        return $imgMenuMR10;
+    }
+
+    public ImageView set$imgMenuMR10(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR10);
+        VFLG$imgMenuMR10 |= 0x200;
+        VFLG$imgMenuMR10 |= 0x18;
+        $imgMenuMR10 = varNewValue$;
+        return $imgMenuMR10;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group10")
+    public Group $group10;
+
+    public Group get$group10() {
+        return $group10;
+    }
+
+    public Group set$group10(Group varNewValue$) {
+        restrictSet$(VFLG$group10);
+        VFLG$group10 |= 0x200;
+        Group varOldValue$ = $group10;
+        int varFlags$ = VFLG$group10;
+        VFLG$group10 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group10(97);
+            $group10 = varNewValue$;
+            invalidate$group10(94);
+            onReplace$group10(varOldValue$, varNewValue$);
+        }
+        VFLG$group10 = (short) (VFLG$group10 & ~7 | 1);
+        return $group10;
+    }
+
+    public void invalidate$group10(int phase$) {
+        int state$ = VFLG$group10 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group10 = (short) (VFLG$group10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(49, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$48(phase$);
+        }
+    }
+
+    public void onReplace$group10(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 12);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR11")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR11;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR11() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR11;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR11")
+    public Label $lblMenuMR11;
+
+    public Label get$lblMenuMR11() {
+        return $lblMenuMR11;
+    }
+
+    public Label set$lblMenuMR11(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR11);
+        VFLG$lblMenuMR11 |= 0x200;
+        VFLG$lblMenuMR11 |= 0x18;
+        $lblMenuMR11 = varNewValue$;
+        return $lblMenuMR11;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR11")
+    public ImageView $imgMenuMR11;
+
+    public ImageView get$imgMenuMR11() {
+        return $imgMenuMR11;
+    }
+
+    public ImageView set$imgMenuMR11(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR11);
+        VFLG$imgMenuMR11 |= 0x200;
+        VFLG$imgMenuMR11 |= 0x18;
+        $imgMenuMR11 = varNewValue$;
+        return $imgMenuMR11;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group11")
+    public Group $group11;
+
+    public Group get$group11() {
+        return $group11;
+    }
+
+    public Group set$group11(Group varNewValue$) {
+        restrictSet$(VFLG$group11);
+        VFLG$group11 |= 0x200;
+        Group varOldValue$ = $group11;
+        int varFlags$ = VFLG$group11;
+        VFLG$group11 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group11(97);
+            $group11 = varNewValue$;
+            invalidate$group11(94);
+            onReplace$group11(varOldValue$, varNewValue$);
+        }
+        VFLG$group11 = (short) (VFLG$group11 & ~7 | 1);
+        return $group11;
+    }
+
+    public void invalidate$group11(int phase$) {
+        int state$ = VFLG$group11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$group11 = (short) (VFLG$group11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(53, phase$);
+            invalidate$SubMenuMastersReport$$layoutY$ol$51(phase$);
+        }
+    }
+
+    public void onReplace$group11(Group varOldValue$, Group varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Node.VOFF$layoutY, varNewValue$, Node.VOFF$layoutY, 14);
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuMR12")
+    public LayoutInfo $SubMenuMastersReport$__layoutInfo_lblMenuMR12;
+
+    public LayoutInfo get$SubMenuMastersReport$__layoutInfo_lblMenuMR12() {
+        return $SubMenuMastersReport$__layoutInfo_lblMenuMR12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuMR12")
+    public Label $lblMenuMR12;
+
+    public Label get$lblMenuMR12() {
+        return $lblMenuMR12;
+    }
+
+    public Label set$lblMenuMR12(Label varNewValue$) {
+        restrictSet$(VFLG$lblMenuMR12);
+        VFLG$lblMenuMR12 |= 0x200;
+        VFLG$lblMenuMR12 |= 0x18;
+        $lblMenuMR12 = varNewValue$;
+        return $lblMenuMR12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuMR12")
+    public ImageView $imgMenuMR12;
+
+    public ImageView get$imgMenuMR12() {
+        return $imgMenuMR12;
+    }
+
+    public ImageView set$imgMenuMR12(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuMR12);
+        VFLG$imgMenuMR12 |= 0x200;
+        VFLG$imgMenuMR12 |= 0x18;
+        $imgMenuMR12 = varNewValue$;
+        return $imgMenuMR12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group12")
+    public Group $group12;
+
+    public Group get$group12() {
+        return $group12;
+    }
+
+    public Group set$group12(Group varNewValue$) {
+        restrictSet$(VFLG$group12);
+        VFLG$group12 |= 0x200;
+        VFLG$group12 |= 0x18;
+        $group12 = varNewValue$;
+        return $group12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelMastersReport")
+    public Panel $panelMastersReport;
+
+    public Panel get$panelMastersReport() {
+        return $panelMastersReport;
+    }
+
+    public Panel set$panelMastersReport(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMastersReport);
+        VFLG$panelMastersReport |= 0x200;
+        VFLG$panelMastersReport |= 0x18;
+        $panelMastersReport = varNewValue$;
+        return $panelMastersReport;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelMsgBox")
+    public Panel $panelMsgBox;
+
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+
+    public Panel set$panelMsgBox(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMsgBox);
+        VFLG$panelMsgBox |= 0x200;
+        VFLG$panelMsgBox |= 0x18;
+        $panelMsgBox = varNewValue$;
+        return $panelMsgBox;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageReport")
+    public Image $imageReport;
+
+    public Image get$imageReport() {
+        return $imageReport;
+    }
+
+    public Image set$imageReport(Image varNewValue$) {
+        restrictSet$(VFLG$imageReport);
+        VFLG$imageReport |= 0x200;
+        VFLG$imageReport |= 0x18;
+        $imageReport = varNewValue$;
+        return $imageReport;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("DisableMenu")
+    private Sequence<? extends Boolean> $DisableMenu = (Sequence) TypeInfo.Boolean.emptySequence;
+
+    private short VFLG$fadeClose = 1;
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$6(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$visible$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$visible$ol$6 = (short) (VFLG$SubMenuMastersReport$$visible$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$7 = 781;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$7() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$7 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$7 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$7 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$7;
+            VFLG$SubMenuMastersReport$$disable$ol$7 = (short) (VFLG$SubMenuMastersReport$$disable$ol$7 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(0);
+            VFLG$SubMenuMastersReport$$disable$ol$7 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$7 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$7 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$7 = (short) (VFLG$SubMenuMastersReport$$disable$ol$7 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$7 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$7;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$7(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$7 = (short) (VFLG$SubMenuMastersReport$$disable$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$8 = 781;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$8() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$8 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$8 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$8 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$8;
+            VFLG$SubMenuMastersReport$$layoutY$ol$8 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$8 & ~0x18 | 0);
+            float val$ = elem$rectMenuLY(0);
+            VFLG$SubMenuMastersReport$$layoutY$ol$8 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$8 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$8 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$8 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$8 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$8 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$8;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$8(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$8 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$visible$ol$10 = 781;
+
+    public boolean get$SubMenuMastersReport$$visible$ol$10() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$10 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$10 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$10 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$visible$ol$10;
+            VFLG$SubMenuMastersReport$$visible$ol$10 = (short) (VFLG$SubMenuMastersReport$$visible$ol$10 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(1);
+            VFLG$SubMenuMastersReport$$visible$ol$10 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$10 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$10 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$10 = (short) (VFLG$SubMenuMastersReport$$visible$ol$10 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$10 = val$;
+        }
+        return $SubMenuMastersReport$$visible$ol$10;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$10(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$visible$ol$10 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$visible$ol$10 = (short) (VFLG$SubMenuMastersReport$$visible$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$11 = 781;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$11() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$11 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$11 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$11 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$11;
+            VFLG$SubMenuMastersReport$$disable$ol$11 = (short) (VFLG$SubMenuMastersReport$$disable$ol$11 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(1);
+            VFLG$SubMenuMastersReport$$disable$ol$11 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$11 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$11 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$11 = (short) (VFLG$SubMenuMastersReport$$disable$ol$11 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$11 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$11;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$11(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$11 = (short) (VFLG$SubMenuMastersReport$$disable$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$12 = 781;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$12() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$12 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$12 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$12 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$12;
+            VFLG$SubMenuMastersReport$$layoutY$ol$12 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$12 & ~0x18 | 0);
+            float val$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0F) + elem$rectMenuLY(1);
+            VFLG$SubMenuMastersReport$$layoutY$ol$12 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$12 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$12 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$12 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$12 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$12 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$12;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$12(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$12 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$12 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(109, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$visible$ol$14 = 781;
+
+    public boolean get$SubMenuMastersReport$$visible$ol$14() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$14 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$14 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$14 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$visible$ol$14;
+            VFLG$SubMenuMastersReport$$visible$ol$14 = (short) (VFLG$SubMenuMastersReport$$visible$ol$14 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(2);
+            VFLG$SubMenuMastersReport$$visible$ol$14 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$14 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$14 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$14 = (short) (VFLG$SubMenuMastersReport$$visible$ol$14 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$14 = val$;
+        }
+        return $SubMenuMastersReport$$visible$ol$14;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$14(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$visible$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$visible$ol$14 = (short) (VFLG$SubMenuMastersReport$$visible$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(110, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$15 = 781;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$15() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$15 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$15 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$15 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$15;
+            VFLG$SubMenuMastersReport$$disable$ol$15 = (short) (VFLG$SubMenuMastersReport$$disable$ol$15 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(2);
+            VFLG$SubMenuMastersReport$$disable$ol$15 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$15 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$15 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$15 = (short) (VFLG$SubMenuMastersReport$$disable$ol$15 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$15 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$15;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$15(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$15 = (short) (VFLG$SubMenuMastersReport$$disable$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(111, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$16 = 781;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$16() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$16 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$16 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$16 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$16;
+            VFLG$SubMenuMastersReport$$layoutY$ol$16 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$16 & ~0x18 | 0);
+            float val$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuLY(2);
+            VFLG$SubMenuMastersReport$$layoutY$ol$16 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$16 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$16 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$16 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$16 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$16 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$16;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$16(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$16 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(112, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$visible$ol$18 = 781;
+
+    public boolean get$SubMenuMastersReport$$visible$ol$18() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$18 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$18 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$18 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$visible$ol$18;
+            VFLG$SubMenuMastersReport$$visible$ol$18 = (short) (VFLG$SubMenuMastersReport$$visible$ol$18 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(3);
+            VFLG$SubMenuMastersReport$$visible$ol$18 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$18 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$18 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$18 = (short) (VFLG$SubMenuMastersReport$$visible$ol$18 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$18 = val$;
+        }
+        return $SubMenuMastersReport$$visible$ol$18;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$18(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$visible$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$visible$ol$18 = (short) (VFLG$SubMenuMastersReport$$visible$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(113, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$19 = 781;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$19() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$19 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$19 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$19 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$19;
+            VFLG$SubMenuMastersReport$$disable$ol$19 = (short) (VFLG$SubMenuMastersReport$$disable$ol$19 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(3);
+            VFLG$SubMenuMastersReport$$disable$ol$19 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$19 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$19 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$19 = (short) (VFLG$SubMenuMastersReport$$disable$ol$19 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$19 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$19;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$19(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$19 = (short) (VFLG$SubMenuMastersReport$$disable$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(114, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$47 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$47")
+    public boolean $SubMenuMastersReport$$disable$ol$47;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$47() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$47 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$47 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$47 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$47;
+            VFLG$SubMenuMastersReport$$disable$ol$47 = (short) (VFLG$SubMenuMastersReport$$disable$ol$47 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(10);
+            VFLG$SubMenuMastersReport$$disable$ol$47 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$47 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$47 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$47 = (short) (VFLG$SubMenuMastersReport$$disable$ol$47 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$47 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$47;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$47(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$47 = (short) (VFLG$SubMenuMastersReport$$disable$ol$47 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(135, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$48 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$48")
+    public float $SubMenuMastersReport$$layoutY$ol$48;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$48() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$48 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$48 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$48 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$48;
+            VFLG$SubMenuMastersReport$$layoutY$ol$48 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$48 & ~0x18 | 0);
+            float val$ = (get$group10() != null ? get$group10().get$layoutY() : 0.0F) + elem$rectMenuLY(10);
+            VFLG$SubMenuMastersReport$$layoutY$ol$48 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$48 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$48 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$48 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$48 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$48 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$48;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$48(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group10 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$48 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$48 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(136, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$visible$ol$49 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$49")
+    public boolean $SubMenuMastersReport$$visible$ol$49;
+
+    public boolean get$SubMenuMastersReport$$visible$ol$49() {
+        if ((VFLG$SubMenuMastersReport$$visible$ol$49 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$visible$ol$49 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$visible$ol$49 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$visible$ol$49;
+            VFLG$SubMenuMastersReport$$visible$ol$49 = (short) (VFLG$SubMenuMastersReport$$visible$ol$49 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(11);
+            VFLG$SubMenuMastersReport$$visible$ol$49 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$visible$ol$49 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$visible$ol$49 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$visible$ol$49 = (short) (VFLG$SubMenuMastersReport$$visible$ol$49 & ~7 | 0x19);
+            $SubMenuMastersReport$$visible$ol$49 = val$;
+        }
+        return $SubMenuMastersReport$$visible$ol$49;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$visible$ol$49(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$visible$ol$49 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$visible$ol$49 = (short) (VFLG$SubMenuMastersReport$$visible$ol$49 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(137, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$50 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$50")
+    public boolean $SubMenuMastersReport$$disable$ol$50;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$50() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$50 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$50 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$50 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$50;
+            VFLG$SubMenuMastersReport$$disable$ol$50 = (short) (VFLG$SubMenuMastersReport$$disable$ol$50 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(11);
+            VFLG$SubMenuMastersReport$$disable$ol$50 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$50 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$50 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$50 = (short) (VFLG$SubMenuMastersReport$$disable$ol$50 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$50 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$50;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$50(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuMastersReport$$disable$ol$50 = (short) (VFLG$SubMenuMastersReport$$disable$ol$50 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(138, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$51 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$51")
+    public float $SubMenuMastersReport$$layoutY$ol$51;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$51() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$51 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$51 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$51 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$51;
+            VFLG$SubMenuMastersReport$$layoutY$ol$51 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$51 & ~0x18 | 0);
+            float val$ = (get$group11() != null ? get$group11().get$layoutY() : 0.0F) + elem$rectMenuLY(11);
+            VFLG$SubMenuMastersReport$$layoutY$ol$51 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$51 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$51 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$51 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$51 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$51 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$51;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$51(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$51 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group11 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$51 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$51 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(139, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutX$ol$52 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$52")
+    public float $SubMenuMastersReport$$layoutX$ol$52;
+
+    public float get$SubMenuMastersReport$$layoutX$ol$52() {
+        if ((VFLG$SubMenuMastersReport$$layoutX$ol$52 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutX$ol$52 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutX$ol$52 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutX$ol$52;
+            VFLG$SubMenuMastersReport$$layoutX$ol$52 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$52 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLX();
+            VFLG$SubMenuMastersReport$$layoutX$ol$52 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutX$ol$52 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutX$ol$52 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutX$ol$52 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$52 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutX$ol$52 = val$;
+        }
+        return $SubMenuMastersReport$$layoutX$ol$52;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutX$ol$52(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutX$ol$52 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutX$ol$52 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$52 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(140, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutY$ol$53 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$53")
+    public float $SubMenuMastersReport$$layoutY$ol$53;
+
+    public float get$SubMenuMastersReport$$layoutY$ol$53() {
+        if ((VFLG$SubMenuMastersReport$$layoutY$ol$53 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutY$ol$53 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutY$ol$53 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutY$ol$53;
+            VFLG$SubMenuMastersReport$$layoutY$ol$53 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$53 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLY();
+            VFLG$SubMenuMastersReport$$layoutY$ol$53 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutY$ol$53 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutY$ol$53 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$53 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$53 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutY$ol$53 = val$;
+        }
+        return $SubMenuMastersReport$$layoutY$ol$53;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutY$ol$53(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutY$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLY & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutY$ol$53 = (short) (VFLG$SubMenuMastersReport$$layoutY$ol$53 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(141, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$opacity$ol$54 = 781;
+
+    @ScriptPrivate
+    @SourceName("$opacity$ol$54")
+    public float $SubMenuMastersReport$$opacity$ol$54;
+
+    public float get$SubMenuMastersReport$$opacity$ol$54() {
+        if ((VFLG$SubMenuMastersReport$$opacity$ol$54 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$opacity$ol$54 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$opacity$ol$54 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$opacity$ol$54;
+            VFLG$SubMenuMastersReport$$opacity$ol$54 = (short) (VFLG$SubMenuMastersReport$$opacity$ol$54 & ~0x18 | 0);
+            float val$ = get$opacClose();
+            VFLG$SubMenuMastersReport$$opacity$ol$54 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$opacity$ol$54 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$opacity$ol$54 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$opacity$ol$54 = (short) (VFLG$SubMenuMastersReport$$opacity$ol$54 & ~7 | 0x19);
+            $SubMenuMastersReport$$opacity$ol$54 = val$;
+        }
+        return $SubMenuMastersReport$$opacity$ol$54;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$opacity$ol$54(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$opacity$ol$54 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$opacClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$opacity$ol$54 = (short) (VFLG$SubMenuMastersReport$$opacity$ol$54 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(142, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$layoutX$ol$55 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$55")
+    public float $SubMenuMastersReport$$layoutX$ol$55;
+
+    public float get$SubMenuMastersReport$$layoutX$ol$55() {
+        if ((VFLG$SubMenuMastersReport$$layoutX$ol$55 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$layoutX$ol$55 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$layoutX$ol$55 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$layoutX$ol$55;
+            VFLG$SubMenuMastersReport$$layoutX$ol$55 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$55 & ~0x18 | 0);
+            float val$ = get$imgCancelLX();
+            VFLG$SubMenuMastersReport$$layoutX$ol$55 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$layoutX$ol$55 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$layoutX$ol$55 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$layoutX$ol$55 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$55 & ~7 | 0x19);
+            $SubMenuMastersReport$$layoutX$ol$55 = val$;
+        }
+        return $SubMenuMastersReport$$layoutX$ol$55;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$layoutX$ol$55(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$layoutX$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgCancelLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$layoutX$ol$55 = (short) (VFLG$SubMenuMastersReport$$layoutX$ol$55 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(143, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuMastersReport$$disable$ol$56 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$56")
+    public boolean $SubMenuMastersReport$$disable$ol$56;
+
+    public boolean get$SubMenuMastersReport$$disable$ol$56() {
+        if ((VFLG$SubMenuMastersReport$$disable$ol$56 & 0x18) == 0) {
+            VFLG$SubMenuMastersReport$$disable$ol$56 |= 0x400;
+        } else if ((VFLG$SubMenuMastersReport$$disable$ol$56 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuMastersReport$$disable$ol$56;
+            VFLG$SubMenuMastersReport$$disable$ol$56 = (short) (VFLG$SubMenuMastersReport$$disable$ol$56 & ~0x18 | 0);
+            boolean val$ = get$CloseForm();
+            VFLG$SubMenuMastersReport$$disable$ol$56 |= 0x200;
+            if ((VFLG$SubMenuMastersReport$$disable$ol$56 & 5) == 4) {
+                VFLG$SubMenuMastersReport$$disable$ol$56 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$56 = (short) (VFLG$SubMenuMastersReport$$disable$ol$56 & ~7 | 0x19);
+            $SubMenuMastersReport$$disable$ol$56 = val$;
+        }
+        return $SubMenuMastersReport$$disable$ol$56;
+    }
+
+
+    public void invalidate$SubMenuMastersReport$$disable$ol$56(int phase$) {
+        int state$ = VFLG$SubMenuMastersReport$$disable$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$CloseForm & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMastersReport$$disable$ol$56 = (short) (VFLG$SubMenuMastersReport$$disable$ol$56 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(144, phase$);
+        }
+    }
+
+    public static int VCNT$() {
+        return 145;
+    }
+
+    public int count$() {
+        return 145;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 1: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 3: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 4: 
+                    set$currRep("");
+                    return;
+                case 8: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 11: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Distributor by Mfr.");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR1(label$);
+                    return;
+                }
+                case 15: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Distributor List");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR2(label$);
+                    return;
+                }
+                case 19: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("PI by Distributors");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR3(label$);
+                    return;
+                }
+                case 23: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Payment by Distributor");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR4(label$);
+                    return;
+                }
+                case 27: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Payment Outstanding");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR5(label$);
+                    return;
+                }
+                case 31: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(225.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Doctor Charges");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR6(label$);
+                    return;
+                }
+                case 35: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(270.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Doctor List");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR7(label$);
+                    return;
+                }
+                case 39: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(315.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 108));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Employee List");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR8(label$);
+                    return;
+                }
+                case 43: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(360.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 109));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Employee Salary");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR9(label$);
+                    return;
+                }
+                case 47: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(405.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 110));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Hospital List");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR10(label$);
+                    return;
+                }
+                case 51: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(450.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 111));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("User's Login");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR11(label$);
+                    return;
+                }
+                case 55: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(495.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 112));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Emp Performance");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuMR12(label$);
+                    return;
+                }
+                case 58: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuMR1());
+                            content$.add(get$lblMenuMR2());
+                            content$.add(get$lblMenuMR3());
+                            content$.add(get$lblMenuMR4());
+                            content$.add(get$lblMenuMR5());
+                            content$.add(get$lblMenuMR6());
+                            content$.add(get$lblMenuMR7());
+                            content$.add(get$lblMenuMR8());
+                            content$.add(get$lblMenuMR9());
+                            content$.add(get$lblMenuMR10());
+                            content$.add(get$lblMenuMR11());
+                            content$.add(get$lblMenuMR12());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMastersReport(panel$);
+                    return;
+                }
+                case 59: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 82: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 83: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 85: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelMastersReport());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 87: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 88: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 91: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 92: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 93: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 94: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 95: 
+                    set$CloseForm(false);
+                    return;
+                case 98: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 2);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    invalidate$panelMsgBoxLY(phase$);
+                    return true;
+                }
+                return false;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$user(phase$);
+                    return true;
+                }
+                return false;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    invalidate$imgCancelLX(phase$);
+                    invalidate$panelMsgBoxLX(phase$);
+                    return true;
+                }
+                return false;
+            case 4:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+
+
 
     @Static
     @Public

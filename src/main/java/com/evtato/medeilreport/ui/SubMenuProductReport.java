@@ -30,6 +30,9 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.util.List;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.evtato.medeilreport.util.GetProductInfo;
 import javafx.animation.KeyValue;
 import javafx.scene.Node;
 import javafx.scene.image.Image;
@@ -187,6 +190,53 @@ public class SubMenuProductReport extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("lblMenuPR2")
     public Label $lblMenuPR2;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuPR1")
+    public LayoutInfo $SubMenuProductReport$__layoutInfo_lblMenuPR1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblMenuPR1")
+    public Label $lblMenuPR1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLX")
+    private float $panelMsgBoxLX;
+    @ScriptPrivate
+    @SourceName("panelMsgBoxLY")
+    private float $panelMsgBoxLY;
+    @Def
+    @ScriptPrivate
+    @SourceName("MessageBox")
+    private MessageBox $MessageBox;
+    @ScriptPrivate
+    @SourceName("CloseForm")
+    private boolean $CloseForm;
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private GetProductInfo $getProductInfo;
+    @ScriptPrivate
+    @SourceName("productType")
+    private String $productType = "";
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+    @ScriptPrivate
+    @SourceName("fadeClose")
+    private Timeline $fadeClose;
+    @ScriptPrivate
+    @SourceName("msgOutput")
+    private int $msgOutput;
     @ScriptPrivate
     @SourceName("$layoutY$ol$23")
     public float $SubMenuProductReport$$layoutY$ol$23;
@@ -2046,6 +2096,28 @@ public class SubMenuProductReport extends FXBase implements FXObject {
 
     @Override
     public Object invoke$(final int __cmd, final Object arg0$, final Object arg1$, final Object[] arg2$) {
+        switch (__cmd - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg0$);
+                return null;
+            case 101:
+                lblMenuPR1OnMouseClicked((MouseEvent) arg0$);
+                return null;
+            case 102:
+                lblMenuPR2OnMouseClicked((MouseEvent) arg0$);
+                return null;
+            case 103:
+                lblMenuPR3OnMouseClicked((MouseEvent) arg0$);
+                return null;
+            case 104:
+                lblMenuPR4OnMouseClicked((MouseEvent) arg0$);
+                return null;
+            case 105:
+                lblMenuPR5OnMouseClicked((MouseEvent) arg0$);
+                return null;
+            default:
+                break;
+        }
         switch(__cmd) {
             case 7: 
                 return 1.0F;
@@ -3093,6 +3165,784 @@ public class SubMenuProductReport extends FXBase implements FXObject {
     public static String get$__DIR__() {
         return $__DIR__;
     }
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$0")
+    public boolean $SubMenuProductReport$$visible$ol$0;
+
+    public boolean get$SubMenuProductReport$$visible$ol$0() {
+        if ((VFLG$SubMenuProductReport$$visible$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuProductReport$$visible$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuProductReport$$visible$ol$0 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuProductReport$$visible$ol$0;
+            VFLG$SubMenuProductReport$$visible$ol$0 = (short) (VFLG$SubMenuProductReport$$visible$ol$0 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuProductReport$$visible$ol$0 |= 0x200;
+            if ((VFLG$SubMenuProductReport$$visible$ol$0 & 5) == 4) {
+                VFLG$SubMenuProductReport$$visible$ol$0 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuProductReport$$visible$ol$0 = (short) (VFLG$SubMenuProductReport$$visible$ol$0 & ~7 | 0x19);
+            $SubMenuProductReport$$visible$ol$0 = val$;
+        }
+        return $SubMenuProductReport$$visible$ol$0;
+    }
+
+
+    public void invalidate$SubMenuProductReport$$visible$ol$0(int phase$) {
+        int state$ = VFLG$SubMenuProductReport$$visible$ol$0 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuProductReport$$visible$ol$0 = (short) (VFLG$SubMenuProductReport$$visible$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$width$ol$1")
+    public float $SubMenuProductReport$$width$ol$1;
+
+    public float get$SubMenuProductReport$$width$ol$1() {
+        if ((VFLG$SubMenuProductReport$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuProductReport$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuProductReport$$width$ol$1 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuProductReport$$width$ol$1;
+            VFLG$SubMenuProductReport$$width$ol$1 = (short) (VFLG$SubMenuProductReport$$width$ol$1 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuProductReport$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuProductReport$$width$ol$1 & 5) == 4) {
+                VFLG$SubMenuProductReport$$width$ol$1 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuProductReport$$width$ol$1 = (short) (VFLG$SubMenuProductReport$$width$ol$1 & ~7 | 0x19);
+            $SubMenuProductReport$$width$ol$1 = val$;
+        }
+        return $SubMenuProductReport$$width$ol$1;
+    }
+
+
+    public void invalidate$SubMenuProductReport$$width$ol$1(int phase$) {
+        int state$ = VFLG$SubMenuProductReport$$width$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuProductReport$$width$ol$1 = (short) (VFLG$SubMenuProductReport$$width$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$height$ol$2")
+    public float $SubMenuProductReport$$height$ol$2;
+
+    public float get$SubMenuProductReport$$height$ol$2() {
+        if ((VFLG$SubMenuProductReport$$height$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuProductReport$$height$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuProductReport$$height$ol$2 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuProductReport$$height$ol$2;
+            VFLG$SubMenuProductReport$$height$ol$2 = (short) (VFLG$SubMenuProductReport$$height$ol$2 & ~0x18 | 0);
+            float val$ = get$panelH();
+            VFLG$SubMenuProductReport$$height$ol$2 |= 0x200;
+            if ((VFLG$SubMenuProductReport$$height$ol$2 & 5) == 4) {
+                VFLG$SubMenuProductReport$$height$ol$2 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuProductReport$$height$ol$2 = (short) (VFLG$SubMenuProductReport$$height$ol$2 & ~7 | 0x19);
+            $SubMenuProductReport$$height$ol$2 = val$;
+        }
+        return $SubMenuProductReport$$height$ol$2;
+    }
+
+
+    public void invalidate$SubMenuProductReport$$height$ol$2(int phase$) {
+        int state$ = VFLG$SubMenuProductReport$$height$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuProductReport$$height$ol$2 = (short) (VFLG$SubMenuProductReport$$height$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$3")
+    public boolean $SubMenuProductReport$$visible$ol$3;
+
+    public boolean get$SubMenuProductReport$$visible$ol$3() {
+        if ((VFLG$SubMenuProductReport$$visible$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuProductReport$$visible$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuProductReport$$visible$ol$3 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuProductReport$$visible$ol$3;
+            VFLG$SubMenuProductReport$$visible$ol$3 = (short) (VFLG$SubMenuProductReport$$visible$ol$3 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuProductReport$$visible$ol$3 |= 0x200;
+            if ((VFLG$SubMenuProductReport$$visible$ol$3 & 5) == 4) {
+                VFLG$SubMenuProductReport$$visible$ol$3 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuProductReport$$visible$ol$3 = (short) (VFLG$SubMenuProductReport$$visible$ol$3 & ~7 | 0x19);
+            $SubMenuProductReport$$visible$ol$3 = val$;
+        }
+        return $SubMenuProductReport$$visible$ol$3;
+    }
+
+
+    public void invalidate$SubMenuProductReport$$visible$ol$3(int phase$) {
+        int state$ = VFLG$SubMenuProductReport$$visible$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuProductReport$$visible$ol$3 = (short) (VFLG$SubMenuProductReport$$visible$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $SubMenuProductReport$$width$ol$4;
+
+    public float get$SubMenuProductReport$$width$ol$4() {
+        if ((VFLG$SubMenuProductReport$$width$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuProductReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuProductReport$$width$ol$4 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuProductReport$$width$ol$4;
+            VFLG$SubMenuProductReport$$width$ol$4 = (short) (VFLG$SubMenuProductReport$$width$ol$4 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuProductReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuProductReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuProductReport$$width$ol$4 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuProductReport$$width$ol$4 = (short) (VFLG$SubMenuProductReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuProductReport$$width$ol$4 = val$;
+        }
+        return $SubMenuProductReport$$width$ol$4;
+    }
+
+
+    public void invalidate$SubMenuProductReport$$width$ol$4(int phase$) {
+        int state$ = VFLG$SubMenuProductReport$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuProductReport$$width$ol$4 = (short) (VFLG$SubMenuProductReport$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    private float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 260) {
+            int flags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0);
+            float val$;
+            try {
+                val$ = (CommonDeclare.get$panelFormW() - 500.0F) / 2 + 207.0F;
+            } catch (RuntimeException ex$) {
+                ErrorHandler.bindException(ex$);
+                val$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 5) == 4) {
+                VFLG$panelMsgBoxLX = (short) flags$;
+                return val$;
+            }
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | 0x19);
+            $panelMsgBoxLX = val$;
+        }
+        return $panelMsgBoxLX;
+    }
+
+    private void invalidate$panelMsgBoxLX(int phase$) {
+        int state$ = VFLG$panelMsgBoxLX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(52, phase$);
+            invalidate$SubMenuProductReport$$layoutX$ol$9(phase$);
+        }
+    }
+
+    private float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 260) {
+            int flags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0);
+            float val$;
+            try {
+                val$ = (CommonDeclare.get$panelFormH() - 150.0F) / 2 - 100.0F;
+            } catch (RuntimeException ex$) {
+                ErrorHandler.bindException(ex$);
+                val$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 5) == 4) {
+                VFLG$panelMsgBoxLY = (short) flags$;
+                return val$;
+            }
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | 0x19);
+            $panelMsgBoxLY = val$;
+        }
+        return $panelMsgBoxLY;
+    }
+
+    private void invalidate$panelMsgBoxLY(int phase$) {
+        int state$ = VFLG$panelMsgBoxLY & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(53, phase$);
+            invalidate$SubMenuProductReport$$layoutY$ol$10(phase$);
+        }
+    }
+
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+
+    private void invalidate$MessageBox(int phase$) {
+        int state$ = VFLG$MessageBox & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(54, phase$);
+            invalidate$msgOutput(phase$);
+        }
+    }
+
+    private void onReplace$MessageBox(MessageBox varOldValue$, MessageBox varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, MessageBox.VOFF$msgboxOutput, varNewValue$, MessageBox.VOFF$msgboxOutput, 4);
+    }
+
+    private boolean get$CloseForm() {
+        return $CloseForm;
+    }
+
+    private boolean set$CloseForm(boolean varNewValue$) {
+        boolean varOldValue$ = $CloseForm;
+        int varFlags$ = VFLG$CloseForm;
+        VFLG$CloseForm |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$CloseForm(97);
+            $CloseForm = varNewValue$;
+            invalidate$CloseForm(94);
+        }
+        VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | 1);
+        return $CloseForm;
+    }
+
+    private void invalidate$CloseForm(int phase$) {
+        int state$ = VFLG$CloseForm & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(55, phase$);
+            invalidate$SubMenuProductReport$$disable$ol$29(phase$);
+        }
+    }
+
+    private GetProductInfo get$getProductInfo() {
+        return $getProductInfo;
+    }
+
+    private String get$productType() {
+        return $productType;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    private float set$opacClose(float varNewValue$) {
+        float varOldValue$ = $opacClose;
+        int varFlags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$opacClose(97);
+            $opacClose = varNewValue$;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) (VFLG$opacClose & ~7 | 1);
+        return $opacClose;
+    }
+
+    private void invalidate$opacClose(int phase$) {
+        int state$ = VFLG$opacClose & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$opacClose = (short) (VFLG$opacClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(58, phase$);
+            invalidate$SubMenuProductReport$$opacity$ol$27(phase$);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 260) {
+            int flags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0);
+            int val$ = get$MessageBox() != null ? get$MessageBox().get$msgboxOutput() : 0;
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 5) == 4) {
+                VFLG$msgOutput = (short) flags$;
+                return val$;
+            }
+            int old$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | 0x19);
+            if (old$ != val$ || (flags$ & 0x10) == 0) {
+                $msgOutput = val$;
+                onReplace$msgOutput(old$, val$);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(int phase$) {
+        int state$ = VFLG$msgOutput & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MessageBox & 5) == 4) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 64) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    // A confirmed close (Yes) of the form in this module hides the report area.
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 3) {
+            if (get$panelReport() != null) {
+                get$panelReport().set$visible(false);
+            }
+            if (get$imgClose() != null) {
+                get$imgClose().set$visible(false);
+            }
+            CommonDeclare.set$currRep("");
+        }
+        set$CloseForm(false);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 1: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 3: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 4: 
+                    set$currRep("");
+                    return;
+                case 8: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 10: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Sales Margin");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPR5(label$);
+                    return;
+                }
+                case 13: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 22: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Schedule Drugs");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPR4(label$);
+                    return;
+                }
+                case 24: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Banned Drug");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPR3(label$);
+                    return;
+                }
+                case 26: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Product Offer");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPR2(label$);
+                    return;
+                }
+                case 28: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Product Sales");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPR1(label$);
+                    return;
+                }
+                case 42: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuPR1());
+                            content$.add(get$lblMenuPR2());
+                            content$.add(get$lblMenuPR3());
+                            content$.add(get$lblMenuPR4());
+                            content$.add(get$lblMenuPR5());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelProductReport(panel$);
+                    return;
+                }
+                case 44: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 45: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 47: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelProductReport());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 51: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 52: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 53: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 54: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 55: 
+                    set$CloseForm(false);
+                    return;
+                case 56: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 57: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 60: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 2);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    invalidate$panelMsgBoxLY(phase$);
+                    return true;
+                }
+                return false;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$user(phase$);
+                    return true;
+                }
+                return false;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    invalidate$imgCancelLX(phase$);
+                    invalidate$panelMsgBoxLX(phase$);
+                    return true;
+                }
+                return false;
+            case 4:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+
+
 
     @Static
     @Public

@@ -2669,6 +2669,34 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
 
     @SuppressWarnings("unchecked")
     public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
+        switch (number - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 101:
+                lblMenuPurR1OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 102:
+                lblMenuPurR2OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 103:
+                lblMenuPurR3OnMouseClicked((MouseEvent) arg1);
+                return null;
+            case 104:
+                lblMenuPurR4OnMouseClickedAtSubMenu((MouseEvent) arg1);
+                return null;
+            case 105:
+                lblMenuPurR5OnMouseClickedAtSubMenu((MouseEvent) arg1);
+                return null;
+            case 106:
+                labelPurchaseMarginOnMouseClickedAtSubMenu((MouseEvent) arg1);
+                return null;
+            case 107:
+                labelPurchaseSearchOnMouseClickedAtSubMenu((MouseEvent) arg1);
+                return null;
+            default:
+                break;
+        }
         switch (number) {
 
             case 0: {
@@ -3660,6 +3688,940 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
     public static String get$__DIR__() {
         return $__DIR__;
     }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$15() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$15 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$15;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & ~0x18 | 0);
+            float val$ = (get$group5() != null ? get$group5().get$layoutY() : 0.0F) + elem$rectMenuLY(5);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$15 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$15 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$15;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$15(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group5 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$16() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$16 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$16 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$16 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$16;
+            VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$16 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(6);
+            VFLG$SubMenuPurchaseReport$$visible$ol$16 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$16 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$16 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$16 = val$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$16;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$16(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$visible$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$17() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$17 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$17 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$17 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$17;
+            VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$17 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(6);
+            VFLG$SubMenuPurchaseReport$$disable$ol$17 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$17 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$17 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$17 = val$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$17;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$17(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$disable$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$18() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$18 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$18;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & ~0x18 | 0);
+            float val$ = (get$group6() != null ? get$group6().get$layoutY() : 0.0F) + elem$rectMenuLY(6);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$18 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$18 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$18;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$18(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group6 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutX$ol$19() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutX$ol$19;
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLX();
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutX$ol$19 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutX$ol$19;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutX$ol$19(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$20() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$20;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLY();
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$20 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$20;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$20(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLY & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$visible$ol$22() {
+        if ((VFLG$SubMenuPurchaseReport$$visible$ol$22 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$22 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$visible$ol$22 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$visible$ol$22;
+            VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$22 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(2);
+            VFLG$SubMenuPurchaseReport$$visible$ol$22 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$visible$ol$22 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$22 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$visible$ol$22 = val$;
+        }
+        return $SubMenuPurchaseReport$$visible$ol$22;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$visible$ol$22(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$visible$ol$22 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public boolean get$SubMenuPurchaseReport$$disable$ol$23() {
+        if ((VFLG$SubMenuPurchaseReport$$disable$ol$23 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$23 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$disable$ol$23 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$disable$ol$23;
+            VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$23 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(2);
+            VFLG$SubMenuPurchaseReport$$disable$ol$23 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$disable$ol$23 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$23 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$disable$ol$23 = val$;
+        }
+        return $SubMenuPurchaseReport$$disable$ol$23;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$disable$ol$23(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$disable$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$SubMenuPurchaseReport$$layoutY$ol$24() {
+        if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$24;
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & ~0x18 | 0);
+            float val$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuLY(2);
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & 5) == 4) {
+                VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & ~7 | 0x19);
+            $SubMenuPurchaseReport$$layoutY$ol$24 = val$;
+        }
+        return $SubMenuPurchaseReport$$layoutY$ol$24;
+    }
+
+    public void invalidate$SubMenuPurchaseReport$$layoutY$ol$24(int phase$) {
+        int state$ = VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$rectSubmenu = (short) (VFLG$rectSubmenu & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$currRep = (short) (VFLG$currRep & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$rectSubMenuBg = (short) (VFLG$rectSubMenuBg & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$panelReportsForm = (short) (VFLG$panelReportsForm & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$rectPurReportBg = (short) (VFLG$rectPurReportBg & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$imgMenuPurR1 = (short) (VFLG$imgMenuPurR1 & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$imgMenuPurR2 = (short) (VFLG$imgMenuPurR2 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$imgMenuPurR3 = (short) (VFLG$imgMenuPurR3 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4 = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$lblMenuPurR4 = (short) (VFLG$lblMenuPurR4 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$imgMenuPurR4 = (short) (VFLG$imgMenuPurR4 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$group4 = (short) (VFLG$group4 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5 = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$lblMenuPurR5 = (short) (VFLG$lblMenuPurR5 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$imgMenuPurR5 = (short) (VFLG$imgMenuPurR5 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$group5 = (short) (VFLG$group5 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$labelPurchaseMargin = (short) (VFLG$labelPurchaseMargin & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$imageMenuPurchaseMargin = (short) (VFLG$imageMenuPurchaseMargin & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$group6 = (short) (VFLG$group6 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$labelPurchaseSearch = (short) (VFLG$labelPurchaseSearch & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$imageMenuPurchaseSearch = (short) (VFLG$imageMenuPurchaseSearch & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$group7 = (short) (VFLG$group7 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$imageReport = (short) (VFLG$imageReport & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Sandal = (short) (VFLG$Sandal & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Left_Menu = (short) (VFLG$Left_Menu & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Leftmenu1 = (short) (VFLG$Leftmenu1 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3 = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$lblMenuPurR3 = (short) (VFLG$lblMenuPurR3 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$group3 = (short) (VFLG$group3 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2 = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$lblMenuPurR2 = (short) (VFLG$lblMenuPurR2 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$group2 = (short) (VFLG$group2 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1 = (short) (VFLG$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$lblMenuPurR1 = (short) (VFLG$lblMenuPurR1 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$group1 = (short) (VFLG$group1 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$panelPurchaseReport = (short) (VFLG$panelPurchaseReport & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Gray = (short) (VFLG$Gray & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$SubmenuInvBG = (short) (VFLG$SubmenuInvBG & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imageNavigationDown = (short) (VFLG$imageNavigationDown & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageNavigationUp = (short) (VFLG$imageNavigationUp & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$imageFinancial = (short) (VFLG$imageFinancial & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageCRM = (short) (VFLG$imageCRM & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imageSales = (short) (VFLG$imageSales & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$imageStock = (short) (VFLG$imageStock & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imageStockAnalysis = (short) (VFLG$imageStockAnalysis & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imagePurchase = (short) (VFLG$imagePurchase & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$imageInventory = (short) (VFLG$imageInventory & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imageProduct = (short) (VFLG$imageProduct & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$panelReport = (short) (VFLG$panelReport & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$paneReportsSubMenu = (short) (VFLG$paneReportsSubMenu & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$rectMenuLY = (short) (VFLG$rectMenuLY & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$DisableMenu = (short) (VFLG$DisableMenu & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$getProductInfo = (short) (VFLG$getProductInfo & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$productType = (short) (VFLG$productType & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$0 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$1 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) (VFLG$SubMenuPurchaseReport$$height$ol$2 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$3 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$SubMenuPurchaseReport$$width$ol$4 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$4 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$7 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$8 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$10 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$11 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$13 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$14 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$16 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$17 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$22 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$23 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$26 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$27 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$30 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$31 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (VFLG$SubMenuPurchaseReport$$opacity$ol$33 & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$35 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 1: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 3: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 4: 
+                    set$currRep("");
+                    return;
+                case 8: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 14: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase Return");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPurR4(label$);
+                    return;
+                }
+                case 18: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Sent PO's");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPurR5(label$);
+                    return;
+                }
+                case 22: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(225.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase Margin");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$labelPurchaseMargin(label$);
+                    return;
+                }
+                case 26: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(270.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase Search");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$labelPurchaseSearch(label$);
+                    return;
+                }
+                case 29: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 38: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase Order");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPurR3(label$);
+                    return;
+                }
+                case 41: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase Register");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPurR2(label$);
+                    return;
+                }
+                case 44: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Purchase by Product");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuPurR1(label$);
+                    return;
+                }
+                case 46: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuPurR1());
+                            content$.add(get$lblMenuPurR2());
+                            content$.add(get$lblMenuPurR3());
+                            content$.add(get$lblMenuPurR4());
+                            content$.add(get$lblMenuPurR5());
+                            content$.add(get$labelPurchaseMargin());
+                            content$.add(get$labelPurchaseSearch());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelPurchaseReport(panel$);
+                    return;
+                }
+                case 62: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 63: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 65: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelPurchaseReport());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 69: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 70: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 71: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 72: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 73: 
+                    set$CloseForm(false);
+                    return;
+                case 74: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 75: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 78: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 3);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    invalidate$panelMsgBoxLY(phase$);
+                    return true;
+                }
+                return false;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$user(phase$);
+                    return true;
+                }
+                return false;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    invalidate$imgCancelLX(phase$);
+                    invalidate$panelMsgBoxLX(phase$);
+                    return true;
+                }
+                return false;
+            case 9:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+
 
     @Static
     @Public

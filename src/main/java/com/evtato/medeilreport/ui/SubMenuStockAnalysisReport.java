@@ -22,6 +22,9 @@ import com.evtato.medeilreport.util.GetUserInfo;
 import com.evtato.medeilreport.util.VersionLookup;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
+import javafx.animation.Timeline;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.evtato.medeilreport.util.GetProductInfo;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.Util;
@@ -1431,6 +1434,34 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
 
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 101:
+                lblMenuStkAR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 102:
+                lblMenuStkAR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 103:
+                lblMenuStkAR3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 104:
+                lblMenuStkAR4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 105:
+                lblMenuStkAR5OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 106:
+                lblMenuStkAR6OnMouseClickedAtSubMenu((MouseEvent) arg1$);
+                return null;
+            case 107:
+                lblMenuStkAR7OnMouseClickedAtSubMenu((MouseEvent) arg1$);
+                return null;
+            default:
+                break;
+        }
         // Not instantiated; same setup as SubMenuSetup below.
         @com.sun.javafx.runtime.annotation.Package
         final class SubMenuSetupFirst extends FXBase implements FXObject {
@@ -3082,6 +3113,21 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
     @SourceName("msgOutput")
     @ScriptPrivate
     private int $msgOutput;
+    @ScriptPrivate
+    @SourceName("CloseForm")
+    private boolean $CloseForm;
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private GetProductInfo $getProductInfo;
+    @ScriptPrivate
+    @SourceName("productType")
+    private String $productType = "";
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+    @ScriptPrivate
+    @SourceName("fadeClose")
+    private Timeline $fadeClose;
 
     @ScriptPrivate
     @SourceName("$visible$ol$0")
@@ -4200,6 +4246,1919 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
     }
 
     public static SubMenuStockAnalysisReport$Script $script$com$evtato$medeilreport$ui$SubMenuStockAnalysisReport$ = new SubMenuStockAnalysisReport$Script(false);
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int flags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) flags$;
+                return val$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = val$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int state$ = VFLG$panelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$SubMenuStockAnalysisReport$$width$ol$1(phase$);
+            invalidate$SubMenuStockAnalysisReport$$width$ol$4(phase$);
+        }
+    }
+
+    private short VFLG$panelH = 769;
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int flags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) flags$;
+                return val$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = val$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int state$ = VFLG$panelH & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$SubMenuStockAnalysisReport$$height$ol$2(phase$);
+        }
+    }
+
+    private short VFLG$rectSubmenu = 641;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("rectSubmenu")
+    private Sequence<? extends Rectangle> $rectSubmenu = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Rectangle> get$rectSubmenu() {
+        return $rectSubmenu;
+    }
+
+    private short VFLG$user = 833;
+
+    private String get$user() {
+        if ((VFLG$user & 0x18) == 0) {
+            VFLG$user |= 0x400;
+        } else if ((VFLG$user & 0x104) == 260) {
+            int flags$ = VFLG$user;
+            VFLG$user = (short) (VFLG$user & ~0x18 | 0);
+            String val$ = CommonDeclare.get$user();
+            VFLG$user |= 0x200;
+            if ((VFLG$user & 5) == 4) {
+                VFLG$user = (short) flags$;
+                return val$;
+            }
+            String old$ = $user;
+            VFLG$user = (short) (VFLG$user & ~7 | 0x19);
+            if (!Checks.equals(old$, val$) || (flags$ & 0x10) == 0) {
+                $user = val$;
+                onReplace$user(old$, val$);
+            }
+        }
+        return $user;
+    }
+
+    private void invalidate$user(int phase$) {
+        int state$ = VFLG$user & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$user = (short) (VFLG$user & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$user & 0x40) == 64) {
+                get$user();
+            }
+        }
+    }
+
+    private void onReplace$user(String varOldValue$, String varNewValue$) {
+        setPrivillages(get$user());
+    }
+
+    private short VFLG$currRep = 65;
+
+    @ScriptPrivate
+    @SourceName("currRep")
+    private String $currRep = "";
+
+    private String get$currRep() {
+        return $currRep;
+    }
+
+    private String set$currRep(String varNewValue$) {
+        String varOldValue$ = $currRep;
+        int varFlags$ = VFLG$currRep;
+        VFLG$currRep |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            $currRep = varNewValue$;
+            onReplace$currRep(varOldValue$, varNewValue$);
+        }
+        return $currRep;
+    }
+
+    private void onReplace$currRep(String varOldValue$, String varNewValue$) {
+        CommonDeclare.set$currRep(get$currRep());
+    }
+
+    public short VFLG$rectSubMenuBg = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectSubMenuBg")
+    public Rectangle $rectSubMenuBg;
+
+    public Rectangle get$rectSubMenuBg() {
+        return $rectSubMenuBg;
+    }
+
+    public Rectangle set$rectSubMenuBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectSubMenuBg);
+        VFLG$rectSubMenuBg |= 0x200;
+        VFLG$rectSubMenuBg |= 0x18;
+        $rectSubMenuBg = varNewValue$;
+        return $rectSubMenuBg;
+    }
+
+    public short VFLG$rectangle = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    public short VFLG$rectangle2 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    public short VFLG$panelReportsForm = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReportsForm")
+    public Panel $panelReportsForm;
+
+    public Panel get$panelReportsForm() {
+        return $panelReportsForm;
+    }
+
+    public Panel set$panelReportsForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReportsForm);
+        VFLG$panelReportsForm |= 0x200;
+        VFLG$panelReportsForm |= 0x18;
+        $panelReportsForm = varNewValue$;
+        return $panelReportsForm;
+    }
+
+    public short VFLG$rectStockAnalyReportBg = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectStockAnalyReportBg")
+    public Rectangle $rectStockAnalyReportBg;
+
+    public Rectangle get$rectStockAnalyReportBg() {
+        return $rectStockAnalyReportBg;
+    }
+
+    public Rectangle set$rectStockAnalyReportBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectStockAnalyReportBg);
+        VFLG$rectStockAnalyReportBg |= 0x200;
+        VFLG$rectStockAnalyReportBg |= 0x18;
+        $rectStockAnalyReportBg = varNewValue$;
+        return $rectStockAnalyReportBg;
+    }
+
+    public short VFLG$imgMenuStkAR1 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStkAR1")
+    public ImageView $imgMenuStkAR1;
+
+    public ImageView get$imgMenuStkAR1() {
+        return $imgMenuStkAR1;
+    }
+
+    public ImageView set$imgMenuStkAR1(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMenuStkAR1);
+        VFLG$imgMenuStkAR1 |= 0x200;
+        VFLG$imgMenuStkAR1 |= 0x18;
+        $imgMenuStkAR1 = varNewValue$;
+        return $imgMenuStkAR1;
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2 = 513;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblMenuStkAR2")
+    public LayoutInfo $SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2;
+
+    public LayoutInfo get$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2() {
+        return $SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2;
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR3 = 513;
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR4 = 513;
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR5 = 513;
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR6 = 513;
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR7 = 513;
+
+    public short VFLG$DarkGray = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public short VFLG$linearGradient = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    public short VFLG$Violet = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+
+    public short VFLG$Sandal = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Sandal")
+    public Color $Sandal;
+
+    public short VFLG$Left_Menu = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Left_Menu")
+    public Font $Left_Menu;
+
+    public short VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR1 = 513;
+
+    private short VFLG$panelMsgBoxLX = 769;
+
+    private short VFLG$panelMsgBoxLY = 769;
+
+    private short VFLG$MessageBox = 1;
+
+    private short VFLG$CloseForm = 1;
+
+    private short VFLG$getProductInfo = 1;
+
+    private short VFLG$productType = 1;
+
+    private short VFLG$opacClose = 1;
+
+    private short VFLG$fadeClose = 1;
+
+    private short VFLG$msgOutput = 833;
+
+    private float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 260) {
+            int flags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0);
+            float val$;
+            try {
+                val$ = (CommonDeclare.get$panelFormW() - 500.0F) / 2 + 207.0F;
+            } catch (RuntimeException ex$) {
+                ErrorHandler.bindException(ex$);
+                val$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 5) == 4) {
+                VFLG$panelMsgBoxLX = (short) flags$;
+                return val$;
+            }
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | 0x19);
+            $panelMsgBoxLX = val$;
+        }
+        return $panelMsgBoxLX;
+    }
+
+    private void invalidate$panelMsgBoxLX(int phase$) {
+        int state$ = VFLG$panelMsgBoxLX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+            invalidate$SubMenuStockAnalysisReport$$layoutX$ol$28(phase$);
+        }
+    }
+
+    private float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 260) {
+            int flags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0);
+            float val$;
+            try {
+                val$ = (CommonDeclare.get$panelFormH() - 150.0F) / 2 - 100.0F;
+            } catch (RuntimeException ex$) {
+                ErrorHandler.bindException(ex$);
+                val$ = 0.0F;
+            }
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 5) == 4) {
+                VFLG$panelMsgBoxLY = (short) flags$;
+                return val$;
+            }
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | 0x19);
+            $panelMsgBoxLY = val$;
+        }
+        return $panelMsgBoxLY;
+    }
+
+    private void invalidate$panelMsgBoxLY(int phase$) {
+        int state$ = VFLG$panelMsgBoxLY & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+            invalidate$SubMenuStockAnalysisReport$$layoutY$ol$29(phase$);
+        }
+    }
+
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+
+    private void invalidate$MessageBox(int phase$) {
+        int state$ = VFLG$MessageBox & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+            invalidate$msgOutput(phase$);
+        }
+    }
+
+    private void onReplace$MessageBox(MessageBox varOldValue$, MessageBox varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, MessageBox.VOFF$msgboxOutput, varNewValue$, MessageBox.VOFF$msgboxOutput, 7);
+    }
+
+    private boolean get$CloseForm() {
+        return $CloseForm;
+    }
+
+    private boolean set$CloseForm(boolean varNewValue$) {
+        boolean varOldValue$ = $CloseForm;
+        int varFlags$ = VFLG$CloseForm;
+        VFLG$CloseForm |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$CloseForm(97);
+            $CloseForm = varNewValue$;
+            invalidate$CloseForm(94);
+        }
+        VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | 1);
+        return $CloseForm;
+    }
+
+    private void invalidate$CloseForm(int phase$) {
+        int state$ = VFLG$CloseForm & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+            invalidate$SubMenuStockAnalysisReport$$disable$ol$36(phase$);
+        }
+    }
+
+    private GetProductInfo get$getProductInfo() {
+        return $getProductInfo;
+    }
+
+    private String get$productType() {
+        return $productType;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    private float set$opacClose(float varNewValue$) {
+        float varOldValue$ = $opacClose;
+        int varFlags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$opacClose(97);
+            $opacClose = varNewValue$;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) (VFLG$opacClose & ~7 | 1);
+        return $opacClose;
+    }
+
+    private void invalidate$opacClose(int phase$) {
+        int state$ = VFLG$opacClose & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$opacClose = (short) (VFLG$opacClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+            invalidate$SubMenuStockAnalysisReport$$opacity$ol$34(phase$);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 260) {
+            int flags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0);
+            int val$ = get$MessageBox() != null ? get$MessageBox().get$msgboxOutput() : 0;
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 5) == 4) {
+                VFLG$msgOutput = (short) flags$;
+                return val$;
+            }
+            int old$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | 0x19);
+            if (old$ != val$ || (flags$ & 0x10) == 0) {
+                $msgOutput = val$;
+                onReplace$msgOutput(old$, val$);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(int phase$) {
+        int state$ = VFLG$msgOutput & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$MessageBox & 5) == 4) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 64) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    // A confirmed close (Yes) of the form in this module hides the report area.
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 5) {
+            if (get$panelReport() != null) {
+                get$panelReport().set$visible(false);
+            }
+            if (get$imgClose() != null) {
+                get$imgClose().set$visible(false);
+            }
+            CommonDeclare.set$currRep("");
+        }
+        set$CloseForm(false);
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$0() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$0;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$0 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$0 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$0;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$0(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$width$ol$1 = 781;
+
+    public float get$SubMenuStockAnalysisReport$$width$ol$1() {
+        if ((VFLG$SubMenuStockAnalysisReport$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$width$ol$1 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$width$ol$1;
+            VFLG$SubMenuStockAnalysisReport$$width$ol$1 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$1 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuStockAnalysisReport$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$width$ol$1 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$width$ol$1 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$width$ol$1 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$1 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$width$ol$1 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$width$ol$1;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$width$ol$1(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$width$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$width$ol$1 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$height$ol$2 = 781;
+
+    public float get$SubMenuStockAnalysisReport$$height$ol$2() {
+        if ((VFLG$SubMenuStockAnalysisReport$$height$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$height$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$height$ol$2 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$height$ol$2;
+            VFLG$SubMenuStockAnalysisReport$$height$ol$2 = (short) (VFLG$SubMenuStockAnalysisReport$$height$ol$2 & ~0x18 | 0);
+            float val$ = get$panelH();
+            VFLG$SubMenuStockAnalysisReport$$height$ol$2 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$height$ol$2 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$height$ol$2 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$height$ol$2 = (short) (VFLG$SubMenuStockAnalysisReport$$height$ol$2 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$height$ol$2 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$height$ol$2;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$height$ol$2(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$height$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$height$ol$2 = (short) (VFLG$SubMenuStockAnalysisReport$$height$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$3() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$3;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & ~0x18 | 0);
+            boolean val$ = get$imgClose() != null ? get$imgClose().get$visible() : false;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$3 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$3 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$3;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$3(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$SubMenuStockAnalysisReport$$width$ol$4() {
+        if ((VFLG$SubMenuStockAnalysisReport$$width$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$width$ol$4 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$width$ol$4;
+            VFLG$SubMenuStockAnalysisReport$$width$ol$4 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$4 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuStockAnalysisReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$width$ol$4 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$width$ol$4 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$width$ol$4 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$width$ol$4;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$16(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$16 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$18() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$18 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$18;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(4);
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$18 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$18 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$18;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$18(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$disable$ol$19() {
+        if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$19 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$19;
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(4);
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$19 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$disable$ol$19 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$disable$ol$19;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$disable$ol$19(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = 781;
+
+    public float get$SubMenuStockAnalysisReport$$layoutY$ol$20() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20;
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & ~0x18 | 0);
+            float val$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) + elem$rectMenuLY(4);
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutY$ol$20 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutY$ol$20;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$20(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$22() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$22 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$22;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(5);
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$22 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$22 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$22;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$22(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$disable$ol$23() {
+        if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$23 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$23;
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(5);
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$23 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$disable$ol$23 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$disable$ol$23;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$disable$ol$23(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = 781;
+
+    public float get$SubMenuStockAnalysisReport$$layoutY$ol$24() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24;
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & ~0x18 | 0);
+            float val$ = (get$group5() != null ? get$group5().get$layoutY() : 0.0F) + elem$rectMenuLY(5);
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutY$ol$24 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutY$ol$24;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$24(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group5 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$25() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$25 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$25;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(6);
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$25 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$25 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$25;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$25(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = 781;
+
+    public boolean get$SubMenuStockAnalysisReport$$disable$ol$26() {
+        if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$26 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$26;
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(6);
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$26 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$disable$ol$26 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$disable$ol$26;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$disable$ol$26(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$27")
+    public float $SubMenuStockAnalysisReport$$layoutY$ol$27;
+
+    public float get$SubMenuStockAnalysisReport$$layoutY$ol$27() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27;
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & ~0x18 | 0);
+            float val$ = (get$group6() != null ? get$group6().get$layoutY() : 0.0F) + elem$rectMenuLY(6);
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutY$ol$27 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutY$ol$27;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$27(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group6 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$28")
+    public float $SubMenuStockAnalysisReport$$layoutX$ol$28;
+
+    public float get$SubMenuStockAnalysisReport$$layoutX$ol$28() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28;
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLX();
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutX$ol$28 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutX$ol$28;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutX$ol$28(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$29")
+    public float $SubMenuStockAnalysisReport$$layoutY$ol$29;
+
+    public float get$SubMenuStockAnalysisReport$$layoutY$ol$29() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29;
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLY();
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutY$ol$29 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutY$ol$29;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$29(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLY & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = 781;
+
+    @ScriptPrivate
+    @SourceName("$visible$ol$31")
+    public boolean $SubMenuStockAnalysisReport$$visible$ol$31;
+
+    public boolean get$SubMenuStockAnalysisReport$$visible$ol$31() {
+        if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$31 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$31;
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(0);
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$31 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$visible$ol$31 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$visible$ol$31;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$visible$ol$31(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$32")
+    public boolean $SubMenuStockAnalysisReport$$disable$ol$32;
+
+    public boolean get$SubMenuStockAnalysisReport$$disable$ol$32() {
+        if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$32 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$32;
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(0);
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$32 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$disable$ol$32 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$disable$ol$32;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$disable$ol$32(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$33")
+    public float $SubMenuStockAnalysisReport$$layoutY$ol$33;
+
+    public float get$SubMenuStockAnalysisReport$$layoutY$ol$33() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33;
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & ~0x18 | 0);
+            float val$ = elem$rectMenuLY(0);
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutY$ol$33 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutY$ol$33;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutY$ol$33(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = 781;
+
+    @ScriptPrivate
+    @SourceName("$opacity$ol$34")
+    public float $SubMenuStockAnalysisReport$$opacity$ol$34;
+
+    public float get$SubMenuStockAnalysisReport$$opacity$ol$34() {
+        if ((VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$opacity$ol$34;
+            VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & ~0x18 | 0);
+            float val$ = get$opacClose();
+            VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$opacity$ol$34 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$opacity$ol$34;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$opacity$ol$34(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$opacClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = 781;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$35")
+    public float $SubMenuStockAnalysisReport$$layoutX$ol$35;
+
+    public float get$SubMenuStockAnalysisReport$$layoutX$ol$35() {
+        if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35;
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & ~0x18 | 0);
+            float val$ = get$imgCancelLX();
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$layoutX$ol$35 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$layoutX$ol$35;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$layoutX$ol$35(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgCancelLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = 781;
+
+    @ScriptPrivate
+    @SourceName("$disable$ol$36")
+    public boolean $SubMenuStockAnalysisReport$$disable$ol$36;
+
+    public boolean get$SubMenuStockAnalysisReport$$disable$ol$36() {
+        if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & 0x18) == 0) {
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$36 |= 0x400;
+        } else if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$36;
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & ~0x18 | 0);
+            boolean val$ = get$CloseForm();
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$36 |= 0x200;
+            if ((VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & 5) == 4) {
+                VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & ~7 | 0x19);
+            $SubMenuStockAnalysisReport$$disable$ol$36 = val$;
+        }
+        return $SubMenuStockAnalysisReport$$disable$ol$36;
+    }
+
+
+    public void invalidate$SubMenuStockAnalysisReport$$disable$ol$36(int phase$) {
+        int state$ = VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$CloseForm & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(109, phase$);
+        }
+    }
+
+    public static int VCNT$() {
+        return 110;
+    }
+
+    public int count$() {
+        return 110;
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$rectSubmenu = (short) (VFLG$rectSubmenu & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$currRep = (short) (VFLG$currRep & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$rectSubMenuBg = (short) (VFLG$rectSubMenuBg & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$panelReportsForm = (short) (VFLG$panelReportsForm & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$rectStockAnalyReportBg = (short) (VFLG$rectStockAnalyReportBg & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$imgMenuStkAR1 = (short) (VFLG$imgMenuStkAR1 & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR2 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$lblMenuStkAR2 = (short) (VFLG$lblMenuStkAR2 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$imgMenuStkAR2 = (short) (VFLG$imgMenuStkAR2 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$group2 = (short) (VFLG$group2 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR3 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR3 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$lblMenuStkAR3 = (short) (VFLG$lblMenuStkAR3 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$imgMenuStkAR3 = (short) (VFLG$imgMenuStkAR3 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$group3 = (short) (VFLG$group3 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR4 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR4 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$lblMenuStkAR4 = (short) (VFLG$lblMenuStkAR4 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$imgMenuStkAR4 = (short) (VFLG$imgMenuStkAR4 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$group4 = (short) (VFLG$group4 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR5 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR5 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$lblMenuStkAR5 = (short) (VFLG$lblMenuStkAR5 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$imgMenuStkAR5 = (short) (VFLG$imgMenuStkAR5 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$group5 = (short) (VFLG$group5 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR6 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR6 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$lblMenuStkAR6 = (short) (VFLG$lblMenuStkAR6 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$imgMenuStkAR6 = (short) (VFLG$imgMenuStkAR6 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$group6 = (short) (VFLG$group6 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR7 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR7 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$lblMenuStkAR7 = (short) (VFLG$lblMenuStkAR7 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$imgMenuStkAR7 = (short) (VFLG$imgMenuStkAR7 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$group7 = (short) (VFLG$group7 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$imageReport = (short) (VFLG$imageReport & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Sandal = (short) (VFLG$Sandal & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Left_Menu = (short) (VFLG$Left_Menu & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Leftmenu1 = (short) (VFLG$Leftmenu1 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR1 = (short) (VFLG$SubMenuStockAnalysisReport$__layoutInfo_lblMenuStkAR1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$lblMenuStkAR1 = (short) (VFLG$lblMenuStkAR1 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$group1 = (short) (VFLG$group1 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$panelStockAReport = (short) (VFLG$panelStockAReport & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Gray = (short) (VFLG$Gray & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$SubmenuInvBG = (short) (VFLG$SubmenuInvBG & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imageNavigationDown = (short) (VFLG$imageNavigationDown & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageNavigationUp = (short) (VFLG$imageNavigationUp & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$imageFinancial = (short) (VFLG$imageFinancial & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageCRM = (short) (VFLG$imageCRM & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imageSales = (short) (VFLG$imageSales & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$imageStock = (short) (VFLG$imageStock & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imageStockAnalysis = (short) (VFLG$imageStockAnalysis & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imagePurchase = (short) (VFLG$imagePurchase & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$imageInventory = (short) (VFLG$imageInventory & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imageProduct = (short) (VFLG$imageProduct & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$panelReport = (short) (VFLG$panelReport & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$paneReportsSubMenu = (short) (VFLG$paneReportsSubMenu & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$rectMenuLY = (short) (VFLG$rectMenuLY & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$DisableMenu = (short) (VFLG$DisableMenu & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$getProductInfo = (short) (VFLG$getProductInfo & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$productType = (short) (VFLG$productType & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$0 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$0 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$SubMenuStockAnalysisReport$$width$ol$1 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$1 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$SubMenuStockAnalysisReport$$height$ol$2 = (short) (VFLG$SubMenuStockAnalysisReport$$height$ol$2 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$3 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$3 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$SubMenuStockAnalysisReport$$width$ol$4 = (short) (VFLG$SubMenuStockAnalysisReport$$width$ol$4 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$6 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$6 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$7 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$7 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$8 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$10 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$10 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$11 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$11 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$12 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$12 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$14 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$14 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$15 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$15 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$16 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$16 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$18 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$18 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$19 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$19 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$22 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$22 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$23 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$23 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$24 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$25 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$25 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$26 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$26 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$27 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$28 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$29 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$SubMenuStockAnalysisReport$$visible$ol$31 = (short) (VFLG$SubMenuStockAnalysisReport$$visible$ol$31 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$32 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$32 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutY$ol$33 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockAnalysisReport$$opacity$ol$34 & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockAnalysisReport$$layoutX$ol$35 & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$SubMenuStockAnalysisReport$$disable$ol$36 = (short) (VFLG$SubMenuStockAnalysisReport$$disable$ol$36 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 1: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 3: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 4: 
+                    set$currRep("");
+                    return;
+                case 8: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 12: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Slow Moving Products");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR2(label$);
+                    return;
+                }
+                case 16: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Minimum Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR3(label$);
+                    return;
+                }
+                case 20: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Out of Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR4(label$);
+                    return;
+                }
+                case 24: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Excess Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR5(label$);
+                    return;
+                }
+                case 28: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(225.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Immovable Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR6(label$);
+                    return;
+                }
+                case 32: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(270.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Stock Register");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR7(label$);
+                    return;
+                }
+                case 35: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 44: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Fast Moving Products");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkAR1(label$);
+                    return;
+                }
+                case 46: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuStkAR1());
+                            content$.add(get$lblMenuStkAR2());
+                            content$.add(get$lblMenuStkAR3());
+                            content$.add(get$lblMenuStkAR4());
+                            content$.add(get$lblMenuStkAR5());
+                            content$.add(get$lblMenuStkAR6());
+                            content$.add(get$lblMenuStkAR7());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelStockAReport(panel$);
+                    return;
+                }
+                case 62: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 63: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 65: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelStockAReport());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 69: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 70: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 71: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 72: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 73: 
+                    set$CloseForm(false);
+                    return;
+                case 74: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 75: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 78: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+
+
     
     @Static
     @Public

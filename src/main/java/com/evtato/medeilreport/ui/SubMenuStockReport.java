@@ -1811,6 +1811,34 @@ public class SubMenuStockReport extends FXBase implements FXObject {
      */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 100:
+                imgCloseOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 101:
+                lblMenuStkR1OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 102:
+                lblMenuStkR2OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 103:
+                lblMenuStkR3OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 104:
+                lblMenuStkR4OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 105:
+                lblMenuStkR5OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 106:
+                lblMenuStkR6OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 107:
+                lblMenuStkR7OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                break;
+        }
         // Builds the stock report sub menu layout; the handlers it installs are dispatched through invoke$.
         @com.sun.javafx.runtime.annotation.Package
         final class StockMenuLayoutFirst extends FXBase implements FXObject {
@@ -3772,7 +3800,7 @@ public class SubMenuStockReport extends FXBase implements FXObject {
         } else {
             deleteForm("StkR4");
             // No Startup call is made for this report; it is inserted as constructed.
-            ReportExpiryStock ReportExpiryStock1 = new ReportExpiryStock();
+            ReportDamagedStock ReportExpiryStock1 = new ReportDamagedStock();
             if (get$panelReportsForm() != null) {
                 Sequences.insert(get$panelReportsForm(), Container.VOFF$content,
                         ReportExpiryStock1 != null ? ReportExpiryStock1.getDesignRootNodes()
@@ -3980,11 +4008,1591 @@ public class SubMenuStockReport extends FXBase implements FXObject {
     }
     public static SubMenuStockReport$Script $script$com$evtato$medeilreport$ui$SubMenuStockReport$ = new SubMenuStockReport$Script(false);
 
+
+    public float get$SubMenuStockReport$$layoutX$ol$6() {
+        if ((VFLG$SubMenuStockReport$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutX$ol$6 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutX$ol$6;
+            VFLG$SubMenuStockReport$$layoutX$ol$6 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$6 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLX();
+            VFLG$SubMenuStockReport$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutX$ol$6 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutX$ol$6 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutX$ol$6 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$6 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutX$ol$6 = val$;
+        }
+        return $SubMenuStockReport$$layoutX$ol$6;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutX$ol$6(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutX$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutX$ol$6 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$SubMenuStockReport$$layoutY$ol$7() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$7 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$7;
+            VFLG$SubMenuStockReport$$layoutY$ol$7 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$7 & ~0x18 | 0);
+            float val$ = get$panelMsgBoxLY();
+            VFLG$SubMenuStockReport$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$7 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$7 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$7 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$7 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$7 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$7;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$7(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelMsgBoxLY & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$7 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public boolean get$SubMenuStockReport$$visible$ol$13() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$13 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$13 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$13 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$13;
+            VFLG$SubMenuStockReport$$visible$ol$13 = (short) (VFLG$SubMenuStockReport$$visible$ol$13 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(6);
+            VFLG$SubMenuStockReport$$visible$ol$13 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$13 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$13 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$13 = (short) (VFLG$SubMenuStockReport$$visible$ol$13 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$13 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$13;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$13(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$13 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$13 = (short) (VFLG$SubMenuStockReport$$visible$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public boolean get$SubMenuStockReport$$disable$ol$14() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$14 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$14 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$14 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$14;
+            VFLG$SubMenuStockReport$$disable$ol$14 = (short) (VFLG$SubMenuStockReport$$disable$ol$14 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(6);
+            VFLG$SubMenuStockReport$$disable$ol$14 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$14 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$14 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$14 = (short) (VFLG$SubMenuStockReport$$disable$ol$14 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$14 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$14;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$14(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$14 = (short) (VFLG$SubMenuStockReport$$disable$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$SubMenuStockReport$$layoutY$ol$15() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$15 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$15 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$15 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$15;
+            VFLG$SubMenuStockReport$$layoutY$ol$15 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$15 & ~0x18 | 0);
+            float val$ = (get$group6() != null ? get$group6().get$layoutY() : 0.0F) + elem$rectMenuLY(6);
+            VFLG$SubMenuStockReport$$layoutY$ol$15 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$15 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$15 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$15 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$15 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$15 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$15;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$15(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group6 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$15 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$16 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$16() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$16 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$16 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$16 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$16;
+            VFLG$SubMenuStockReport$$visible$ol$16 = (short) (VFLG$SubMenuStockReport$$visible$ol$16 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(5);
+            VFLG$SubMenuStockReport$$visible$ol$16 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$16 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$16 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$16 = (short) (VFLG$SubMenuStockReport$$visible$ol$16 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$16 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$16;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$16(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$16 = (short) (VFLG$SubMenuStockReport$$visible$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$17 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$17() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$17 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$17 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$17 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$17;
+            VFLG$SubMenuStockReport$$disable$ol$17 = (short) (VFLG$SubMenuStockReport$$disable$ol$17 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(5);
+            VFLG$SubMenuStockReport$$disable$ol$17 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$17 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$17 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$17 = (short) (VFLG$SubMenuStockReport$$disable$ol$17 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$17 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$17;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$17(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$17 = (short) (VFLG$SubMenuStockReport$$disable$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$18 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$18() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$18 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$18 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$18 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$18;
+            VFLG$SubMenuStockReport$$layoutY$ol$18 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$18 & ~0x18 | 0);
+            float val$ = (get$group5() != null ? get$group5().get$layoutY() : 0.0F) + elem$rectMenuLY(5);
+            VFLG$SubMenuStockReport$$layoutY$ol$18 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$18 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$18 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$18 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$18 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$18 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$18;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$18(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group5 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$18 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$19 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$19() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$19 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$19 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$19 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$19;
+            VFLG$SubMenuStockReport$$visible$ol$19 = (short) (VFLG$SubMenuStockReport$$visible$ol$19 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(4);
+            VFLG$SubMenuStockReport$$visible$ol$19 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$19 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$19 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$19 = (short) (VFLG$SubMenuStockReport$$visible$ol$19 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$19 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$19;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$19(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$19 = (short) (VFLG$SubMenuStockReport$$visible$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$20 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$20() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$20 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$20 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$20 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$20;
+            VFLG$SubMenuStockReport$$disable$ol$20 = (short) (VFLG$SubMenuStockReport$$disable$ol$20 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(4);
+            VFLG$SubMenuStockReport$$disable$ol$20 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$20 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$20 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$20 = (short) (VFLG$SubMenuStockReport$$disable$ol$20 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$20 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$20;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$20(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$20 = (short) (VFLG$SubMenuStockReport$$disable$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$21 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$21() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$21 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$21 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$21 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$21;
+            VFLG$SubMenuStockReport$$layoutY$ol$21 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$21 & ~0x18 | 0);
+            float val$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) + elem$rectMenuLY(4);
+            VFLG$SubMenuStockReport$$layoutY$ol$21 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$21 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$21 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$21 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$21 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$21 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$21;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$21(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$21 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group4 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$21 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$22 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$22() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$22 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$22 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$22 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$22;
+            VFLG$SubMenuStockReport$$visible$ol$22 = (short) (VFLG$SubMenuStockReport$$visible$ol$22 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(3);
+            VFLG$SubMenuStockReport$$visible$ol$22 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$22 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$22 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$22 = (short) (VFLG$SubMenuStockReport$$visible$ol$22 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$22 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$22;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$22(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$22 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$22 = (short) (VFLG$SubMenuStockReport$$visible$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$23 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$23() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$23 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$23 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$23 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$23;
+            VFLG$SubMenuStockReport$$disable$ol$23 = (short) (VFLG$SubMenuStockReport$$disable$ol$23 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(3);
+            VFLG$SubMenuStockReport$$disable$ol$23 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$23 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$23 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$23 = (short) (VFLG$SubMenuStockReport$$disable$ol$23 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$23 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$23;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$23(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$23 = (short) (VFLG$SubMenuStockReport$$disable$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$24 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$24() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$24 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$24;
+            VFLG$SubMenuStockReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$24 & ~0x18 | 0);
+            float val$ = (get$group3() != null ? get$group3().get$layoutY() : 0.0F) + elem$rectMenuLY(3);
+            VFLG$SubMenuStockReport$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$24 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$24 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$24 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$24 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$24;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$24(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group3 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$24 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$25 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$25() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$25 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$25 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$25 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$25;
+            VFLG$SubMenuStockReport$$visible$ol$25 = (short) (VFLG$SubMenuStockReport$$visible$ol$25 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(2);
+            VFLG$SubMenuStockReport$$visible$ol$25 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$25 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$25 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$25 = (short) (VFLG$SubMenuStockReport$$visible$ol$25 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$25 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$25;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$25(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$25 = (short) (VFLG$SubMenuStockReport$$visible$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$26 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$26() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$26 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$26 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$26 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$26;
+            VFLG$SubMenuStockReport$$disable$ol$26 = (short) (VFLG$SubMenuStockReport$$disable$ol$26 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(2);
+            VFLG$SubMenuStockReport$$disable$ol$26 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$26 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$26 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$26 = (short) (VFLG$SubMenuStockReport$$disable$ol$26 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$26 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$26;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$26(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$26 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$26 = (short) (VFLG$SubMenuStockReport$$disable$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$27 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$27() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$27 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$27 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$27 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$27;
+            VFLG$SubMenuStockReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$27 & ~0x18 | 0);
+            float val$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuLY(2);
+            VFLG$SubMenuStockReport$$layoutY$ol$27 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$27 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$27 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$27 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$27 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$27;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$27(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group2 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$27 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$28 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$28() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$28 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$28 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$28 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$28;
+            VFLG$SubMenuStockReport$$visible$ol$28 = (short) (VFLG$SubMenuStockReport$$visible$ol$28 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(1);
+            VFLG$SubMenuStockReport$$visible$ol$28 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$28 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$28 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$28 = (short) (VFLG$SubMenuStockReport$$visible$ol$28 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$28 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$28;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$28(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$28 = (short) (VFLG$SubMenuStockReport$$visible$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$29 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$29() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$29 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$29 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$29 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$29;
+            VFLG$SubMenuStockReport$$disable$ol$29 = (short) (VFLG$SubMenuStockReport$$disable$ol$29 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(1);
+            VFLG$SubMenuStockReport$$disable$ol$29 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$29 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$29 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$29 = (short) (VFLG$SubMenuStockReport$$disable$ol$29 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$29 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$29;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$29(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$29 = (short) (VFLG$SubMenuStockReport$$disable$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$30 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$30() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$30 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$30 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$30 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$30;
+            VFLG$SubMenuStockReport$$layoutY$ol$30 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$30 & ~0x18 | 0);
+            float val$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0F) + elem$rectMenuLY(1);
+            VFLG$SubMenuStockReport$$layoutY$ol$30 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$30 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$30 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$30 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$30 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$30 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$30;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$30(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$group1 & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$30 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$visible$ol$31 = 781;
+
+    public boolean get$SubMenuStockReport$$visible$ol$31() {
+        if ((VFLG$SubMenuStockReport$$visible$ol$31 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$visible$ol$31 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$visible$ol$31 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$visible$ol$31;
+            VFLG$SubMenuStockReport$$visible$ol$31 = (short) (VFLG$SubMenuStockReport$$visible$ol$31 & ~0x18 | 0);
+            boolean val$ = !elem$DisableMenu(0);
+            VFLG$SubMenuStockReport$$visible$ol$31 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$visible$ol$31 & 5) == 4) {
+                VFLG$SubMenuStockReport$$visible$ol$31 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$visible$ol$31 = (short) (VFLG$SubMenuStockReport$$visible$ol$31 & ~7 | 0x19);
+            $SubMenuStockReport$$visible$ol$31 = val$;
+        }
+        return $SubMenuStockReport$$visible$ol$31;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$visible$ol$31(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$visible$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$visible$ol$31 = (short) (VFLG$SubMenuStockReport$$visible$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$32 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$32() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$32 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$32 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$32 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$32;
+            VFLG$SubMenuStockReport$$disable$ol$32 = (short) (VFLG$SubMenuStockReport$$disable$ol$32 & ~0x18 | 0);
+            boolean val$ = elem$DisableMenu(0);
+            VFLG$SubMenuStockReport$$disable$ol$32 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$32 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$32 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$32 = (short) (VFLG$SubMenuStockReport$$disable$ol$32 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$32 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$32;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$32(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$disable$ol$32 = (short) (VFLG$SubMenuStockReport$$disable$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutY$ol$33 = 781;
+
+    public float get$SubMenuStockReport$$layoutY$ol$33() {
+        if ((VFLG$SubMenuStockReport$$layoutY$ol$33 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutY$ol$33 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutY$ol$33 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutY$ol$33;
+            VFLG$SubMenuStockReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$33 & ~0x18 | 0);
+            float val$ = elem$rectMenuLY(0);
+            VFLG$SubMenuStockReport$$layoutY$ol$33 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutY$ol$33 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutY$ol$33 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$33 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutY$ol$33 = val$;
+        }
+        return $SubMenuStockReport$$layoutY$ol$33;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutY$ol$33(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutY$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SubMenuStockReport$$layoutY$ol$33 = (short) (VFLG$SubMenuStockReport$$layoutY$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$opacity$ol$34 = 781;
+
+    public float get$SubMenuStockReport$$opacity$ol$34() {
+        if ((VFLG$SubMenuStockReport$$opacity$ol$34 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$opacity$ol$34 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$opacity$ol$34 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$opacity$ol$34;
+            VFLG$SubMenuStockReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockReport$$opacity$ol$34 & ~0x18 | 0);
+            float val$ = get$opacClose();
+            VFLG$SubMenuStockReport$$opacity$ol$34 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$opacity$ol$34 & 5) == 4) {
+                VFLG$SubMenuStockReport$$opacity$ol$34 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockReport$$opacity$ol$34 & ~7 | 0x19);
+            $SubMenuStockReport$$opacity$ol$34 = val$;
+        }
+        return $SubMenuStockReport$$opacity$ol$34;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$opacity$ol$34(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$opacity$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$opacClose & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$opacity$ol$34 = (short) (VFLG$SubMenuStockReport$$opacity$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$layoutX$ol$35 = 781;
+
+    public float get$SubMenuStockReport$$layoutX$ol$35() {
+        if ((VFLG$SubMenuStockReport$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$layoutX$ol$35 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$layoutX$ol$35;
+            VFLG$SubMenuStockReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$35 & ~0x18 | 0);
+            float val$ = get$imgCancelLX();
+            VFLG$SubMenuStockReport$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$layoutX$ol$35 & 5) == 4) {
+                VFLG$SubMenuStockReport$$layoutX$ol$35 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$35 & ~7 | 0x19);
+            $SubMenuStockReport$$layoutX$ol$35 = val$;
+        }
+        return $SubMenuStockReport$$layoutX$ol$35;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$layoutX$ol$35(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$imgCancelLX & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$layoutX$ol$35 = (short) (VFLG$SubMenuStockReport$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+        }
+    }
+
+    public short VFLG$SubMenuStockReport$$disable$ol$36 = 781;
+
+    public boolean get$SubMenuStockReport$$disable$ol$36() {
+        if ((VFLG$SubMenuStockReport$$disable$ol$36 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$disable$ol$36 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$disable$ol$36 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$disable$ol$36;
+            VFLG$SubMenuStockReport$$disable$ol$36 = (short) (VFLG$SubMenuStockReport$$disable$ol$36 & ~0x18 | 0);
+            boolean val$ = get$CloseForm();
+            VFLG$SubMenuStockReport$$disable$ol$36 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$disable$ol$36 & 5) == 4) {
+                VFLG$SubMenuStockReport$$disable$ol$36 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$36 = (short) (VFLG$SubMenuStockReport$$disable$ol$36 & ~7 | 0x19);
+            $SubMenuStockReport$$disable$ol$36 = val$;
+        }
+        return $SubMenuStockReport$$disable$ol$36;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$disable$ol$36(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$disable$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$CloseForm & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$disable$ol$36 = (short) (VFLG$SubMenuStockReport$$disable$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(109, phase$);
+        }
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int flags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) flags$;
+                return val$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = val$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int state$ = VFLG$panelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$SubMenuStockReport$$width$ol$1(phase$);
+            invalidate$SubMenuStockReport$$width$ol$4(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int flags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float val$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) flags$;
+                return val$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = val$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int state$ = VFLG$panelH & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$SubMenuStockReport$$height$ol$2(phase$);
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("rectSubmenu")
+    private Sequence<? extends Rectangle> $rectSubmenu = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Rectangle> get$rectSubmenu() {
+        return $rectSubmenu;
+    }
+
+    private String get$user() {
+        if ((VFLG$user & 0x18) == 0) {
+            VFLG$user |= 0x400;
+        } else if ((VFLG$user & 0x104) == 260) {
+            int flags$ = VFLG$user;
+            VFLG$user = (short) (VFLG$user & ~0x18 | 0);
+            String val$ = CommonDeclare.get$user();
+            VFLG$user |= 0x200;
+            if ((VFLG$user & 5) == 4) {
+                VFLG$user = (short) flags$;
+                return val$;
+            }
+            String old$ = $user;
+            VFLG$user = (short) (VFLG$user & ~7 | 0x19);
+            if (!Checks.equals(old$, val$) || (flags$ & 0x10) == 0) {
+                $user = val$;
+                onReplace$user(old$, val$);
+            }
+        }
+        return $user;
+    }
+
+    private void invalidate$user(int phase$) {
+        int state$ = VFLG$user & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$user = (short) (VFLG$user & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$user & 0x40) == 64) {
+                get$user();
+            }
+        }
+    }
+
+    private void onReplace$user(String varOldValue$, String varNewValue$) {
+        setPrivillages(get$user());
+    }
+
+    @ScriptPrivate
+    @SourceName("currRep")
+    private String $currRep = "";
+
+    private String get$currRep() {
+        return $currRep;
+    }
+
+    private String set$currRep(String varNewValue$) {
+        String varOldValue$ = $currRep;
+        int varFlags$ = VFLG$currRep;
+        VFLG$currRep |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            $currRep = varNewValue$;
+            onReplace$currRep(varOldValue$, varNewValue$);
+        }
+        return $currRep;
+    }
+
+    private void onReplace$currRep(String varOldValue$, String varNewValue$) {
+        CommonDeclare.set$currRep(get$currRep());
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectSubMenuBg")
+    public Rectangle $rectSubMenuBg;
+
+    public Rectangle get$rectSubMenuBg() {
+        return $rectSubMenuBg;
+    }
+
+    public Rectangle set$rectSubMenuBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectSubMenuBg);
+        VFLG$rectSubMenuBg |= 0x200;
+        VFLG$rectSubMenuBg |= 0x18;
+        $rectSubMenuBg = varNewValue$;
+        return $rectSubMenuBg;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReportsForm")
+    public Panel $panelReportsForm;
+
+    public Panel get$panelReportsForm() {
+        return $panelReportsForm;
+    }
+
+    public Panel set$panelReportsForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReportsForm);
+        VFLG$panelReportsForm |= 0x200;
+        VFLG$panelReportsForm |= 0x18;
+        $panelReportsForm = varNewValue$;
+        return $panelReportsForm;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectStkReportBg")
+    public Rectangle $rectStkReportBg;
+
+    public Rectangle get$rectStkReportBg() {
+        return $rectStkReportBg;
+    }
+
+    public Rectangle set$rectStkReportBg(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectStkReportBg);
+        VFLG$rectStkReportBg |= 0x200;
+        VFLG$rectStkReportBg |= 0x18;
+        $rectStkReportBg = varNewValue$;
+        return $rectStkReportBg;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationDown")
+    public Image $imageNavigationDown;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageNavigationUp")
+    public Image $imageNavigationUp;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageFinancial")
+    public Image $imageFinancial;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageCRM")
+    public Image $imageCRM;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageSales")
+    public Image $imageSales;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageStock")
+    public Image $imageStock;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStkR7")
+    public ImageView $imgMenuStkR7;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group7")
+    public Group $group7;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStkR6")
+    public ImageView $imgMenuStkR6;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group6")
+    public Group $group6;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenuStkR5")
+    public ImageView $imgMenuStkR5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group5")
+    public Group $group5;
+
+    public float get$SubMenuStockReport$$width$ol$4() {
+        if ((VFLG$SubMenuStockReport$$width$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuStockReport$$width$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuStockReport$$width$ol$4 & 0x104) == 260) {
+            int flags$ = VFLG$SubMenuStockReport$$width$ol$4;
+            VFLG$SubMenuStockReport$$width$ol$4 = (short) (VFLG$SubMenuStockReport$$width$ol$4 & ~0x18 | 0);
+            float val$ = get$panelW();
+            VFLG$SubMenuStockReport$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuStockReport$$width$ol$4 & 5) == 4) {
+                VFLG$SubMenuStockReport$$width$ol$4 = (short) flags$;
+                return val$;
+            }
+            VFLG$SubMenuStockReport$$width$ol$4 = (short) (VFLG$SubMenuStockReport$$width$ol$4 & ~7 | 0x19);
+            $SubMenuStockReport$$width$ol$4 = val$;
+        }
+        return $SubMenuStockReport$$width$ol$4;
+    }
+
+
+    public void invalidate$SubMenuStockReport$$width$ol$4(int phase$) {
+        int state$ = VFLG$SubMenuStockReport$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuStockReport$$width$ol$4 = (short) (VFLG$SubMenuStockReport$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+
+
+    @Static
+    @Public
+
+    public static int VCNT$() {
+        return 110;
+    }
+
+    public int count$() {
+        return 110;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: 
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                case 1: 
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                case 3: 
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 0x440) != 0) {
+                        get$user();
+                    }
+                    return;
+                case 4: 
+                    set$currRep("");
+                    return;
+                case 8: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(232.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(-2.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReportsForm(panel$);
+                    return;
+                }
+                case 11: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(45.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Current Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR2(label$);
+                    return;
+                }
+                case 13: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(270.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Expiry Return");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR7(label$);
+                    return;
+                }
+                case 14: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelMsgBox(panel$);
+                    return;
+                }
+                case 23: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(225.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Rackwise Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR6(label$);
+                    return;
+                }
+                case 25: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(180.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Short Expiry");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR5(label$);
+                    return;
+                }
+                case 27: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(135.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Expiry Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR4(label$);
+                    return;
+                }
+                case 29: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(90.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Pharma Register");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR3(label$);
+                    return;
+                }
+                case 31: {
+                    Label label$ = new Label(true);
+                    label$.initVars$();
+                    label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+                    int count$ = label$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        label$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutY) {
+                            label$.set$layoutY(0.0F);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                            } else if (loop$ == label$.getVOFF$text()) {
+                                label$.set$text("Consolidated Stock");
+                        } else {
+                            label$.applyDefaults$(loop$);
+                        }
+                    }
+                    label$.complete$();
+                    set$lblMenuStkR1(label$);
+                    return;
+                }
+                case 56: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(4.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(43.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                            content$.add(get$lblMenuStkR1());
+                            content$.add(get$lblMenuStkR2());
+                            content$.add(get$lblMenuStkR3());
+                            content$.add(get$lblMenuStkR4());
+                            content$.add(get$lblMenuStkR5());
+                            content$.add(get$lblMenuStkR6());
+                            content$.add(get$lblMenuStkR7());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelStockReport(panel$);
+                    return;
+                }
+                case 62: {
+                    ImageView imgClose$ = new ImageView(true);
+                    imgClose$.initVars$();
+                    imgClose$.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgClose$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    int count$ = imgClose$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        imgClose$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$visible) {
+                            imgClose$.set$visible(false);
+                        } else if (loop$ == Node.VOFF$onMouseClicked) {
+                            imgClose$.set$onMouseClicked(new Function1(this, FCNT$ + 100));
+                        } else {
+                            imgClose$.applyDefaults$(loop$);
+                        }
+                    }
+                    imgClose$.complete$();
+                    set$imgClose(imgClose$);
+                    return;
+                }
+                case 63: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            content$.add(get$panelReportsForm());
+                            content$.add(get$imgClose());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panelReport(panel$);
+                    return;
+                }
+                case 65: {
+                    Panel panel$ = new Panel(true);
+                    panel$.initVars$();
+                    panel$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel$.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$ = panel$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        panel$.varChangeBits$(loop$, 0, 8);
+                        if (loop$ == Node.VOFF$layoutX) {
+                            panel$.set$layoutX(0.0F);
+                        } else if (loop$ == Node.VOFF$layoutY) {
+                            panel$.set$layoutY(0.0F);
+                        } else if (loop$ == Container.VOFF$content) {
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content$.add(get$panelStockReport());
+                            content$.add(get$panelReport());
+                            content$.add(get$panelMsgBox());
+                            Sequences.set(panel$, Container.VOFF$content, content$);
+                        } else {
+                            panel$.applyDefaults$(loop$);
+                        }
+                    }
+                    panel$.complete$();
+                    set$panel(panel$);
+                    return;
+                }
+                case 69: 
+                    invalidate$imgCancelLX(65);
+                    invalidate$imgCancelLX(92);
+                    if ((VFLG$imgCancelLX & 0x440) != 0) {
+                        get$imgCancelLX();
+                    }
+                    return;
+                case 70: 
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 71: 
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 72: {
+                    MessageBox varNewValue$ = new MessageBox();
+                    VFLG$MessageBox |= 0x200;
+                    MessageBox varOldValue$ = $MessageBox;
+                    int varFlags$ = VFLG$MessageBox;
+                    VFLG$MessageBox |= 0x18;
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        invalidate$MessageBox(97);
+                        $MessageBox = varNewValue$;
+                        invalidate$MessageBox(94);
+                        onReplace$MessageBox(varOldValue$, varNewValue$);
+                    }
+                    VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                    return;
+                }
+                case 73: 
+                    set$CloseForm(false);
+                    return;
+                case 74: 
+                    VFLG$getProductInfo |= 0x18;
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 75: {
+                    String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
+                    VFLG$productType |= 0x18;
+                    $productType = status$ != null ? status$ : "";
+                    return;
+                }
+                case 78: 
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 5);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    invalidate$panelMsgBoxLY(phase$);
+                    return true;
+                }
+                return false;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$user(phase$);
+                    return true;
+                }
+                return false;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    invalidate$imgCancelLX(phase$);
+                    invalidate$panelMsgBoxLX(phase$);
+                    return true;
+                }
+                return false;
+            case 9:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
     /**
      * Script-level holder for the __FILE__ and __DIR__ pseudo variables.
      */
-    @Static
-    @Public
     public static class SubMenuStockReport$Script extends FXBase implements FXObject {
         private static int VCNT$ = 2;
         public static final int VOFF$__FILE__ = 0;

@@ -2545,6 +2545,232 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
         }
         return $BottomC4LX;
     }
+    public static float set$BottomC4LX(float $value) {
+        if ((CommonDeclare$Script.VFLG$BottomC4LX & 512) != 0) {
+            $script$com$evtato$medeilreport$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$BottomC4LX);
+        }
+        CommonDeclare$Script.VFLG$BottomC4LX |= 512;
+        final float $oldValue = $BottomC4LX;
+        int $flags = CommonDeclare$Script.VFLG$BottomC4LX;
+        CommonDeclare$Script.VFLG$BottomC4LX |= 24;
+        if ($oldValue != $value || ($flags & 16) == 0) {
+            invalidate$BottomC4LX(97);
+            $BottomC4LX = $value;
+            invalidate$BottomC4LX(94);
+            onReplace$BottomC4LX($oldValue, $value);
+        }
+        CommonDeclare$Script.VFLG$BottomC4LX = (short)((CommonDeclare$Script.VFLG$BottomC4LX & ~7) | 1);
+        return $BottomC4LX;
+    }
+    public static void invalidate$BottomC4LX(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$BottomC4LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (CommonDeclare$Script.VFLG$BottomC3LX & 5) == 4) {
+                return;
+            }
+            CommonDeclare$Script.VFLG$BottomC4LX = (short)((CommonDeclare$Script.VFLG$BottomC4LX & ~7) | (phase$ >> 4));
+            phase$ = (phase$ & (~(2 | 32)));
+            $script$com$evtato$medeilreport$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$BottomC4LX, phase$);
+        }
+    }
+    public static void onReplace$BottomC4LX(float oldValue$, float newValue$) {
+    }
+
+    public static float get$botton1LX() {
+        if ((CommonDeclare$Script.VFLG$botton1LX & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$botton1LX |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$botton1LX & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$botton1LX;
+            CommonDeclare$Script.VFLG$botton1LX = (short) (CommonDeclare$Script.VFLG$botton1LX & ~0x18);
+            float varNewValue$;
+            try {
+                varNewValue$ = 12.198221F * get$panelFormW() / 100.0F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$botton1LX |= 0x200;
+            if ((CommonDeclare$Script.VFLG$botton1LX & 5) == 4) {
+                CommonDeclare$Script.VFLG$botton1LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $botton1LX;
+            CommonDeclare$Script.VFLG$botton1LX = (short) (CommonDeclare$Script.VFLG$botton1LX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $botton1LX = varNewValue$;
+                onReplace$botton1LX(varOldValue$, varNewValue$);
+            }
+        }
+        return $botton1LX;
+    }
+
+    public static float set$botton1LX(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$botton1LX & 0x200) != 0) {
+            $script$com$evtato$medeilreport$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$botton1LX);
+        }
+        CommonDeclare$Script.VFLG$botton1LX |= 0x200;
+        float varOldValue$ = $botton1LX;
+        int varFlags$ = CommonDeclare$Script.VFLG$botton1LX;
+        CommonDeclare$Script.VFLG$botton1LX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$botton1LX(97);
+            $botton1LX = varNewValue$;
+            invalidate$botton1LX(94);
+            onReplace$botton1LX(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$botton1LX = (short) (CommonDeclare$Script.VFLG$botton1LX & ~7 | 1);
+        return $botton1LX;
+    }
+
+    public static void invalidate$botton1LX(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$botton1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFormW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$botton1LX = (short) (CommonDeclare$Script.VFLG$botton1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$medeilreport$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$botton1LX,
+                    phase$);
+        }
+    }
+
+    public static void onReplace$botton1LX(float varOldValue$, float varNewValue$) {
+    }
+
+    public static float get$botton2LX() {
+        if ((CommonDeclare$Script.VFLG$botton2LX & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$botton2LX |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$botton2LX;
+            CommonDeclare$Script.VFLG$botton2LX = (short) (CommonDeclare$Script.VFLG$botton2LX & ~0x18);
+            float varNewValue$;
+            try {
+                varNewValue$ = 31.893266F * get$panelFormW() / 100.0F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$botton2LX |= 0x200;
+            if ((CommonDeclare$Script.VFLG$botton2LX & 5) == 4) {
+                CommonDeclare$Script.VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $botton2LX;
+            CommonDeclare$Script.VFLG$botton2LX = (short) (CommonDeclare$Script.VFLG$botton2LX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $botton2LX = varNewValue$;
+                onReplace$botton2LX(varOldValue$, varNewValue$);
+            }
+        }
+        return $botton2LX;
+    }
+
+    public static float set$botton2LX(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$botton2LX & 0x200) != 0) {
+            $script$com$evtato$medeilreport$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$botton2LX);
+        }
+        CommonDeclare$Script.VFLG$botton2LX |= 0x200;
+        float varOldValue$ = $botton2LX;
+        int varFlags$ = CommonDeclare$Script.VFLG$botton2LX;
+        CommonDeclare$Script.VFLG$botton2LX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$botton2LX(97);
+            $botton2LX = varNewValue$;
+            invalidate$botton2LX(94);
+            onReplace$botton2LX(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$botton2LX = (short) (CommonDeclare$Script.VFLG$botton2LX & ~7 | 1);
+        return $botton2LX;
+    }
+
+    public static void invalidate$botton2LX(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFormW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$botton2LX = (short) (CommonDeclare$Script.VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$medeilreport$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$botton2LX,
+                    phase$);
+        }
+    }
+
+    public static void onReplace$botton2LX(float varOldValue$, float varNewValue$) {
+    }
+
+    public static float get$botton3LX() {
+        if ((CommonDeclare$Script.VFLG$botton3LX & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$botton3LX |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$botton3LX & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$botton3LX;
+            CommonDeclare$Script.VFLG$botton3LX = (short) (CommonDeclare$Script.VFLG$botton3LX & ~0x18);
+            float varNewValue$;
+            try {
+                varNewValue$ = 51.588311F * get$panelFormW() / 100.0F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$botton3LX |= 0x200;
+            if ((CommonDeclare$Script.VFLG$botton3LX & 5) == 4) {
+                CommonDeclare$Script.VFLG$botton3LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $botton3LX;
+            CommonDeclare$Script.VFLG$botton3LX = (short) (CommonDeclare$Script.VFLG$botton3LX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $botton3LX = varNewValue$;
+                onReplace$botton3LX(varOldValue$, varNewValue$);
+            }
+        }
+        return $botton3LX;
+    }
+
+    public static float set$botton3LX(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$botton3LX & 0x200) != 0) {
+            $script$com$evtato$medeilreport$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$botton3LX);
+        }
+        CommonDeclare$Script.VFLG$botton3LX |= 0x200;
+        float varOldValue$ = $botton3LX;
+        int varFlags$ = CommonDeclare$Script.VFLG$botton3LX;
+        CommonDeclare$Script.VFLG$botton3LX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$botton3LX(97);
+            $botton3LX = varNewValue$;
+            invalidate$botton3LX(94);
+            onReplace$botton3LX(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$botton3LX = (short) (CommonDeclare$Script.VFLG$botton3LX & ~7 | 1);
+        return $botton3LX;
+    }
+
+    public static void invalidate$botton3LX(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$botton3LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFormW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$botton3LX = (short) (CommonDeclare$Script.VFLG$botton3LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$medeilreport$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$botton3LX,
+                    phase$);
+        }
+    }
+
+    public static void onReplace$botton3LX(float varOldValue$, float varNewValue$) {
+    }
+
 
     //Recomputes the bound value from the panel width when it has been invalidated.
     public static float get$botton4LX() {
