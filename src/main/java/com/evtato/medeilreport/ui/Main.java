@@ -71,6 +71,14 @@ import javax.swing.JMenuItem;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Pointer;
+import javafx.animation.Interpolator;
+import javafx.animation.KeyValueTarget;
+import javafx.lang.Duration;
+import javafx.scene.control.Labeled;
+import javafx.scene.shape.Shape;
 
 @Public
 public class Main extends FXBase implements FXObject{
@@ -422,6 +430,371 @@ public class Main extends FXBase implements FXObject{
     public static final int VOFF$Main$textbox = 344;
     
     private static int VCNT$ = 345;
+
+    public short VFLG$__layoutInfo_lblTopPharmacyName = 513;
+    public short VFLG$imageMsgInfo = 1;
+    public short VFLG$linearGradientTitlebar = 1;
+    public short VFLG$rectTitlebar = 1;
+    public short VFLG$panelTitleBar = 1;
+    public short VFLG$imageSales = 1;
+    public short VFLG$imgSales = 1;
+    public short VFLG$panelSales = 1;
+    public short VFLG$imagePurchase = 1;
+    public short VFLG$imgPurchase = 1;
+    public short VFLG$panelPurchase = 1;
+    public short VFLG$imageProduct = 1;
+    public short VFLG$imgProduct = 1;
+    public short VFLG$panelProduct = 1;
+    public short VFLG$imageStock = 1;
+    public short VFLG$imgStock = 1;
+    public short VFLG$panelStock = 1;
+    public short VFLG$imageStockAnalysis = 1;
+    public short VFLG$imgStockAnalysis = 1;
+    public short VFLG$__layoutInfo_panelControlButtons = 513;
+    public short VFLG$imageDock = 1;
+    public short VFLG$imageDock1 = 1;
+    public short VFLG$imgFormClose = 1;
+    public short VFLG$__layoutInfo_panel = 513;
+    public short VFLG$panel = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$Arial_Italic_12 = 1;
+    public short VFLG$Arial_Bold_Italic_12 = 1;
+    public short VFLG$Arial_Bold_Italic_7 = 1;
+    public short VFLG$imageServer = 1;
+    public short VFLG$ServerImage = 1;
+    public short VFLG$panelMainpageComponents = 1;
+    public short VFLG$panelMaster = 1;
+    public short VFLG$scene = 1;
+    public short VFLG$Main = 1;
+    public short VFLG$sidebarState = 1;
+    public short VFLG$msgOutput = 833;
+    public short VFLG$userType = 769;
+    public short VFLG$_$M = 769;
+    public short VFLG$ses = 769;
+    public short VFLG$temp = 769;
+    public short VFLG$panelW = 769;
+    public short VFLG$panelH = 769;
+    public short VFLG$sidebarH = 1;
+    public short VFLG$sidebarLY = 1;
+    public short VFLG$imgRestoreOpacity = 769;
+    public short VFLG$fadeClose = 1;
+    public short VFLG$fadeRestore = 1;
+    public short VFLG$fadeMinimize = 1;
+    public short VFLG$fadeFormClose = 1;
+    public short VFLG$fadeopacSales = 1;
+    public short VFLG$fadeopacPurchase = 1;
+    public short VFLG$fadeopacProduct = 1;
+    public short VFLG$fadeopacStock = 1;
+    public short VFLG$fadeopacStockAnalysis = 1;
+    public short VFLG$fadeopacMasters = 1;
+    public short VFLG$fadeopacFinancial = 1;
+    public short VFLG$fadeopacCRM = 1;
+    public short VFLG$fadePanelReminder = 1;
+    public short VFLG$Main$isFocusedUser = 1;
+    public short VFLG$Main$$opacity$ol$6 = 781;
+    public short VFLG$Main$$width$ol$7 = 781;
+    public short VFLG$Main$$height$ol$8 = 781;
+    public short VFLG$Main$$disable$ol$9 = 781;
+    public short VFLG$Main$$height$ol$12 = 781;
+    public short VFLG$Main$$visible$ol$13 = 781;
+    public short VFLG$Main$$layoutY$ol$14 = 781;
+    public short VFLG$Main$$layoutX$ol$15 = 781;
+    public short VFLG$Main$$layoutX$ol$16 = 781;
+    public short VFLG$Main$$layoutY$ol$17 = 781;
+    public short VFLG$Main$$layoutX$ol$18 = 781;
+    public short VFLG$Main$$layoutY$ol$31 = 781;
+    public short VFLG$Main$$width$ol$32 = 781;
+    public short VFLG$Main$$height$ol$33 = 781;
+    public short VFLG$Main$$opacity$ol$34 = 781;
+    public short VFLG$Main$$layoutX$ol$35 = 781;
+    public short VFLG$Main$$width$ol$36 = 781;
+    public short VFLG$Main$$height$ol$37 = 781;
+    public short VFLG$Main$$opacity$ol$38 = 781;
+    public short VFLG$Main$$layoutX$ol$39 = 781;
+    public short VFLG$Main$$width$ol$40 = 781;
+    public short VFLG$Main$$height$ol$41 = 781;
+    public short VFLG$Main$$opacity$ol$42 = 781;
+    public short VFLG$Main$$layoutX$ol$55 = 781;
+    public short VFLG$Main$$width$ol$56 = 781;
+    public short VFLG$Main$$height$ol$57 = 781;
+    public short VFLG$Main$$opacity$ol$58 = 781;
+    public short VFLG$Main$$layoutX$ol$59 = 781;
+    public short VFLG$Main$$width$ol$60 = 781;
+    public short VFLG$Main$$height$ol$61 = 781;
+    public short VFLG$Main$$fitWidth$ol$62 = 781;
+    public short VFLG$Main$$fitHeight$ol$63 = 781;
+    public short VFLG$Main$$width$ol$67 = 781;
+    public short VFLG$Main$$layoutX$ol$68 = 781;
+    public short VFLG$Main$$fitWidth$ol$69 = 781;
+    public short VFLG$Main$$layoutX$ol$110 = 781;
+    public short VFLG$Main$$fitWidth$ol$111 = 781;
+    public short VFLG$Main$$fitHeight$ol$112 = 781;
+    public short VFLG$Main$$layoutX$ol$113 = 781;
+    public short VFLG$Main$$layoutX$ol$117 = 781;
+    public short VFLG$Main$$fitWidth$ol$118 = 781;
+    public short VFLG$Main$$fitHeight$ol$119 = 781;
+    public short VFLG$Main$$layoutX$ol$120 = 781;
+    public short VFLG$Main$$layoutX$ol$126 = 781;
+    public short VFLG$Main$$opacity$ol$127 = 781;
+    public short VFLG$Main$$layoutX$ol$128 = 781;
+    public short VFLG$Main$temp$temp = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectMenuCRM")
+    public Rectangle $rectMenuCRM;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelHomePage")
+    public Panel $panelHomePage;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelForm")
+    public Panel $panelForm;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelLeftMenu")
+    public Panel $panelLeftMenu;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectDock")
+    public Rectangle $rectDock;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageViewDock")
+    public ImageView $imageViewDock;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelClock")
+    public Panel $panelClock;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelLoginPage")
+    public Panel $panelLoginPage;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelReminder")
+    private LayoutInfo $__layoutInfo_panelReminder;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReminder")
+    public Panel $panelReminder;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelMsgBox")
+    public Panel $panelMsgBox;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("MasterMenu")
+    public Panel $MasterMenu;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelMenuStockAnalysis")
+    private LayoutInfo $__layoutInfo_labelMenuStockAnalysis;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelMenuStockAnalysis")
+    public Label $labelMenuStockAnalysis;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Verdena_Bold_10")
+    public Font $Verdena_Bold_10;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("verdena12")
+    public Font $verdena12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblLoggedBy")
+    public Label $lblLoggedBy;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_25")
+    public Font $Arial_Bold_25;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_32")
+    public Font $Arial_Bold_32;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$15")
+    public float $Main$$layoutX$ol$15;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$16")
+    public float $Main$$layoutX$ol$16;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$17")
+    public float $Main$$layoutY$ol$17;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$18")
+    public float $Main$$layoutX$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$31")
+    public float $Main$$layoutY$ol$31;
+    @ScriptPrivate
+    @SourceName("$width$ol$32")
+    public float $Main$$width$ol$32;
+    @ScriptPrivate
+    @SourceName("$height$ol$33")
+    public float $Main$$height$ol$33;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$34")
+    public float $Main$$opacity$ol$34;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$35")
+    public float $Main$$layoutX$ol$35;
+    @ScriptPrivate
+    @SourceName("$width$ol$36")
+    public float $Main$$width$ol$36;
+    @ScriptPrivate
+    @SourceName("$height$ol$37")
+    public float $Main$$height$ol$37;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$38")
+    public float $Main$$opacity$ol$38;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$39")
+    public float $Main$$layoutX$ol$39;
+    @ScriptPrivate
+    @SourceName("$width$ol$40")
+    public float $Main$$width$ol$40;
+    @ScriptPrivate
+    @SourceName("$height$ol$41")
+    public float $Main$$height$ol$41;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$42")
+    public float $Main$$opacity$ol$42;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$55")
+    public float $Main$$layoutX$ol$55;
+    @ScriptPrivate
+    @SourceName("$width$ol$56")
+    public float $Main$$width$ol$56;
+    @ScriptPrivate
+    @SourceName("$height$ol$57")
+    public float $Main$$height$ol$57;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$58")
+    public float $Main$$opacity$ol$58;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$59")
+    public float $Main$$layoutX$ol$59;
+    @ScriptPrivate
+    @SourceName("$width$ol$60")
+    public float $Main$$width$ol$60;
+    @ScriptPrivate
+    @SourceName("$height$ol$61")
+    public float $Main$$height$ol$61;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$62")
+    public float $Main$$fitWidth$ol$62;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$63")
+    public float $Main$$fitHeight$ol$63;
+    @ScriptPrivate
+    @SourceName("$width$ol$67")
+    public float $Main$$width$ol$67;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$68")
+    public float $Main$$layoutX$ol$68;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$69")
+    public float $Main$$fitWidth$ol$69;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$110")
+    public float $Main$$layoutX$ol$110;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$111")
+    public float $Main$$fitWidth$ol$111;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$112")
+    public float $Main$$fitHeight$ol$112;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$113")
+    public float $Main$$layoutX$ol$113;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$117")
+    public float $Main$$layoutX$ol$117;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$118")
+    public float $Main$$fitWidth$ol$118;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$119")
+    public float $Main$$fitHeight$ol$119;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$120")
+    public float $Main$$layoutX$ol$120;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$126")
+    public float $Main$$layoutX$ol$126;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$127")
+    public float $Main$$opacity$ol$127;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$128")
+    public float $Main$$layoutX$ol$128;
+    @ScriptPrivate
+    @SourceName("$width$ol$132")
+    public float $Main$$width$ol$132;
+    @ScriptPrivate
+    private boolean $_$K;
+
     
     private short VFLG$getProductInfo = 1;
     private short VFLG$winRegistry = 1;
@@ -9047,6 +9420,5877 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 7:
                     VFLG$priv |= 0x98;
                     return;
+                case 8: {
+                    if ((VFLG$Main$$opacity$ol$6 & 0x18) == 8) {
+                        applyDefaults$(201);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit1 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$6();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 201, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit1() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit1(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit1 rectMenuCRM = new ObjLit1(true);
+                    rectMenuCRM.initVars$();
+                    rectMenuCRM.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuCRM$count = rectMenuCRM.count$();
+                    for (int i$ = 0; i$ < rectMenuCRM$count; i$++) {
+                        rectMenuCRM.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuCRM.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuCRM.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuCRM.complete$();
+                    set$rectMenuCRM(rectMenuCRM);
+                    return;
+                }
+                case 9: {
+                    Panel panelHomePage = new Panel(true);
+                    panelHomePage.initVars$();
+                    int panelHomePage$count = panelHomePage.count$();
+                    for (int i$ = 0; i$ < panelHomePage$count; i$++) {
+                        panelHomePage.varChangeBits$(i$, 0, 8);
+                        panelHomePage.applyDefaults$(i$);
+                    }
+                    panelHomePage.complete$();
+                    set$panelHomePage(panelHomePage);
+                    return;
+                }
+                case 10: {
+                    Panel panelForm = new Panel(true);
+                    panelForm.initVars$();
+                    panelForm.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    int panelForm$count = panelForm.count$();
+                    for (int i$ = 0; i$ < panelForm$count; i$++) {
+                        panelForm.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            panelForm.set$layoutX(228.0F);
+                        } else {
+                            panelForm.applyDefaults$(i$);
+                        }
+                    }
+                    panelForm.complete$();
+                    set$panelForm(panelForm);
+                    return;
+                }
+                case 11: {
+                    Panel panelLeftMenu = new Panel(true);
+                    panelLeftMenu.initVars$();
+                    int panelLeftMenu$count = panelLeftMenu.count$();
+                    for (int i$ = 0; i$ < panelLeftMenu$count; i$++) {
+                        panelLeftMenu.varChangeBits$(i$, 0, 8);
+                        panelLeftMenu.applyDefaults$(i$);
+                    }
+                    panelLeftMenu.complete$();
+                    set$panelLeftMenu(panelLeftMenu);
+                    return;
+                }
+                case 12: {
+                    Rectangle rectDock = new Rectangle(true);
+                    rectDock.initVars$();
+                    rectDock.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    int rectDock$count = rectDock.count$();
+                    for (int i$ = 0; i$ < rectDock$count; i$++) {
+                        rectDock.varChangeBits$(i$, 0, 8);
+                        if (i$ == Shape.VOFF$fill) {
+                            rectDock.set$fill(get$DarkGray());
+                        } else {
+                            rectDock.applyDefaults$(i$);
+                        }
+                    }
+                    rectDock.complete$();
+                    set$rectDock(rectDock);
+                    return;
+                }
+                case 13: {
+                    if ((VFLG$Main$$visible$ol$13 & 0x18) == 8) {
+                        applyDefaults$(206);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit9 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$visible;
+                        @Override
+                        public boolean get$visible() {
+                            if ((VFLG$visible & 0x18) == 0) {
+                                VFLG$visible |= 0x400;
+                            } else if ((VFLG$visible & 0x104) == 260) {
+                                int varFlags$ = VFLG$visible;
+                                VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                                boolean varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$visible$ol$13();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = false;
+                                }
+                                VFLG$visible |= 0x200;
+                                if ((VFLG$visible & 5) == 4) {
+                                    VFLG$visible = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                boolean varOldValue$ = $visible;
+                                VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $visible = varNewValue$;
+                                    onReplace$visible(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $visible;
+                        }
+
+                        @Override
+                        public boolean set$visible(boolean varNewValue$) {
+                            restrictSet$(VFLG$visible);
+                            VFLG$visible |= 0x200;
+                            boolean varOldValue$ = $visible;
+                            int varFlags$ = VFLG$visible;
+                            VFLG$visible |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$visible(97);
+                                $visible = varNewValue$;
+                                invalidate$visible(94);
+                                onReplace$visible(varOldValue$, varNewValue$);
+                            }
+                            VFLG$visible = (short) (VFLG$visible & ~7 | 1);
+                            return $visible;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$visible == varNum$) {
+                                    invalidate$visible(65);
+                                    invalidate$visible(92);
+                                    if ((VFLG$visible & 0x440) != 0) {
+                                        get$visible();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 206, this, DEP$visible);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$visible = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$visible(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit9() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit9(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit9 imageViewDock = new ObjLit9(true);
+                    imageViewDock.initVars$();
+                    imageViewDock.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imageViewDock.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    int imageViewDock$count = imageViewDock.count$();
+                    for (int i$ = 0; i$ < imageViewDock$count; i$++) {
+                        imageViewDock.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imageViewDock.set$onMouseClicked(new Function1(this, FCNT$ + 0));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imageViewDock.set$onMouseEntered(new Function1(this, FCNT$ + 1));
+                        } else {
+                            imageViewDock.applyDefaults$(i$);
+                        }
+                    }
+                    imageViewDock.complete$();
+                    set$imageViewDock(imageViewDock);
+                    return;
+                }
+                case 14: {
+                    Panel panelClock = new Panel(true);
+                    panelClock.initVars$();
+                    int panelClock$count = panelClock.count$();
+                    for (int i$ = 0; i$ < panelClock$count; i$++) {
+                        panelClock.varChangeBits$(i$, 0, 8);
+                        panelClock.applyDefaults$(i$);
+                    }
+                    panelClock.complete$();
+                    set$panelClock(panelClock);
+                    return;
+                }
+                case 15: {
+                    Panel panelLoginPage = new Panel(true);
+                    panelLoginPage.initVars$();
+                    int panelLoginPage$count = panelLoginPage.count$();
+                    for (int i$ = 0; i$ < panelLoginPage$count; i$++) {
+                        panelLoginPage.varChangeBits$(i$, 0, 8);
+                        panelLoginPage.applyDefaults$(i$);
+                    }
+                    panelLoginPage.complete$();
+                    set$panelLoginPage(panelLoginPage);
+                    return;
+                }
+                case 17: {
+                    Panel panelReminder = new Panel(true);
+                    panelReminder.initVars$();
+                    int panelReminder$count = panelReminder.count$();
+                    for (int i$ = 0; i$ < panelReminder$count; i$++) {
+                        panelReminder.varChangeBits$(i$, 0, 8);
+                        panelReminder.applyDefaults$(i$);
+                    }
+                    panelReminder.complete$();
+                    set$panelReminder(panelReminder);
+                    return;
+                }
+                case 18: {
+                    Panel panelMsgBox = new Panel(true);
+                    panelMsgBox.initVars$();
+                    panelMsgBox.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    int panelMsgBox$count = panelMsgBox.count$();
+                    for (int i$ = 0; i$ < panelMsgBox$count; i$++) {
+                        panelMsgBox.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            panelMsgBox.set$visible(false);
+                        } else {
+                            panelMsgBox.applyDefaults$(i$);
+                        }
+                    }
+                    panelMsgBox.complete$();
+                    set$panelMsgBox(panelMsgBox);
+                    return;
+                }
+                case 21: {
+                    Label labelMenuStockAnalysis = new Label(true);
+                    labelMenuStockAnalysis.initVars$();
+                    labelMenuStockAnalysis.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    int labelMenuStockAnalysis$count = labelMenuStockAnalysis.count$();
+                    for (int i$ = 0; i$ < labelMenuStockAnalysis$count; i$++) {
+                        labelMenuStockAnalysis.varChangeBits$(i$, 0, 8);
+                        if (i$ == Labeled.VOFF$text) {
+                            labelMenuStockAnalysis.set$text("Stock Analysis");
+                        } else {
+                            labelMenuStockAnalysis.applyDefaults$(i$);
+                        }
+                    }
+                    labelMenuStockAnalysis.complete$();
+                    set$labelMenuStockAnalysis(labelMenuStockAnalysis);
+                    return;
+                }
+                case 22: {
+                    Font Verdena_Bold_10 = new Font(true);
+                    Verdena_Bold_10.initVars$();
+                    Verdena_Bold_10.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Verdena_Bold_10.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Verdena_Bold_10$count = Verdena_Bold_10.count$();
+                    for (int i$ = 0; i$ < Verdena_Bold_10$count; i$++) {
+                        Verdena_Bold_10.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Verdena_Bold_10.set$name("Verdana Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Verdena_Bold_10.set$size(10.0F);
+                        } else {
+                            Verdena_Bold_10.applyDefaults$(i$);
+                        }
+                    }
+                    Verdena_Bold_10.complete$();
+                    set$Verdena_Bold_10(Verdena_Bold_10);
+                    return;
+                }
+                case 23: {
+                    Font verdena12 = new Font(true);
+                    verdena12.initVars$();
+                    verdena12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    verdena12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int verdena12$count = verdena12.count$();
+                    for (int i$ = 0; i$ < verdena12$count; i$++) {
+                        verdena12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            verdena12.set$name("Verdana");
+                        } else if (i$ == Font.VOFF$size) {
+                            verdena12.set$size(12.0F);
+                        } else {
+                            verdena12.applyDefaults$(i$);
+                        }
+                    }
+                    verdena12.complete$();
+                    set$verdena12(verdena12);
+                    return;
+                }
+                case 24: {
+                    Font Arial_Bold_12 = new Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_12$count = Arial_Bold_12.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_12$count; i$++) {
+                        Arial_Bold_12.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    set$Arial_Bold_12(Arial_Bold_12);
+                    return;
+                }
+                case 25: {
+                    Font Arial_14 = new Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_14$count = Arial_14.count$();
+                    for (int i$ = 0; i$ < Arial_14$count; i$++) {
+                        Arial_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_14.complete$();
+                    set$Arial_14(Arial_14);
+                    return;
+                }
+                case 26: {
+                    Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_14$count = Arial_Bold_14.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_14$count; i$++) {
+                        Arial_Bold_14.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    set$Arial_Bold_14(Arial_Bold_14);
+                    return;
+                }
+                case 27: {
+                    if ((VFLG$Main$$text$ol$164 & 0x18) == 8) {
+                        applyDefaults$(327);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit10 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$text$ol$164();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 327, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 1;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit10() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit10(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit10 lblLoggedBy = new ObjLit10(true);
+                    lblLoggedBy.initVars$();
+                    lblLoggedBy.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    int lblLoggedBy$count = lblLoggedBy.count$();
+                    for (int i$ = 0; i$ < lblLoggedBy$count; i$++) {
+                        lblLoggedBy.varChangeBits$(i$, 0, 8);
+                        if (i$ == Labeled.VOFF$font) {
+                            lblLoggedBy.set$font(get$Arial_Bold_14());
+                        } else {
+                            lblLoggedBy.applyDefaults$(i$);
+                        }
+                    }
+                    lblLoggedBy.complete$();
+                    set$lblLoggedBy(lblLoggedBy);
+                    return;
+                }
+                case 28: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_16$count = Arial_Bold_16.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_16$count; i$++) {
+                        Arial_Bold_16.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    set$Arial_Bold_16(Arial_Bold_16);
+                    return;
+                }
+                case 29: {
+                    Font Arial_Bold_18 = new Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_18$count = Arial_Bold_18.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_18$count; i$++) {
+                        Arial_Bold_18.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    set$Arial_Bold_18(Arial_Bold_18);
+                    return;
+                }
+                case 30: {
+                    Font Arial_Bold_20 = new Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_20$count = Arial_Bold_20.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_20$count; i$++) {
+                        Arial_Bold_20.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    set$Arial_Bold_20(Arial_Bold_20);
+                    return;
+                }
+                case 31: {
+                    Font Arial_30 = new Font(true);
+                    Arial_30.initVars$();
+                    Arial_30.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_30.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_30$count = Arial_30.count$();
+                    for (int i$ = 0; i$ < Arial_30$count; i$++) {
+                        Arial_30.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_30.set$name("Arial");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_30.set$size(30.0F);
+                        } else {
+                            Arial_30.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_30.complete$();
+                    set$Arial_30(Arial_30);
+                    return;
+                }
+                case 32: {
+                    Font Arial_Bold_25 = new Font(true);
+                    Arial_Bold_25.initVars$();
+                    Arial_Bold_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_25$count = Arial_Bold_25.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_25$count; i$++) {
+                        Arial_Bold_25.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_25.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_25.set$size(25.0F);
+                        } else {
+                            Arial_Bold_25.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_25.complete$();
+                    set$Arial_Bold_25(Arial_Bold_25);
+                    return;
+                }
+                case 33: {
+                    Font Arial_Bold_32 = new Font(true);
+                    Arial_Bold_32.initVars$();
+                    Arial_Bold_32.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_32.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_32$count = Arial_Bold_32.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_32$count; i$++) {
+                        Arial_Bold_32.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_32.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_32.set$size(32.0F);
+                        } else {
+                            Arial_Bold_32.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_32.complete$();
+                    set$Arial_Bold_32(Arial_Bold_32);
+                    return;
+                }
+                case 34: {
+                    Font Arial_Bold_30 = new Font(true);
+                    Arial_Bold_30.initVars$();
+                    Arial_Bold_30.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_30.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_30$count = Arial_Bold_30.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_30$count; i$++) {
+                        Arial_Bold_30.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_30.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_30.set$size(30.0F);
+                        } else {
+                            Arial_Bold_30.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_30.complete$();
+                    set$Arial_Bold_30(Arial_Bold_30);
+                    return;
+                }
+                case 35: {
+                    Font Arial_Bold_40 = new Font(true);
+                    Arial_Bold_40.initVars$();
+                    Arial_Bold_40.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_40.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int Arial_Bold_40$count = Arial_Bold_40.count$();
+                    for (int i$ = 0; i$ < Arial_Bold_40$count; i$++) {
+                        Arial_Bold_40.varChangeBits$(i$, 0, 8);
+                        if (i$ == Font.VOFF$name) {
+                            Arial_Bold_40.set$name("Arial Bold");
+                        } else if (i$ == Font.VOFF$size) {
+                            Arial_Bold_40.set$size(40.0F);
+                        } else {
+                            Arial_Bold_40.applyDefaults$(i$);
+                        }
+                    }
+                    Arial_Bold_40.complete$();
+                    set$Arial_Bold_40(Arial_Bold_40);
+                    return;
+                }
+                case 36: {
+                    Color Violet = new Color(true);
+                    Violet.initVars$();
+                    Violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Violet$count = Violet.count$();
+                    for (int i$ = 0; i$ < Violet$count; i$++) {
+                        Violet.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Violet.set$red(0.5F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Violet.set$green(0.0F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Violet.set$blue(0.5F);
+                        } else {
+                            Violet.applyDefaults$(i$);
+                        }
+                    }
+                    Violet.complete$();
+                    set$Violet(Violet);
+                    return;
+                }
+                case 37: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    DarkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int DarkGray$count = DarkGray.count$();
+                    for (int i$ = 0; i$ < DarkGray$count; i$++) {
+                        DarkGray.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            DarkGray.set$red(0.3F);
+                        } else if (i$ == Color.VOFF$green) {
+                            DarkGray.set$green(0.3F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            DarkGray.set$blue(0.3F);
+                        } else {
+                            DarkGray.applyDefaults$(i$);
+                        }
+                    }
+                    DarkGray.complete$();
+                    set$DarkGray(DarkGray);
+                    return;
+                }
+                case 39: {
+                    if ((VFLG$Main$$text$ol$26 & 0x18) == 8) {
+                        applyDefaults$(219);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit11 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$text;
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$text$ol$26();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 219, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 1;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit11() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit11(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit11 lblTopPharmacyName = new ObjLit11(true);
+                    lblTopPharmacyName.initVars$();
+                    lblTopPharmacyName.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    int lblTopPharmacyName$count = lblTopPharmacyName.count$();
+                    for (int i$ = 0; i$ < lblTopPharmacyName$count; i$++) {
+                        lblTopPharmacyName.varChangeBits$(i$, 0, 8);
+                        if (i$ == Labeled.VOFF$font) {
+                            lblTopPharmacyName.set$font(get$Arial_Bold_20());
+                        } else {
+                            lblTopPharmacyName.applyDefaults$(i$);
+                        }
+                    }
+                    lblTopPharmacyName.complete$();
+                    set$lblTopPharmacyName(lblTopPharmacyName);
+                    return;
+                }
+                case 40: {
+                    Rectangle rectBottomTaskBar = new Rectangle(true);
+                    rectBottomTaskBar.initVars$();
+                    rectBottomTaskBar.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    int rectBottomTaskBar$count = rectBottomTaskBar.count$();
+                    for (int i$ = 0; i$ < rectBottomTaskBar$count; i$++) {
+                        rectBottomTaskBar.varChangeBits$(i$, 0, 8);
+                        if (i$ == Shape.VOFF$fill) {
+                            rectBottomTaskBar.set$fill(get$DarkGray());
+                        } else {
+                            rectBottomTaskBar.applyDefaults$(i$);
+                        }
+                    }
+                    rectBottomTaskBar.complete$();
+                    set$rectBottomTaskBar(rectBottomTaskBar);
+                    return;
+                }
+                case 41: {
+                    Rectangle rectbgTopMenus = new Rectangle(true);
+                    rectbgTopMenus.initVars$();
+                    rectbgTopMenus.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectbgTopMenus$count = rectbgTopMenus.count$();
+                    for (int i$ = 0; i$ < rectbgTopMenus$count; i$++) {
+                        rectbgTopMenus.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectbgTopMenus.set$styleClass("ImageToolbarBg");
+                        } else {
+                            rectbgTopMenus.applyDefaults$(i$);
+                        }
+                    }
+                    rectbgTopMenus.complete$();
+                    set$rectbgTopMenus(rectbgTopMenus);
+                    return;
+                }
+                case 42: {
+                    Color Gray = new Color(true);
+                    Gray.initVars$();
+                    Gray.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Gray.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Gray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Gray$count = Gray.count$();
+                    for (int i$ = 0; i$ < Gray$count; i$++) {
+                        Gray.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Gray.set$red(0.5F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Gray.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Gray.set$blue(0.5F);
+                        } else {
+                            Gray.applyDefaults$(i$);
+                        }
+                    }
+                    Gray.complete$();
+                    set$Gray(Gray);
+                    return;
+                }
+                case 43: {
+                    Color orange = new Color(true);
+                    orange.initVars$();
+                    orange.varChangeBits$(Color.VOFF$red, -1, 8);
+                    orange.varChangeBits$(Color.VOFF$green, -1, 8);
+                    orange.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int orange$count = orange.count$();
+                    for (int i$ = 0; i$ < orange$count; i$++) {
+                        orange.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            orange.set$red(1.0F);
+                        } else if (i$ == Color.VOFF$green) {
+                            orange.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            orange.set$blue(0.0F);
+                        } else {
+                            orange.applyDefaults$(i$);
+                        }
+                    }
+                    orange.complete$();
+                    set$orange(orange);
+                    return;
+                }
+                case 44: {
+                    Label labelServer = new Label(true);
+                    labelServer.initVars$();
+                    labelServer.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    int labelServer$count = labelServer.count$();
+                    for (int i$ = 0; i$ < labelServer$count; i$++) {
+                        labelServer.varChangeBits$(i$, 0, 8);
+                        if (i$ == Labeled.VOFF$font) {
+                            labelServer.set$font(get$Arial_Bold_12());
+                        } else {
+                            labelServer.applyDefaults$(i$);
+                        }
+                    }
+                    labelServer.complete$();
+                    set$labelServer(labelServer);
+                    return;
+                }
+                case 45: {
+                    Color green = new Color(true);
+                    green.initVars$();
+                    green.varChangeBits$(Color.VOFF$red, -1, 8);
+                    green.varChangeBits$(Color.VOFF$green, -1, 8);
+                    green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int green$count = green.count$();
+                    for (int i$ = 0; i$ < green$count; i$++) {
+                        green.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            green.set$red(0.0F);
+                        } else if (i$ == Color.VOFF$green) {
+                            green.set$green(0.5F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            green.set$blue(0.0F);
+                        } else {
+                            green.applyDefaults$(i$);
+                        }
+                    }
+                    green.complete$();
+                    set$green(green);
+                    return;
+                }
+                case 49: {
+                    Rectangle sidebar = new Rectangle(true);
+                    sidebar.initVars$();
+                    sidebar.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    int sidebar$count = sidebar.count$();
+                    for (int i$ = 0; i$ < sidebar$count; i$++) {
+                        sidebar.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$layoutX) {
+                            sidebar.set$layoutX(4.0F);
+                        } else {
+                            sidebar.applyDefaults$(i$);
+                        }
+                    }
+                    sidebar.complete$();
+                    set$sidebar(sidebar);
+                    return;
+                }
+                case 50: {
+                    if ((VFLG$Main$$opacity$ol$34 & 0x18) == 8) {
+                        applyDefaults$(227);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit2 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$34();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 227, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit2() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit2(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit2 rectMenuFinancial = new ObjLit2(true);
+                    rectMenuFinancial.initVars$();
+                    rectMenuFinancial.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuFinancial$count = rectMenuFinancial.count$();
+                    for (int i$ = 0; i$ < rectMenuFinancial$count; i$++) {
+                        rectMenuFinancial.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuFinancial.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuFinancial.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuFinancial.complete$();
+                    set$rectMenuFinancial(rectMenuFinancial);
+                    return;
+                }
+                case 51: {
+                    if ((VFLG$Main$$opacity$ol$38 & 0x18) == 8) {
+                        applyDefaults$(231);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit3 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$38();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 231, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit3() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit3(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit3 rectMenuMasters = new ObjLit3(true);
+                    rectMenuMasters.initVars$();
+                    rectMenuMasters.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuMasters$count = rectMenuMasters.count$();
+                    for (int i$ = 0; i$ < rectMenuMasters$count; i$++) {
+                        rectMenuMasters.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuMasters.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuMasters.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuMasters.complete$();
+                    set$rectMenuMasters(rectMenuMasters);
+                    return;
+                }
+                case 52: {
+                    if ((VFLG$Main$$opacity$ol$42 & 0x18) == 8) {
+                        applyDefaults$(235);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit4 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$42();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 235, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit4() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit4(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit4 rectMenuStockAnalysis = new ObjLit4(true);
+                    rectMenuStockAnalysis.initVars$();
+                    rectMenuStockAnalysis.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuStockAnalysis$count = rectMenuStockAnalysis.count$();
+                    for (int i$ = 0; i$ < rectMenuStockAnalysis$count; i$++) {
+                        rectMenuStockAnalysis.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuStockAnalysis.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuStockAnalysis.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuStockAnalysis.complete$();
+                    set$rectMenuStockAnalysis(rectMenuStockAnalysis);
+                    return;
+                }
+                case 53: {
+                    if ((VFLG$Main$$opacity$ol$46 & 0x18) == 8) {
+                        applyDefaults$(239);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit5 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$46();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 239, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit5() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit5(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit5 rectMenuStock = new ObjLit5(true);
+                    rectMenuStock.initVars$();
+                    rectMenuStock.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuStock$count = rectMenuStock.count$();
+                    for (int i$ = 0; i$ < rectMenuStock$count; i$++) {
+                        rectMenuStock.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuStock.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuStock.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuStock.complete$();
+                    set$rectMenuStock(rectMenuStock);
+                    return;
+                }
+                case 54: {
+                    if ((VFLG$Main$$opacity$ol$50 & 0x18) == 8) {
+                        applyDefaults$(243);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit6 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$50();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 243, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit6() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit6(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit6 rectMenuProduct = new ObjLit6(true);
+                    rectMenuProduct.initVars$();
+                    rectMenuProduct.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuProduct$count = rectMenuProduct.count$();
+                    for (int i$ = 0; i$ < rectMenuProduct$count; i$++) {
+                        rectMenuProduct.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuProduct.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuProduct.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuProduct.complete$();
+                    set$rectMenuProduct(rectMenuProduct);
+                    return;
+                }
+                case 55: {
+                    if ((VFLG$Main$$opacity$ol$54 & 0x18) == 8) {
+                        applyDefaults$(247);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit7 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$54();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 247, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit7() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit7(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit7 rectMenuPurchase = new ObjLit7(true);
+                    rectMenuPurchase.initVars$();
+                    rectMenuPurchase.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuPurchase$count = rectMenuPurchase.count$();
+                    for (int i$ = 0; i$ < rectMenuPurchase$count; i$++) {
+                        rectMenuPurchase.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuPurchase.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuPurchase.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuPurchase.complete$();
+                    set$rectMenuPurchase(rectMenuPurchase);
+                    return;
+                }
+                case 56: {
+                    if ((VFLG$Main$$opacity$ol$58 & 0x18) == 8) {
+                        applyDefaults$(251);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit8 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$58();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 251, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit8() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit8(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit8 rectMenuSales = new ObjLit8(true);
+                    rectMenuSales.initVars$();
+                    rectMenuSales.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    int rectMenuSales$count = rectMenuSales.count$();
+                    for (int i$ = 0; i$ < rectMenuSales$count; i$++) {
+                        rectMenuSales.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$styleClass) {
+                            rectMenuSales.set$styleClass("rectMenuBg");
+                        } else {
+                            rectMenuSales.applyDefaults$(i$);
+                        }
+                    }
+                    rectMenuSales.complete$();
+                    set$rectMenuSales(rectMenuSales);
+                    return;
+                }
+                case 57: {
+                    Color Date = new Color(true);
+                    Date.initVars$();
+                    Date.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Date.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Date.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int Date$count = Date.count$();
+                    for (int i$ = 0; i$ < Date$count; i$++) {
+                        Date.varChangeBits$(i$, 0, 8);
+                        if (i$ == Color.VOFF$red) {
+                            Date.set$red(0.3F);
+                        } else if (i$ == Color.VOFF$green) {
+                            Date.set$green(0.3F);
+                        } else if (i$ == Color.VOFF$blue) {
+                            Date.set$blue(0.3F);
+                        } else {
+                            Date.applyDefaults$(i$);
+                        }
+                    }
+                    Date.complete$();
+                    set$Date(Date);
+                    return;
+                }
+                case 61: {
+                    Label lblEdition = new Label(true);
+                    lblEdition.initVars$();
+                    lblEdition.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                    lblEdition.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                    int lblEdition$count = lblEdition.count$();
+                    for (int i$ = 0; i$ < lblEdition$count; i$++) {
+                        lblEdition.varChangeBits$(i$, 0, 8);
+                        if (i$ == Labeled.VOFF$font) {
+                            lblEdition.set$font(get$Arial_Bold_14());
+                        } else if (i$ == Labeled.VOFF$text) {
+                            lblEdition.set$text("");
+                        } else {
+                            lblEdition.applyDefaults$(i$);
+                        }
+                    }
+                    lblEdition.complete$();
+                    set$lblEdition(lblEdition);
+                    return;
+                }
+                case 65: {
+                    Rectangle rectTitlebar = new Rectangle(true);
+                    rectTitlebar.initVars$();
+                    rectTitlebar.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    rectTitlebar.varChangeBits$(Node.VOFF$onMouseDragged, -1, 8);
+                    rectTitlebar.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                    int rectTitlebar$count = rectTitlebar.count$();
+                    for (int i$ = 0; i$ < rectTitlebar$count; i$++) {
+                        rectTitlebar.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            rectTitlebar.set$onMouseClicked(new Function1(this, FCNT$ + 2));
+                        } else if (i$ == Node.VOFF$onMouseDragged) {
+                            rectTitlebar.set$onMouseDragged(new Function1(this, FCNT$ + 3));
+                        } else if (i$ == Node.VOFF$onMousePressed) {
+                            rectTitlebar.set$onMousePressed(new Function1(this, FCNT$ + 4));
+                        } else {
+                            rectTitlebar.applyDefaults$(i$);
+                        }
+                    }
+                    rectTitlebar.complete$();
+                    set$rectTitlebar(rectTitlebar);
+                    return;
+                }
+                case 66: {
+                    ObjectArraySequence<Node> panelTitleBar$content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    panelTitleBar$content.add(get$rectTitlebar());
+                    Panel panelTitleBar = new Panel(true);
+                    panelTitleBar.initVars$();
+                    panelTitleBar.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panelTitleBar$count = panelTitleBar.count$();
+                    for (int i$ = 0; i$ < panelTitleBar$count; i$++) {
+                        panelTitleBar.varChangeBits$(i$, 0, 8);
+                        if (i$ == Container.VOFF$content) {
+                            Sequences.set(panelTitleBar, Container.VOFF$content, panelTitleBar$content);
+                        } else {
+                            panelTitleBar.applyDefaults$(i$);
+                        }
+                    }
+                    panelTitleBar.complete$();
+                    set$panelTitleBar(panelTitleBar);
+                    return;
+                }
+                case 68: {
+                    ImageView imgSales = new ImageView(true);
+                    imgSales.initVars$();
+                    imgSales.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgSales$count = imgSales.count$();
+                    for (int i$ = 0; i$ < imgSales$count; i$++) {
+                        imgSales.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgSales.set$image(get$imageSales());
+                        } else {
+                            imgSales.applyDefaults$(i$);
+                        }
+                    }
+                    imgSales.complete$();
+                    set$imgSales(imgSales);
+                    return;
+                }
+                case 69: {
+                    Panel panelSales = new Panel(true);
+                    panelSales.initVars$();
+                    panelSales.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelSales.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelSales.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelSales$count = panelSales.count$();
+                    for (int i$ = 0; i$ < panelSales$count; i$++) {
+                        panelSales.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelSales.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelSales.set$onMouseEntered(new Function1(this, FCNT$ + 6));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelSales.set$onMouseExited(new Function1(this, FCNT$ + 7));
+                        } else {
+                            panelSales.applyDefaults$(i$);
+                        }
+                    }
+                    panelSales.complete$();
+                    set$panelSales(panelSales);
+                    return;
+                }
+                case 71: {
+                    ImageView imgPurchase = new ImageView(true);
+                    imgPurchase.initVars$();
+                    imgPurchase.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgPurchase$count = imgPurchase.count$();
+                    for (int i$ = 0; i$ < imgPurchase$count; i$++) {
+                        imgPurchase.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgPurchase.set$image(get$imagePurchase());
+                        } else {
+                            imgPurchase.applyDefaults$(i$);
+                        }
+                    }
+                    imgPurchase.complete$();
+                    set$imgPurchase(imgPurchase);
+                    return;
+                }
+                case 72: {
+                    Panel panelPurchase = new Panel(true);
+                    panelPurchase.initVars$();
+                    panelPurchase.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelPurchase.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelPurchase.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelPurchase$count = panelPurchase.count$();
+                    for (int i$ = 0; i$ < panelPurchase$count; i$++) {
+                        panelPurchase.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelPurchase.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelPurchase.set$onMouseEntered(new Function1(this, FCNT$ + 9));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelPurchase.set$onMouseExited(new Function1(this, FCNT$ + 10));
+                        } else {
+                            panelPurchase.applyDefaults$(i$);
+                        }
+                    }
+                    panelPurchase.complete$();
+                    set$panelPurchase(panelPurchase);
+                    return;
+                }
+                case 74: {
+                    ImageView imgProduct = new ImageView(true);
+                    imgProduct.initVars$();
+                    imgProduct.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgProduct$count = imgProduct.count$();
+                    for (int i$ = 0; i$ < imgProduct$count; i$++) {
+                        imgProduct.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgProduct.set$image(get$imageProduct());
+                        } else {
+                            imgProduct.applyDefaults$(i$);
+                        }
+                    }
+                    imgProduct.complete$();
+                    set$imgProduct(imgProduct);
+                    return;
+                }
+                case 75: {
+                    Panel panelProduct = new Panel(true);
+                    panelProduct.initVars$();
+                    panelProduct.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelProduct.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelProduct.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelProduct$count = panelProduct.count$();
+                    for (int i$ = 0; i$ < panelProduct$count; i$++) {
+                        panelProduct.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelProduct.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelProduct.set$onMouseEntered(new Function1(this, FCNT$ + 12));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelProduct.set$onMouseExited(new Function1(this, FCNT$ + 13));
+                        } else {
+                            panelProduct.applyDefaults$(i$);
+                        }
+                    }
+                    panelProduct.complete$();
+                    set$panelProduct(panelProduct);
+                    return;
+                }
+                case 77: {
+                    ImageView imgStock = new ImageView(true);
+                    imgStock.initVars$();
+                    imgStock.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgStock$count = imgStock.count$();
+                    for (int i$ = 0; i$ < imgStock$count; i$++) {
+                        imgStock.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgStock.set$image(get$imageStock());
+                        } else {
+                            imgStock.applyDefaults$(i$);
+                        }
+                    }
+                    imgStock.complete$();
+                    set$imgStock(imgStock);
+                    return;
+                }
+                case 78: {
+                    Panel panelStock = new Panel(true);
+                    panelStock.initVars$();
+                    panelStock.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelStock.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelStock.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelStock$count = panelStock.count$();
+                    for (int i$ = 0; i$ < panelStock$count; i$++) {
+                        panelStock.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelStock.set$onMouseClicked(new Function1(this, FCNT$ + 14));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelStock.set$onMouseEntered(new Function1(this, FCNT$ + 15));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelStock.set$onMouseExited(new Function1(this, FCNT$ + 16));
+                        } else {
+                            panelStock.applyDefaults$(i$);
+                        }
+                    }
+                    panelStock.complete$();
+                    set$panelStock(panelStock);
+                    return;
+                }
+                case 80: {
+                    ImageView imgStockAnalysis = new ImageView(true);
+                    imgStockAnalysis.initVars$();
+                    imgStockAnalysis.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgStockAnalysis$count = imgStockAnalysis.count$();
+                    for (int i$ = 0; i$ < imgStockAnalysis$count; i$++) {
+                        imgStockAnalysis.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgStockAnalysis.set$image(get$imageStockAnalysis());
+                        } else {
+                            imgStockAnalysis.applyDefaults$(i$);
+                        }
+                    }
+                    imgStockAnalysis.complete$();
+                    set$imgStockAnalysis(imgStockAnalysis);
+                    return;
+                }
+                case 81: {
+                    Panel panelStockAnalysis = new Panel(true);
+                    panelStockAnalysis.initVars$();
+                    panelStockAnalysis.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelStockAnalysis.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelStockAnalysis.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelStockAnalysis$count = panelStockAnalysis.count$();
+                    for (int i$ = 0; i$ < panelStockAnalysis$count; i$++) {
+                        panelStockAnalysis.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelStockAnalysis.set$onMouseClicked(new Function1(this, FCNT$ + 17));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelStockAnalysis.set$onMouseEntered(new Function1(this, FCNT$ + 18));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelStockAnalysis.set$onMouseExited(new Function1(this, FCNT$ + 19));
+                        } else {
+                            panelStockAnalysis.applyDefaults$(i$);
+                        }
+                    }
+                    panelStockAnalysis.complete$();
+                    set$panelStockAnalysis(panelStockAnalysis);
+                    return;
+                }
+                case 83: {
+                    ImageView imgMasters = new ImageView(true);
+                    imgMasters.initVars$();
+                    imgMasters.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgMasters$count = imgMasters.count$();
+                    for (int i$ = 0; i$ < imgMasters$count; i$++) {
+                        imgMasters.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgMasters.set$image(get$imageMasters());
+                        } else {
+                            imgMasters.applyDefaults$(i$);
+                        }
+                    }
+                    imgMasters.complete$();
+                    set$imgMasters(imgMasters);
+                    return;
+                }
+                case 84: {
+                    Panel panelMasters = new Panel(true);
+                    panelMasters.initVars$();
+                    panelMasters.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelMasters.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelMasters.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelMasters$count = panelMasters.count$();
+                    for (int i$ = 0; i$ < panelMasters$count; i$++) {
+                        panelMasters.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelMasters.set$onMouseClicked(new Function1(this, FCNT$ + 20));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelMasters.set$onMouseEntered(new Function1(this, FCNT$ + 21));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelMasters.set$onMouseExited(new Function1(this, FCNT$ + 22));
+                        } else {
+                            panelMasters.applyDefaults$(i$);
+                        }
+                    }
+                    panelMasters.complete$();
+                    set$panelMasters(panelMasters);
+                    return;
+                }
+                case 86: {
+                    ImageView imgFinancial = new ImageView(true);
+                    imgFinancial.initVars$();
+                    imgFinancial.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgFinancial$count = imgFinancial.count$();
+                    for (int i$ = 0; i$ < imgFinancial$count; i$++) {
+                        imgFinancial.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgFinancial.set$image(get$imageFinancial());
+                        } else {
+                            imgFinancial.applyDefaults$(i$);
+                        }
+                    }
+                    imgFinancial.complete$();
+                    set$imgFinancial(imgFinancial);
+                    return;
+                }
+                case 87: {
+                    Panel panelFinancial = new Panel(true);
+                    panelFinancial.initVars$();
+                    panelFinancial.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelFinancial.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelFinancial.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelFinancial$count = panelFinancial.count$();
+                    for (int i$ = 0; i$ < panelFinancial$count; i$++) {
+                        panelFinancial.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelFinancial.set$onMouseClicked(new Function1(this, FCNT$ + 23));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelFinancial.set$onMouseEntered(new Function1(this, FCNT$ + 24));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelFinancial.set$onMouseExited(new Function1(this, FCNT$ + 25));
+                        } else {
+                            panelFinancial.applyDefaults$(i$);
+                        }
+                    }
+                    panelFinancial.complete$();
+                    set$panelFinancial(panelFinancial);
+                    return;
+                }
+                case 89: {
+                    ImageView imgCRM = new ImageView(true);
+                    imgCRM.initVars$();
+                    imgCRM.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgCRM$count = imgCRM.count$();
+                    for (int i$ = 0; i$ < imgCRM$count; i$++) {
+                        imgCRM.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            imgCRM.set$image(get$imageCRM());
+                        } else {
+                            imgCRM.applyDefaults$(i$);
+                        }
+                    }
+                    imgCRM.complete$();
+                    set$imgCRM(imgCRM);
+                    return;
+                }
+                case 90: {
+                    Panel panelCRM = new Panel(true);
+                    panelCRM.initVars$();
+                    panelCRM.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelCRM.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    panelCRM.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    int panelCRM$count = panelCRM.count$();
+                    for (int i$ = 0; i$ < panelCRM$count; i$++) {
+                        panelCRM.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            panelCRM.set$onMouseClicked(new Function1(this, FCNT$ + 26));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            panelCRM.set$onMouseEntered(new Function1(this, FCNT$ + 27));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            panelCRM.set$onMouseExited(new Function1(this, FCNT$ + 28));
+                        } else {
+                            panelCRM.applyDefaults$(i$);
+                        }
+                    }
+                    panelCRM.complete$();
+                    set$panelCRM(panelCRM);
+                    return;
+                }
+                case 93: {
+                    ImageView imgLogout = new ImageView(true);
+                    imgLogout.initVars$();
+                    imgLogout.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgLogout.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgLogout$count = imgLogout.count$();
+                    for (int i$ = 0; i$ < imgLogout$count; i$++) {
+                        imgLogout.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imgLogout.set$onMouseClicked(new Function1(this, FCNT$ + 29));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgLogout.set$image(get$imageLogout());
+                        } else {
+                            imgLogout.applyDefaults$(i$);
+                        }
+                    }
+                    imgLogout.complete$();
+                    set$imgLogout(imgLogout);
+                    return;
+                }
+                case 94: {
+                    Group groupLogout = new Group(true);
+                    groupLogout.initVars$();
+                    int groupLogout$count = groupLogout.count$();
+                    for (int i$ = 0; i$ < groupLogout$count; i$++) {
+                        groupLogout.varChangeBits$(i$, 0, 8);
+                        groupLogout.applyDefaults$(i$);
+                    }
+                    groupLogout.complete$();
+                    set$groupLogout(groupLogout);
+                    return;
+                }
+                case 96: {
+                    ImageView imgHelp = new ImageView(true);
+                    imgHelp.initVars$();
+                    imgHelp.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgHelp.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgHelp$count = imgHelp.count$();
+                    for (int i$ = 0; i$ < imgHelp$count; i$++) {
+                        imgHelp.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imgHelp.set$onMouseClicked(new Function1(this, FCNT$ + 30));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgHelp.set$image(get$imageHelp());
+                        } else {
+                            imgHelp.applyDefaults$(i$);
+                        }
+                    }
+                    imgHelp.complete$();
+                    set$imgHelp(imgHelp);
+                    return;
+                }
+                case 97: {
+                    Group groupHelp = new Group(true);
+                    groupHelp.initVars$();
+                    int groupHelp$count = groupHelp.count$();
+                    for (int i$ = 0; i$ < groupHelp$count; i$++) {
+                        groupHelp.varChangeBits$(i$, 0, 8);
+                        groupHelp.applyDefaults$(i$);
+                    }
+                    groupHelp.complete$();
+                    set$groupHelp(groupHelp);
+                    return;
+                }
+                case 98: {
+                    ObjectArraySequence<Node> vbox$content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    vbox$content.add(get$panelSales());
+                    vbox$content.add(get$panelPurchase());
+                    vbox$content.add(get$panelProduct());
+                    vbox$content.add(get$panelStock());
+                    vbox$content.add(get$panelStockAnalysis());
+                    vbox$content.add(get$panelMasters());
+                    vbox$content.add(get$panelFinancial());
+                    vbox$content.add(get$panelCRM());
+                    VBox vbox = new VBox(true);
+                    vbox.initVars$();
+                    vbox.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int vbox$count = vbox.count$();
+                    for (int i$ = 0; i$ < vbox$count; i$++) {
+                        vbox.varChangeBits$(i$, 0, 8);
+                        if (i$ == Container.VOFF$content) {
+                            Sequences.set(vbox, Container.VOFF$content, vbox$content);
+                        } else {
+                            vbox.applyDefaults$(i$);
+                        }
+                    }
+                    vbox.complete$();
+                    set$vbox(vbox);
+                    return;
+                }
+                case 99: {
+                    Panel panelHighlightMenu = new Panel(true);
+                    panelHighlightMenu.initVars$();
+                    int panelHighlightMenu$count = panelHighlightMenu.count$();
+                    for (int i$ = 0; i$ < panelHighlightMenu$count; i$++) {
+                        panelHighlightMenu.varChangeBits$(i$, 0, 8);
+                        panelHighlightMenu.applyDefaults$(i$);
+                    }
+                    panelHighlightMenu.complete$();
+                    set$panelHighlightMenu(panelHighlightMenu);
+                    return;
+                }
+                case 103: {
+                    if ((VFLG$Main$$opacity$ol$127 & 0x18) == 8) {
+                        applyDefaults$(291);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit12 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$127();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 291, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit12() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit12(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit12 imgRestore = new ObjLit12(true);
+                    imgRestore.initVars$();
+                    imgRestore.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgRestore.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    imgRestore.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    imgRestore.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgRestore$count = imgRestore.count$();
+                    for (int i$ = 0; i$ < imgRestore$count; i$++) {
+                        imgRestore.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imgRestore.set$onMouseClicked(new Function1(this, FCNT$ + 31));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imgRestore.set$onMouseEntered(new Function1(this, FCNT$ + 32));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            imgRestore.set$onMouseExited(new Function1(this, FCNT$ + 33));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgRestore.set$image(get$imageRestore());
+                        } else {
+                            imgRestore.applyDefaults$(i$);
+                        }
+                    }
+                    imgRestore.complete$();
+                    set$imgRestore(imgRestore);
+                    return;
+                }
+                case 105: {
+                    Panel panelControlButtons = new Panel(true);
+                    panelControlButtons.initVars$();
+                    int panelControlButtons$count = panelControlButtons.count$();
+                    for (int i$ = 0; i$ < panelControlButtons$count; i$++) {
+                        panelControlButtons.varChangeBits$(i$, 0, 8);
+                        panelControlButtons.applyDefaults$(i$);
+                    }
+                    panelControlButtons.complete$();
+                    set$panelControlButtons(panelControlButtons);
+                    return;
+                }
+                case 111: {
+                    if ((VFLG$Main$$opacity$ol$133 & 0x18) == 8) {
+                        applyDefaults$(294);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit13 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$133();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 294, this, DEP$opacity);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 1;
+                                DEP$opacity = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit13() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit13(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit13 imgFormClose = new ObjLit13(true);
+                    imgFormClose.initVars$();
+                    imgFormClose.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    imgFormClose.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgFormClose.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgFormClose$count = imgFormClose.count$();
+                    for (int i$ = 0; i$ < imgFormClose$count; i$++) {
+                        imgFormClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$visible) {
+                            imgFormClose.set$visible(false);
+                        } else if (i$ == Node.VOFF$onMouseClicked) {
+                            imgFormClose.set$onMouseClicked(new Function1(this, FCNT$ + 34));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgFormClose.set$image(get$imageFrmClose());
+                        } else {
+                            imgFormClose.applyDefaults$(i$);
+                        }
+                    }
+                    imgFormClose.complete$();
+                    set$imgFormClose(imgFormClose);
+                    return;
+                }
+                case 113: {
+                    ObjectArraySequence<Node> panel$content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    panel$content.add(get$sidebar());
+                    panel$content.add(get$vbox());
+                    panel$content.add(get$rectDock());
+                    panel$content.add(get$imageViewDock());
+                    Panel panel = new Panel(true);
+                    panel.initVars$();
+                    panel.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panel$count = panel.count$();
+                    for (int i$ = 0; i$ < panel$count; i$++) {
+                        panel.varChangeBits$(i$, 0, 8);
+                        if (i$ == Container.VOFF$content) {
+                            Sequences.set(panel, Container.VOFF$content, panel$content);
+                        } else {
+                            panel.applyDefaults$(i$);
+                        }
+                    }
+                    panel.complete$();
+                    set$panel(panel);
+                    return;
+                }
+                case 119: {
+                    ImageView ServerImage = new ImageView(true);
+                    ServerImage.initVars$();
+                    ServerImage.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int ServerImage$count = ServerImage.count$();
+                    for (int i$ = 0; i$ < ServerImage$count; i$++) {
+                        ServerImage.varChangeBits$(i$, 0, 8);
+                        if (i$ == ImageView.VOFF$image) {
+                            ServerImage.set$image(get$imageServer());
+                        } else {
+                            ServerImage.applyDefaults$(i$);
+                        }
+                    }
+                    ServerImage.complete$();
+                    set$ServerImage(ServerImage);
+                    return;
+                }
+                case 120: {
+                    Panel panelMainpageComponents = new Panel(true);
+                    panelMainpageComponents.initVars$();
+                    int panelMainpageComponents$count = panelMainpageComponents.count$();
+                    for (int i$ = 0; i$ < panelMainpageComponents$count; i$++) {
+                        panelMainpageComponents.varChangeBits$(i$, 0, 8);
+                        panelMainpageComponents.applyDefaults$(i$);
+                    }
+                    panelMainpageComponents.complete$();
+                    set$panelMainpageComponents(panelMainpageComponents);
+                    return;
+                }
+                case 121: {
+                    ObjectArraySequence<Node> panelMaster$content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    panelMaster$content.add(get$panelMainpageComponents());
+                    panelMaster$content.add(get$panelHomePage());
+                    panelMaster$content.add(get$panelLeftMenu());
+                    panelMaster$content.add(get$panelForm());
+                    panelMaster$content.add(get$imgFormClose());
+                    panelMaster$content.add(get$panelReminder());
+                    Panel panelMaster = new Panel(true);
+                    panelMaster.initVars$();
+                    panelMaster.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                    panelMaster.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                    panelMaster.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    panelMaster.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int panelMaster$count = panelMaster.count$();
+                    for (int i$ = 0; i$ < panelMaster$count; i$++) {
+                        panelMaster.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onKeyPressed) {
+                            panelMaster.set$onKeyPressed(new Function1(this, FCNT$ + 37));
+                        } else if (i$ == Node.VOFF$onKeyReleased) {
+                            panelMaster.set$onKeyReleased(new Function1(this, FCNT$ + 38));
+                        } else if (i$ == Node.VOFF$onMouseClicked) {
+                            panelMaster.set$onMouseClicked(new Function1(this, FCNT$ + 39));
+                        } else if (i$ == Container.VOFF$content) {
+                            Sequences.set(panelMaster, Container.VOFF$content, panelMaster$content);
+                        } else {
+                            panelMaster.applyDefaults$(i$);
+                        }
+                    }
+                    panelMaster.complete$();
+                    set$panelMaster(panelMaster);
+                    return;
+                }
+                case 122: {
+                    ObjectArraySequence<Node> scene$content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    scene$content.add(get$panelMaster());
+                    scene$content.add(get$panelMsgBox());
+                    Scene scene = new Scene(true);
+                    scene.initVars$();
+                    scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+                    int scene$count = scene.count$();
+                    for (int i$ = 0; i$ < scene$count; i$++) {
+                        scene.varChangeBits$(i$, 0, 8);
+                        if (i$ == Scene.VOFF$content) {
+                            Sequences.set(scene, Scene.VOFF$content, scene$content);
+                        } else {
+                            scene.applyDefaults$(i$);
+                        }
+                    }
+                    scene.complete$();
+                    set$scene(scene);
+                    return;
+                }
+                case 123: {
+                    DesignState Main = new DesignState(true);
+                    Main.initVars$();
+                    int Main$count = Main.count$();
+                    for (int i$ = 0; i$ < Main$count; i$++) {
+                        Main.varChangeBits$(i$, 0, 8);
+                        Main.applyDefaults$(i$);
+                    }
+                    Main.complete$();
+                    set$Main(Main);
+                    return;
+                }
+                case 124: {
+                    KeyValue sidebarState$tl0$a = new KeyValue(true);
+                    sidebarState$tl0$a.initVars$();
+                    sidebarState$tl0$a.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$a.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$a.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$a$count = sidebarState$tl0$a.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$a$count; i$++) {
+                        sidebarState$tl0$a.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$a.set$value(new Function0(this, FCNT$ + 40));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$a.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$sidebar(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$a.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$a.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$a.complete$();
+                    KeyValue sidebarState$tl0$b = new KeyValue(true);
+                    sidebarState$tl0$b.initVars$();
+                    sidebarState$tl0$b.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$b.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$b.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$b$count = sidebarState$tl0$b.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$b$count; i$++) {
+                        sidebarState$tl0$b.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$b.set$value(new Function0(this, FCNT$ + 41));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$b.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$b.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$b.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$b.complete$();
+                    KeyValue sidebarState$tl0$c = new KeyValue(true);
+                    sidebarState$tl0$c.initVars$();
+                    sidebarState$tl0$c.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$c.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$c.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$c$count = sidebarState$tl0$c.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$c$count; i$++) {
+                        sidebarState$tl0$c.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$c.set$value(new Function0(this, FCNT$ + 42));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$c.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$layoutX));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$c.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$c.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$c.complete$();
+                    ObjectArraySequence<KeyValue> sidebarState$tl0$kf0$values = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    sidebarState$tl0$kf0$values.add(sidebarState$tl0$a);
+                    sidebarState$tl0$kf0$values.add(sidebarState$tl0$b);
+                    sidebarState$tl0$kf0$values.add(sidebarState$tl0$c);
+                    KeyFrame sidebarState$tl0$kf0 = new KeyFrame(true);
+                    sidebarState$tl0$kf0.initVars$();
+                    sidebarState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    sidebarState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    sidebarState$tl0$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int sidebarState$tl0$kf0$count = sidebarState$tl0$kf0.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$kf0$count; i$++) {
+                        sidebarState$tl0$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            sidebarState$tl0$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            sidebarState$tl0$kf0.set$action(new Function0(this, FCNT$ + 43));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(sidebarState$tl0$kf0, KeyFrame.VOFF$values, sidebarState$tl0$kf0$values);
+                        } else {
+                            sidebarState$tl0$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$kf0.complete$();
+                    KeyValue sidebarState$tl0$d = new KeyValue(true);
+                    sidebarState$tl0$d.initVars$();
+                    sidebarState$tl0$d.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$d.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$d.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$d$count = sidebarState$tl0$d.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$d$count; i$++) {
+                        sidebarState$tl0$d.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$d.set$value(new Function0(this, FCNT$ + 44));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$d.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$sidebar(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$d.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$d.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$d.complete$();
+                    KeyValue sidebarState$tl0$e = new KeyValue(true);
+                    sidebarState$tl0$e.initVars$();
+                    sidebarState$tl0$e.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$e.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$e.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$e$count = sidebarState$tl0$e.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$e$count; i$++) {
+                        sidebarState$tl0$e.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$e.set$value(new Function0(this, FCNT$ + 45));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$e.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$e.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$e.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$e.complete$();
+                    KeyValue sidebarState$tl0$f = new KeyValue(true);
+                    sidebarState$tl0$f.initVars$();
+                    sidebarState$tl0$f.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl0$f.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl0$f.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl0$f$count = sidebarState$tl0$f.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$f$count; i$++) {
+                        sidebarState$tl0$f.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl0$f.set$value(new Function0(this, FCNT$ + 46));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl0$f.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$layoutX));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl0$f.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl0$f.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$f.complete$();
+                    ObjectArraySequence<KeyValue> sidebarState$tl0$kf1$values = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    sidebarState$tl0$kf1$values.add(sidebarState$tl0$d);
+                    sidebarState$tl0$kf1$values.add(sidebarState$tl0$e);
+                    sidebarState$tl0$kf1$values.add(sidebarState$tl0$f);
+                    KeyFrame sidebarState$tl0$kf1 = new KeyFrame(true);
+                    sidebarState$tl0$kf1.initVars$();
+                    sidebarState$tl0$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    sidebarState$tl0$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int sidebarState$tl0$kf1$count = sidebarState$tl0$kf1.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$kf1$count; i$++) {
+                        sidebarState$tl0$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            sidebarState$tl0$kf1.set$time(Duration.valueOf(300.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(sidebarState$tl0$kf1, KeyFrame.VOFF$values, sidebarState$tl0$kf1$values);
+                        } else {
+                            sidebarState$tl0$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> sidebarState$tl0$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    sidebarState$tl0$keyFrames.add(sidebarState$tl0$kf0);
+                    sidebarState$tl0$keyFrames.add(sidebarState$tl0$kf1);
+                    Timeline sidebarState$tl0 = new Timeline(true);
+                    sidebarState$tl0.initVars$();
+                    sidebarState$tl0.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int sidebarState$tl0$count = sidebarState$tl0.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl0$count; i$++) {
+                        sidebarState$tl0.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(sidebarState$tl0, Timeline.VOFF$keyFrames, sidebarState$tl0$keyFrames);
+                        } else {
+                            sidebarState$tl0.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl0.complete$();
+                    KeyValue sidebarState$tl1$a = new KeyValue(true);
+                    sidebarState$tl1$a.initVars$();
+                    sidebarState$tl1$a.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$a.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$a.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$a$count = sidebarState$tl1$a.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$a$count; i$++) {
+                        sidebarState$tl1$a.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$a.set$value(new Function0(this, FCNT$ + 47));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$a.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$sidebar(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$a.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$a.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$a.complete$();
+                    KeyValue sidebarState$tl1$b = new KeyValue(true);
+                    sidebarState$tl1$b.initVars$();
+                    sidebarState$tl1$b.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$b.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$b.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$b$count = sidebarState$tl1$b.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$b$count; i$++) {
+                        sidebarState$tl1$b.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$b.set$value(new Function0(this, FCNT$ + 48));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$b.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$b.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$b.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$b.complete$();
+                    KeyValue sidebarState$tl1$c = new KeyValue(true);
+                    sidebarState$tl1$c.initVars$();
+                    sidebarState$tl1$c.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$c.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$c.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$c$count = sidebarState$tl1$c.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$c$count; i$++) {
+                        sidebarState$tl1$c.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$c.set$value(new Function0(this, FCNT$ + 49));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$c.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$layoutX));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$c.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$c.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$c.complete$();
+                    ObjectArraySequence<KeyValue> sidebarState$tl1$kf0$values = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    sidebarState$tl1$kf0$values.add(sidebarState$tl1$a);
+                    sidebarState$tl1$kf0$values.add(sidebarState$tl1$b);
+                    sidebarState$tl1$kf0$values.add(sidebarState$tl1$c);
+                    KeyFrame sidebarState$tl1$kf0 = new KeyFrame(true);
+                    sidebarState$tl1$kf0.initVars$();
+                    sidebarState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    sidebarState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                    sidebarState$tl1$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int sidebarState$tl1$kf0$count = sidebarState$tl1$kf0.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$kf0$count; i$++) {
+                        sidebarState$tl1$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            sidebarState$tl1$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$action) {
+                            sidebarState$tl1$kf0.set$action(new Function0(this, FCNT$ + 50));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(sidebarState$tl1$kf0, KeyFrame.VOFF$values, sidebarState$tl1$kf0$values);
+                        } else {
+                            sidebarState$tl1$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$kf0.complete$();
+                    KeyValue sidebarState$tl1$d = new KeyValue(true);
+                    sidebarState$tl1$d.initVars$();
+                    sidebarState$tl1$d.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$d.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$d.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$d$count = sidebarState$tl1$d.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$d$count; i$++) {
+                        sidebarState$tl1$d.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$d.set$value(new Function0(this, FCNT$ + 51));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$d.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$sidebar(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$d.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$d.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$d.complete$();
+                    KeyValue sidebarState$tl1$e = new KeyValue(true);
+                    sidebarState$tl1$e.initVars$();
+                    sidebarState$tl1$e.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$e.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$e.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$e$count = sidebarState$tl1$e.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$e$count; i$++) {
+                        sidebarState$tl1$e.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$e.set$value(new Function0(this, FCNT$ + 52));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$e.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$opacity));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$e.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$e.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$e.complete$();
+                    KeyValue sidebarState$tl1$f = new KeyValue(true);
+                    sidebarState$tl1$f.initVars$();
+                    sidebarState$tl1$f.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    sidebarState$tl1$f.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    sidebarState$tl1$f.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int sidebarState$tl1$f$count = sidebarState$tl1$f.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$f$count; i$++) {
+                        sidebarState$tl1$f.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            sidebarState$tl1$f.set$value(new Function0(this, FCNT$ + 53));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            sidebarState$tl1$f.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, get$panel(), Node.VOFF$layoutX));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            sidebarState$tl1$f.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            sidebarState$tl1$f.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$f.complete$();
+                    ObjectArraySequence<KeyValue> sidebarState$tl1$kf1$values = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    sidebarState$tl1$kf1$values.add(sidebarState$tl1$d);
+                    sidebarState$tl1$kf1$values.add(sidebarState$tl1$e);
+                    sidebarState$tl1$kf1$values.add(sidebarState$tl1$f);
+                    KeyFrame sidebarState$tl1$kf1 = new KeyFrame(true);
+                    sidebarState$tl1$kf1.initVars$();
+                    sidebarState$tl1$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    sidebarState$tl1$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int sidebarState$tl1$kf1$count = sidebarState$tl1$kf1.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$kf1$count; i$++) {
+                        sidebarState$tl1$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            sidebarState$tl1$kf1.set$time(Duration.valueOf(300.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(sidebarState$tl1$kf1, KeyFrame.VOFF$values, sidebarState$tl1$kf1$values);
+                        } else {
+                            sidebarState$tl1$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> sidebarState$tl1$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    sidebarState$tl1$keyFrames.add(sidebarState$tl1$kf0);
+                    sidebarState$tl1$keyFrames.add(sidebarState$tl1$kf1);
+                    Timeline sidebarState$tl1 = new Timeline(true);
+                    sidebarState$tl1.initVars$();
+                    sidebarState$tl1.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int sidebarState$tl1$count = sidebarState$tl1.count$();
+                    for (int i$ = 0; i$ < sidebarState$tl1$count; i$++) {
+                        sidebarState$tl1.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(sidebarState$tl1, Timeline.VOFF$keyFrames, sidebarState$tl1$keyFrames);
+                        } else {
+                            sidebarState$tl1.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState$tl1.complete$();
+                    ObjectArraySequence<String> sidebarState$names = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    sidebarState$names.add("Shown");
+                    sidebarState$names.add("Hidden");
+                    ObjectArraySequence<Timeline> sidebarState$timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    sidebarState$timelines.add(sidebarState$tl0);
+                    sidebarState$timelines.add(sidebarState$tl1);
+                    DesignState sidebarState = new DesignState(true);
+                    sidebarState.initVars$();
+                    sidebarState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                    sidebarState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                    int sidebarState$count = sidebarState.count$();
+                    for (int i$ = 0; i$ < sidebarState$count; i$++) {
+                        sidebarState.varChangeBits$(i$, 0, 8);
+                        if (i$ == DesignState.VOFF$names) {
+                            Sequences.set(sidebarState, DesignState.VOFF$names, sidebarState$names);
+                        } else if (i$ == DesignState.VOFF$timelines) {
+                            Sequences.set(sidebarState, DesignState.VOFF$timelines, sidebarState$timelines);
+                        } else {
+                            sidebarState.applyDefaults$(i$);
+                        }
+                    }
+                    sidebarState.complete$();
+                    set$sidebarState(sidebarState);
+                    return;
+                }
+                case 125: {
+                    invalidate$_$J(65);
+                    invalidate$_$J(92);
+                    if ((VFLG$_$J & 0x440) != 0) {
+                        get$_$J();
+                    }
+                    return;
+                }
+                case 128: {
+                    invalidate$windowMinimize(65);
+                    invalidate$windowMinimize(92);
+                    if ((VFLG$windowMinimize & 0x440) != 0) {
+                        get$windowMinimize();
+                    }
+                    return;
+                }
+                case 138: {
+                    invalidate$MenuSalesLX(65);
+                    invalidate$MenuSalesLX(92);
+                    if ((VFLG$MenuSalesLX & 0x440) != 0) {
+                        get$MenuSalesLX();
+                    }
+                    return;
+                }
+                case 139: {
+                    invalidate$MenuPurchaseLX(65);
+                    invalidate$MenuPurchaseLX(92);
+                    if ((VFLG$MenuPurchaseLX & 0x440) != 0) {
+                        get$MenuPurchaseLX();
+                    }
+                    return;
+                }
+                case 140: {
+                    invalidate$MenuProductLX(65);
+                    invalidate$MenuProductLX(92);
+                    if ((VFLG$MenuProductLX & 0x440) != 0) {
+                        get$MenuProductLX();
+                    }
+                    return;
+                }
+                case 141: {
+                    invalidate$MenuStockLX(65);
+                    invalidate$MenuStockLX(92);
+                    if ((VFLG$MenuStockLX & 0x440) != 0) {
+                        get$MenuStockLX();
+                    }
+                    return;
+                }
+                case 142: {
+                    invalidate$MenuStockAnalysisLX(65);
+                    invalidate$MenuStockAnalysisLX(92);
+                    if ((VFLG$MenuStockAnalysisLX & 0x440) != 0) {
+                        get$MenuStockAnalysisLX();
+                    }
+                    return;
+                }
+                case 143: {
+                    invalidate$MenuMastersLX(65);
+                    invalidate$MenuMastersLX(92);
+                    if ((VFLG$MenuMastersLX & 0x440) != 0) {
+                        get$MenuMastersLX();
+                    }
+                    return;
+                }
+                case 144: {
+                    invalidate$MenuFinancialLX(65);
+                    invalidate$MenuFinancialLX(92);
+                    if ((VFLG$MenuFinancialLX & 0x440) != 0) {
+                        get$MenuFinancialLX();
+                    }
+                    return;
+                }
+                case 145: {
+                    invalidate$MenuCRMLX(65);
+                    invalidate$MenuCRMLX(92);
+                    if ((VFLG$MenuCRMLX & 0x440) != 0) {
+                        get$MenuCRMLX();
+                    }
+                    return;
+                }
+                case 149: {
+                    invalidate$PanelReminderLX(65);
+                    invalidate$PanelReminderLX(92);
+                    if ((VFLG$PanelReminderLX & 0x440) != 0) {
+                        get$PanelReminderLX();
+                    }
+                    return;
+                }
+                case 150: {
+                    invalidate$PanelReminderLY(65);
+                    invalidate$PanelReminderLY(92);
+                    if ((VFLG$PanelReminderLY & 0x440) != 0) {
+                        get$PanelReminderLY();
+                    }
+                    return;
+                }
+                case 151: {
+                    set$CloseForm(false);
+                    return;
+                }
+                case 152: {
+                    set$opacClose(0.25F);
+                    return;
+                }
+                case 153: {
+                    set$opacRes(0.25F);
+                    return;
+                }
+                case 154: {
+                    set$opacMin(0.25F);
+                    return;
+                }
+                case 156: {
+                    invalidate$panelMasterDisable(65);
+                    invalidate$panelMasterDisable(92);
+                    if ((VFLG$panelMasterDisable & 0x440) != 0) {
+                        get$panelMasterDisable();
+                    }
+                    return;
+                }
+                case 157: {
+                    set$Main$ExitMedeil(false);
+                    return;
+                }
+                case 159: {
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                }
+                case 160: {
+                    invalidate$userType(65);
+                    invalidate$userType(92);
+                    if ((VFLG$userType & 0x440) != 0) {
+                        get$userType();
+                    }
+                    return;
+                }
+                case 161: {
+                    invalidate$_$M(65);
+                    invalidate$_$M(92);
+                    if ((VFLG$_$M & 0x440) != 0) {
+                        get$_$M();
+                    }
+                    return;
+                }
+                case 162: {
+                    invalidate$ses(65);
+                    invalidate$ses(92);
+                    if ((VFLG$ses & 0x440) != 0) {
+                        get$ses();
+                    }
+                    return;
+                }
+                case 163: {
+                    set$shop("");
+                    return;
+                }
+                case 164: {
+                    invalidate$temp(65);
+                    invalidate$temp(92);
+                    if ((VFLG$temp & 0x440) != 0) {
+                        get$temp();
+                    }
+                    return;
+                }
+                case 165: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 0x440) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 166: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 0x440) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 170: {
+                    invalidate$imgCloseOpacity(65);
+                    invalidate$imgCloseOpacity(92);
+                    if ((VFLG$imgCloseOpacity & 0x440) != 0) {
+                        get$imgCloseOpacity();
+                    }
+                    return;
+                }
+                case 171: {
+                    invalidate$imgRestoreOpacity(65);
+                    invalidate$imgRestoreOpacity(92);
+                    if ((VFLG$imgRestoreOpacity & 0x440) != 0) {
+                        get$imgRestoreOpacity();
+                    }
+                    return;
+                }
+                case 172: {
+                    invalidate$imgMinimizeOpacity(65);
+                    invalidate$imgMinimizeOpacity(92);
+                    if ((VFLG$imgMinimizeOpacity & 0x440) != 0) {
+                        get$imgMinimizeOpacity();
+                    }
+                    return;
+                }
+                case 181: {
+                    invalidate$imgLogoW(65);
+                    invalidate$imgLogoW(92);
+                    if ((VFLG$imgLogoW & 0x440) != 0) {
+                        get$imgLogoW();
+                    }
+                    return;
+                }
+                case 182: {
+                    invalidate$imgLogoH(65);
+                    invalidate$imgLogoH(92);
+                    if ((VFLG$imgLogoH & 0x440) != 0) {
+                        get$imgLogoH();
+                    }
+                    return;
+                }
+                case 185: {
+                    invalidate$MainPageFrm(65);
+                    invalidate$MainPageFrm(92);
+                    if ((VFLG$MainPageFrm & 0x440) != 0) {
+                        get$MainPageFrm();
+                    }
+                    return;
+                }
+                case 186: {
+                    KeyValue fadeClose$kf0$kv0 = new KeyValue(true);
+                    fadeClose$kf0$kv0.initVars$();
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf0$kv0$count = fadeClose$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$kv0$count; i$++) {
+                        fadeClose$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf0$kv0.set$value(new Function0(this, FCNT$ + 54));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 152));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf0$values.add(fadeClose$kf0$kv0);
+                    KeyFrame fadeClose$kf0 = new KeyFrame(true);
+                    fadeClose$kf0.initVars$();
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf0$count = fadeClose$kf0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf0$count; i$++) {
+                        fadeClose$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf0, KeyFrame.VOFF$values, fadeClose$kf0$values);
+                        } else {
+                            fadeClose$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf0.complete$();
+                    KeyValue fadeClose$kf1$kv0 = new KeyValue(true);
+                    fadeClose$kf1$kv0.initVars$();
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeClose$kf1$kv0$count = fadeClose$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$kv0$count; i$++) {
+                        fadeClose$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeClose$kf1$kv0.set$value(new Function0(this, FCNT$ + 55));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeClose$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 152));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeClose$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeClose$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeClose$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeClose$kf1$values.add(fadeClose$kf1$kv0);
+                    KeyFrame fadeClose$kf1 = new KeyFrame(true);
+                    fadeClose$kf1.initVars$();
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeClose$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeClose$kf1$count = fadeClose$kf1.count$();
+                    for (int i$ = 0; i$ < fadeClose$kf1$count; i$++) {
+                        fadeClose$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeClose$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeClose$kf1, KeyFrame.VOFF$values, fadeClose$kf1$values);
+                        } else {
+                            fadeClose$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeClose$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeClose$keyFrames.add(fadeClose$kf0);
+                    fadeClose$keyFrames.add(fadeClose$kf1);
+                    Timeline fadeClose = new Timeline(true);
+                    fadeClose.initVars$();
+                    fadeClose.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeClose$count = fadeClose.count$();
+                    for (int i$ = 0; i$ < fadeClose$count; i$++) {
+                        fadeClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeClose, Timeline.VOFF$keyFrames, fadeClose$keyFrames);
+                        } else {
+                            fadeClose.applyDefaults$(i$);
+                        }
+                    }
+                    fadeClose.complete$();
+                    $fadeClose = fadeClose;
+                    return;
+                }
+                case 187: {
+                    KeyValue fadeRestore$kf0$kv0 = new KeyValue(true);
+                    fadeRestore$kf0$kv0.initVars$();
+                    fadeRestore$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeRestore$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeRestore$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeRestore$kf0$kv0$count = fadeRestore$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeRestore$kf0$kv0$count; i$++) {
+                        fadeRestore$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeRestore$kf0$kv0.set$value(new Function0(this, FCNT$ + 56));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeRestore$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 153));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeRestore$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeRestore$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeRestore$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeRestore$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeRestore$kf0$values.add(fadeRestore$kf0$kv0);
+                    KeyFrame fadeRestore$kf0 = new KeyFrame(true);
+                    fadeRestore$kf0.initVars$();
+                    fadeRestore$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeRestore$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeRestore$kf0$count = fadeRestore$kf0.count$();
+                    for (int i$ = 0; i$ < fadeRestore$kf0$count; i$++) {
+                        fadeRestore$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeRestore$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeRestore$kf0, KeyFrame.VOFF$values, fadeRestore$kf0$values);
+                        } else {
+                            fadeRestore$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeRestore$kf0.complete$();
+                    KeyValue fadeRestore$kf1$kv0 = new KeyValue(true);
+                    fadeRestore$kf1$kv0.initVars$();
+                    fadeRestore$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeRestore$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeRestore$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeRestore$kf1$kv0$count = fadeRestore$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeRestore$kf1$kv0$count; i$++) {
+                        fadeRestore$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeRestore$kf1$kv0.set$value(new Function0(this, FCNT$ + 57));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeRestore$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 153));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeRestore$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeRestore$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeRestore$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeRestore$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeRestore$kf1$values.add(fadeRestore$kf1$kv0);
+                    KeyFrame fadeRestore$kf1 = new KeyFrame(true);
+                    fadeRestore$kf1.initVars$();
+                    fadeRestore$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeRestore$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeRestore$kf1$count = fadeRestore$kf1.count$();
+                    for (int i$ = 0; i$ < fadeRestore$kf1$count; i$++) {
+                        fadeRestore$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeRestore$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeRestore$kf1, KeyFrame.VOFF$values, fadeRestore$kf1$values);
+                        } else {
+                            fadeRestore$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeRestore$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeRestore$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeRestore$keyFrames.add(fadeRestore$kf0);
+                    fadeRestore$keyFrames.add(fadeRestore$kf1);
+                    Timeline fadeRestore = new Timeline(true);
+                    fadeRestore.initVars$();
+                    fadeRestore.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeRestore$count = fadeRestore.count$();
+                    for (int i$ = 0; i$ < fadeRestore$count; i$++) {
+                        fadeRestore.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeRestore, Timeline.VOFF$keyFrames, fadeRestore$keyFrames);
+                        } else {
+                            fadeRestore.applyDefaults$(i$);
+                        }
+                    }
+                    fadeRestore.complete$();
+                    $fadeRestore = fadeRestore;
+                    return;
+                }
+                case 188: {
+                    KeyValue fadeMinimize$kf0$kv0 = new KeyValue(true);
+                    fadeMinimize$kf0$kv0.initVars$();
+                    fadeMinimize$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeMinimize$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeMinimize$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeMinimize$kf0$kv0$count = fadeMinimize$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeMinimize$kf0$kv0$count; i$++) {
+                        fadeMinimize$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeMinimize$kf0$kv0.set$value(new Function0(this, FCNT$ + 58));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeMinimize$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 154));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeMinimize$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeMinimize$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeMinimize$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeMinimize$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeMinimize$kf0$values.add(fadeMinimize$kf0$kv0);
+                    KeyFrame fadeMinimize$kf0 = new KeyFrame(true);
+                    fadeMinimize$kf0.initVars$();
+                    fadeMinimize$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeMinimize$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeMinimize$kf0$count = fadeMinimize$kf0.count$();
+                    for (int i$ = 0; i$ < fadeMinimize$kf0$count; i$++) {
+                        fadeMinimize$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeMinimize$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeMinimize$kf0, KeyFrame.VOFF$values, fadeMinimize$kf0$values);
+                        } else {
+                            fadeMinimize$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeMinimize$kf0.complete$();
+                    KeyValue fadeMinimize$kf1$kv0 = new KeyValue(true);
+                    fadeMinimize$kf1$kv0.initVars$();
+                    fadeMinimize$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeMinimize$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeMinimize$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeMinimize$kf1$kv0$count = fadeMinimize$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeMinimize$kf1$kv0$count; i$++) {
+                        fadeMinimize$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeMinimize$kf1$kv0.set$value(new Function0(this, FCNT$ + 59));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeMinimize$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 154));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeMinimize$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeMinimize$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeMinimize$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeMinimize$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeMinimize$kf1$values.add(fadeMinimize$kf1$kv0);
+                    KeyFrame fadeMinimize$kf1 = new KeyFrame(true);
+                    fadeMinimize$kf1.initVars$();
+                    fadeMinimize$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeMinimize$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeMinimize$kf1$count = fadeMinimize$kf1.count$();
+                    for (int i$ = 0; i$ < fadeMinimize$kf1$count; i$++) {
+                        fadeMinimize$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeMinimize$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeMinimize$kf1, KeyFrame.VOFF$values, fadeMinimize$kf1$values);
+                        } else {
+                            fadeMinimize$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeMinimize$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeMinimize$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeMinimize$keyFrames.add(fadeMinimize$kf0);
+                    fadeMinimize$keyFrames.add(fadeMinimize$kf1);
+                    Timeline fadeMinimize = new Timeline(true);
+                    fadeMinimize.initVars$();
+                    fadeMinimize.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeMinimize$count = fadeMinimize.count$();
+                    for (int i$ = 0; i$ < fadeMinimize$count; i$++) {
+                        fadeMinimize.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeMinimize, Timeline.VOFF$keyFrames, fadeMinimize$keyFrames);
+                        } else {
+                            fadeMinimize.applyDefaults$(i$);
+                        }
+                    }
+                    fadeMinimize.complete$();
+                    $fadeMinimize = fadeMinimize;
+                    return;
+                }
+                case 189: {
+                    set$opacFormClose(0.5F);
+                    return;
+                }
+                case 190: {
+                    KeyValue fadeFormClose$kf0$kv0 = new KeyValue(true);
+                    fadeFormClose$kf0$kv0.initVars$();
+                    fadeFormClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeFormClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeFormClose$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeFormClose$kf0$kv0$count = fadeFormClose$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeFormClose$kf0$kv0$count; i$++) {
+                        fadeFormClose$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeFormClose$kf0$kv0.set$value(new Function0(this, FCNT$ + 60));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeFormClose$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 189));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeFormClose$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeFormClose$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeFormClose$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeFormClose$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeFormClose$kf0$values.add(fadeFormClose$kf0$kv0);
+                    KeyFrame fadeFormClose$kf0 = new KeyFrame(true);
+                    fadeFormClose$kf0.initVars$();
+                    fadeFormClose$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeFormClose$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeFormClose$kf0$count = fadeFormClose$kf0.count$();
+                    for (int i$ = 0; i$ < fadeFormClose$kf0$count; i$++) {
+                        fadeFormClose$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeFormClose$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeFormClose$kf0, KeyFrame.VOFF$values, fadeFormClose$kf0$values);
+                        } else {
+                            fadeFormClose$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeFormClose$kf0.complete$();
+                    KeyValue fadeFormClose$kf1$kv0 = new KeyValue(true);
+                    fadeFormClose$kf1$kv0.initVars$();
+                    fadeFormClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeFormClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeFormClose$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeFormClose$kf1$kv0$count = fadeFormClose$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeFormClose$kf1$kv0$count; i$++) {
+                        fadeFormClose$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeFormClose$kf1$kv0.set$value(new Function0(this, FCNT$ + 61));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeFormClose$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 189));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeFormClose$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeFormClose$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeFormClose$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeFormClose$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeFormClose$kf1$values.add(fadeFormClose$kf1$kv0);
+                    KeyFrame fadeFormClose$kf1 = new KeyFrame(true);
+                    fadeFormClose$kf1.initVars$();
+                    fadeFormClose$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeFormClose$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeFormClose$kf1$count = fadeFormClose$kf1.count$();
+                    for (int i$ = 0; i$ < fadeFormClose$kf1$count; i$++) {
+                        fadeFormClose$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeFormClose$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeFormClose$kf1, KeyFrame.VOFF$values, fadeFormClose$kf1$values);
+                        } else {
+                            fadeFormClose$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeFormClose$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadeFormClose$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadeFormClose$keyFrames.add(fadeFormClose$kf0);
+                    fadeFormClose$keyFrames.add(fadeFormClose$kf1);
+                    Timeline fadeFormClose = new Timeline(true);
+                    fadeFormClose.initVars$();
+                    fadeFormClose.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeFormClose$count = fadeFormClose.count$();
+                    for (int i$ = 0; i$ < fadeFormClose$count; i$++) {
+                        fadeFormClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeFormClose, Timeline.VOFF$keyFrames, fadeFormClose$keyFrames);
+                        } else {
+                            fadeFormClose.applyDefaults$(i$);
+                        }
+                    }
+                    fadeFormClose.complete$();
+                    $fadeFormClose = fadeFormClose;
+                    return;
+                }
+                case 191: {
+                    KeyValue fadeopacSales$kf0$kv0 = new KeyValue(true);
+                    fadeopacSales$kf0$kv0.initVars$();
+                    fadeopacSales$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacSales$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacSales$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacSales$kf0$kv0$count = fadeopacSales$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf0$kv0$count; i$++) {
+                        fadeopacSales$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacSales$kf0$kv0.set$value(new Function0(this, FCNT$ + 62));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacSales$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 173));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacSales$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacSales$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacSales$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacSales$kf0$values.add(fadeopacSales$kf0$kv0);
+                    KeyFrame fadeopacSales$kf0 = new KeyFrame(true);
+                    fadeopacSales$kf0.initVars$();
+                    fadeopacSales$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacSales$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacSales$kf0$count = fadeopacSales$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf0$count; i$++) {
+                        fadeopacSales$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacSales$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacSales$kf0, KeyFrame.VOFF$values, fadeopacSales$kf0$values);
+                        } else {
+                            fadeopacSales$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf0.complete$();
+                    KeyValue fadeopacSales$kf1$kv0 = new KeyValue(true);
+                    fadeopacSales$kf1$kv0.initVars$();
+                    fadeopacSales$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacSales$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacSales$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacSales$kf1$kv0$count = fadeopacSales$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf1$kv0$count; i$++) {
+                        fadeopacSales$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacSales$kf1$kv0.set$value(new Function0(this, FCNT$ + 63));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacSales$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 173));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacSales$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacSales$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacSales$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacSales$kf1$values.add(fadeopacSales$kf1$kv0);
+                    KeyFrame fadeopacSales$kf1 = new KeyFrame(true);
+                    fadeopacSales$kf1.initVars$();
+                    fadeopacSales$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacSales$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacSales$kf1$count = fadeopacSales$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf1$count; i$++) {
+                        fadeopacSales$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacSales$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacSales$kf1, KeyFrame.VOFF$values, fadeopacSales$kf1$values);
+                        } else {
+                            fadeopacSales$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf1.complete$();
+                    KeyValue fadeopacSales$kf2$kv0 = new KeyValue(true);
+                    fadeopacSales$kf2$kv0.initVars$();
+                    fadeopacSales$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacSales$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacSales$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacSales$kf2$kv0$count = fadeopacSales$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf2$kv0$count; i$++) {
+                        fadeopacSales$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacSales$kf2$kv0.set$value(new Function0(this, FCNT$ + 64));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacSales$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 173));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacSales$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacSales$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacSales$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacSales$kf2$values.add(fadeopacSales$kf2$kv0);
+                    KeyFrame fadeopacSales$kf2 = new KeyFrame(true);
+                    fadeopacSales$kf2.initVars$();
+                    fadeopacSales$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacSales$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacSales$kf2$count = fadeopacSales$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$kf2$count; i$++) {
+                        fadeopacSales$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacSales$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacSales$kf2, KeyFrame.VOFF$values, fadeopacSales$kf2$values);
+                        } else {
+                            fadeopacSales$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacSales$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacSales$keyFrames.add(fadeopacSales$kf0);
+                    fadeopacSales$keyFrames.add(fadeopacSales$kf1);
+                    fadeopacSales$keyFrames.add(fadeopacSales$kf2);
+                    Timeline fadeopacSales = new Timeline(true);
+                    fadeopacSales.initVars$();
+                    fadeopacSales.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacSales$count = fadeopacSales.count$();
+                    for (int i$ = 0; i$ < fadeopacSales$count; i$++) {
+                        fadeopacSales.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacSales, Timeline.VOFF$keyFrames, fadeopacSales$keyFrames);
+                        } else {
+                            fadeopacSales.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacSales.complete$();
+                    $fadeopacSales = fadeopacSales;
+                    return;
+                }
+                case 192: {
+                    KeyValue fadeopacPurchase$kf0$kv0 = new KeyValue(true);
+                    fadeopacPurchase$kf0$kv0.initVars$();
+                    fadeopacPurchase$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacPurchase$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacPurchase$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacPurchase$kf0$kv0$count = fadeopacPurchase$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf0$kv0$count; i$++) {
+                        fadeopacPurchase$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacPurchase$kf0$kv0.set$value(new Function0(this, FCNT$ + 65));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacPurchase$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 174));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacPurchase$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacPurchase$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacPurchase$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacPurchase$kf0$values.add(fadeopacPurchase$kf0$kv0);
+                    KeyFrame fadeopacPurchase$kf0 = new KeyFrame(true);
+                    fadeopacPurchase$kf0.initVars$();
+                    fadeopacPurchase$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacPurchase$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacPurchase$kf0$count = fadeopacPurchase$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf0$count; i$++) {
+                        fadeopacPurchase$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacPurchase$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacPurchase$kf0, KeyFrame.VOFF$values, fadeopacPurchase$kf0$values);
+                        } else {
+                            fadeopacPurchase$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf0.complete$();
+                    KeyValue fadeopacPurchase$kf1$kv0 = new KeyValue(true);
+                    fadeopacPurchase$kf1$kv0.initVars$();
+                    fadeopacPurchase$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacPurchase$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacPurchase$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacPurchase$kf1$kv0$count = fadeopacPurchase$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf1$kv0$count; i$++) {
+                        fadeopacPurchase$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacPurchase$kf1$kv0.set$value(new Function0(this, FCNT$ + 66));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacPurchase$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 174));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacPurchase$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacPurchase$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacPurchase$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacPurchase$kf1$values.add(fadeopacPurchase$kf1$kv0);
+                    KeyFrame fadeopacPurchase$kf1 = new KeyFrame(true);
+                    fadeopacPurchase$kf1.initVars$();
+                    fadeopacPurchase$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacPurchase$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacPurchase$kf1$count = fadeopacPurchase$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf1$count; i$++) {
+                        fadeopacPurchase$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacPurchase$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacPurchase$kf1, KeyFrame.VOFF$values, fadeopacPurchase$kf1$values);
+                        } else {
+                            fadeopacPurchase$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf1.complete$();
+                    KeyValue fadeopacPurchase$kf2$kv0 = new KeyValue(true);
+                    fadeopacPurchase$kf2$kv0.initVars$();
+                    fadeopacPurchase$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacPurchase$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacPurchase$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacPurchase$kf2$kv0$count = fadeopacPurchase$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf2$kv0$count; i$++) {
+                        fadeopacPurchase$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacPurchase$kf2$kv0.set$value(new Function0(this, FCNT$ + 67));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacPurchase$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 174));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacPurchase$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacPurchase$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacPurchase$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacPurchase$kf2$values.add(fadeopacPurchase$kf2$kv0);
+                    KeyFrame fadeopacPurchase$kf2 = new KeyFrame(true);
+                    fadeopacPurchase$kf2.initVars$();
+                    fadeopacPurchase$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacPurchase$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacPurchase$kf2$count = fadeopacPurchase$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$kf2$count; i$++) {
+                        fadeopacPurchase$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacPurchase$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacPurchase$kf2, KeyFrame.VOFF$values, fadeopacPurchase$kf2$values);
+                        } else {
+                            fadeopacPurchase$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacPurchase$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacPurchase$keyFrames.add(fadeopacPurchase$kf0);
+                    fadeopacPurchase$keyFrames.add(fadeopacPurchase$kf1);
+                    fadeopacPurchase$keyFrames.add(fadeopacPurchase$kf2);
+                    Timeline fadeopacPurchase = new Timeline(true);
+                    fadeopacPurchase.initVars$();
+                    fadeopacPurchase.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacPurchase$count = fadeopacPurchase.count$();
+                    for (int i$ = 0; i$ < fadeopacPurchase$count; i$++) {
+                        fadeopacPurchase.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacPurchase, Timeline.VOFF$keyFrames, fadeopacPurchase$keyFrames);
+                        } else {
+                            fadeopacPurchase.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacPurchase.complete$();
+                    $fadeopacPurchase = fadeopacPurchase;
+                    return;
+                }
+                case 193: {
+                    KeyValue fadeopacProduct$kf0$kv0 = new KeyValue(true);
+                    fadeopacProduct$kf0$kv0.initVars$();
+                    fadeopacProduct$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacProduct$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacProduct$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacProduct$kf0$kv0$count = fadeopacProduct$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf0$kv0$count; i$++) {
+                        fadeopacProduct$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacProduct$kf0$kv0.set$value(new Function0(this, FCNT$ + 68));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacProduct$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 175));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacProduct$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacProduct$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacProduct$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacProduct$kf0$values.add(fadeopacProduct$kf0$kv0);
+                    KeyFrame fadeopacProduct$kf0 = new KeyFrame(true);
+                    fadeopacProduct$kf0.initVars$();
+                    fadeopacProduct$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacProduct$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacProduct$kf0$count = fadeopacProduct$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf0$count; i$++) {
+                        fadeopacProduct$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacProduct$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacProduct$kf0, KeyFrame.VOFF$values, fadeopacProduct$kf0$values);
+                        } else {
+                            fadeopacProduct$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf0.complete$();
+                    KeyValue fadeopacProduct$kf1$kv0 = new KeyValue(true);
+                    fadeopacProduct$kf1$kv0.initVars$();
+                    fadeopacProduct$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacProduct$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacProduct$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacProduct$kf1$kv0$count = fadeopacProduct$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf1$kv0$count; i$++) {
+                        fadeopacProduct$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacProduct$kf1$kv0.set$value(new Function0(this, FCNT$ + 69));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacProduct$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 175));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacProduct$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacProduct$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacProduct$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacProduct$kf1$values.add(fadeopacProduct$kf1$kv0);
+                    KeyFrame fadeopacProduct$kf1 = new KeyFrame(true);
+                    fadeopacProduct$kf1.initVars$();
+                    fadeopacProduct$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacProduct$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacProduct$kf1$count = fadeopacProduct$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf1$count; i$++) {
+                        fadeopacProduct$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacProduct$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacProduct$kf1, KeyFrame.VOFF$values, fadeopacProduct$kf1$values);
+                        } else {
+                            fadeopacProduct$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf1.complete$();
+                    KeyValue fadeopacProduct$kf2$kv0 = new KeyValue(true);
+                    fadeopacProduct$kf2$kv0.initVars$();
+                    fadeopacProduct$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacProduct$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacProduct$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacProduct$kf2$kv0$count = fadeopacProduct$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf2$kv0$count; i$++) {
+                        fadeopacProduct$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacProduct$kf2$kv0.set$value(new Function0(this, FCNT$ + 70));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacProduct$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 175));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacProduct$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacProduct$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacProduct$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacProduct$kf2$values.add(fadeopacProduct$kf2$kv0);
+                    KeyFrame fadeopacProduct$kf2 = new KeyFrame(true);
+                    fadeopacProduct$kf2.initVars$();
+                    fadeopacProduct$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacProduct$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacProduct$kf2$count = fadeopacProduct$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$kf2$count; i$++) {
+                        fadeopacProduct$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacProduct$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacProduct$kf2, KeyFrame.VOFF$values, fadeopacProduct$kf2$values);
+                        } else {
+                            fadeopacProduct$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacProduct$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacProduct$keyFrames.add(fadeopacProduct$kf0);
+                    fadeopacProduct$keyFrames.add(fadeopacProduct$kf1);
+                    fadeopacProduct$keyFrames.add(fadeopacProduct$kf2);
+                    Timeline fadeopacProduct = new Timeline(true);
+                    fadeopacProduct.initVars$();
+                    fadeopacProduct.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacProduct$count = fadeopacProduct.count$();
+                    for (int i$ = 0; i$ < fadeopacProduct$count; i$++) {
+                        fadeopacProduct.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacProduct, Timeline.VOFF$keyFrames, fadeopacProduct$keyFrames);
+                        } else {
+                            fadeopacProduct.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacProduct.complete$();
+                    $fadeopacProduct = fadeopacProduct;
+                    return;
+                }
+                case 194: {
+                    KeyValue fadeopacStock$kf0$kv0 = new KeyValue(true);
+                    fadeopacStock$kf0$kv0.initVars$();
+                    fadeopacStock$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStock$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStock$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStock$kf0$kv0$count = fadeopacStock$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf0$kv0$count; i$++) {
+                        fadeopacStock$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStock$kf0$kv0.set$value(new Function0(this, FCNT$ + 71));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStock$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 176));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStock$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStock$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStock$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStock$kf0$values.add(fadeopacStock$kf0$kv0);
+                    KeyFrame fadeopacStock$kf0 = new KeyFrame(true);
+                    fadeopacStock$kf0.initVars$();
+                    fadeopacStock$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStock$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStock$kf0$count = fadeopacStock$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf0$count; i$++) {
+                        fadeopacStock$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStock$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStock$kf0, KeyFrame.VOFF$values, fadeopacStock$kf0$values);
+                        } else {
+                            fadeopacStock$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf0.complete$();
+                    KeyValue fadeopacStock$kf1$kv0 = new KeyValue(true);
+                    fadeopacStock$kf1$kv0.initVars$();
+                    fadeopacStock$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStock$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStock$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStock$kf1$kv0$count = fadeopacStock$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf1$kv0$count; i$++) {
+                        fadeopacStock$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStock$kf1$kv0.set$value(new Function0(this, FCNT$ + 72));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStock$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 176));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStock$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStock$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStock$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStock$kf1$values.add(fadeopacStock$kf1$kv0);
+                    KeyFrame fadeopacStock$kf1 = new KeyFrame(true);
+                    fadeopacStock$kf1.initVars$();
+                    fadeopacStock$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStock$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStock$kf1$count = fadeopacStock$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf1$count; i$++) {
+                        fadeopacStock$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStock$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStock$kf1, KeyFrame.VOFF$values, fadeopacStock$kf1$values);
+                        } else {
+                            fadeopacStock$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf1.complete$();
+                    KeyValue fadeopacStock$kf2$kv0 = new KeyValue(true);
+                    fadeopacStock$kf2$kv0.initVars$();
+                    fadeopacStock$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStock$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStock$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStock$kf2$kv0$count = fadeopacStock$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf2$kv0$count; i$++) {
+                        fadeopacStock$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStock$kf2$kv0.set$value(new Function0(this, FCNT$ + 73));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStock$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 176));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStock$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStock$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStock$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStock$kf2$values.add(fadeopacStock$kf2$kv0);
+                    KeyFrame fadeopacStock$kf2 = new KeyFrame(true);
+                    fadeopacStock$kf2.initVars$();
+                    fadeopacStock$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStock$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStock$kf2$count = fadeopacStock$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$kf2$count; i$++) {
+                        fadeopacStock$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStock$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStock$kf2, KeyFrame.VOFF$values, fadeopacStock$kf2$values);
+                        } else {
+                            fadeopacStock$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacStock$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacStock$keyFrames.add(fadeopacStock$kf0);
+                    fadeopacStock$keyFrames.add(fadeopacStock$kf1);
+                    fadeopacStock$keyFrames.add(fadeopacStock$kf2);
+                    Timeline fadeopacStock = new Timeline(true);
+                    fadeopacStock.initVars$();
+                    fadeopacStock.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacStock$count = fadeopacStock.count$();
+                    for (int i$ = 0; i$ < fadeopacStock$count; i$++) {
+                        fadeopacStock.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacStock, Timeline.VOFF$keyFrames, fadeopacStock$keyFrames);
+                        } else {
+                            fadeopacStock.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStock.complete$();
+                    $fadeopacStock = fadeopacStock;
+                    return;
+                }
+                case 195: {
+                    KeyValue fadeopacStockAnalysis$kf0$kv0 = new KeyValue(true);
+                    fadeopacStockAnalysis$kf0$kv0.initVars$();
+                    fadeopacStockAnalysis$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStockAnalysis$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStockAnalysis$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStockAnalysis$kf0$kv0$count = fadeopacStockAnalysis$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf0$kv0$count; i$++) {
+                        fadeopacStockAnalysis$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStockAnalysis$kf0$kv0.set$value(new Function0(this, FCNT$ + 74));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStockAnalysis$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 177));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStockAnalysis$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStockAnalysis$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStockAnalysis$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStockAnalysis$kf0$values.add(fadeopacStockAnalysis$kf0$kv0);
+                    KeyFrame fadeopacStockAnalysis$kf0 = new KeyFrame(true);
+                    fadeopacStockAnalysis$kf0.initVars$();
+                    fadeopacStockAnalysis$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStockAnalysis$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStockAnalysis$kf0$count = fadeopacStockAnalysis$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf0$count; i$++) {
+                        fadeopacStockAnalysis$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStockAnalysis$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStockAnalysis$kf0, KeyFrame.VOFF$values, fadeopacStockAnalysis$kf0$values);
+                        } else {
+                            fadeopacStockAnalysis$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf0.complete$();
+                    KeyValue fadeopacStockAnalysis$kf1$kv0 = new KeyValue(true);
+                    fadeopacStockAnalysis$kf1$kv0.initVars$();
+                    fadeopacStockAnalysis$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStockAnalysis$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStockAnalysis$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStockAnalysis$kf1$kv0$count = fadeopacStockAnalysis$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf1$kv0$count; i$++) {
+                        fadeopacStockAnalysis$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStockAnalysis$kf1$kv0.set$value(new Function0(this, FCNT$ + 75));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStockAnalysis$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 177));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStockAnalysis$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStockAnalysis$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStockAnalysis$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStockAnalysis$kf1$values.add(fadeopacStockAnalysis$kf1$kv0);
+                    KeyFrame fadeopacStockAnalysis$kf1 = new KeyFrame(true);
+                    fadeopacStockAnalysis$kf1.initVars$();
+                    fadeopacStockAnalysis$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStockAnalysis$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStockAnalysis$kf1$count = fadeopacStockAnalysis$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf1$count; i$++) {
+                        fadeopacStockAnalysis$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStockAnalysis$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStockAnalysis$kf1, KeyFrame.VOFF$values, fadeopacStockAnalysis$kf1$values);
+                        } else {
+                            fadeopacStockAnalysis$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf1.complete$();
+                    KeyValue fadeopacStockAnalysis$kf2$kv0 = new KeyValue(true);
+                    fadeopacStockAnalysis$kf2$kv0.initVars$();
+                    fadeopacStockAnalysis$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacStockAnalysis$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacStockAnalysis$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacStockAnalysis$kf2$kv0$count = fadeopacStockAnalysis$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf2$kv0$count; i$++) {
+                        fadeopacStockAnalysis$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacStockAnalysis$kf2$kv0.set$value(new Function0(this, FCNT$ + 76));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacStockAnalysis$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 177));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacStockAnalysis$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacStockAnalysis$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacStockAnalysis$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacStockAnalysis$kf2$values.add(fadeopacStockAnalysis$kf2$kv0);
+                    KeyFrame fadeopacStockAnalysis$kf2 = new KeyFrame(true);
+                    fadeopacStockAnalysis$kf2.initVars$();
+                    fadeopacStockAnalysis$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacStockAnalysis$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacStockAnalysis$kf2$count = fadeopacStockAnalysis$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$kf2$count; i$++) {
+                        fadeopacStockAnalysis$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacStockAnalysis$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacStockAnalysis$kf2, KeyFrame.VOFF$values, fadeopacStockAnalysis$kf2$values);
+                        } else {
+                            fadeopacStockAnalysis$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacStockAnalysis$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacStockAnalysis$keyFrames.add(fadeopacStockAnalysis$kf0);
+                    fadeopacStockAnalysis$keyFrames.add(fadeopacStockAnalysis$kf1);
+                    fadeopacStockAnalysis$keyFrames.add(fadeopacStockAnalysis$kf2);
+                    Timeline fadeopacStockAnalysis = new Timeline(true);
+                    fadeopacStockAnalysis.initVars$();
+                    fadeopacStockAnalysis.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacStockAnalysis$count = fadeopacStockAnalysis.count$();
+                    for (int i$ = 0; i$ < fadeopacStockAnalysis$count; i$++) {
+                        fadeopacStockAnalysis.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacStockAnalysis, Timeline.VOFF$keyFrames, fadeopacStockAnalysis$keyFrames);
+                        } else {
+                            fadeopacStockAnalysis.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacStockAnalysis.complete$();
+                    $fadeopacStockAnalysis = fadeopacStockAnalysis;
+                    return;
+                }
+                case 196: {
+                    KeyValue fadeopacMasters$kf0$kv0 = new KeyValue(true);
+                    fadeopacMasters$kf0$kv0.initVars$();
+                    fadeopacMasters$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacMasters$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacMasters$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacMasters$kf0$kv0$count = fadeopacMasters$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf0$kv0$count; i$++) {
+                        fadeopacMasters$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacMasters$kf0$kv0.set$value(new Function0(this, FCNT$ + 77));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacMasters$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 178));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacMasters$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacMasters$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacMasters$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacMasters$kf0$values.add(fadeopacMasters$kf0$kv0);
+                    KeyFrame fadeopacMasters$kf0 = new KeyFrame(true);
+                    fadeopacMasters$kf0.initVars$();
+                    fadeopacMasters$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacMasters$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacMasters$kf0$count = fadeopacMasters$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf0$count; i$++) {
+                        fadeopacMasters$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacMasters$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacMasters$kf0, KeyFrame.VOFF$values, fadeopacMasters$kf0$values);
+                        } else {
+                            fadeopacMasters$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf0.complete$();
+                    KeyValue fadeopacMasters$kf1$kv0 = new KeyValue(true);
+                    fadeopacMasters$kf1$kv0.initVars$();
+                    fadeopacMasters$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacMasters$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacMasters$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacMasters$kf1$kv0$count = fadeopacMasters$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf1$kv0$count; i$++) {
+                        fadeopacMasters$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacMasters$kf1$kv0.set$value(new Function0(this, FCNT$ + 78));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacMasters$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 178));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacMasters$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacMasters$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacMasters$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacMasters$kf1$values.add(fadeopacMasters$kf1$kv0);
+                    KeyFrame fadeopacMasters$kf1 = new KeyFrame(true);
+                    fadeopacMasters$kf1.initVars$();
+                    fadeopacMasters$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacMasters$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacMasters$kf1$count = fadeopacMasters$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf1$count; i$++) {
+                        fadeopacMasters$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacMasters$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacMasters$kf1, KeyFrame.VOFF$values, fadeopacMasters$kf1$values);
+                        } else {
+                            fadeopacMasters$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf1.complete$();
+                    KeyValue fadeopacMasters$kf2$kv0 = new KeyValue(true);
+                    fadeopacMasters$kf2$kv0.initVars$();
+                    fadeopacMasters$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacMasters$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacMasters$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacMasters$kf2$kv0$count = fadeopacMasters$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf2$kv0$count; i$++) {
+                        fadeopacMasters$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacMasters$kf2$kv0.set$value(new Function0(this, FCNT$ + 79));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacMasters$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 178));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacMasters$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacMasters$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacMasters$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacMasters$kf2$values.add(fadeopacMasters$kf2$kv0);
+                    KeyFrame fadeopacMasters$kf2 = new KeyFrame(true);
+                    fadeopacMasters$kf2.initVars$();
+                    fadeopacMasters$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacMasters$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacMasters$kf2$count = fadeopacMasters$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$kf2$count; i$++) {
+                        fadeopacMasters$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacMasters$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacMasters$kf2, KeyFrame.VOFF$values, fadeopacMasters$kf2$values);
+                        } else {
+                            fadeopacMasters$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacMasters$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacMasters$keyFrames.add(fadeopacMasters$kf0);
+                    fadeopacMasters$keyFrames.add(fadeopacMasters$kf1);
+                    fadeopacMasters$keyFrames.add(fadeopacMasters$kf2);
+                    Timeline fadeopacMasters = new Timeline(true);
+                    fadeopacMasters.initVars$();
+                    fadeopacMasters.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacMasters$count = fadeopacMasters.count$();
+                    for (int i$ = 0; i$ < fadeopacMasters$count; i$++) {
+                        fadeopacMasters.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacMasters, Timeline.VOFF$keyFrames, fadeopacMasters$keyFrames);
+                        } else {
+                            fadeopacMasters.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacMasters.complete$();
+                    $fadeopacMasters = fadeopacMasters;
+                    return;
+                }
+                case 197: {
+                    KeyValue fadeopacFinancial$kf0$kv0 = new KeyValue(true);
+                    fadeopacFinancial$kf0$kv0.initVars$();
+                    fadeopacFinancial$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacFinancial$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacFinancial$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacFinancial$kf0$kv0$count = fadeopacFinancial$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf0$kv0$count; i$++) {
+                        fadeopacFinancial$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacFinancial$kf0$kv0.set$value(new Function0(this, FCNT$ + 80));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacFinancial$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 179));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacFinancial$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacFinancial$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacFinancial$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacFinancial$kf0$values.add(fadeopacFinancial$kf0$kv0);
+                    KeyFrame fadeopacFinancial$kf0 = new KeyFrame(true);
+                    fadeopacFinancial$kf0.initVars$();
+                    fadeopacFinancial$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacFinancial$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacFinancial$kf0$count = fadeopacFinancial$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf0$count; i$++) {
+                        fadeopacFinancial$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacFinancial$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacFinancial$kf0, KeyFrame.VOFF$values, fadeopacFinancial$kf0$values);
+                        } else {
+                            fadeopacFinancial$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf0.complete$();
+                    KeyValue fadeopacFinancial$kf1$kv0 = new KeyValue(true);
+                    fadeopacFinancial$kf1$kv0.initVars$();
+                    fadeopacFinancial$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacFinancial$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacFinancial$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacFinancial$kf1$kv0$count = fadeopacFinancial$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf1$kv0$count; i$++) {
+                        fadeopacFinancial$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacFinancial$kf1$kv0.set$value(new Function0(this, FCNT$ + 81));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacFinancial$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 179));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacFinancial$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacFinancial$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacFinancial$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacFinancial$kf1$values.add(fadeopacFinancial$kf1$kv0);
+                    KeyFrame fadeopacFinancial$kf1 = new KeyFrame(true);
+                    fadeopacFinancial$kf1.initVars$();
+                    fadeopacFinancial$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacFinancial$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacFinancial$kf1$count = fadeopacFinancial$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf1$count; i$++) {
+                        fadeopacFinancial$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacFinancial$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacFinancial$kf1, KeyFrame.VOFF$values, fadeopacFinancial$kf1$values);
+                        } else {
+                            fadeopacFinancial$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf1.complete$();
+                    KeyValue fadeopacFinancial$kf2$kv0 = new KeyValue(true);
+                    fadeopacFinancial$kf2$kv0.initVars$();
+                    fadeopacFinancial$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacFinancial$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacFinancial$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacFinancial$kf2$kv0$count = fadeopacFinancial$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf2$kv0$count; i$++) {
+                        fadeopacFinancial$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacFinancial$kf2$kv0.set$value(new Function0(this, FCNT$ + 82));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacFinancial$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 179));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacFinancial$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacFinancial$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacFinancial$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacFinancial$kf2$values.add(fadeopacFinancial$kf2$kv0);
+                    KeyFrame fadeopacFinancial$kf2 = new KeyFrame(true);
+                    fadeopacFinancial$kf2.initVars$();
+                    fadeopacFinancial$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacFinancial$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacFinancial$kf2$count = fadeopacFinancial$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$kf2$count; i$++) {
+                        fadeopacFinancial$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacFinancial$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacFinancial$kf2, KeyFrame.VOFF$values, fadeopacFinancial$kf2$values);
+                        } else {
+                            fadeopacFinancial$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacFinancial$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacFinancial$keyFrames.add(fadeopacFinancial$kf0);
+                    fadeopacFinancial$keyFrames.add(fadeopacFinancial$kf1);
+                    fadeopacFinancial$keyFrames.add(fadeopacFinancial$kf2);
+                    Timeline fadeopacFinancial = new Timeline(true);
+                    fadeopacFinancial.initVars$();
+                    fadeopacFinancial.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacFinancial$count = fadeopacFinancial.count$();
+                    for (int i$ = 0; i$ < fadeopacFinancial$count; i$++) {
+                        fadeopacFinancial.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacFinancial, Timeline.VOFF$keyFrames, fadeopacFinancial$keyFrames);
+                        } else {
+                            fadeopacFinancial.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacFinancial.complete$();
+                    $fadeopacFinancial = fadeopacFinancial;
+                    return;
+                }
+                case 198: {
+                    KeyValue fadeopacCRM$kf0$kv0 = new KeyValue(true);
+                    fadeopacCRM$kf0$kv0.initVars$();
+                    fadeopacCRM$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacCRM$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacCRM$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacCRM$kf0$kv0$count = fadeopacCRM$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf0$kv0$count; i$++) {
+                        fadeopacCRM$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacCRM$kf0$kv0.set$value(new Function0(this, FCNT$ + 83));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacCRM$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 180));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacCRM$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacCRM$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacCRM$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacCRM$kf0$values.add(fadeopacCRM$kf0$kv0);
+                    KeyFrame fadeopacCRM$kf0 = new KeyFrame(true);
+                    fadeopacCRM$kf0.initVars$();
+                    fadeopacCRM$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacCRM$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacCRM$kf0$count = fadeopacCRM$kf0.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf0$count; i$++) {
+                        fadeopacCRM$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacCRM$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacCRM$kf0, KeyFrame.VOFF$values, fadeopacCRM$kf0$values);
+                        } else {
+                            fadeopacCRM$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf0.complete$();
+                    KeyValue fadeopacCRM$kf1$kv0 = new KeyValue(true);
+                    fadeopacCRM$kf1$kv0.initVars$();
+                    fadeopacCRM$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacCRM$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacCRM$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacCRM$kf1$kv0$count = fadeopacCRM$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf1$kv0$count; i$++) {
+                        fadeopacCRM$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacCRM$kf1$kv0.set$value(new Function0(this, FCNT$ + 84));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacCRM$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 180));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacCRM$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacCRM$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacCRM$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacCRM$kf1$values.add(fadeopacCRM$kf1$kv0);
+                    KeyFrame fadeopacCRM$kf1 = new KeyFrame(true);
+                    fadeopacCRM$kf1.initVars$();
+                    fadeopacCRM$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacCRM$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacCRM$kf1$count = fadeopacCRM$kf1.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf1$count; i$++) {
+                        fadeopacCRM$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacCRM$kf1.set$time(Duration.valueOf(100.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacCRM$kf1, KeyFrame.VOFF$values, fadeopacCRM$kf1$values);
+                        } else {
+                            fadeopacCRM$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf1.complete$();
+                    KeyValue fadeopacCRM$kf2$kv0 = new KeyValue(true);
+                    fadeopacCRM$kf2$kv0.initVars$();
+                    fadeopacCRM$kf2$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadeopacCRM$kf2$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadeopacCRM$kf2$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadeopacCRM$kf2$kv0$count = fadeopacCRM$kf2$kv0.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf2$kv0$count; i$++) {
+                        fadeopacCRM$kf2$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadeopacCRM$kf2$kv0.set$value(new Function0(this, FCNT$ + 85));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadeopacCRM$kf2$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 180));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadeopacCRM$kf2$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadeopacCRM$kf2$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf2$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadeopacCRM$kf2$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadeopacCRM$kf2$values.add(fadeopacCRM$kf2$kv0);
+                    KeyFrame fadeopacCRM$kf2 = new KeyFrame(true);
+                    fadeopacCRM$kf2.initVars$();
+                    fadeopacCRM$kf2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadeopacCRM$kf2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadeopacCRM$kf2$count = fadeopacCRM$kf2.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$kf2$count; i$++) {
+                        fadeopacCRM$kf2.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadeopacCRM$kf2.set$time(Duration.valueOf(200.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadeopacCRM$kf2, KeyFrame.VOFF$values, fadeopacCRM$kf2$values);
+                        } else {
+                            fadeopacCRM$kf2.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM$kf2.complete$();
+                    ObjectArraySequence<KeyFrame> fadeopacCRM$keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    fadeopacCRM$keyFrames.add(fadeopacCRM$kf0);
+                    fadeopacCRM$keyFrames.add(fadeopacCRM$kf1);
+                    fadeopacCRM$keyFrames.add(fadeopacCRM$kf2);
+                    Timeline fadeopacCRM = new Timeline(true);
+                    fadeopacCRM.initVars$();
+                    fadeopacCRM.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadeopacCRM$count = fadeopacCRM.count$();
+                    for (int i$ = 0; i$ < fadeopacCRM$count; i$++) {
+                        fadeopacCRM.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadeopacCRM, Timeline.VOFF$keyFrames, fadeopacCRM$keyFrames);
+                        } else {
+                            fadeopacCRM.applyDefaults$(i$);
+                        }
+                    }
+                    fadeopacCRM.complete$();
+                    $fadeopacCRM = fadeopacCRM;
+                    return;
+                }
+                case 199: {
+                    KeyValue fadePanelReminder$kf0$kv0 = new KeyValue(true);
+                    fadePanelReminder$kf0$kv0.initVars$();
+                    fadePanelReminder$kf0$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanelReminder$kf0$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanelReminder$kf0$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanelReminder$kf0$kv0$count = fadePanelReminder$kf0$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanelReminder$kf0$kv0$count; i$++) {
+                        fadePanelReminder$kf0$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanelReminder$kf0$kv0.set$value(new Function0(this, FCNT$ + 86));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanelReminder$kf0$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 148));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanelReminder$kf0$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanelReminder$kf0$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanelReminder$kf0$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanelReminder$kf0$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanelReminder$kf0$values.add(fadePanelReminder$kf0$kv0);
+                    KeyFrame fadePanelReminder$kf0 = new KeyFrame(true);
+                    fadePanelReminder$kf0.initVars$();
+                    fadePanelReminder$kf0.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanelReminder$kf0.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanelReminder$kf0$count = fadePanelReminder$kf0.count$();
+                    for (int i$ = 0; i$ < fadePanelReminder$kf0$count; i$++) {
+                        fadePanelReminder$kf0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanelReminder$kf0.set$time(Duration.valueOf(0.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanelReminder$kf0, KeyFrame.VOFF$values, fadePanelReminder$kf0$values);
+                        } else {
+                            fadePanelReminder$kf0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanelReminder$kf0.complete$();
+                    KeyValue fadePanelReminder$kf1$kv0 = new KeyValue(true);
+                    fadePanelReminder$kf1$kv0.initVars$();
+                    fadePanelReminder$kf1$kv0.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    fadePanelReminder$kf1$kv0.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    fadePanelReminder$kf1$kv0.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int fadePanelReminder$kf1$kv0$count = fadePanelReminder$kf1$kv0.count$();
+                    for (int i$ = 0; i$ < fadePanelReminder$kf1$kv0$count; i$++) {
+                        fadePanelReminder$kf1$kv0.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyValue.VOFF$value) {
+                            fadePanelReminder$kf1$kv0.set$value(new Function0(this, FCNT$ + 87));
+                        } else if (i$ == KeyValue.VOFF$target) {
+                            fadePanelReminder$kf1$kv0.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 148));
+                        } else if (i$ == KeyValue.VOFF$interpolate) {
+                            fadePanelReminder$kf1$kv0.set$interpolate(Interpolator.get$LINEAR());
+                        } else {
+                            fadePanelReminder$kf1$kv0.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanelReminder$kf1$kv0.complete$();
+                    ObjectArraySequence<KeyValue> fadePanelReminder$kf1$values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    fadePanelReminder$kf1$values.add(fadePanelReminder$kf1$kv0);
+                    KeyFrame fadePanelReminder$kf1 = new KeyFrame(true);
+                    fadePanelReminder$kf1.initVars$();
+                    fadePanelReminder$kf1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    fadePanelReminder$kf1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int fadePanelReminder$kf1$count = fadePanelReminder$kf1.count$();
+                    for (int i$ = 0; i$ < fadePanelReminder$kf1$count; i$++) {
+                        fadePanelReminder$kf1.varChangeBits$(i$, 0, 8);
+                        if (i$ == KeyFrame.VOFF$time) {
+                            fadePanelReminder$kf1.set$time(Duration.valueOf(500.0));
+                        } else if (i$ == KeyFrame.VOFF$values) {
+                            Sequences.set(fadePanelReminder$kf1, KeyFrame.VOFF$values, fadePanelReminder$kf1$values);
+                        } else {
+                            fadePanelReminder$kf1.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanelReminder$kf1.complete$();
+                    ObjectArraySequence<KeyFrame> fadePanelReminder$keyFrames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    fadePanelReminder$keyFrames.add(fadePanelReminder$kf0);
+                    fadePanelReminder$keyFrames.add(fadePanelReminder$kf1);
+                    Timeline fadePanelReminder = new Timeline(true);
+                    fadePanelReminder.initVars$();
+                    fadePanelReminder.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int fadePanelReminder$count = fadePanelReminder.count$();
+                    for (int i$ = 0; i$ < fadePanelReminder$count; i$++) {
+                        fadePanelReminder.varChangeBits$(i$, 0, 8);
+                        if (i$ == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadePanelReminder, Timeline.VOFF$keyFrames, fadePanelReminder$keyFrames);
+                        } else {
+                            fadePanelReminder.applyDefaults$(i$);
+                        }
+                    }
+                    fadePanelReminder.complete$();
+                    $fadePanelReminder = fadePanelReminder;
+                    return;
+                }
+                case 201: {
+                    invalidate$Main$$opacity$ol$6(65);
+                    invalidate$Main$$opacity$ol$6(92);
+                    if ((VFLG$Main$$opacity$ol$6 & 0x440) != 0) {
+                        get$Main$$opacity$ol$6();
+                    }
+                    return;
+                }
+                case 202: {
+                    invalidate$Main$$width$ol$7(65);
+                    invalidate$Main$$width$ol$7(92);
+                    if ((VFLG$Main$$width$ol$7 & 0x440) != 0) {
+                        get$Main$$width$ol$7();
+                    }
+                    return;
+                }
+                case 203: {
+                    invalidate$Main$$height$ol$8(65);
+                    invalidate$Main$$height$ol$8(92);
+                    if ((VFLG$Main$$height$ol$8 & 0x440) != 0) {
+                        get$Main$$height$ol$8();
+                    }
+                    return;
+                }
+                case 204: {
+                    invalidate$Main$$disable$ol$9(65);
+                    invalidate$Main$$disable$ol$9(92);
+                    if ((VFLG$Main$$disable$ol$9 & 0x440) != 0) {
+                        get$Main$$disable$ol$9();
+                    }
+                    return;
+                }
+                case 205: {
+                    invalidate$Main$$height$ol$12(65);
+                    invalidate$Main$$height$ol$12(92);
+                    if ((VFLG$Main$$height$ol$12 & 0x440) != 0) {
+                        get$Main$$height$ol$12();
+                    }
+                    return;
+                }
+                case 206: {
+                    invalidate$Main$$visible$ol$13(65);
+                    invalidate$Main$$visible$ol$13(92);
+                    if ((VFLG$Main$$visible$ol$13 & 0x440) != 0) {
+                        get$Main$$visible$ol$13();
+                    }
+                    return;
+                }
+                case 207: {
+                    invalidate$Main$$layoutY$ol$14(65);
+                    invalidate$Main$$layoutY$ol$14(92);
+                    if ((VFLG$Main$$layoutY$ol$14 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$14();
+                    }
+                    return;
+                }
+                case 208: {
+                    invalidate$Main$$layoutX$ol$15(65);
+                    invalidate$Main$$layoutX$ol$15(92);
+                    if ((VFLG$Main$$layoutX$ol$15 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$15();
+                    }
+                    return;
+                }
+                case 209: {
+                    invalidate$Main$$layoutX$ol$16(65);
+                    invalidate$Main$$layoutX$ol$16(92);
+                    if ((VFLG$Main$$layoutX$ol$16 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$16();
+                    }
+                    return;
+                }
+                case 210: {
+                    invalidate$Main$$layoutY$ol$17(65);
+                    invalidate$Main$$layoutY$ol$17(92);
+                    if ((VFLG$Main$$layoutY$ol$17 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$17();
+                    }
+                    return;
+                }
+                case 211: {
+                    invalidate$Main$$layoutX$ol$18(65);
+                    invalidate$Main$$layoutX$ol$18(92);
+                    if ((VFLG$Main$$layoutX$ol$18 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$18();
+                    }
+                    return;
+                }
+                case 212: {
+                    invalidate$Main$$layoutY$ol$19(65);
+                    invalidate$Main$$layoutY$ol$19(92);
+                    if ((VFLG$Main$$layoutY$ol$19 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$19();
+                    }
+                    return;
+                }
+                case 213: {
+                    invalidate$Main$$width$ol$20(65);
+                    invalidate$Main$$width$ol$20(92);
+                    if ((VFLG$Main$$width$ol$20 & 0x440) != 0) {
+                        get$Main$$width$ol$20();
+                    }
+                    return;
+                }
+                case 214: {
+                    invalidate$Main$$height$ol$21(65);
+                    invalidate$Main$$height$ol$21(92);
+                    if ((VFLG$Main$$height$ol$21 & 0x440) != 0) {
+                        get$Main$$height$ol$21();
+                    }
+                    return;
+                }
+                case 215: {
+                    invalidate$Main$$layoutX$ol$22(65);
+                    invalidate$Main$$layoutX$ol$22(92);
+                    if ((VFLG$Main$$layoutX$ol$22 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$22();
+                    }
+                    return;
+                }
+                case 216: {
+                    invalidate$Main$$layoutX$ol$23(65);
+                    invalidate$Main$$layoutX$ol$23(92);
+                    if ((VFLG$Main$$layoutX$ol$23 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$23();
+                    }
+                    return;
+                }
+                case 217: {
+                    invalidate$Main$$layoutY$ol$24(65);
+                    invalidate$Main$$layoutY$ol$24(92);
+                    if ((VFLG$Main$$layoutY$ol$24 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$24();
+                    }
+                    return;
+                }
+                case 218: {
+                    invalidate$Main$$width$ol$25(65);
+                    invalidate$Main$$width$ol$25(92);
+                    if ((VFLG$Main$$width$ol$25 & 0x440) != 0) {
+                        get$Main$$width$ol$25();
+                    }
+                    return;
+                }
+                case 219: {
+                    invalidate$Main$$text$ol$26(65);
+                    invalidate$Main$$text$ol$26(92);
+                    if ((VFLG$Main$$text$ol$26 & 0x440) != 0) {
+                        get$Main$$text$ol$26();
+                    }
+                    return;
+                }
+                case 220: {
+                    invalidate$Main$$layoutY$ol$27(65);
+                    invalidate$Main$$layoutY$ol$27(92);
+                    if ((VFLG$Main$$layoutY$ol$27 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$27();
+                    }
+                    return;
+                }
+                case 221: {
+                    invalidate$Main$$width$ol$28(65);
+                    invalidate$Main$$width$ol$28(92);
+                    if ((VFLG$Main$$width$ol$28 & 0x440) != 0) {
+                        get$Main$$width$ol$28();
+                    }
+                    return;
+                }
+                case 222: {
+                    invalidate$Main$$width$ol$29(65);
+                    invalidate$Main$$width$ol$29(92);
+                    if ((VFLG$Main$$width$ol$29 & 0x440) != 0) {
+                        get$Main$$width$ol$29();
+                    }
+                    return;
+                }
+                case 223: {
+                    invalidate$Main$$layoutX$ol$30(65);
+                    invalidate$Main$$layoutX$ol$30(92);
+                    if ((VFLG$Main$$layoutX$ol$30 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$30();
+                    }
+                    return;
+                }
+                case 224: {
+                    invalidate$Main$$layoutY$ol$31(65);
+                    invalidate$Main$$layoutY$ol$31(92);
+                    if ((VFLG$Main$$layoutY$ol$31 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$31();
+                    }
+                    return;
+                }
+                case 225: {
+                    invalidate$Main$$width$ol$32(65);
+                    invalidate$Main$$width$ol$32(92);
+                    if ((VFLG$Main$$width$ol$32 & 0x440) != 0) {
+                        get$Main$$width$ol$32();
+                    }
+                    return;
+                }
+                case 226: {
+                    invalidate$Main$$height$ol$33(65);
+                    invalidate$Main$$height$ol$33(92);
+                    if ((VFLG$Main$$height$ol$33 & 0x440) != 0) {
+                        get$Main$$height$ol$33();
+                    }
+                    return;
+                }
+                case 227: {
+                    invalidate$Main$$opacity$ol$34(65);
+                    invalidate$Main$$opacity$ol$34(92);
+                    if ((VFLG$Main$$opacity$ol$34 & 0x440) != 0) {
+                        get$Main$$opacity$ol$34();
+                    }
+                    return;
+                }
+                case 228: {
+                    invalidate$Main$$layoutX$ol$35(65);
+                    invalidate$Main$$layoutX$ol$35(92);
+                    if ((VFLG$Main$$layoutX$ol$35 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$35();
+                    }
+                    return;
+                }
+                case 229: {
+                    invalidate$Main$$width$ol$36(65);
+                    invalidate$Main$$width$ol$36(92);
+                    if ((VFLG$Main$$width$ol$36 & 0x440) != 0) {
+                        get$Main$$width$ol$36();
+                    }
+                    return;
+                }
+                case 230: {
+                    invalidate$Main$$height$ol$37(65);
+                    invalidate$Main$$height$ol$37(92);
+                    if ((VFLG$Main$$height$ol$37 & 0x440) != 0) {
+                        get$Main$$height$ol$37();
+                    }
+                    return;
+                }
+                case 231: {
+                    invalidate$Main$$opacity$ol$38(65);
+                    invalidate$Main$$opacity$ol$38(92);
+                    if ((VFLG$Main$$opacity$ol$38 & 0x440) != 0) {
+                        get$Main$$opacity$ol$38();
+                    }
+                    return;
+                }
+                case 232: {
+                    invalidate$Main$$layoutX$ol$39(65);
+                    invalidate$Main$$layoutX$ol$39(92);
+                    if ((VFLG$Main$$layoutX$ol$39 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$39();
+                    }
+                    return;
+                }
+                case 233: {
+                    invalidate$Main$$width$ol$40(65);
+                    invalidate$Main$$width$ol$40(92);
+                    if ((VFLG$Main$$width$ol$40 & 0x440) != 0) {
+                        get$Main$$width$ol$40();
+                    }
+                    return;
+                }
+                case 234: {
+                    invalidate$Main$$height$ol$41(65);
+                    invalidate$Main$$height$ol$41(92);
+                    if ((VFLG$Main$$height$ol$41 & 0x440) != 0) {
+                        get$Main$$height$ol$41();
+                    }
+                    return;
+                }
+                case 235: {
+                    invalidate$Main$$opacity$ol$42(65);
+                    invalidate$Main$$opacity$ol$42(92);
+                    if ((VFLG$Main$$opacity$ol$42 & 0x440) != 0) {
+                        get$Main$$opacity$ol$42();
+                    }
+                    return;
+                }
+                case 236: {
+                    invalidate$Main$$layoutX$ol$43(65);
+                    invalidate$Main$$layoutX$ol$43(92);
+                    if ((VFLG$Main$$layoutX$ol$43 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$43();
+                    }
+                    return;
+                }
+                case 237: {
+                    invalidate$Main$$width$ol$44(65);
+                    invalidate$Main$$width$ol$44(92);
+                    if ((VFLG$Main$$width$ol$44 & 0x440) != 0) {
+                        get$Main$$width$ol$44();
+                    }
+                    return;
+                }
+                case 238: {
+                    invalidate$Main$$height$ol$45(65);
+                    invalidate$Main$$height$ol$45(92);
+                    if ((VFLG$Main$$height$ol$45 & 0x440) != 0) {
+                        get$Main$$height$ol$45();
+                    }
+                    return;
+                }
+                case 239: {
+                    invalidate$Main$$opacity$ol$46(65);
+                    invalidate$Main$$opacity$ol$46(92);
+                    if ((VFLG$Main$$opacity$ol$46 & 0x440) != 0) {
+                        get$Main$$opacity$ol$46();
+                    }
+                    return;
+                }
+                case 240: {
+                    invalidate$Main$$layoutX$ol$47(65);
+                    invalidate$Main$$layoutX$ol$47(92);
+                    if ((VFLG$Main$$layoutX$ol$47 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$47();
+                    }
+                    return;
+                }
+                case 241: {
+                    invalidate$Main$$width$ol$48(65);
+                    invalidate$Main$$width$ol$48(92);
+                    if ((VFLG$Main$$width$ol$48 & 0x440) != 0) {
+                        get$Main$$width$ol$48();
+                    }
+                    return;
+                }
+                case 242: {
+                    invalidate$Main$$height$ol$49(65);
+                    invalidate$Main$$height$ol$49(92);
+                    if ((VFLG$Main$$height$ol$49 & 0x440) != 0) {
+                        get$Main$$height$ol$49();
+                    }
+                    return;
+                }
+                case 243: {
+                    invalidate$Main$$opacity$ol$50(65);
+                    invalidate$Main$$opacity$ol$50(92);
+                    if ((VFLG$Main$$opacity$ol$50 & 0x440) != 0) {
+                        get$Main$$opacity$ol$50();
+                    }
+                    return;
+                }
+                case 244: {
+                    invalidate$Main$$layoutX$ol$51(65);
+                    invalidate$Main$$layoutX$ol$51(92);
+                    if ((VFLG$Main$$layoutX$ol$51 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$51();
+                    }
+                    return;
+                }
+                case 245: {
+                    invalidate$Main$$width$ol$52(65);
+                    invalidate$Main$$width$ol$52(92);
+                    if ((VFLG$Main$$width$ol$52 & 0x440) != 0) {
+                        get$Main$$width$ol$52();
+                    }
+                    return;
+                }
+                case 246: {
+                    invalidate$Main$$height$ol$53(65);
+                    invalidate$Main$$height$ol$53(92);
+                    if ((VFLG$Main$$height$ol$53 & 0x440) != 0) {
+                        get$Main$$height$ol$53();
+                    }
+                    return;
+                }
+                case 247: {
+                    invalidate$Main$$opacity$ol$54(65);
+                    invalidate$Main$$opacity$ol$54(92);
+                    if ((VFLG$Main$$opacity$ol$54 & 0x440) != 0) {
+                        get$Main$$opacity$ol$54();
+                    }
+                    return;
+                }
+                case 248: {
+                    invalidate$Main$$layoutX$ol$55(65);
+                    invalidate$Main$$layoutX$ol$55(92);
+                    if ((VFLG$Main$$layoutX$ol$55 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$55();
+                    }
+                    return;
+                }
+                case 249: {
+                    invalidate$Main$$width$ol$56(65);
+                    invalidate$Main$$width$ol$56(92);
+                    if ((VFLG$Main$$width$ol$56 & 0x440) != 0) {
+                        get$Main$$width$ol$56();
+                    }
+                    return;
+                }
+                case 250: {
+                    invalidate$Main$$height$ol$57(65);
+                    invalidate$Main$$height$ol$57(92);
+                    if ((VFLG$Main$$height$ol$57 & 0x440) != 0) {
+                        get$Main$$height$ol$57();
+                    }
+                    return;
+                }
+                case 251: {
+                    invalidate$Main$$opacity$ol$58(65);
+                    invalidate$Main$$opacity$ol$58(92);
+                    if ((VFLG$Main$$opacity$ol$58 & 0x440) != 0) {
+                        get$Main$$opacity$ol$58();
+                    }
+                    return;
+                }
+                case 252: {
+                    invalidate$Main$$layoutX$ol$59(65);
+                    invalidate$Main$$layoutX$ol$59(92);
+                    if ((VFLG$Main$$layoutX$ol$59 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$59();
+                    }
+                    return;
+                }
+                case 253: {
+                    invalidate$Main$$width$ol$60(65);
+                    invalidate$Main$$width$ol$60(92);
+                    if ((VFLG$Main$$width$ol$60 & 0x440) != 0) {
+                        get$Main$$width$ol$60();
+                    }
+                    return;
+                }
+                case 254: {
+                    invalidate$Main$$height$ol$61(65);
+                    invalidate$Main$$height$ol$61(92);
+                    if ((VFLG$Main$$height$ol$61 & 0x440) != 0) {
+                        get$Main$$height$ol$61();
+                    }
+                    return;
+                }
+                case 255: {
+                    invalidate$Main$$fitWidth$ol$62(65);
+                    invalidate$Main$$fitWidth$ol$62(92);
+                    if ((VFLG$Main$$fitWidth$ol$62 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$62();
+                    }
+                    return;
+                }
+                case 256: {
+                    invalidate$Main$$fitHeight$ol$63(65);
+                    invalidate$Main$$fitHeight$ol$63(92);
+                    if ((VFLG$Main$$fitHeight$ol$63 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$63();
+                    }
+                    return;
+                }
+                case 257: {
+                    invalidate$Main$$width$ol$67(65);
+                    invalidate$Main$$width$ol$67(92);
+                    if ((VFLG$Main$$width$ol$67 & 0x440) != 0) {
+                        get$Main$$width$ol$67();
+                    }
+                    return;
+                }
+                case 258: {
+                    invalidate$Main$$layoutX$ol$68(65);
+                    invalidate$Main$$layoutX$ol$68(92);
+                    if ((VFLG$Main$$layoutX$ol$68 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$68();
+                    }
+                    return;
+                }
+                case 259: {
+                    invalidate$Main$$fitWidth$ol$69(65);
+                    invalidate$Main$$fitWidth$ol$69(92);
+                    if ((VFLG$Main$$fitWidth$ol$69 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$69();
+                    }
+                    return;
+                }
+                case 260: {
+                    invalidate$Main$$fitHeight$ol$70(65);
+                    invalidate$Main$$fitHeight$ol$70(92);
+                    if ((VFLG$Main$$fitHeight$ol$70 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$70();
+                    }
+                    return;
+                }
+                case 261: {
+                    invalidate$Main$$layoutX$ol$71(65);
+                    invalidate$Main$$layoutX$ol$71(92);
+                    if ((VFLG$Main$$layoutX$ol$71 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$71();
+                    }
+                    return;
+                }
+                case 262: {
+                    invalidate$Main$$layoutX$ol$75(65);
+                    invalidate$Main$$layoutX$ol$75(92);
+                    if ((VFLG$Main$$layoutX$ol$75 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$75();
+                    }
+                    return;
+                }
+                case 263: {
+                    invalidate$Main$$fitWidth$ol$76(65);
+                    invalidate$Main$$fitWidth$ol$76(92);
+                    if ((VFLG$Main$$fitWidth$ol$76 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$76();
+                    }
+                    return;
+                }
+                case 264: {
+                    invalidate$Main$$fitHeight$ol$77(65);
+                    invalidate$Main$$fitHeight$ol$77(92);
+                    if ((VFLG$Main$$fitHeight$ol$77 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$77();
+                    }
+                    return;
+                }
+                case 265: {
+                    invalidate$Main$$layoutX$ol$78(65);
+                    invalidate$Main$$layoutX$ol$78(92);
+                    if ((VFLG$Main$$layoutX$ol$78 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$78();
+                    }
+                    return;
+                }
+                case 266: {
+                    invalidate$Main$$layoutX$ol$82(65);
+                    invalidate$Main$$layoutX$ol$82(92);
+                    if ((VFLG$Main$$layoutX$ol$82 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$82();
+                    }
+                    return;
+                }
+                case 267: {
+                    invalidate$Main$$fitWidth$ol$83(65);
+                    invalidate$Main$$fitWidth$ol$83(92);
+                    if ((VFLG$Main$$fitWidth$ol$83 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$83();
+                    }
+                    return;
+                }
+                case 268: {
+                    invalidate$Main$$fitHeight$ol$84(65);
+                    invalidate$Main$$fitHeight$ol$84(92);
+                    if ((VFLG$Main$$fitHeight$ol$84 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$84();
+                    }
+                    return;
+                }
+                case 269: {
+                    invalidate$Main$$layoutX$ol$85(65);
+                    invalidate$Main$$layoutX$ol$85(92);
+                    if ((VFLG$Main$$layoutX$ol$85 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$85();
+                    }
+                    return;
+                }
+                case 270: {
+                    invalidate$Main$$layoutX$ol$89(65);
+                    invalidate$Main$$layoutX$ol$89(92);
+                    if ((VFLG$Main$$layoutX$ol$89 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$89();
+                    }
+                    return;
+                }
+                case 271: {
+                    invalidate$Main$$fitWidth$ol$90(65);
+                    invalidate$Main$$fitWidth$ol$90(92);
+                    if ((VFLG$Main$$fitWidth$ol$90 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$90();
+                    }
+                    return;
+                }
+                case 272: {
+                    invalidate$Main$$fitHeight$ol$91(65);
+                    invalidate$Main$$fitHeight$ol$91(92);
+                    if ((VFLG$Main$$fitHeight$ol$91 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$91();
+                    }
+                    return;
+                }
+                case 273: {
+                    invalidate$Main$$layoutX$ol$92(65);
+                    invalidate$Main$$layoutX$ol$92(92);
+                    if ((VFLG$Main$$layoutX$ol$92 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$92();
+                    }
+                    return;
+                }
+                case 274: {
+                    invalidate$Main$$layoutX$ol$96(65);
+                    invalidate$Main$$layoutX$ol$96(92);
+                    if ((VFLG$Main$$layoutX$ol$96 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$96();
+                    }
+                    return;
+                }
+                case 275: {
+                    invalidate$Main$$fitWidth$ol$97(65);
+                    invalidate$Main$$fitWidth$ol$97(92);
+                    if ((VFLG$Main$$fitWidth$ol$97 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$97();
+                    }
+                    return;
+                }
+                case 276: {
+                    invalidate$Main$$fitHeight$ol$98(65);
+                    invalidate$Main$$fitHeight$ol$98(92);
+                    if ((VFLG$Main$$fitHeight$ol$98 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$98();
+                    }
+                    return;
+                }
+                case 277: {
+                    invalidate$Main$$layoutX$ol$99(65);
+                    invalidate$Main$$layoutX$ol$99(92);
+                    if ((VFLG$Main$$layoutX$ol$99 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$99();
+                    }
+                    return;
+                }
+                case 278: {
+                    invalidate$Main$$layoutX$ol$103(65);
+                    invalidate$Main$$layoutX$ol$103(92);
+                    if ((VFLG$Main$$layoutX$ol$103 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$103();
+                    }
+                    return;
+                }
+                case 279: {
+                    invalidate$Main$$fitWidth$ol$104(65);
+                    invalidate$Main$$fitWidth$ol$104(92);
+                    if ((VFLG$Main$$fitWidth$ol$104 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$104();
+                    }
+                    return;
+                }
+                case 280: {
+                    invalidate$Main$$fitHeight$ol$105(65);
+                    invalidate$Main$$fitHeight$ol$105(92);
+                    if ((VFLG$Main$$fitHeight$ol$105 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$105();
+                    }
+                    return;
+                }
+                case 281: {
+                    invalidate$Main$$layoutX$ol$106(65);
+                    invalidate$Main$$layoutX$ol$106(92);
+                    if ((VFLG$Main$$layoutX$ol$106 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$106();
+                    }
+                    return;
+                }
+                case 282: {
+                    invalidate$Main$$layoutX$ol$110(65);
+                    invalidate$Main$$layoutX$ol$110(92);
+                    if ((VFLG$Main$$layoutX$ol$110 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$110();
+                    }
+                    return;
+                }
+                case 283: {
+                    invalidate$Main$$fitWidth$ol$111(65);
+                    invalidate$Main$$fitWidth$ol$111(92);
+                    if ((VFLG$Main$$fitWidth$ol$111 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$111();
+                    }
+                    return;
+                }
+                case 284: {
+                    invalidate$Main$$fitHeight$ol$112(65);
+                    invalidate$Main$$fitHeight$ol$112(92);
+                    if ((VFLG$Main$$fitHeight$ol$112 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$112();
+                    }
+                    return;
+                }
+                case 285: {
+                    invalidate$Main$$layoutX$ol$113(65);
+                    invalidate$Main$$layoutX$ol$113(92);
+                    if ((VFLG$Main$$layoutX$ol$113 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$113();
+                    }
+                    return;
+                }
+                case 286: {
+                    invalidate$Main$$layoutX$ol$117(65);
+                    invalidate$Main$$layoutX$ol$117(92);
+                    if ((VFLG$Main$$layoutX$ol$117 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$117();
+                    }
+                    return;
+                }
+                case 287: {
+                    invalidate$Main$$fitWidth$ol$118(65);
+                    invalidate$Main$$fitWidth$ol$118(92);
+                    if ((VFLG$Main$$fitWidth$ol$118 & 0x440) != 0) {
+                        get$Main$$fitWidth$ol$118();
+                    }
+                    return;
+                }
+                case 288: {
+                    invalidate$Main$$fitHeight$ol$119(65);
+                    invalidate$Main$$fitHeight$ol$119(92);
+                    if ((VFLG$Main$$fitHeight$ol$119 & 0x440) != 0) {
+                        get$Main$$fitHeight$ol$119();
+                    }
+                    return;
+                }
+                case 289: {
+                    invalidate$Main$$layoutX$ol$120(65);
+                    invalidate$Main$$layoutX$ol$120(92);
+                    if ((VFLG$Main$$layoutX$ol$120 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$120();
+                    }
+                    return;
+                }
+                case 290: {
+                    invalidate$Main$$layoutX$ol$126(65);
+                    invalidate$Main$$layoutX$ol$126(92);
+                    if ((VFLG$Main$$layoutX$ol$126 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$126();
+                    }
+                    return;
+                }
+                case 291: {
+                    invalidate$Main$$opacity$ol$127(65);
+                    invalidate$Main$$opacity$ol$127(92);
+                    if ((VFLG$Main$$opacity$ol$127 & 0x440) != 0) {
+                        get$Main$$opacity$ol$127();
+                    }
+                    return;
+                }
+                case 292: {
+                    invalidate$Main$$layoutX$ol$128(65);
+                    invalidate$Main$$layoutX$ol$128(92);
+                    if ((VFLG$Main$$layoutX$ol$128 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$128();
+                    }
+                    return;
+                }
+                case 293: {
+                    invalidate$Main$$width$ol$132(65);
+                    invalidate$Main$$width$ol$132(92);
+                    if ((VFLG$Main$$width$ol$132 & 0x440) != 0) {
+                        get$Main$$width$ol$132();
+                    }
+                    return;
+                }
+                case 294: {
+                    invalidate$Main$$opacity$ol$133(65);
+                    invalidate$Main$$opacity$ol$133(92);
+                    if ((VFLG$Main$$opacity$ol$133 & 0x440) != 0) {
+                        get$Main$$opacity$ol$133();
+                    }
+                    return;
+                }
+                case 295: {
+                    invalidate$Main$$layoutX$ol$134(65);
+                    invalidate$Main$$layoutX$ol$134(92);
+                    if ((VFLG$Main$$layoutX$ol$134 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$134();
+                    }
+                    return;
+                }
+                case 296: {
+                    invalidate$Main$$width$ol$138(65);
+                    invalidate$Main$$width$ol$138(92);
+                    if ((VFLG$Main$$width$ol$138 & 0x440) != 0) {
+                        get$Main$$width$ol$138();
+                    }
+                    return;
+                }
+                case 297: {
+                    invalidate$Main$$layoutY$ol$139(65);
+                    invalidate$Main$$layoutY$ol$139(92);
+                    if ((VFLG$Main$$layoutY$ol$139 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$139();
+                    }
+                    return;
+                }
+                case 298: {
+                    invalidate$Main$$layoutX$ol$140(65);
+                    invalidate$Main$$layoutX$ol$140(92);
+                    if ((VFLG$Main$$layoutX$ol$140 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$140();
+                    }
+                    return;
+                }
+                case 299: {
+                    invalidate$Main$$disable$ol$141(65);
+                    invalidate$Main$$disable$ol$141(92);
+                    if ((VFLG$Main$$disable$ol$141 & 0x440) != 0) {
+                        get$Main$$disable$ol$141();
+                    }
+                    return;
+                }
+                case 316: {
+                    invalidate$Main$$opacity$ol$150(65);
+                    invalidate$Main$$opacity$ol$150(92);
+                    if ((VFLG$Main$$opacity$ol$150 & 0x440) != 0) {
+                        get$Main$$opacity$ol$150();
+                    }
+                    return;
+                }
+                case 317: {
+                    invalidate$Main$$layoutX$ol$151(65);
+                    invalidate$Main$$layoutX$ol$151(92);
+                    if ((VFLG$Main$$layoutX$ol$151 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$151();
+                    }
+                    return;
+                }
+                case 319: {
+                    invalidate$Main$$opacity$ol$155(65);
+                    invalidate$Main$$opacity$ol$155(92);
+                    if ((VFLG$Main$$opacity$ol$155 & 0x440) != 0) {
+                        get$Main$$opacity$ol$155();
+                    }
+                    return;
+                }
+                case 320: {
+                    invalidate$Main$$layoutX$ol$156(65);
+                    invalidate$Main$$layoutX$ol$156(92);
+                    if ((VFLG$Main$$layoutX$ol$156 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$156();
+                    }
+                    return;
+                }
+                case 322: {
+                    invalidate$Main$$layoutX$ol$160(65);
+                    invalidate$Main$$layoutX$ol$160(92);
+                    if ((VFLG$Main$$layoutX$ol$160 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$160();
+                    }
+                    return;
+                }
+                case 323: {
+                    invalidate$Main$$layoutY$ol$161(65);
+                    invalidate$Main$$layoutY$ol$161(92);
+                    if ((VFLG$Main$$layoutY$ol$161 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$161();
+                    }
+                    return;
+                }
+                case 325: {
+                    invalidate$Main$$layoutX$ol$162(65);
+                    invalidate$Main$$layoutX$ol$162(92);
+                    if ((VFLG$Main$$layoutX$ol$162 & 0x440) != 0) {
+                        get$Main$$layoutX$ol$162();
+                    }
+                    return;
+                }
+                case 326: {
+                    invalidate$Main$$layoutY$ol$163(65);
+                    invalidate$Main$$layoutY$ol$163(92);
+                    if ((VFLG$Main$$layoutY$ol$163 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$163();
+                    }
+                    return;
+                }
+                case 327: {
+                    invalidate$Main$$text$ol$164(65);
+                    invalidate$Main$$text$ol$164(92);
+                    if ((VFLG$Main$$text$ol$164 & 0x440) != 0) {
+                        get$Main$$text$ol$164();
+                    }
+                    return;
+                }
+                case 331: {
+                    invalidate$Main$$layoutY$ol$165(65);
+                    invalidate$Main$$layoutY$ol$165(92);
+                    if ((VFLG$Main$$layoutY$ol$165 & 0x440) != 0) {
+                        get$Main$$layoutY$ol$165();
+                    }
+                    return;
+                }
+                case 335: {
+                    invalidate$Main$$width$ol$166(65);
+                    invalidate$Main$$width$ol$166(92);
+                    if ((VFLG$Main$$width$ol$166 & 0x440) != 0) {
+                        get$Main$$width$ol$166();
+                    }
+                    return;
+                }
+                case 336: {
+                    invalidate$Main$$height$ol$167(65);
+                    invalidate$Main$$height$ol$167(92);
+                    if ((VFLG$Main$$height$ol$167 & 0x440) != 0) {
+                        get$Main$$height$ol$167();
+                    }
+                    return;
+                }
                 case 301: {
                     // "Error" when the shop database can't be reached
                     CommonImplements com = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
@@ -9072,6 +15316,342 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             case 6: return VFLG$LoggedUser = (short) (VFLG$LoggedUser & ~clearBits | setBits);
             case 7: return VFLG$priv = (short) (VFLG$priv & ~clearBits | setBits);
             case 301: return VFLG$Main$tt = (short) (VFLG$Main$tt & ~clearBits | setBits);
+            case 8: return VFLG$rectMenuCRM = (short) (VFLG$rectMenuCRM & ~clearBits | setBits);
+            case 9: return VFLG$panelHomePage = (short) (VFLG$panelHomePage & ~clearBits | setBits);
+            case 10: return VFLG$panelForm = (short) (VFLG$panelForm & ~clearBits | setBits);
+            case 11: return VFLG$panelLeftMenu = (short) (VFLG$panelLeftMenu & ~clearBits | setBits);
+            case 12: return VFLG$rectDock = (short) (VFLG$rectDock & ~clearBits | setBits);
+            case 13: return VFLG$imageViewDock = (short) (VFLG$imageViewDock & ~clearBits | setBits);
+            case 14: return VFLG$panelClock = (short) (VFLG$panelClock & ~clearBits | setBits);
+            case 15: return VFLG$panelLoginPage = (short) (VFLG$panelLoginPage & ~clearBits | setBits);
+            case 16: return VFLG$__layoutInfo_panelReminder = (short) (VFLG$__layoutInfo_panelReminder & ~clearBits | setBits);
+            case 17: return VFLG$panelReminder = (short) (VFLG$panelReminder & ~clearBits | setBits);
+            case 18: return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits | setBits);
+            case 19: return VFLG$MasterMenu = (short) (VFLG$MasterMenu & ~clearBits | setBits);
+            case 20: return VFLG$__layoutInfo_labelMenuStockAnalysis = (short) (VFLG$__layoutInfo_labelMenuStockAnalysis & ~clearBits | setBits);
+            case 21: return VFLG$labelMenuStockAnalysis = (short) (VFLG$labelMenuStockAnalysis & ~clearBits | setBits);
+            case 22: return VFLG$Verdena_Bold_10 = (short) (VFLG$Verdena_Bold_10 & ~clearBits | setBits);
+            case 23: return VFLG$verdena12 = (short) (VFLG$verdena12 & ~clearBits | setBits);
+            case 24: return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits | setBits);
+            case 25: return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits | setBits);
+            case 26: return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits | setBits);
+            case 27: return VFLG$lblLoggedBy = (short) (VFLG$lblLoggedBy & ~clearBits | setBits);
+            case 28: return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits | setBits);
+            case 29: return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits | setBits);
+            case 30: return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits | setBits);
+            case 31: return VFLG$Arial_30 = (short) (VFLG$Arial_30 & ~clearBits | setBits);
+            case 32: return VFLG$Arial_Bold_25 = (short) (VFLG$Arial_Bold_25 & ~clearBits | setBits);
+            case 33: return VFLG$Arial_Bold_32 = (short) (VFLG$Arial_Bold_32 & ~clearBits | setBits);
+            case 34: return VFLG$Arial_Bold_30 = (short) (VFLG$Arial_Bold_30 & ~clearBits | setBits);
+            case 35: return VFLG$Arial_Bold_40 = (short) (VFLG$Arial_Bold_40 & ~clearBits | setBits);
+            case 36: return VFLG$Violet = (short) (VFLG$Violet & ~clearBits | setBits);
+            case 37: return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits | setBits);
+            case 38: return VFLG$__layoutInfo_lblTopPharmacyName = (short) (VFLG$__layoutInfo_lblTopPharmacyName & ~clearBits | setBits);
+            case 39: return VFLG$lblTopPharmacyName = (short) (VFLG$lblTopPharmacyName & ~clearBits | setBits);
+            case 40: return VFLG$rectBottomTaskBar = (short) (VFLG$rectBottomTaskBar & ~clearBits | setBits);
+            case 41: return VFLG$rectbgTopMenus = (short) (VFLG$rectbgTopMenus & ~clearBits | setBits);
+            case 42: return VFLG$Gray = (short) (VFLG$Gray & ~clearBits | setBits);
+            case 43: return VFLG$orange = (short) (VFLG$orange & ~clearBits | setBits);
+            case 44: return VFLG$labelServer = (short) (VFLG$labelServer & ~clearBits | setBits);
+            case 45: return VFLG$green = (short) (VFLG$green & ~clearBits | setBits);
+            case 46: return VFLG$LeftMenuGradient = (short) (VFLG$LeftMenuGradient & ~clearBits | setBits);
+            case 47: return VFLG$formBgGradient = (short) (VFLG$formBgGradient & ~clearBits | setBits);
+            case 48: return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits | setBits);
+            case 49: return VFLG$sidebar = (short) (VFLG$sidebar & ~clearBits | setBits);
+            case 50: return VFLG$rectMenuFinancial = (short) (VFLG$rectMenuFinancial & ~clearBits | setBits);
+            case 51: return VFLG$rectMenuMasters = (short) (VFLG$rectMenuMasters & ~clearBits | setBits);
+            case 52: return VFLG$rectMenuStockAnalysis = (short) (VFLG$rectMenuStockAnalysis & ~clearBits | setBits);
+            case 53: return VFLG$rectMenuStock = (short) (VFLG$rectMenuStock & ~clearBits | setBits);
+            case 54: return VFLG$rectMenuProduct = (short) (VFLG$rectMenuProduct & ~clearBits | setBits);
+            case 55: return VFLG$rectMenuPurchase = (short) (VFLG$rectMenuPurchase & ~clearBits | setBits);
+            case 56: return VFLG$rectMenuSales = (short) (VFLG$rectMenuSales & ~clearBits | setBits);
+            case 57: return VFLG$Date = (short) (VFLG$Date & ~clearBits | setBits);
+            case 58: return VFLG$image = (short) (VFLG$image & ~clearBits | setBits);
+            case 59: return VFLG$imageLogo = (short) (VFLG$imageLogo & ~clearBits | setBits);
+            case 60: return VFLG$imageViewMedilLogo = (short) (VFLG$imageViewMedilLogo & ~clearBits | setBits);
+            case 61: return VFLG$lblEdition = (short) (VFLG$lblEdition & ~clearBits | setBits);
+            case 62: return VFLG$imageFrmClose = (short) (VFLG$imageFrmClose & ~clearBits | setBits);
+            case 63: return VFLG$imageMsgInfo = (short) (VFLG$imageMsgInfo & ~clearBits | setBits);
+            case 64: return VFLG$linearGradientTitlebar = (short) (VFLG$linearGradientTitlebar & ~clearBits | setBits);
+            case 65: return VFLG$rectTitlebar = (short) (VFLG$rectTitlebar & ~clearBits | setBits);
+            case 66: return VFLG$panelTitleBar = (short) (VFLG$panelTitleBar & ~clearBits | setBits);
+            case 67: return VFLG$imageSales = (short) (VFLG$imageSales & ~clearBits | setBits);
+            case 68: return VFLG$imgSales = (short) (VFLG$imgSales & ~clearBits | setBits);
+            case 69: return VFLG$panelSales = (short) (VFLG$panelSales & ~clearBits | setBits);
+            case 70: return VFLG$imagePurchase = (short) (VFLG$imagePurchase & ~clearBits | setBits);
+            case 71: return VFLG$imgPurchase = (short) (VFLG$imgPurchase & ~clearBits | setBits);
+            case 72: return VFLG$panelPurchase = (short) (VFLG$panelPurchase & ~clearBits | setBits);
+            case 73: return VFLG$imageProduct = (short) (VFLG$imageProduct & ~clearBits | setBits);
+            case 74: return VFLG$imgProduct = (short) (VFLG$imgProduct & ~clearBits | setBits);
+            case 75: return VFLG$panelProduct = (short) (VFLG$panelProduct & ~clearBits | setBits);
+            case 76: return VFLG$imageStock = (short) (VFLG$imageStock & ~clearBits | setBits);
+            case 77: return VFLG$imgStock = (short) (VFLG$imgStock & ~clearBits | setBits);
+            case 78: return VFLG$panelStock = (short) (VFLG$panelStock & ~clearBits | setBits);
+            case 79: return VFLG$imageStockAnalysis = (short) (VFLG$imageStockAnalysis & ~clearBits | setBits);
+            case 80: return VFLG$imgStockAnalysis = (short) (VFLG$imgStockAnalysis & ~clearBits | setBits);
+            case 81: return VFLG$panelStockAnalysis = (short) (VFLG$panelStockAnalysis & ~clearBits | setBits);
+            case 82: return VFLG$imageMasters = (short) (VFLG$imageMasters & ~clearBits | setBits);
+            case 83: return VFLG$imgMasters = (short) (VFLG$imgMasters & ~clearBits | setBits);
+            case 84: return VFLG$panelMasters = (short) (VFLG$panelMasters & ~clearBits | setBits);
+            case 85: return VFLG$imageFinancial = (short) (VFLG$imageFinancial & ~clearBits | setBits);
+            case 86: return VFLG$imgFinancial = (short) (VFLG$imgFinancial & ~clearBits | setBits);
+            case 87: return VFLG$panelFinancial = (short) (VFLG$panelFinancial & ~clearBits | setBits);
+            case 88: return VFLG$imageCRM = (short) (VFLG$imageCRM & ~clearBits | setBits);
+            case 89: return VFLG$imgCRM = (short) (VFLG$imgCRM & ~clearBits | setBits);
+            case 90: return VFLG$panelCRM = (short) (VFLG$panelCRM & ~clearBits | setBits);
+            case 91: return VFLG$imageUpdate = (short) (VFLG$imageUpdate & ~clearBits | setBits);
+            case 92: return VFLG$imageLogout = (short) (VFLG$imageLogout & ~clearBits | setBits);
+            case 93: return VFLG$imgLogout = (short) (VFLG$imgLogout & ~clearBits | setBits);
+            case 94: return VFLG$groupLogout = (short) (VFLG$groupLogout & ~clearBits | setBits);
+            case 95: return VFLG$imageHelp = (short) (VFLG$imageHelp & ~clearBits | setBits);
+            case 96: return VFLG$imgHelp = (short) (VFLG$imgHelp & ~clearBits | setBits);
+            case 97: return VFLG$groupHelp = (short) (VFLG$groupHelp & ~clearBits | setBits);
+            case 98: return VFLG$vbox = (short) (VFLG$vbox & ~clearBits | setBits);
+            case 99: return VFLG$panelHighlightMenu = (short) (VFLG$panelHighlightMenu & ~clearBits | setBits);
+            case 100: return VFLG$imageMinimize = (short) (VFLG$imageMinimize & ~clearBits | setBits);
+            case 101: return VFLG$imageMaximize = (short) (VFLG$imageMaximize & ~clearBits | setBits);
+            case 102: return VFLG$imageRestore = (short) (VFLG$imageRestore & ~clearBits | setBits);
+            case 103: return VFLG$imgRestore = (short) (VFLG$imgRestore & ~clearBits | setBits);
+            case 104: return VFLG$__layoutInfo_panelControlButtons = (short) (VFLG$__layoutInfo_panelControlButtons & ~clearBits | setBits);
+            case 105: return VFLG$panelControlButtons = (short) (VFLG$panelControlButtons & ~clearBits | setBits);
+            case 106: return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits | setBits);
+            case 107: return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits | setBits);
+            case 108: return VFLG$imageDock = (short) (VFLG$imageDock & ~clearBits | setBits);
+            case 109: return VFLG$imageDock1 = (short) (VFLG$imageDock1 & ~clearBits | setBits);
+            case 110: return VFLG$image2 = (short) (VFLG$image2 & ~clearBits | setBits);
+            case 111: return VFLG$imgFormClose = (short) (VFLG$imgFormClose & ~clearBits | setBits);
+            case 112: return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits | setBits);
+            case 113: return VFLG$panel = (short) (VFLG$panel & ~clearBits | setBits);
+            case 114: return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits | setBits);
+            case 115: return VFLG$Arial_Italic_12 = (short) (VFLG$Arial_Italic_12 & ~clearBits | setBits);
+            case 116: return VFLG$Arial_Bold_Italic_12 = (short) (VFLG$Arial_Bold_Italic_12 & ~clearBits | setBits);
+            case 117: return VFLG$Arial_Bold_Italic_7 = (short) (VFLG$Arial_Bold_Italic_7 & ~clearBits | setBits);
+            case 118: return VFLG$imageServer = (short) (VFLG$imageServer & ~clearBits | setBits);
+            case 119: return VFLG$ServerImage = (short) (VFLG$ServerImage & ~clearBits | setBits);
+            case 120: return VFLG$panelMainpageComponents = (short) (VFLG$panelMainpageComponents & ~clearBits | setBits);
+            case 121: return VFLG$panelMaster = (short) (VFLG$panelMaster & ~clearBits | setBits);
+            case 122: return VFLG$scene = (short) (VFLG$scene & ~clearBits | setBits);
+            case 123: return VFLG$Main = (short) (VFLG$Main & ~clearBits | setBits);
+            case 124: return VFLG$sidebarState = (short) (VFLG$sidebarState & ~clearBits | setBits);
+            case 125: return VFLG$_$J = (short) (VFLG$_$J & ~clearBits | setBits);
+            case 126: return VFLG$MedeilStyle = (short) (VFLG$MedeilStyle & ~clearBits | setBits);
+            case 127: return VFLG$Main$stageVisible = (short) (VFLG$Main$stageVisible & ~clearBits | setBits);
+            case 128: return VFLG$windowMinimize = (short) (VFLG$windowMinimize & ~clearBits | setBits);
+            case 129: return VFLG$sidebarW = (short) (VFLG$sidebarW & ~clearBits | setBits);
+            case 130: return VFLG$Main$MenulblLX = (short) (VFLG$Main$MenulblLX & ~clearBits | setBits);
+            case 131: return VFLG$Main$MenulblLY = (short) (VFLG$Main$MenulblLY & ~clearBits | setBits);
+            case 132: return VFLG$MenuRectLX = (short) (VFLG$MenuRectLX & ~clearBits | setBits);
+            case 133: return VFLG$MenuRectH = (short) (VFLG$MenuRectH & ~clearBits | setBits);
+            case 134: return VFLG$MenuRectW = (short) (VFLG$MenuRectW & ~clearBits | setBits);
+            case 135: return VFLG$MenuImgLX = (short) (VFLG$MenuImgLX & ~clearBits | setBits);
+            case 136: return VFLG$Main$MenuWidth = (short) (VFLG$Main$MenuWidth & ~clearBits | setBits);
+            case 137: return VFLG$Main$flag_alt = (short) (VFLG$Main$flag_alt & ~clearBits | setBits);
+            case 138: return VFLG$MenuSalesLX = (short) (VFLG$MenuSalesLX & ~clearBits | setBits);
+            case 139: return VFLG$MenuPurchaseLX = (short) (VFLG$MenuPurchaseLX & ~clearBits | setBits);
+            case 140: return VFLG$MenuProductLX = (short) (VFLG$MenuProductLX & ~clearBits | setBits);
+            case 141: return VFLG$MenuStockLX = (short) (VFLG$MenuStockLX & ~clearBits | setBits);
+            case 142: return VFLG$MenuStockAnalysisLX = (short) (VFLG$MenuStockAnalysisLX & ~clearBits | setBits);
+            case 143: return VFLG$MenuMastersLX = (short) (VFLG$MenuMastersLX & ~clearBits | setBits);
+            case 144: return VFLG$MenuFinancialLX = (short) (VFLG$MenuFinancialLX & ~clearBits | setBits);
+            case 145: return VFLG$MenuCRMLX = (short) (VFLG$MenuCRMLX & ~clearBits | setBits);
+            case 146: return VFLG$Main$MenulblHpos = (short) (VFLG$Main$MenulblHpos & ~clearBits | setBits);
+            case 147: return VFLG$currModule = (short) (VFLG$currModule & ~clearBits | setBits);
+            case 148: return VFLG$panelReminderOpacity = (short) (VFLG$panelReminderOpacity & ~clearBits | setBits);
+            case 149: return VFLG$PanelReminderLX = (short) (VFLG$PanelReminderLX & ~clearBits | setBits);
+            case 150: return VFLG$PanelReminderLY = (short) (VFLG$PanelReminderLY & ~clearBits | setBits);
+            case 151: return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits | setBits);
+            case 152: return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits | setBits);
+            case 153: return VFLG$opacRes = (short) (VFLG$opacRes & ~clearBits | setBits);
+            case 154: return VFLG$opacMin = (short) (VFLG$opacMin & ~clearBits | setBits);
+            case 155: return VFLG$imageViewDockVisible = (short) (VFLG$imageViewDockVisible & ~clearBits | setBits);
+            case 156: return VFLG$panelMasterDisable = (short) (VFLG$panelMasterDisable & ~clearBits | setBits);
+            case 157: return VFLG$Main$ExitMedeil = (short) (VFLG$Main$ExitMedeil & ~clearBits | setBits);
+            case 158: return VFLG$_$L = (short) (VFLG$_$L & ~clearBits | setBits);
+            case 159: return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits | setBits);
+            case 160: return VFLG$userType = (short) (VFLG$userType & ~clearBits | setBits);
+            case 161: return VFLG$_$M = (short) (VFLG$_$M & ~clearBits | setBits);
+            case 162: return VFLG$ses = (short) (VFLG$ses & ~clearBits | setBits);
+            case 163: return VFLG$shop = (short) (VFLG$shop & ~clearBits | setBits);
+            case 164: return VFLG$temp = (short) (VFLG$temp & ~clearBits | setBits);
+            case 165: return VFLG$panelW = (short) (VFLG$panelW & ~clearBits | setBits);
+            case 166: return VFLG$panelH = (short) (VFLG$panelH & ~clearBits | setBits);
+            case 167: return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits | setBits);
+            case 168: return VFLG$sidebarH = (short) (VFLG$sidebarH & ~clearBits | setBits);
+            case 169: return VFLG$sidebarLY = (short) (VFLG$sidebarLY & ~clearBits | setBits);
+            case 170: return VFLG$imgCloseOpacity = (short) (VFLG$imgCloseOpacity & ~clearBits | setBits);
+            case 171: return VFLG$imgRestoreOpacity = (short) (VFLG$imgRestoreOpacity & ~clearBits | setBits);
+            case 172: return VFLG$imgMinimizeOpacity = (short) (VFLG$imgMinimizeOpacity & ~clearBits | setBits);
+            case 173: return VFLG$rectMenuSalesOpacity = (short) (VFLG$rectMenuSalesOpacity & ~clearBits | setBits);
+            case 174: return VFLG$rectMenuPurchaseOpacity = (short) (VFLG$rectMenuPurchaseOpacity & ~clearBits | setBits);
+            case 175: return VFLG$rectMenuProductOpacity = (short) (VFLG$rectMenuProductOpacity & ~clearBits | setBits);
+            case 176: return VFLG$rectMenuStockOpacity = (short) (VFLG$rectMenuStockOpacity & ~clearBits | setBits);
+            case 177: return VFLG$rectMenuStockAnalysisOpacity = (short) (VFLG$rectMenuStockAnalysisOpacity & ~clearBits | setBits);
+            case 178: return VFLG$rectMenuMastersOpacity = (short) (VFLG$rectMenuMastersOpacity & ~clearBits | setBits);
+            case 179: return VFLG$rectMenuFinancialOpacity = (short) (VFLG$rectMenuFinancialOpacity & ~clearBits | setBits);
+            case 180: return VFLG$rectMenuCRMOpacity = (short) (VFLG$rectMenuCRMOpacity & ~clearBits | setBits);
+            case 181: return VFLG$imgLogoW = (short) (VFLG$imgLogoW & ~clearBits | setBits);
+            case 182: return VFLG$imgLogoH = (short) (VFLG$imgLogoH & ~clearBits | setBits);
+            case 183: return VFLG$imgMenuW = (short) (VFLG$imgMenuW & ~clearBits | setBits);
+            case 184: return VFLG$imgMenuH = (short) (VFLG$imgMenuH & ~clearBits | setBits);
+            case 185: return VFLG$MainPageFrm = (short) (VFLG$MainPageFrm & ~clearBits | setBits);
+            case 186: return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits | setBits);
+            case 187: return VFLG$fadeRestore = (short) (VFLG$fadeRestore & ~clearBits | setBits);
+            case 188: return VFLG$fadeMinimize = (short) (VFLG$fadeMinimize & ~clearBits | setBits);
+            case 189: return VFLG$opacFormClose = (short) (VFLG$opacFormClose & ~clearBits | setBits);
+            case 190: return VFLG$fadeFormClose = (short) (VFLG$fadeFormClose & ~clearBits | setBits);
+            case 191: return VFLG$fadeopacSales = (short) (VFLG$fadeopacSales & ~clearBits | setBits);
+            case 192: return VFLG$fadeopacPurchase = (short) (VFLG$fadeopacPurchase & ~clearBits | setBits);
+            case 193: return VFLG$fadeopacProduct = (short) (VFLG$fadeopacProduct & ~clearBits | setBits);
+            case 194: return VFLG$fadeopacStock = (short) (VFLG$fadeopacStock & ~clearBits | setBits);
+            case 195: return VFLG$fadeopacStockAnalysis = (short) (VFLG$fadeopacStockAnalysis & ~clearBits | setBits);
+            case 196: return VFLG$fadeopacMasters = (short) (VFLG$fadeopacMasters & ~clearBits | setBits);
+            case 197: return VFLG$fadeopacFinancial = (short) (VFLG$fadeopacFinancial & ~clearBits | setBits);
+            case 198: return VFLG$fadeopacCRM = (short) (VFLG$fadeopacCRM & ~clearBits | setBits);
+            case 199: return VFLG$fadePanelReminder = (short) (VFLG$fadePanelReminder & ~clearBits | setBits);
+            case 200: return VFLG$Main$isFocusedUser = (short) (VFLG$Main$isFocusedUser & ~clearBits | setBits);
+            case 201: return VFLG$Main$$opacity$ol$6 = (short) (VFLG$Main$$opacity$ol$6 & ~clearBits | setBits);
+            case 202: return VFLG$Main$$width$ol$7 = (short) (VFLG$Main$$width$ol$7 & ~clearBits | setBits);
+            case 203: return VFLG$Main$$height$ol$8 = (short) (VFLG$Main$$height$ol$8 & ~clearBits | setBits);
+            case 204: return VFLG$Main$$disable$ol$9 = (short) (VFLG$Main$$disable$ol$9 & ~clearBits | setBits);
+            case 205: return VFLG$Main$$height$ol$12 = (short) (VFLG$Main$$height$ol$12 & ~clearBits | setBits);
+            case 206: return VFLG$Main$$visible$ol$13 = (short) (VFLG$Main$$visible$ol$13 & ~clearBits | setBits);
+            case 207: return VFLG$Main$$layoutY$ol$14 = (short) (VFLG$Main$$layoutY$ol$14 & ~clearBits | setBits);
+            case 208: return VFLG$Main$$layoutX$ol$15 = (short) (VFLG$Main$$layoutX$ol$15 & ~clearBits | setBits);
+            case 209: return VFLG$Main$$layoutX$ol$16 = (short) (VFLG$Main$$layoutX$ol$16 & ~clearBits | setBits);
+            case 210: return VFLG$Main$$layoutY$ol$17 = (short) (VFLG$Main$$layoutY$ol$17 & ~clearBits | setBits);
+            case 211: return VFLG$Main$$layoutX$ol$18 = (short) (VFLG$Main$$layoutX$ol$18 & ~clearBits | setBits);
+            case 212: return VFLG$Main$$layoutY$ol$19 = (short) (VFLG$Main$$layoutY$ol$19 & ~clearBits | setBits);
+            case 213: return VFLG$Main$$width$ol$20 = (short) (VFLG$Main$$width$ol$20 & ~clearBits | setBits);
+            case 214: return VFLG$Main$$height$ol$21 = (short) (VFLG$Main$$height$ol$21 & ~clearBits | setBits);
+            case 215: return VFLG$Main$$layoutX$ol$22 = (short) (VFLG$Main$$layoutX$ol$22 & ~clearBits | setBits);
+            case 216: return VFLG$Main$$layoutX$ol$23 = (short) (VFLG$Main$$layoutX$ol$23 & ~clearBits | setBits);
+            case 217: return VFLG$Main$$layoutY$ol$24 = (short) (VFLG$Main$$layoutY$ol$24 & ~clearBits | setBits);
+            case 218: return VFLG$Main$$width$ol$25 = (short) (VFLG$Main$$width$ol$25 & ~clearBits | setBits);
+            case 219: return VFLG$Main$$text$ol$26 = (short) (VFLG$Main$$text$ol$26 & ~clearBits | setBits);
+            case 220: return VFLG$Main$$layoutY$ol$27 = (short) (VFLG$Main$$layoutY$ol$27 & ~clearBits | setBits);
+            case 221: return VFLG$Main$$width$ol$28 = (short) (VFLG$Main$$width$ol$28 & ~clearBits | setBits);
+            case 222: return VFLG$Main$$width$ol$29 = (short) (VFLG$Main$$width$ol$29 & ~clearBits | setBits);
+            case 223: return VFLG$Main$$layoutX$ol$30 = (short) (VFLG$Main$$layoutX$ol$30 & ~clearBits | setBits);
+            case 224: return VFLG$Main$$layoutY$ol$31 = (short) (VFLG$Main$$layoutY$ol$31 & ~clearBits | setBits);
+            case 225: return VFLG$Main$$width$ol$32 = (short) (VFLG$Main$$width$ol$32 & ~clearBits | setBits);
+            case 226: return VFLG$Main$$height$ol$33 = (short) (VFLG$Main$$height$ol$33 & ~clearBits | setBits);
+            case 227: return VFLG$Main$$opacity$ol$34 = (short) (VFLG$Main$$opacity$ol$34 & ~clearBits | setBits);
+            case 228: return VFLG$Main$$layoutX$ol$35 = (short) (VFLG$Main$$layoutX$ol$35 & ~clearBits | setBits);
+            case 229: return VFLG$Main$$width$ol$36 = (short) (VFLG$Main$$width$ol$36 & ~clearBits | setBits);
+            case 230: return VFLG$Main$$height$ol$37 = (short) (VFLG$Main$$height$ol$37 & ~clearBits | setBits);
+            case 231: return VFLG$Main$$opacity$ol$38 = (short) (VFLG$Main$$opacity$ol$38 & ~clearBits | setBits);
+            case 232: return VFLG$Main$$layoutX$ol$39 = (short) (VFLG$Main$$layoutX$ol$39 & ~clearBits | setBits);
+            case 233: return VFLG$Main$$width$ol$40 = (short) (VFLG$Main$$width$ol$40 & ~clearBits | setBits);
+            case 234: return VFLG$Main$$height$ol$41 = (short) (VFLG$Main$$height$ol$41 & ~clearBits | setBits);
+            case 235: return VFLG$Main$$opacity$ol$42 = (short) (VFLG$Main$$opacity$ol$42 & ~clearBits | setBits);
+            case 236: return VFLG$Main$$layoutX$ol$43 = (short) (VFLG$Main$$layoutX$ol$43 & ~clearBits | setBits);
+            case 237: return VFLG$Main$$width$ol$44 = (short) (VFLG$Main$$width$ol$44 & ~clearBits | setBits);
+            case 238: return VFLG$Main$$height$ol$45 = (short) (VFLG$Main$$height$ol$45 & ~clearBits | setBits);
+            case 239: return VFLG$Main$$opacity$ol$46 = (short) (VFLG$Main$$opacity$ol$46 & ~clearBits | setBits);
+            case 240: return VFLG$Main$$layoutX$ol$47 = (short) (VFLG$Main$$layoutX$ol$47 & ~clearBits | setBits);
+            case 241: return VFLG$Main$$width$ol$48 = (short) (VFLG$Main$$width$ol$48 & ~clearBits | setBits);
+            case 242: return VFLG$Main$$height$ol$49 = (short) (VFLG$Main$$height$ol$49 & ~clearBits | setBits);
+            case 243: return VFLG$Main$$opacity$ol$50 = (short) (VFLG$Main$$opacity$ol$50 & ~clearBits | setBits);
+            case 244: return VFLG$Main$$layoutX$ol$51 = (short) (VFLG$Main$$layoutX$ol$51 & ~clearBits | setBits);
+            case 245: return VFLG$Main$$width$ol$52 = (short) (VFLG$Main$$width$ol$52 & ~clearBits | setBits);
+            case 246: return VFLG$Main$$height$ol$53 = (short) (VFLG$Main$$height$ol$53 & ~clearBits | setBits);
+            case 247: return VFLG$Main$$opacity$ol$54 = (short) (VFLG$Main$$opacity$ol$54 & ~clearBits | setBits);
+            case 248: return VFLG$Main$$layoutX$ol$55 = (short) (VFLG$Main$$layoutX$ol$55 & ~clearBits | setBits);
+            case 249: return VFLG$Main$$width$ol$56 = (short) (VFLG$Main$$width$ol$56 & ~clearBits | setBits);
+            case 250: return VFLG$Main$$height$ol$57 = (short) (VFLG$Main$$height$ol$57 & ~clearBits | setBits);
+            case 251: return VFLG$Main$$opacity$ol$58 = (short) (VFLG$Main$$opacity$ol$58 & ~clearBits | setBits);
+            case 252: return VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~clearBits | setBits);
+            case 253: return VFLG$Main$$width$ol$60 = (short) (VFLG$Main$$width$ol$60 & ~clearBits | setBits);
+            case 254: return VFLG$Main$$height$ol$61 = (short) (VFLG$Main$$height$ol$61 & ~clearBits | setBits);
+            case 255: return VFLG$Main$$fitWidth$ol$62 = (short) (VFLG$Main$$fitWidth$ol$62 & ~clearBits | setBits);
+            case 256: return VFLG$Main$$fitHeight$ol$63 = (short) (VFLG$Main$$fitHeight$ol$63 & ~clearBits | setBits);
+            case 257: return VFLG$Main$$width$ol$67 = (short) (VFLG$Main$$width$ol$67 & ~clearBits | setBits);
+            case 258: return VFLG$Main$$layoutX$ol$68 = (short) (VFLG$Main$$layoutX$ol$68 & ~clearBits | setBits);
+            case 259: return VFLG$Main$$fitWidth$ol$69 = (short) (VFLG$Main$$fitWidth$ol$69 & ~clearBits | setBits);
+            case 260: return VFLG$Main$$fitHeight$ol$70 = (short) (VFLG$Main$$fitHeight$ol$70 & ~clearBits | setBits);
+            case 261: return VFLG$Main$$layoutX$ol$71 = (short) (VFLG$Main$$layoutX$ol$71 & ~clearBits | setBits);
+            case 262: return VFLG$Main$$layoutX$ol$75 = (short) (VFLG$Main$$layoutX$ol$75 & ~clearBits | setBits);
+            case 263: return VFLG$Main$$fitWidth$ol$76 = (short) (VFLG$Main$$fitWidth$ol$76 & ~clearBits | setBits);
+            case 264: return VFLG$Main$$fitHeight$ol$77 = (short) (VFLG$Main$$fitHeight$ol$77 & ~clearBits | setBits);
+            case 265: return VFLG$Main$$layoutX$ol$78 = (short) (VFLG$Main$$layoutX$ol$78 & ~clearBits | setBits);
+            case 266: return VFLG$Main$$layoutX$ol$82 = (short) (VFLG$Main$$layoutX$ol$82 & ~clearBits | setBits);
+            case 267: return VFLG$Main$$fitWidth$ol$83 = (short) (VFLG$Main$$fitWidth$ol$83 & ~clearBits | setBits);
+            case 268: return VFLG$Main$$fitHeight$ol$84 = (short) (VFLG$Main$$fitHeight$ol$84 & ~clearBits | setBits);
+            case 269: return VFLG$Main$$layoutX$ol$85 = (short) (VFLG$Main$$layoutX$ol$85 & ~clearBits | setBits);
+            case 270: return VFLG$Main$$layoutX$ol$89 = (short) (VFLG$Main$$layoutX$ol$89 & ~clearBits | setBits);
+            case 271: return VFLG$Main$$fitWidth$ol$90 = (short) (VFLG$Main$$fitWidth$ol$90 & ~clearBits | setBits);
+            case 272: return VFLG$Main$$fitHeight$ol$91 = (short) (VFLG$Main$$fitHeight$ol$91 & ~clearBits | setBits);
+            case 273: return VFLG$Main$$layoutX$ol$92 = (short) (VFLG$Main$$layoutX$ol$92 & ~clearBits | setBits);
+            case 274: return VFLG$Main$$layoutX$ol$96 = (short) (VFLG$Main$$layoutX$ol$96 & ~clearBits | setBits);
+            case 275: return VFLG$Main$$fitWidth$ol$97 = (short) (VFLG$Main$$fitWidth$ol$97 & ~clearBits | setBits);
+            case 276: return VFLG$Main$$fitHeight$ol$98 = (short) (VFLG$Main$$fitHeight$ol$98 & ~clearBits | setBits);
+            case 277: return VFLG$Main$$layoutX$ol$99 = (short) (VFLG$Main$$layoutX$ol$99 & ~clearBits | setBits);
+            case 278: return VFLG$Main$$layoutX$ol$103 = (short) (VFLG$Main$$layoutX$ol$103 & ~clearBits | setBits);
+            case 279: return VFLG$Main$$fitWidth$ol$104 = (short) (VFLG$Main$$fitWidth$ol$104 & ~clearBits | setBits);
+            case 280: return VFLG$Main$$fitHeight$ol$105 = (short) (VFLG$Main$$fitHeight$ol$105 & ~clearBits | setBits);
+            case 281: return VFLG$Main$$layoutX$ol$106 = (short) (VFLG$Main$$layoutX$ol$106 & ~clearBits | setBits);
+            case 282: return VFLG$Main$$layoutX$ol$110 = (short) (VFLG$Main$$layoutX$ol$110 & ~clearBits | setBits);
+            case 283: return VFLG$Main$$fitWidth$ol$111 = (short) (VFLG$Main$$fitWidth$ol$111 & ~clearBits | setBits);
+            case 284: return VFLG$Main$$fitHeight$ol$112 = (short) (VFLG$Main$$fitHeight$ol$112 & ~clearBits | setBits);
+            case 285: return VFLG$Main$$layoutX$ol$113 = (short) (VFLG$Main$$layoutX$ol$113 & ~clearBits | setBits);
+            case 286: return VFLG$Main$$layoutX$ol$117 = (short) (VFLG$Main$$layoutX$ol$117 & ~clearBits | setBits);
+            case 287: return VFLG$Main$$fitWidth$ol$118 = (short) (VFLG$Main$$fitWidth$ol$118 & ~clearBits | setBits);
+            case 288: return VFLG$Main$$fitHeight$ol$119 = (short) (VFLG$Main$$fitHeight$ol$119 & ~clearBits | setBits);
+            case 289: return VFLG$Main$$layoutX$ol$120 = (short) (VFLG$Main$$layoutX$ol$120 & ~clearBits | setBits);
+            case 290: return VFLG$Main$$layoutX$ol$126 = (short) (VFLG$Main$$layoutX$ol$126 & ~clearBits | setBits);
+            case 291: return VFLG$Main$$opacity$ol$127 = (short) (VFLG$Main$$opacity$ol$127 & ~clearBits | setBits);
+            case 292: return VFLG$Main$$layoutX$ol$128 = (short) (VFLG$Main$$layoutX$ol$128 & ~clearBits | setBits);
+            case 293: return VFLG$Main$$width$ol$132 = (short) (VFLG$Main$$width$ol$132 & ~clearBits | setBits);
+            case 294: return VFLG$Main$$opacity$ol$133 = (short) (VFLG$Main$$opacity$ol$133 & ~clearBits | setBits);
+            case 295: return VFLG$Main$$layoutX$ol$134 = (short) (VFLG$Main$$layoutX$ol$134 & ~clearBits | setBits);
+            case 296: return VFLG$Main$$width$ol$138 = (short) (VFLG$Main$$width$ol$138 & ~clearBits | setBits);
+            case 297: return VFLG$Main$$layoutY$ol$139 = (short) (VFLG$Main$$layoutY$ol$139 & ~clearBits | setBits);
+            case 298: return VFLG$Main$$layoutX$ol$140 = (short) (VFLG$Main$$layoutX$ol$140 & ~clearBits | setBits);
+            case 299: return VFLG$Main$$disable$ol$141 = (short) (VFLG$Main$$disable$ol$141 & ~clearBits | setBits);
+            case 300: return VFLG$Main$$stylesheets$ol$145 = (short) (VFLG$Main$$stylesheets$ol$145 & ~clearBits | setBits);
+            case 302: return VFLG$Main$Activated = (short) (VFLG$Main$Activated & ~clearBits | setBits);
+            case 303: return VFLG$Main$Configurated = (short) (VFLG$Main$Configurated & ~clearBits | setBits);
+            case 304: return VFLG$Main$LicenseCount = (short) (VFLG$Main$LicenseCount & ~clearBits | setBits);
+            case 305: return VFLG$Main$Validity = (short) (VFLG$Main$Validity & ~clearBits | setBits);
+            case 306: return VFLG$Main$RDays = (short) (VFLG$Main$RDays & ~clearBits | setBits);
+            case 307: return VFLG$Main$RDays1 = (short) (VFLG$Main$RDays1 & ~clearBits | setBits);
+            case 308: return VFLG$Main$ExpiryDate = (short) (VFLG$Main$ExpiryDate & ~clearBits | setBits);
+            case 309: return VFLG$Main$ExpiryDate1 = (short) (VFLG$Main$ExpiryDate1 & ~clearBits | setBits);
+            case 310: return VFLG$Main$Version = (short) (VFLG$Main$Version & ~clearBits | setBits);
+            case 311: return VFLG$Main$temp$temp = (short) (VFLG$Main$temp$temp & ~clearBits | setBits);
+            case 312: return VFLG$Main$InstalledDate = (short) (VFLG$Main$InstalledDate & ~clearBits | setBits);
+            case 313: return VFLG$Main$msg = (short) (VFLG$Main$msg & ~clearBits | setBits);
+            case 314: return VFLG$Main$fxMenuBar = (short) (VFLG$Main$fxMenuBar & ~clearBits | setBits);
+            case 315: return VFLG$Main$imgMinimize = (short) (VFLG$Main$imgMinimize & ~clearBits | setBits);
+            case 316: return VFLG$Main$$opacity$ol$150 = (short) (VFLG$Main$$opacity$ol$150 & ~clearBits | setBits);
+            case 317: return VFLG$Main$$layoutX$ol$151 = (short) (VFLG$Main$$layoutX$ol$151 & ~clearBits | setBits);
+            case 318: return VFLG$Main$imgClose = (short) (VFLG$Main$imgClose & ~clearBits | setBits);
+            case 319: return VFLG$Main$$opacity$ol$155 = (short) (VFLG$Main$$opacity$ol$155 & ~clearBits | setBits);
+            case 320: return VFLG$Main$$layoutX$ol$156 = (short) (VFLG$Main$$layoutX$ol$156 & ~clearBits | setBits);
+            case 321: return VFLG$Main$imgCorner = (short) (VFLG$Main$imgCorner & ~clearBits | setBits);
+            case 322: return VFLG$Main$$layoutX$ol$160 = (short) (VFLG$Main$$layoutX$ol$160 & ~clearBits | setBits);
+            case 323: return VFLG$Main$$layoutY$ol$161 = (short) (VFLG$Main$$layoutY$ol$161 & ~clearBits | setBits);
+            case 324: return VFLG$Main$lblUserName = (short) (VFLG$Main$lblUserName & ~clearBits | setBits);
+            case 325: return VFLG$Main$$layoutX$ol$162 = (short) (VFLG$Main$$layoutX$ol$162 & ~clearBits | setBits);
+            case 326: return VFLG$Main$$layoutY$ol$163 = (short) (VFLG$Main$$layoutY$ol$163 & ~clearBits | setBits);
+            case 327: return VFLG$Main$$text$ol$164 = (short) (VFLG$Main$$text$ol$164 & ~clearBits | setBits);
+            case 328: return VFLG$Main$lblTM = (short) (VFLG$Main$lblTM & ~clearBits | setBits);
+            case 329: return VFLG$Main$lblEvtato = (short) (VFLG$Main$lblEvtato & ~clearBits | setBits);
+            case 330: return VFLG$Main$lblCompanyName = (short) (VFLG$Main$lblCompanyName & ~clearBits | setBits);
+            case 331: return VFLG$Main$$layoutY$ol$165 = (short) (VFLG$Main$$layoutY$ol$165 & ~clearBits | setBits);
+            case 332: return VFLG$Main$dx = (short) (VFLG$Main$dx & ~clearBits | setBits);
+            case 333: return VFLG$Main$dy = (short) (VFLG$Main$dy & ~clearBits | setBits);
+            case 334: return VFLG$Main$rectBackgroundMain = (short) (VFLG$Main$rectBackgroundMain & ~clearBits | setBits);
+            case 335: return VFLG$Main$$width$ol$166 = (short) (VFLG$Main$$width$ol$166 & ~clearBits | setBits);
+            case 336: return VFLG$Main$$height$ol$167 = (short) (VFLG$Main$$height$ol$167 & ~clearBits | setBits);
+            case 337: return VFLG$Main$rectF = (short) (VFLG$Main$rectF & ~clearBits | setBits);
+            case 338: return VFLG$Main$labelFtext = (short) (VFLG$Main$labelFtext & ~clearBits | setBits);
+            case 339: return VFLG$Main$labelF = (short) (VFLG$Main$labelF & ~clearBits | setBits);
+            case 340: return VFLG$Main$lblMainMenutext = (short) (VFLG$Main$lblMainMenutext & ~clearBits | setBits);
+            case 341: return VFLG$Main$lblMainMenu = (short) (VFLG$Main$lblMainMenu & ~clearBits | setBits);
+            case 342: return VFLG$Main$tooltipContent = (short) (VFLG$Main$tooltipContent & ~clearBits | setBits);
+            case 343: return VFLG$Main$tooltip = (short) (VFLG$Main$tooltip & ~clearBits | setBits);
+            case 344: return VFLG$Main$textbox = (short) (VFLG$Main$textbox & ~clearBits | setBits);
             default: return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
@@ -9080,6 +15660,2338 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
     @ScriptPrivate
     @SourceName("priv")
     private Sequence<? extends Integer> $priv = (Sequence) TypeInfo.Integer.emptySequence;
+
+    public Rectangle get$rectMenuCRM() {
+        return $rectMenuCRM;
+    }
+
+    public Rectangle set$rectMenuCRM(Rectangle rectMenuCRM) {
+        restrictSet$(VFLG$rectMenuCRM);
+        VFLG$rectMenuCRM |= 0x200;
+        VFLG$rectMenuCRM |= 0x18;
+        this.$rectMenuCRM = rectMenuCRM;
+        return this.$rectMenuCRM;
+    }
+
+    public Panel get$panelHomePage() {
+        return $panelHomePage;
+    }
+
+    public Panel set$panelHomePage(Panel panelHomePage) {
+        restrictSet$(VFLG$panelHomePage);
+        VFLG$panelHomePage |= 0x200;
+        VFLG$panelHomePage |= 0x18;
+        this.$panelHomePage = panelHomePage;
+        return this.$panelHomePage;
+    }
+
+    public Panel get$panelForm() {
+        return $panelForm;
+    }
+
+    public Panel set$panelForm(Panel panelForm) {
+        restrictSet$(VFLG$panelForm);
+        VFLG$panelForm |= 0x200;
+        VFLG$panelForm |= 0x18;
+        this.$panelForm = panelForm;
+        return this.$panelForm;
+    }
+
+    public Panel get$panelLeftMenu() {
+        return $panelLeftMenu;
+    }
+
+    public Panel set$panelLeftMenu(Panel panelLeftMenu) {
+        restrictSet$(VFLG$panelLeftMenu);
+        VFLG$panelLeftMenu |= 0x200;
+        VFLG$panelLeftMenu |= 0x18;
+        this.$panelLeftMenu = panelLeftMenu;
+        return this.$panelLeftMenu;
+    }
+
+    public Rectangle get$rectDock() {
+        return $rectDock;
+    }
+
+    public Rectangle set$rectDock(Rectangle rectDock) {
+        restrictSet$(VFLG$rectDock);
+        VFLG$rectDock |= 0x200;
+        VFLG$rectDock |= 0x18;
+        this.$rectDock = rectDock;
+        return this.$rectDock;
+    }
+
+    public ImageView get$imageViewDock() {
+        return $imageViewDock;
+    }
+
+    public ImageView set$imageViewDock(ImageView imageViewDock) {
+        restrictSet$(VFLG$imageViewDock);
+        VFLG$imageViewDock |= 0x200;
+        VFLG$imageViewDock |= 0x18;
+        this.$imageViewDock = imageViewDock;
+        return this.$imageViewDock;
+    }
+
+    public Panel get$panelClock() {
+        return $panelClock;
+    }
+
+    public Panel set$panelClock(Panel panelClock) {
+        restrictSet$(VFLG$panelClock);
+        VFLG$panelClock |= 0x200;
+        VFLG$panelClock |= 0x18;
+        this.$panelClock = panelClock;
+        return this.$panelClock;
+    }
+
+    public Panel get$panelLoginPage() {
+        return $panelLoginPage;
+    }
+
+    public Panel set$panelLoginPage(Panel panelLoginPage) {
+        restrictSet$(VFLG$panelLoginPage);
+        VFLG$panelLoginPage |= 0x200;
+        VFLG$panelLoginPage |= 0x18;
+        this.$panelLoginPage = panelLoginPage;
+        return this.$panelLoginPage;
+    }
+
+    private LayoutInfo get$__layoutInfo_panelReminder() {
+        return $__layoutInfo_panelReminder;
+    }
+
+    public Panel get$panelReminder() {
+        return $panelReminder;
+    }
+
+    public Panel set$panelReminder(Panel panelReminder) {
+        restrictSet$(VFLG$panelReminder);
+        VFLG$panelReminder |= 0x200;
+        VFLG$panelReminder |= 0x18;
+        this.$panelReminder = panelReminder;
+        return this.$panelReminder;
+    }
+
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+
+    public Panel set$panelMsgBox(Panel panelMsgBox) {
+        restrictSet$(VFLG$panelMsgBox);
+        VFLG$panelMsgBox |= 0x200;
+        VFLG$panelMsgBox |= 0x18;
+        this.$panelMsgBox = panelMsgBox;
+        return this.$panelMsgBox;
+    }
+
+    public Panel get$MasterMenu() {
+        return $MasterMenu;
+    }
+
+    public Panel set$MasterMenu(Panel MasterMenu) {
+        restrictSet$(VFLG$MasterMenu);
+        VFLG$MasterMenu |= 0x200;
+        VFLG$MasterMenu |= 0x18;
+        this.$MasterMenu = MasterMenu;
+        return this.$MasterMenu;
+    }
+
+    private LayoutInfo get$__layoutInfo_labelMenuStockAnalysis() {
+        return $__layoutInfo_labelMenuStockAnalysis;
+    }
+
+    public Label get$labelMenuStockAnalysis() {
+        return $labelMenuStockAnalysis;
+    }
+
+    public Label set$labelMenuStockAnalysis(Label labelMenuStockAnalysis) {
+        restrictSet$(VFLG$labelMenuStockAnalysis);
+        VFLG$labelMenuStockAnalysis |= 0x200;
+        VFLG$labelMenuStockAnalysis |= 0x18;
+        this.$labelMenuStockAnalysis = labelMenuStockAnalysis;
+        return this.$labelMenuStockAnalysis;
+    }
+
+    public Font get$Verdena_Bold_10() {
+        return $Verdena_Bold_10;
+    }
+
+    public Font set$Verdena_Bold_10(Font Verdena_Bold_10) {
+        restrictSet$(VFLG$Verdena_Bold_10);
+        VFLG$Verdena_Bold_10 |= 0x200;
+        VFLG$Verdena_Bold_10 |= 0x18;
+        this.$Verdena_Bold_10 = Verdena_Bold_10;
+        return this.$Verdena_Bold_10;
+    }
+
+    public Font get$verdena12() {
+        return $verdena12;
+    }
+
+    public Font set$verdena12(Font verdena12) {
+        restrictSet$(VFLG$verdena12);
+        VFLG$verdena12 |= 0x200;
+        VFLG$verdena12 |= 0x18;
+        this.$verdena12 = verdena12;
+        return this.$verdena12;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font Arial_Bold_12) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        this.$Arial_Bold_12 = Arial_Bold_12;
+        return this.$Arial_Bold_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font Arial_14) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        this.$Arial_14 = Arial_14;
+        return this.$Arial_14;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font Arial_Bold_14) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        this.$Arial_Bold_14 = Arial_Bold_14;
+        return this.$Arial_Bold_14;
+    }
+
+    public Label get$lblLoggedBy() {
+        return $lblLoggedBy;
+    }
+
+    public Label set$lblLoggedBy(Label lblLoggedBy) {
+        restrictSet$(VFLG$lblLoggedBy);
+        VFLG$lblLoggedBy |= 0x200;
+        VFLG$lblLoggedBy |= 0x18;
+        this.$lblLoggedBy = lblLoggedBy;
+        return this.$lblLoggedBy;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font Arial_Bold_16) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        this.$Arial_Bold_16 = Arial_Bold_16;
+        return this.$Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    public Font set$Arial_Bold_18(Font Arial_Bold_18) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        this.$Arial_Bold_18 = Arial_Bold_18;
+        return this.$Arial_Bold_18;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font Arial_Bold_20) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        this.$Arial_Bold_20 = Arial_Bold_20;
+        return this.$Arial_Bold_20;
+    }
+
+    public Font get$Arial_30() {
+        return $Arial_30;
+    }
+
+    public Font set$Arial_30(Font Arial_30) {
+        restrictSet$(VFLG$Arial_30);
+        VFLG$Arial_30 |= 0x200;
+        VFLG$Arial_30 |= 0x18;
+        this.$Arial_30 = Arial_30;
+        return this.$Arial_30;
+    }
+
+    public Font get$Arial_Bold_25() {
+        return $Arial_Bold_25;
+    }
+
+    public Font set$Arial_Bold_25(Font Arial_Bold_25) {
+        restrictSet$(VFLG$Arial_Bold_25);
+        VFLG$Arial_Bold_25 |= 0x200;
+        VFLG$Arial_Bold_25 |= 0x18;
+        this.$Arial_Bold_25 = Arial_Bold_25;
+        return this.$Arial_Bold_25;
+    }
+
+    public Font get$Arial_Bold_32() {
+        return $Arial_Bold_32;
+    }
+
+    public Font set$Arial_Bold_32(Font Arial_Bold_32) {
+        restrictSet$(VFLG$Arial_Bold_32);
+        VFLG$Arial_Bold_32 |= 0x200;
+        VFLG$Arial_Bold_32 |= 0x18;
+        this.$Arial_Bold_32 = Arial_Bold_32;
+        return this.$Arial_Bold_32;
+    }
+
+    public Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    public Font set$Arial_Bold_30(Font Arial_Bold_30) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 0x200;
+        VFLG$Arial_Bold_30 |= 0x18;
+        this.$Arial_Bold_30 = Arial_Bold_30;
+        return this.$Arial_Bold_30;
+    }
+
+    public Font get$Arial_Bold_40() {
+        return $Arial_Bold_40;
+    }
+
+    private int get$msgOutput() {
+        if ((VFLG$msgOutput & 0x18) == 0) {
+            VFLG$msgOutput |= 0x400;
+        } else if ((VFLG$msgOutput & 0x104) == 260) {
+            int varFlags$ = VFLG$msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0);
+            int varNewValue$;
+            try {
+                varNewValue$ = get$_$L() != null ? get$_$L().get$msgboxOutput() : 0;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0;
+            }
+            VFLG$msgOutput |= 0x200;
+            if ((VFLG$msgOutput & 5) == 4) {
+                VFLG$msgOutput = (short) varFlags$;
+                return varNewValue$;
+            }
+            int varOldValue$ = $msgOutput;
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $msgOutput = varNewValue$;
+                onReplace$msgOutput(varOldValue$, varNewValue$);
+            }
+        }
+        return $msgOutput;
+    }
+
+    private void invalidate$msgOutput(int phase$) {
+        int varState$ = VFLG$msgOutput & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$_$L & 5) == 4)) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$msgOutput, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 0x40) {
+                get$msgOutput();
+            }
+        }
+    }
+
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (varNewValue$ == 1) {
+            if (get$Main$ExitMedeil()) {
+                logout(1);
+            } else if (get$CloseForm()) {
+                HideForm();
+                CommonDeclare.set$currRep("");
+                set$CloseForm(false);
+            }
+        } else {
+            set$Main$ExitMedeil(false);
+            set$CloseForm(false);
+        }
+    }
+
+    private void invalidate$_$L(int phase$) {
+        int varState$ = VFLG$_$L & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$L = (short) (VFLG$_$L & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$L, phase$);
+            invalidate$msgOutput(phase$);
+        }
+    }
+
+    private void onReplace$_$L(MessageBox varOldValue$, MessageBox varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, MessageBox.VOFF$msgboxOutput, varNewValue$, MessageBox.VOFF$msgboxOutput, 6);
+    }
+
+    public String get$userType() {
+        if ((VFLG$userType & 0x18) == 0) {
+            VFLG$userType |= 0x400;
+        } else if ((VFLG$userType & 0x104) == 260) {
+            int varFlags$ = VFLG$userType;
+            VFLG$userType = (short) (VFLG$userType & ~0x18 | 0);
+            String varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$userType();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = "";
+            }
+            VFLG$userType |= 0x200;
+            if ((VFLG$userType & 5) == 4) {
+                VFLG$userType = (short) varFlags$;
+                return varNewValue$;
+            }
+            String varOldValue$ = $userType;
+            VFLG$userType = (short) (VFLG$userType & ~7 | 0x19);
+            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                $userType = varNewValue$;
+            }
+        }
+        return $userType;
+    }
+
+    public void invalidate$userType(int phase$) {
+        int varState$ = VFLG$userType & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$userType = (short) (VFLG$userType & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$userType, phase$);
+        }
+    }
+
+    private Login get$_$M() {
+        if ((VFLG$_$M & 0x18) == 0) {
+            VFLG$_$M |= 0x400;
+        } else if ((VFLG$_$M & 0x104) == 260) {
+            int varFlags$ = VFLG$_$M;
+            VFLG$_$M = (short) (VFLG$_$M & ~0x18 | 0);
+            Login varNewValue$;
+            try {
+                varNewValue$ = Main.get$LoginPage();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = null;
+            }
+            VFLG$_$M |= 0x200;
+            if ((VFLG$_$M & 5) == 4) {
+                VFLG$_$M = (short) varFlags$;
+                return varNewValue$;
+            }
+            Login varOldValue$ = $_$M;
+            VFLG$_$M = (short) (VFLG$_$M & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $_$M = varNewValue$;
+                onReplace$_$M(varOldValue$, varNewValue$);
+            }
+        }
+        return $_$M;
+    }
+
+    private void invalidate$_$M(int phase$) {
+        int varState$ = VFLG$_$M & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$M = (short) (VFLG$_$M & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$M, phase$);
+            invalidate$ses(phase$);
+        }
+    }
+
+    private void onReplace$_$M(Login varOldValue$, Login varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, Login.VOFF$ses_id, varNewValue$, Login.VOFF$ses_id, 13);
+    }
+
+    private String get$ses() {
+        if ((VFLG$ses & 0x18) == 0) {
+            VFLG$ses |= 0x400;
+        } else if ((VFLG$ses & 0x104) == 260) {
+            int varFlags$ = VFLG$ses;
+            VFLG$ses = (short) (VFLG$ses & ~0x18 | 0);
+            String varNewValue$;
+            try {
+                varNewValue$ = get$_$M() != null ? get$_$M().get$ses_id() : "";
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = "";
+            }
+            VFLG$ses |= 0x200;
+            if ((VFLG$ses & 5) == 4) {
+                VFLG$ses = (short) varFlags$;
+                return varNewValue$;
+            }
+            String varOldValue$ = $ses;
+            VFLG$ses = (short) (VFLG$ses & ~7 | 0x19);
+            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                $ses = varNewValue$;
+            }
+        }
+        return $ses;
+    }
+
+    private void invalidate$ses(int phase$) {
+        int varState$ = VFLG$ses & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$_$M & 5) == 4)) {
+                return;
+            }
+            VFLG$ses = (short) (VFLG$ses & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ses, phase$);
+        }
+    }
+
+    private String get$shop() {
+        return $shop;
+    }
+
+    private String set$shop(String varNewValue$) {
+        String varOldValue$ = $shop;
+        int varFlags$ = VFLG$shop;
+        VFLG$shop |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$shop(97);
+            $shop = varNewValue$;
+            invalidate$shop(94);
+        }
+        VFLG$shop = (short) (VFLG$shop & ~7 | 1);
+        return $shop;
+    }
+
+    private void invalidate$shop(int phase$) {
+        int varState$ = VFLG$shop & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$shop = (short) (VFLG$shop & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$shop, phase$);
+            invalidate$Main$$text$ol$26(phase$);
+        }
+    }
+
+    private String get$temp() {
+        if ((VFLG$temp & 0x18) == 0) {
+            VFLG$temp |= 0x400;
+        } else if ((VFLG$temp & 0x104) == 260) {
+            int varFlags$ = VFLG$temp;
+            VFLG$temp = (short) (VFLG$temp & ~0x18 | 0);
+            String varNewValue$;
+            try {
+                varNewValue$ = CommonDeclare.get$currRep();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = "";
+            }
+            VFLG$temp |= 0x200;
+            if ((VFLG$temp & 5) == 4) {
+                VFLG$temp = (short) varFlags$;
+                return varNewValue$;
+            }
+            String varOldValue$ = $temp;
+            VFLG$temp = (short) (VFLG$temp & ~7 | 0x19);
+            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                $temp = varNewValue$;
+            }
+        }
+        return $temp;
+    }
+
+    private void invalidate$temp(int phase$) {
+        int varState$ = VFLG$temp & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$temp = (short) (VFLG$temp & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$temp, phase$);
+        }
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = Main.get$ScreenWidth();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $panelW = varNewValue$;
+            }
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelW, phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = Main.get$ScreenHeight();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $panelH = varNewValue$;
+            }
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelH, phase$);
+        }
+    }
+
+    private int get$panelLY() {
+        return $panelLY;
+    }
+
+    private int set$panelLY(int varNewValue$) {
+        int varOldValue$ = $panelLY;
+        int varFlags$ = VFLG$panelLY;
+        VFLG$panelLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelLY(97);
+            $panelLY = varNewValue$;
+            invalidate$panelLY(94);
+        }
+        VFLG$panelLY = (short) (VFLG$panelLY & ~7 | 1);
+        return $panelLY;
+    }
+
+    private void invalidate$panelLY(int phase$) {
+        int varState$ = VFLG$panelLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelLY = (short) (VFLG$panelLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelLY, phase$);
+            invalidate$Main$$layoutY$ol$31(phase$);
+        }
+    }
+
+    private float get$sidebarH() {
+        return $sidebarH;
+    }
+
+    private float set$sidebarH(float varNewValue$) {
+        float varOldValue$ = $sidebarH;
+        int varFlags$ = VFLG$sidebarH;
+        VFLG$sidebarH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$sidebarH(97);
+            $sidebarH = varNewValue$;
+            invalidate$sidebarH(94);
+        }
+        VFLG$sidebarH = (short) (VFLG$sidebarH & ~7 | 1);
+        return $sidebarH;
+    }
+
+    private void invalidate$sidebarH(int phase$) {
+        int varState$ = VFLG$sidebarH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$sidebarH = (short) (VFLG$sidebarH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$sidebarH, phase$);
+            invalidate$Main$$height$ol$12(phase$);
+        }
+    }
+
+    private int get$sidebarLY() {
+        return $sidebarLY;
+    }
+
+    private int set$sidebarLY(int varNewValue$) {
+        int varOldValue$ = $sidebarLY;
+        int varFlags$ = VFLG$sidebarLY;
+        VFLG$sidebarLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$sidebarLY(97);
+            $sidebarLY = varNewValue$;
+            invalidate$sidebarLY(94);
+        }
+        VFLG$sidebarLY = (short) (VFLG$sidebarLY & ~7 | 1);
+        return $sidebarLY;
+    }
+
+    private void invalidate$sidebarLY(int phase$) {
+        int varState$ = VFLG$sidebarLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$sidebarLY = (short) (VFLG$sidebarLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$sidebarLY, phase$);
+            invalidate$Main$$layoutY$ol$14(phase$);
+        }
+    }
+
+    private float get$imgCloseOpacity() {
+        if ((VFLG$imgCloseOpacity & 0x18) == 0) {
+            VFLG$imgCloseOpacity |= 0x400;
+        } else if ((VFLG$imgCloseOpacity & 0x104) == 260) {
+            int varFlags$ = VFLG$imgCloseOpacity;
+            VFLG$imgCloseOpacity = (short) (VFLG$imgCloseOpacity & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = get$opacClose();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$imgCloseOpacity |= 0x200;
+            if ((VFLG$imgCloseOpacity & 5) == 4) {
+                VFLG$imgCloseOpacity = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $imgCloseOpacity;
+            VFLG$imgCloseOpacity = (short) (VFLG$imgCloseOpacity & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $imgCloseOpacity = varNewValue$;
+            }
+        }
+        return $imgCloseOpacity;
+    }
+
+    private void invalidate$imgCloseOpacity(int phase$) {
+        int varState$ = VFLG$imgCloseOpacity & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$opacClose & 5) == 4)) {
+                return;
+            }
+            VFLG$imgCloseOpacity = (short) (VFLG$imgCloseOpacity & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$imgCloseOpacity, phase$);
+            invalidate$Main$$opacity$ol$155(phase$);
+        }
+    }
+
+    private float get$imgRestoreOpacity() {
+        if ((VFLG$imgRestoreOpacity & 0x18) == 0) {
+            VFLG$imgRestoreOpacity |= 0x400;
+        } else if ((VFLG$imgRestoreOpacity & 0x104) == 260) {
+            int varFlags$ = VFLG$imgRestoreOpacity;
+            VFLG$imgRestoreOpacity = (short) (VFLG$imgRestoreOpacity & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = get$opacRes();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$imgRestoreOpacity |= 0x200;
+            if ((VFLG$imgRestoreOpacity & 5) == 4) {
+                VFLG$imgRestoreOpacity = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $imgRestoreOpacity;
+            VFLG$imgRestoreOpacity = (short) (VFLG$imgRestoreOpacity & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $imgRestoreOpacity = varNewValue$;
+            }
+        }
+        return $imgRestoreOpacity;
+    }
+
+    private void invalidate$imgRestoreOpacity(int phase$) {
+        int varState$ = VFLG$imgRestoreOpacity & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$opacRes & 5) == 4)) {
+                return;
+            }
+            VFLG$imgRestoreOpacity = (short) (VFLG$imgRestoreOpacity & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$imgRestoreOpacity, phase$);
+            invalidate$Main$$opacity$ol$127(phase$);
+        }
+    }
+
+    private float get$imgMinimizeOpacity() {
+        if ((VFLG$imgMinimizeOpacity & 0x18) == 0) {
+            VFLG$imgMinimizeOpacity |= 0x400;
+        } else if ((VFLG$imgMinimizeOpacity & 0x104) == 260) {
+            int varFlags$ = VFLG$imgMinimizeOpacity;
+            VFLG$imgMinimizeOpacity = (short) (VFLG$imgMinimizeOpacity & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = get$opacMin();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$imgMinimizeOpacity |= 0x200;
+            if ((VFLG$imgMinimizeOpacity & 5) == 4) {
+                VFLG$imgMinimizeOpacity = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $imgMinimizeOpacity;
+            VFLG$imgMinimizeOpacity = (short) (VFLG$imgMinimizeOpacity & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $imgMinimizeOpacity = varNewValue$;
+            }
+        }
+        return $imgMinimizeOpacity;
+    }
+
+    private void invalidate$imgMinimizeOpacity(int phase$) {
+        int varState$ = VFLG$imgMinimizeOpacity & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$opacMin & 5) == 4)) {
+                return;
+            }
+            VFLG$imgMinimizeOpacity = (short) (VFLG$imgMinimizeOpacity & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$imgMinimizeOpacity, phase$);
+            invalidate$Main$$opacity$ol$150(phase$);
+        }
+    }
+
+    private float get$rectMenuSalesOpacity() {
+        return $rectMenuSalesOpacity;
+    }
+
+    private Timeline get$fadeopacPurchase() {
+        return $fadeopacPurchase;
+    }
+
+    private Timeline get$fadeopacProduct() {
+        return $fadeopacProduct;
+    }
+
+    private Timeline get$fadeopacStock() {
+        return $fadeopacStock;
+    }
+
+    private Timeline get$fadeopacStockAnalysis() {
+        return $fadeopacStockAnalysis;
+    }
+
+    private Timeline get$fadeopacMasters() {
+        return $fadeopacMasters;
+    }
+
+    private Timeline get$fadeopacFinancial() {
+        return $fadeopacFinancial;
+    }
+
+    private Timeline get$fadeopacCRM() {
+        return $fadeopacCRM;
+    }
+
+    private Timeline get$fadePanelReminder() {
+        return $fadePanelReminder;
+    }
+
+    public float get$Main$$opacity$ol$6() {
+        if ((VFLG$Main$$opacity$ol$6 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$6 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$6;
+            VFLG$Main$$opacity$ol$6 = (short) (VFLG$Main$$opacity$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$rectMenuCRMOpacity();
+            VFLG$Main$$opacity$ol$6 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$6 & 5) == 4) {
+                VFLG$Main$$opacity$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$6 = (short) (VFLG$Main$$opacity$ol$6 & ~7 | 0x19);
+            $Main$$opacity$ol$6 = varNewValue$;
+        }
+        return $Main$$opacity$ol$6;
+    }
+
+    public void invalidate$Main$$opacity$ol$6(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectMenuCRMOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$6 = (short) (VFLG$Main$$opacity$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$6, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$7() {
+        if ((VFLG$Main$$width$ol$7 & 0x18) == 0) {
+            VFLG$Main$$width$ol$7 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$7;
+            VFLG$Main$$width$ol$7 = (short) (VFLG$Main$$width$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectW();
+            VFLG$Main$$width$ol$7 |= 0x200;
+            if ((VFLG$Main$$width$ol$7 & 5) == 4) {
+                VFLG$Main$$width$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$7 = (short) (VFLG$Main$$width$ol$7 & ~7 | 0x19);
+            $Main$$width$ol$7 = varNewValue$;
+        }
+        return $Main$$width$ol$7;
+    }
+
+    public void invalidate$Main$$width$ol$7(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$7 = (short) (VFLG$Main$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$7, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$8() {
+        if ((VFLG$Main$$height$ol$8 & 0x18) == 0) {
+            VFLG$Main$$height$ol$8 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$8;
+            VFLG$Main$$height$ol$8 = (short) (VFLG$Main$$height$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectH();
+            VFLG$Main$$height$ol$8 |= 0x200;
+            if ((VFLG$Main$$height$ol$8 & 5) == 4) {
+                VFLG$Main$$height$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$8 = (short) (VFLG$Main$$height$ol$8 & ~7 | 0x19);
+            $Main$$height$ol$8 = varNewValue$;
+        }
+        return $Main$$height$ol$8;
+    }
+
+    public void invalidate$Main$$height$ol$8(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$8 = (short) (VFLG$Main$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$8, phase$);
+        }
+    }
+
+    public boolean get$Main$$disable$ol$9() {
+        if ((VFLG$Main$$disable$ol$9 & 0x18) == 0) {
+            VFLG$Main$$disable$ol$9 |= 0x400;
+        } else if ((VFLG$Main$$disable$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$disable$ol$9;
+            VFLG$Main$$disable$ol$9 = (short) (VFLG$Main$$disable$ol$9 & ~0x18 | 0);
+            boolean varNewValue$ = get$CloseForm();
+            VFLG$Main$$disable$ol$9 |= 0x200;
+            if ((VFLG$Main$$disable$ol$9 & 5) == 4) {
+                VFLG$Main$$disable$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$disable$ol$9 = (short) (VFLG$Main$$disable$ol$9 & ~7 | 0x19);
+            $Main$$disable$ol$9 = varNewValue$;
+        }
+        return $Main$$disable$ol$9;
+    }
+
+    public void invalidate$Main$$disable$ol$9(int phase$) {
+        int varState$ = VFLG$Main$$disable$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$CloseForm & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$disable$ol$9 = (short) (VFLG$Main$$disable$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$disable$ol$9, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$12() {
+        if ((VFLG$Main$$height$ol$12 & 0x18) == 0) {
+            VFLG$Main$$height$ol$12 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$12;
+            VFLG$Main$$height$ol$12 = (short) (VFLG$Main$$height$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$sidebarH();
+            VFLG$Main$$height$ol$12 |= 0x200;
+            if ((VFLG$Main$$height$ol$12 & 5) == 4) {
+                VFLG$Main$$height$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$12 = (short) (VFLG$Main$$height$ol$12 & ~7 | 0x19);
+            $Main$$height$ol$12 = varNewValue$;
+        }
+        return $Main$$height$ol$12;
+    }
+
+    public void invalidate$Main$$height$ol$12(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$sidebarH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$12 = (short) (VFLG$Main$$height$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$12, phase$);
+        }
+    }
+
+    public boolean get$Main$$visible$ol$13() {
+        if ((VFLG$Main$$visible$ol$13 & 0x18) == 0) {
+            VFLG$Main$$visible$ol$13 |= 0x400;
+        } else if ((VFLG$Main$$visible$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$visible$ol$13;
+            VFLG$Main$$visible$ol$13 = (short) (VFLG$Main$$visible$ol$13 & ~0x18 | 0);
+            boolean varNewValue$ = get$imageViewDockVisible();
+            VFLG$Main$$visible$ol$13 |= 0x200;
+            if ((VFLG$Main$$visible$ol$13 & 5) == 4) {
+                VFLG$Main$$visible$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$visible$ol$13 = (short) (VFLG$Main$$visible$ol$13 & ~7 | 0x19);
+            $Main$$visible$ol$13 = varNewValue$;
+        }
+        return $Main$$visible$ol$13;
+    }
+
+    public void invalidate$Main$$visible$ol$13(int phase$) {
+        int varState$ = VFLG$Main$$visible$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imageViewDockVisible & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$visible$ol$13 = (short) (VFLG$Main$$visible$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$visible$ol$13, phase$);
+        }
+    }
+
+    public float get$Main$$layoutY$ol$14() {
+        if ((VFLG$Main$$layoutY$ol$14 & 0x18) == 0) {
+            VFLG$Main$$layoutY$ol$14 |= 0x400;
+        } else if ((VFLG$Main$$layoutY$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutY$ol$14;
+            VFLG$Main$$layoutY$ol$14 = (short) (VFLG$Main$$layoutY$ol$14 & ~0x18 | 0);
+            float varNewValue$ = (float) get$sidebarLY();
+            VFLG$Main$$layoutY$ol$14 |= 0x200;
+            if ((VFLG$Main$$layoutY$ol$14 & 5) == 4) {
+                VFLG$Main$$layoutY$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutY$ol$14 = (short) (VFLG$Main$$layoutY$ol$14 & ~7 | 0x19);
+            $Main$$layoutY$ol$14 = varNewValue$;
+        }
+        return $Main$$layoutY$ol$14;
+    }
+
+    public void invalidate$Main$$layoutY$ol$14(int phase$) {
+        int varState$ = VFLG$Main$$layoutY$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$sidebarLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutY$ol$14 = (short) (VFLG$Main$$layoutY$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutY$ol$14, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$15() {
+        if ((VFLG$Main$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$15;
+            VFLG$Main$$layoutX$ol$15 = (short) (VFLG$Main$$layoutX$ol$15 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$15 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$15 = (short) (VFLG$Main$$layoutX$ol$15 & ~7 | 0x19);
+            $Main$$layoutX$ol$15 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$15;
+    }
+
+    public void invalidate$Main$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Main$$layoutX$ol$15 = (short) (VFLG$Main$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$15, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$16() {
+        if ((VFLG$Main$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$16;
+            VFLG$Main$$layoutX$ol$16 = (short) (VFLG$Main$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$PanelReminderLX();
+            VFLG$Main$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$16 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$16 = (short) (VFLG$Main$$layoutX$ol$16 & ~7 | 0x19);
+            $Main$$layoutX$ol$16 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$16;
+    }
+
+    public void invalidate$Main$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$PanelReminderLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$16 = (short) (VFLG$Main$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$16, phase$);
+        }
+    }
+
+    public float get$Main$$layoutY$ol$17() {
+        if ((VFLG$Main$$layoutY$ol$17 & 0x18) == 0) {
+            VFLG$Main$$layoutY$ol$17 |= 0x400;
+        } else if ((VFLG$Main$$layoutY$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutY$ol$17;
+            VFLG$Main$$layoutY$ol$17 = (short) (VFLG$Main$$layoutY$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$PanelReminderLY();
+            VFLG$Main$$layoutY$ol$17 |= 0x200;
+            if ((VFLG$Main$$layoutY$ol$17 & 5) == 4) {
+                VFLG$Main$$layoutY$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutY$ol$17 = (short) (VFLG$Main$$layoutY$ol$17 & ~7 | 0x19);
+            $Main$$layoutY$ol$17 = varNewValue$;
+        }
+        return $Main$$layoutY$ol$17;
+    }
+
+    public void invalidate$Main$$layoutY$ol$17(int phase$) {
+        int varState$ = VFLG$Main$$layoutY$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$PanelReminderLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutY$ol$17 = (short) (VFLG$Main$$layoutY$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutY$ol$17, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$18() {
+        if ((VFLG$Main$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$18;
+            VFLG$Main$$layoutX$ol$18 = (short) (VFLG$Main$$layoutX$ol$18 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$18 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$18 = (short) (VFLG$Main$$layoutX$ol$18 & ~7 | 0x19);
+            $Main$$layoutX$ol$18 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$18;
+    }
+
+    public void invalidate$Main$$layoutX$ol$18(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Main$$layoutX$ol$18 = (short) (VFLG$Main$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$18, phase$);
+        }
+    }
+
+    public float get$Main$$layoutY$ol$31() {
+        if ((VFLG$Main$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$Main$$layoutY$ol$31 |= 0x400;
+        } else if ((VFLG$Main$$layoutY$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutY$ol$31;
+            VFLG$Main$$layoutY$ol$31 = (short) (VFLG$Main$$layoutY$ol$31 & ~0x18 | 0);
+            float varNewValue$ = (float) get$panelLY();
+            VFLG$Main$$layoutY$ol$31 |= 0x200;
+            if ((VFLG$Main$$layoutY$ol$31 & 5) == 4) {
+                VFLG$Main$$layoutY$ol$31 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutY$ol$31 = (short) (VFLG$Main$$layoutY$ol$31 & ~7 | 0x19);
+            $Main$$layoutY$ol$31 = varNewValue$;
+        }
+        return $Main$$layoutY$ol$31;
+    }
+
+    public void invalidate$Main$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$Main$$layoutY$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelLY & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutY$ol$31 = (short) (VFLG$Main$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutY$ol$31, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$32() {
+        if ((VFLG$Main$$width$ol$32 & 0x18) == 0) {
+            VFLG$Main$$width$ol$32 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$32;
+            VFLG$Main$$width$ol$32 = (short) (VFLG$Main$$width$ol$32 & ~0x18 | 0);
+            float varNewValue$ = get$sidebarW();
+            VFLG$Main$$width$ol$32 |= 0x200;
+            if ((VFLG$Main$$width$ol$32 & 5) == 4) {
+                VFLG$Main$$width$ol$32 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$32 = (short) (VFLG$Main$$width$ol$32 & ~7 | 0x19);
+            $Main$$width$ol$32 = varNewValue$;
+        }
+        return $Main$$width$ol$32;
+    }
+
+    public void invalidate$Main$$width$ol$32(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$32 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$sidebarW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$32 = (short) (VFLG$Main$$width$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$32, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$33() {
+        if ((VFLG$Main$$height$ol$33 & 0x18) == 0) {
+            VFLG$Main$$height$ol$33 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$33;
+            VFLG$Main$$height$ol$33 = (short) (VFLG$Main$$height$ol$33 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$Main$$height$ol$33 |= 0x200;
+            if ((VFLG$Main$$height$ol$33 & 5) == 4) {
+                VFLG$Main$$height$ol$33 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$33 = (short) (VFLG$Main$$height$ol$33 & ~7 | 0x19);
+            $Main$$height$ol$33 = varNewValue$;
+        }
+        return $Main$$height$ol$33;
+    }
+
+    public void invalidate$Main$$height$ol$33(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$33 = (short) (VFLG$Main$$height$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$33, phase$);
+        }
+    }
+
+    public float get$Main$$opacity$ol$34() {
+        if ((VFLG$Main$$opacity$ol$34 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$34 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$34;
+            VFLG$Main$$opacity$ol$34 = (short) (VFLG$Main$$opacity$ol$34 & ~0x18 | 0);
+            float varNewValue$ = get$rectMenuFinancialOpacity();
+            VFLG$Main$$opacity$ol$34 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$34 & 5) == 4) {
+                VFLG$Main$$opacity$ol$34 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$34 = (short) (VFLG$Main$$opacity$ol$34 & ~7 | 0x19);
+            $Main$$opacity$ol$34 = varNewValue$;
+        }
+        return $Main$$opacity$ol$34;
+    }
+
+    public void invalidate$Main$$opacity$ol$34(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$34 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectMenuFinancialOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$34 = (short) (VFLG$Main$$opacity$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$34, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$35() {
+        if ((VFLG$Main$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$35;
+            VFLG$Main$$layoutX$ol$35 = (short) (VFLG$Main$$layoutX$ol$35 & ~0x18 | 0);
+            float varNewValue$ = (float) get$MenuRectLX();
+            VFLG$Main$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$35 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$35 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$35 = (short) (VFLG$Main$$layoutX$ol$35 & ~7 | 0x19);
+            $Main$$layoutX$ol$35 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$35;
+    }
+
+    public void invalidate$Main$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$35 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$35 = (short) (VFLG$Main$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$35, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$36() {
+        if ((VFLG$Main$$width$ol$36 & 0x18) == 0) {
+            VFLG$Main$$width$ol$36 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$36;
+            VFLG$Main$$width$ol$36 = (short) (VFLG$Main$$width$ol$36 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectW();
+            VFLG$Main$$width$ol$36 |= 0x200;
+            if ((VFLG$Main$$width$ol$36 & 5) == 4) {
+                VFLG$Main$$width$ol$36 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$36 = (short) (VFLG$Main$$width$ol$36 & ~7 | 0x19);
+            $Main$$width$ol$36 = varNewValue$;
+        }
+        return $Main$$width$ol$36;
+    }
+
+    public void invalidate$Main$$width$ol$36(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$36 = (short) (VFLG$Main$$width$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$36, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$37() {
+        if ((VFLG$Main$$height$ol$37 & 0x18) == 0) {
+            VFLG$Main$$height$ol$37 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$37;
+            VFLG$Main$$height$ol$37 = (short) (VFLG$Main$$height$ol$37 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectH();
+            VFLG$Main$$height$ol$37 |= 0x200;
+            if ((VFLG$Main$$height$ol$37 & 5) == 4) {
+                VFLG$Main$$height$ol$37 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$37 = (short) (VFLG$Main$$height$ol$37 & ~7 | 0x19);
+            $Main$$height$ol$37 = varNewValue$;
+        }
+        return $Main$$height$ol$37;
+    }
+
+    public void invalidate$Main$$height$ol$37(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$37 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$37 = (short) (VFLG$Main$$height$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$37, phase$);
+        }
+    }
+
+    public float get$Main$$opacity$ol$38() {
+        if ((VFLG$Main$$opacity$ol$38 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$38 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$38;
+            VFLG$Main$$opacity$ol$38 = (short) (VFLG$Main$$opacity$ol$38 & ~0x18 | 0);
+            float varNewValue$ = get$rectMenuMastersOpacity();
+            VFLG$Main$$opacity$ol$38 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$38 & 5) == 4) {
+                VFLG$Main$$opacity$ol$38 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$38 = (short) (VFLG$Main$$opacity$ol$38 & ~7 | 0x19);
+            $Main$$opacity$ol$38 = varNewValue$;
+        }
+        return $Main$$opacity$ol$38;
+    }
+
+    public void invalidate$Main$$opacity$ol$38(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectMenuMastersOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$38 = (short) (VFLG$Main$$opacity$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$38, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$39() {
+        if ((VFLG$Main$$layoutX$ol$39 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$39 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$39;
+            VFLG$Main$$layoutX$ol$39 = (short) (VFLG$Main$$layoutX$ol$39 & ~0x18 | 0);
+            float varNewValue$ = (float) get$MenuRectLX();
+            VFLG$Main$$layoutX$ol$39 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$39 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$39 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$39 = (short) (VFLG$Main$$layoutX$ol$39 & ~7 | 0x19);
+            $Main$$layoutX$ol$39 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$39;
+    }
+
+    public void invalidate$Main$$layoutX$ol$39(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$39 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$39 = (short) (VFLG$Main$$layoutX$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$39, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$40() {
+        if ((VFLG$Main$$width$ol$40 & 0x18) == 0) {
+            VFLG$Main$$width$ol$40 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$40;
+            VFLG$Main$$width$ol$40 = (short) (VFLG$Main$$width$ol$40 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectW();
+            VFLG$Main$$width$ol$40 |= 0x200;
+            if ((VFLG$Main$$width$ol$40 & 5) == 4) {
+                VFLG$Main$$width$ol$40 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$40 = (short) (VFLG$Main$$width$ol$40 & ~7 | 0x19);
+            $Main$$width$ol$40 = varNewValue$;
+        }
+        return $Main$$width$ol$40;
+    }
+
+    public void invalidate$Main$$width$ol$40(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$40 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$40 = (short) (VFLG$Main$$width$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$40, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$41() {
+        if ((VFLG$Main$$height$ol$41 & 0x18) == 0) {
+            VFLG$Main$$height$ol$41 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$41 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$41;
+            VFLG$Main$$height$ol$41 = (short) (VFLG$Main$$height$ol$41 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectH();
+            VFLG$Main$$height$ol$41 |= 0x200;
+            if ((VFLG$Main$$height$ol$41 & 5) == 4) {
+                VFLG$Main$$height$ol$41 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$41 = (short) (VFLG$Main$$height$ol$41 & ~7 | 0x19);
+            $Main$$height$ol$41 = varNewValue$;
+        }
+        return $Main$$height$ol$41;
+    }
+
+    public void invalidate$Main$$height$ol$41(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$41 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$41 = (short) (VFLG$Main$$height$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$41, phase$);
+        }
+    }
+
+    public float get$Main$$opacity$ol$42() {
+        if ((VFLG$Main$$opacity$ol$42 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$42 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$42;
+            VFLG$Main$$opacity$ol$42 = (short) (VFLG$Main$$opacity$ol$42 & ~0x18 | 0);
+            float varNewValue$ = get$rectMenuStockAnalysisOpacity();
+            VFLG$Main$$opacity$ol$42 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$42 & 5) == 4) {
+                VFLG$Main$$opacity$ol$42 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$42 = (short) (VFLG$Main$$opacity$ol$42 & ~7 | 0x19);
+            $Main$$opacity$ol$42 = varNewValue$;
+        }
+        return $Main$$opacity$ol$42;
+    }
+
+    public void invalidate$Main$$opacity$ol$42(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$42 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectMenuStockAnalysisOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$42 = (short) (VFLG$Main$$opacity$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$42, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$55() {
+        if ((VFLG$Main$$layoutX$ol$55 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$55 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$55 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$55;
+            VFLG$Main$$layoutX$ol$55 = (short) (VFLG$Main$$layoutX$ol$55 & ~0x18 | 0);
+            float varNewValue$ = (float) get$MenuRectLX();
+            VFLG$Main$$layoutX$ol$55 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$55 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$55 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$55 = (short) (VFLG$Main$$layoutX$ol$55 & ~7 | 0x19);
+            $Main$$layoutX$ol$55 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$55;
+    }
+
+    public void invalidate$Main$$layoutX$ol$55(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$55 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$55 = (short) (VFLG$Main$$layoutX$ol$55 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$55, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$56() {
+        if ((VFLG$Main$$width$ol$56 & 0x18) == 0) {
+            VFLG$Main$$width$ol$56 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$56 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$56;
+            VFLG$Main$$width$ol$56 = (short) (VFLG$Main$$width$ol$56 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectW();
+            VFLG$Main$$width$ol$56 |= 0x200;
+            if ((VFLG$Main$$width$ol$56 & 5) == 4) {
+                VFLG$Main$$width$ol$56 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$56 = (short) (VFLG$Main$$width$ol$56 & ~7 | 0x19);
+            $Main$$width$ol$56 = varNewValue$;
+        }
+        return $Main$$width$ol$56;
+    }
+
+    public void invalidate$Main$$width$ol$56(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$56 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$56 = (short) (VFLG$Main$$width$ol$56 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$56, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$57() {
+        if ((VFLG$Main$$height$ol$57 & 0x18) == 0) {
+            VFLG$Main$$height$ol$57 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$57 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$57;
+            VFLG$Main$$height$ol$57 = (short) (VFLG$Main$$height$ol$57 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectH();
+            VFLG$Main$$height$ol$57 |= 0x200;
+            if ((VFLG$Main$$height$ol$57 & 5) == 4) {
+                VFLG$Main$$height$ol$57 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$57 = (short) (VFLG$Main$$height$ol$57 & ~7 | 0x19);
+            $Main$$height$ol$57 = varNewValue$;
+        }
+        return $Main$$height$ol$57;
+    }
+
+    public void invalidate$Main$$height$ol$57(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$57 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$57 = (short) (VFLG$Main$$height$ol$57 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$57, phase$);
+        }
+    }
+
+    public float get$Main$$opacity$ol$58() {
+        if ((VFLG$Main$$opacity$ol$58 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$58 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$58 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$58;
+            VFLG$Main$$opacity$ol$58 = (short) (VFLG$Main$$opacity$ol$58 & ~0x18 | 0);
+            float varNewValue$ = get$rectMenuSalesOpacity();
+            VFLG$Main$$opacity$ol$58 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$58 & 5) == 4) {
+                VFLG$Main$$opacity$ol$58 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$58 = (short) (VFLG$Main$$opacity$ol$58 & ~7 | 0x19);
+            $Main$$opacity$ol$58 = varNewValue$;
+        }
+        return $Main$$opacity$ol$58;
+    }
+
+    public void invalidate$Main$$opacity$ol$58(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$58 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$rectMenuSalesOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$58 = (short) (VFLG$Main$$opacity$ol$58 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$58, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$59() {
+        if ((VFLG$Main$$layoutX$ol$59 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$59 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$59 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$59;
+            VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~0x18 | 0);
+            float varNewValue$ = (float) get$MenuRectLX();
+            VFLG$Main$$layoutX$ol$59 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$59 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$59 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~7 | 0x19);
+            $Main$$layoutX$ol$59 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$59;
+    }
+
+    public void invalidate$Main$$layoutX$ol$59(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$59 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$59, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$60() {
+        if ((VFLG$Main$$width$ol$60 & 0x18) == 0) {
+            VFLG$Main$$width$ol$60 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$60 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$60;
+            VFLG$Main$$width$ol$60 = (short) (VFLG$Main$$width$ol$60 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectW();
+            VFLG$Main$$width$ol$60 |= 0x200;
+            if ((VFLG$Main$$width$ol$60 & 5) == 4) {
+                VFLG$Main$$width$ol$60 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$60 = (short) (VFLG$Main$$width$ol$60 & ~7 | 0x19);
+            $Main$$width$ol$60 = varNewValue$;
+        }
+        return $Main$$width$ol$60;
+    }
+
+    public void invalidate$Main$$width$ol$60(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$60 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$width$ol$60 = (short) (VFLG$Main$$width$ol$60 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$60, phase$);
+        }
+    }
+
+    public float get$Main$$height$ol$61() {
+        if ((VFLG$Main$$height$ol$61 & 0x18) == 0) {
+            VFLG$Main$$height$ol$61 |= 0x400;
+        } else if ((VFLG$Main$$height$ol$61 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$height$ol$61;
+            VFLG$Main$$height$ol$61 = (short) (VFLG$Main$$height$ol$61 & ~0x18 | 0);
+            float varNewValue$ = get$MenuRectH();
+            VFLG$Main$$height$ol$61 |= 0x200;
+            if ((VFLG$Main$$height$ol$61 & 5) == 4) {
+                VFLG$Main$$height$ol$61 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$height$ol$61 = (short) (VFLG$Main$$height$ol$61 & ~7 | 0x19);
+            $Main$$height$ol$61 = varNewValue$;
+        }
+        return $Main$$height$ol$61;
+    }
+
+    public void invalidate$Main$$height$ol$61(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$61 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuRectH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$height$ol$61 = (short) (VFLG$Main$$height$ol$61 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$height$ol$61, phase$);
+        }
+    }
+
+    public float get$Main$$fitWidth$ol$62() {
+        if ((VFLG$Main$$fitWidth$ol$62 & 0x18) == 0) {
+            VFLG$Main$$fitWidth$ol$62 |= 0x400;
+        } else if ((VFLG$Main$$fitWidth$ol$62 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitWidth$ol$62;
+            VFLG$Main$$fitWidth$ol$62 = (short) (VFLG$Main$$fitWidth$ol$62 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoW();
+            VFLG$Main$$fitWidth$ol$62 |= 0x200;
+            if ((VFLG$Main$$fitWidth$ol$62 & 5) == 4) {
+                VFLG$Main$$fitWidth$ol$62 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitWidth$ol$62 = (short) (VFLG$Main$$fitWidth$ol$62 & ~7 | 0x19);
+            $Main$$fitWidth$ol$62 = varNewValue$;
+        }
+        return $Main$$fitWidth$ol$62;
+    }
+
+    public void invalidate$Main$$fitWidth$ol$62(int phase$) {
+        int varState$ = VFLG$Main$$fitWidth$ol$62 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitWidth$ol$62 = (short) (VFLG$Main$$fitWidth$ol$62 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitWidth$ol$62, phase$);
+        }
+    }
+
+    public float get$Main$$fitHeight$ol$63() {
+        if ((VFLG$Main$$fitHeight$ol$63 & 0x18) == 0) {
+            VFLG$Main$$fitHeight$ol$63 |= 0x400;
+        } else if ((VFLG$Main$$fitHeight$ol$63 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitHeight$ol$63;
+            VFLG$Main$$fitHeight$ol$63 = (short) (VFLG$Main$$fitHeight$ol$63 & ~0x18 | 0);
+            float varNewValue$ = get$imgLogoH();
+            VFLG$Main$$fitHeight$ol$63 |= 0x200;
+            if ((VFLG$Main$$fitHeight$ol$63 & 5) == 4) {
+                VFLG$Main$$fitHeight$ol$63 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitHeight$ol$63 = (short) (VFLG$Main$$fitHeight$ol$63 & ~7 | 0x19);
+            $Main$$fitHeight$ol$63 = varNewValue$;
+        }
+        return $Main$$fitHeight$ol$63;
+    }
+
+    public void invalidate$Main$$fitHeight$ol$63(int phase$) {
+        int varState$ = VFLG$Main$$fitHeight$ol$63 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgLogoH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitHeight$ol$63 = (short) (VFLG$Main$$fitHeight$ol$63 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitHeight$ol$63, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$67() {
+        if ((VFLG$Main$$width$ol$67 & 0x18) == 0) {
+            VFLG$Main$$width$ol$67 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$67 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$67;
+            VFLG$Main$$width$ol$67 = (short) (VFLG$Main$$width$ol$67 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$width$ol$67 |= 0x200;
+            if ((VFLG$Main$$width$ol$67 & 5) == 4) {
+                VFLG$Main$$width$ol$67 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$67 = (short) (VFLG$Main$$width$ol$67 & ~7 | 0x19);
+            $Main$$width$ol$67 = varNewValue$;
+        }
+        return $Main$$width$ol$67;
+    }
+
+    public void invalidate$Main$$width$ol$67(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$67 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Main$$width$ol$67 = (short) (VFLG$Main$$width$ol$67 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$width$ol$67, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$68() {
+        if ((VFLG$Main$$layoutX$ol$68 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$68 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$68 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$68;
+            VFLG$Main$$layoutX$ol$68 = (short) (VFLG$Main$$layoutX$ol$68 & ~0x18 | 0);
+            float varNewValue$ = get$MenuImgLX();
+            VFLG$Main$$layoutX$ol$68 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$68 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$68 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$68 = (short) (VFLG$Main$$layoutX$ol$68 & ~7 | 0x19);
+            $Main$$layoutX$ol$68 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$68;
+    }
+
+    public void invalidate$Main$$layoutX$ol$68(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$68 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuImgLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$68 = (short) (VFLG$Main$$layoutX$ol$68 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$68, phase$);
+        }
+    }
+
+    public float get$Main$$fitWidth$ol$69() {
+        if ((VFLG$Main$$fitWidth$ol$69 & 0x18) == 0) {
+            VFLG$Main$$fitWidth$ol$69 |= 0x400;
+        } else if ((VFLG$Main$$fitWidth$ol$69 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitWidth$ol$69;
+            VFLG$Main$$fitWidth$ol$69 = (short) (VFLG$Main$$fitWidth$ol$69 & ~0x18 | 0);
+            float varNewValue$ = get$imgMenuW();
+            VFLG$Main$$fitWidth$ol$69 |= 0x200;
+            if ((VFLG$Main$$fitWidth$ol$69 & 5) == 4) {
+                VFLG$Main$$fitWidth$ol$69 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitWidth$ol$69 = (short) (VFLG$Main$$fitWidth$ol$69 & ~7 | 0x19);
+            $Main$$fitWidth$ol$69 = varNewValue$;
+        }
+        return $Main$$fitWidth$ol$69;
+    }
+
+    public void invalidate$Main$$fitWidth$ol$69(int phase$) {
+        int varState$ = VFLG$Main$$fitWidth$ol$69 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgMenuW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitWidth$ol$69 = (short) (VFLG$Main$$fitWidth$ol$69 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitWidth$ol$69, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$110() {
+        if ((VFLG$Main$$layoutX$ol$110 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$110 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$110 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$110;
+            VFLG$Main$$layoutX$ol$110 = (short) (VFLG$Main$$layoutX$ol$110 & ~0x18 | 0);
+            float varNewValue$ = get$MenuImgLX();
+            VFLG$Main$$layoutX$ol$110 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$110 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$110 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$110 = (short) (VFLG$Main$$layoutX$ol$110 & ~7 | 0x19);
+            $Main$$layoutX$ol$110 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$110;
+    }
+
+    public void invalidate$Main$$layoutX$ol$110(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$110 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuImgLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$110 = (short) (VFLG$Main$$layoutX$ol$110 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$110, phase$);
+        }
+    }
+
+    public float get$Main$$fitWidth$ol$111() {
+        if ((VFLG$Main$$fitWidth$ol$111 & 0x18) == 0) {
+            VFLG$Main$$fitWidth$ol$111 |= 0x400;
+        } else if ((VFLG$Main$$fitWidth$ol$111 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitWidth$ol$111;
+            VFLG$Main$$fitWidth$ol$111 = (short) (VFLG$Main$$fitWidth$ol$111 & ~0x18 | 0);
+            float varNewValue$ = get$imgMenuW();
+            VFLG$Main$$fitWidth$ol$111 |= 0x200;
+            if ((VFLG$Main$$fitWidth$ol$111 & 5) == 4) {
+                VFLG$Main$$fitWidth$ol$111 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitWidth$ol$111 = (short) (VFLG$Main$$fitWidth$ol$111 & ~7 | 0x19);
+            $Main$$fitWidth$ol$111 = varNewValue$;
+        }
+        return $Main$$fitWidth$ol$111;
+    }
+
+    public void invalidate$Main$$fitWidth$ol$111(int phase$) {
+        int varState$ = VFLG$Main$$fitWidth$ol$111 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgMenuW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitWidth$ol$111 = (short) (VFLG$Main$$fitWidth$ol$111 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitWidth$ol$111, phase$);
+        }
+    }
+
+    public float get$Main$$fitHeight$ol$112() {
+        if ((VFLG$Main$$fitHeight$ol$112 & 0x18) == 0) {
+            VFLG$Main$$fitHeight$ol$112 |= 0x400;
+        } else if ((VFLG$Main$$fitHeight$ol$112 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitHeight$ol$112;
+            VFLG$Main$$fitHeight$ol$112 = (short) (VFLG$Main$$fitHeight$ol$112 & ~0x18 | 0);
+            float varNewValue$ = get$imgMenuH();
+            VFLG$Main$$fitHeight$ol$112 |= 0x200;
+            if ((VFLG$Main$$fitHeight$ol$112 & 5) == 4) {
+                VFLG$Main$$fitHeight$ol$112 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitHeight$ol$112 = (short) (VFLG$Main$$fitHeight$ol$112 & ~7 | 0x19);
+            $Main$$fitHeight$ol$112 = varNewValue$;
+        }
+        return $Main$$fitHeight$ol$112;
+    }
+
+    public void invalidate$Main$$fitHeight$ol$112(int phase$) {
+        int varState$ = VFLG$Main$$fitHeight$ol$112 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgMenuH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitHeight$ol$112 = (short) (VFLG$Main$$fitHeight$ol$112 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitHeight$ol$112, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$113() {
+        if ((VFLG$Main$$layoutX$ol$113 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$113 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$113 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$113;
+            VFLG$Main$$layoutX$ol$113 = (short) (VFLG$Main$$layoutX$ol$113 & ~0x18 | 0);
+            float varNewValue$ = get$MenuFinancialLX();
+            VFLG$Main$$layoutX$ol$113 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$113 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$113 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$113 = (short) (VFLG$Main$$layoutX$ol$113 & ~7 | 0x19);
+            $Main$$layoutX$ol$113 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$113;
+    }
+
+    public void invalidate$Main$$layoutX$ol$113(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$113 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuFinancialLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$113 = (short) (VFLG$Main$$layoutX$ol$113 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$113, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$117() {
+        if ((VFLG$Main$$layoutX$ol$117 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$117 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$117 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$117;
+            VFLG$Main$$layoutX$ol$117 = (short) (VFLG$Main$$layoutX$ol$117 & ~0x18 | 0);
+            float varNewValue$ = get$MenuImgLX();
+            VFLG$Main$$layoutX$ol$117 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$117 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$117 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$117 = (short) (VFLG$Main$$layoutX$ol$117 & ~7 | 0x19);
+            $Main$$layoutX$ol$117 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$117;
+    }
+
+    public void invalidate$Main$$layoutX$ol$117(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$117 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuImgLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$117 = (short) (VFLG$Main$$layoutX$ol$117 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$117, phase$);
+        }
+    }
+
+    public float get$Main$$fitWidth$ol$118() {
+        if ((VFLG$Main$$fitWidth$ol$118 & 0x18) == 0) {
+            VFLG$Main$$fitWidth$ol$118 |= 0x400;
+        } else if ((VFLG$Main$$fitWidth$ol$118 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitWidth$ol$118;
+            VFLG$Main$$fitWidth$ol$118 = (short) (VFLG$Main$$fitWidth$ol$118 & ~0x18 | 0);
+            float varNewValue$ = get$imgMenuW();
+            VFLG$Main$$fitWidth$ol$118 |= 0x200;
+            if ((VFLG$Main$$fitWidth$ol$118 & 5) == 4) {
+                VFLG$Main$$fitWidth$ol$118 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitWidth$ol$118 = (short) (VFLG$Main$$fitWidth$ol$118 & ~7 | 0x19);
+            $Main$$fitWidth$ol$118 = varNewValue$;
+        }
+        return $Main$$fitWidth$ol$118;
+    }
+
+    public void invalidate$Main$$fitWidth$ol$118(int phase$) {
+        int varState$ = VFLG$Main$$fitWidth$ol$118 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgMenuW & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitWidth$ol$118 = (short) (VFLG$Main$$fitWidth$ol$118 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitWidth$ol$118, phase$);
+        }
+    }
+
+    public float get$Main$$fitHeight$ol$119() {
+        if ((VFLG$Main$$fitHeight$ol$119 & 0x18) == 0) {
+            VFLG$Main$$fitHeight$ol$119 |= 0x400;
+        } else if ((VFLG$Main$$fitHeight$ol$119 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$fitHeight$ol$119;
+            VFLG$Main$$fitHeight$ol$119 = (short) (VFLG$Main$$fitHeight$ol$119 & ~0x18 | 0);
+            float varNewValue$ = get$imgMenuH();
+            VFLG$Main$$fitHeight$ol$119 |= 0x200;
+            if ((VFLG$Main$$fitHeight$ol$119 & 5) == 4) {
+                VFLG$Main$$fitHeight$ol$119 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$fitHeight$ol$119 = (short) (VFLG$Main$$fitHeight$ol$119 & ~7 | 0x19);
+            $Main$$fitHeight$ol$119 = varNewValue$;
+        }
+        return $Main$$fitHeight$ol$119;
+    }
+
+    public void invalidate$Main$$fitHeight$ol$119(int phase$) {
+        int varState$ = VFLG$Main$$fitHeight$ol$119 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgMenuH & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$fitHeight$ol$119 = (short) (VFLG$Main$$fitHeight$ol$119 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$fitHeight$ol$119, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$120() {
+        if ((VFLG$Main$$layoutX$ol$120 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$120 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$120 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$120;
+            VFLG$Main$$layoutX$ol$120 = (short) (VFLG$Main$$layoutX$ol$120 & ~0x18 | 0);
+            float varNewValue$ = (float) get$MenuCRMLX();
+            VFLG$Main$$layoutX$ol$120 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$120 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$120 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$120 = (short) (VFLG$Main$$layoutX$ol$120 & ~7 | 0x19);
+            $Main$$layoutX$ol$120 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$120;
+    }
+
+    public void invalidate$Main$$layoutX$ol$120(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$120 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$MenuCRMLX & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$layoutX$ol$120 = (short) (VFLG$Main$$layoutX$ol$120 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$120, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$126() {
+        if ((VFLG$Main$$layoutX$ol$126 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$126 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$126 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$126;
+            VFLG$Main$$layoutX$ol$126 = (short) (VFLG$Main$$layoutX$ol$126 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$layoutX$ol$126 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$126 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$126 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$126 = (short) (VFLG$Main$$layoutX$ol$126 & ~7 | 0x19);
+            $Main$$layoutX$ol$126 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$126;
+    }
+
+    public void invalidate$Main$$layoutX$ol$126(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$126 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Main$$layoutX$ol$126 = (short) (VFLG$Main$$layoutX$ol$126 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$126, phase$);
+        }
+    }
+
+    public float get$Main$$opacity$ol$127() {
+        if ((VFLG$Main$$opacity$ol$127 & 0x18) == 0) {
+            VFLG$Main$$opacity$ol$127 |= 0x400;
+        } else if ((VFLG$Main$$opacity$ol$127 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$opacity$ol$127;
+            VFLG$Main$$opacity$ol$127 = (short) (VFLG$Main$$opacity$ol$127 & ~0x18 | 0);
+            float varNewValue$ = get$imgRestoreOpacity();
+            VFLG$Main$$opacity$ol$127 |= 0x200;
+            if ((VFLG$Main$$opacity$ol$127 & 5) == 4) {
+                VFLG$Main$$opacity$ol$127 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$opacity$ol$127 = (short) (VFLG$Main$$opacity$ol$127 & ~7 | 0x19);
+            $Main$$opacity$ol$127 = varNewValue$;
+        }
+        return $Main$$opacity$ol$127;
+    }
+
+    public void invalidate$Main$$opacity$ol$127(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$127 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$imgRestoreOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$Main$$opacity$ol$127 = (short) (VFLG$Main$$opacity$ol$127 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$opacity$ol$127, phase$);
+        }
+    }
+
+    public float get$Main$$layoutX$ol$128() {
+        if ((VFLG$Main$$layoutX$ol$128 & 0x18) == 0) {
+            VFLG$Main$$layoutX$ol$128 |= 0x400;
+        } else if ((VFLG$Main$$layoutX$ol$128 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$layoutX$ol$128;
+            VFLG$Main$$layoutX$ol$128 = (short) (VFLG$Main$$layoutX$ol$128 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$layoutX$ol$128 |= 0x200;
+            if ((VFLG$Main$$layoutX$ol$128 & 5) == 4) {
+                VFLG$Main$$layoutX$ol$128 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$layoutX$ol$128 = (short) (VFLG$Main$$layoutX$ol$128 & ~7 | 0x19);
+            $Main$$layoutX$ol$128 = varNewValue$;
+        }
+        return $Main$$layoutX$ol$128;
+    }
+
+    public void invalidate$Main$$layoutX$ol$128(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$128 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Main$$layoutX$ol$128 = (short) (VFLG$Main$$layoutX$ol$128 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Main$$layoutX$ol$128, phase$);
+        }
+    }
+
+    public float get$Main$$width$ol$132() {
+        if ((VFLG$Main$$width$ol$132 & 0x18) == 0) {
+            VFLG$Main$$width$ol$132 |= 0x400;
+        } else if ((VFLG$Main$$width$ol$132 & 0x104) == 260) {
+            int varFlags$ = VFLG$Main$$width$ol$132;
+            VFLG$Main$$width$ol$132 = (short) (VFLG$Main$$width$ol$132 & ~0x18 | 0);
+            float varNewValue$ = Main.get$ScreenWidth();
+            VFLG$Main$$width$ol$132 |= 0x200;
+            if ((VFLG$Main$$width$ol$132 & 5) == 4) {
+                VFLG$Main$$width$ol$132 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Main$$width$ol$132 = (short) (VFLG$Main$$width$ol$132 & ~7 | 0x19);
+            $Main$$width$ol$132 = varNewValue$;
+        }
+        return $Main$$width$ol$132;
+    }
+
+    @Override
+    public void set$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case 127:
+                set$Main$stageVisible(Util.objectToBoolean(value$));
+                return;
+            case 137:
+                set$Main$flag_alt(Util.objectToBoolean(value$));
+                return;
+            case 147:
+                set$currModule(Util.objectToInt(value$));
+                return;
+            case 148:
+                set$panelReminderOpacity(Util.objectToFloat(value$));
+                return;
+            case 151:
+                set$CloseForm(Util.objectToBoolean(value$));
+                return;
+            case 152:
+                set$opacClose(Util.objectToFloat(value$));
+                return;
+            case 153:
+                set$opacRes(Util.objectToFloat(value$));
+                return;
+            case 154:
+                set$opacMin(Util.objectToFloat(value$));
+                return;
+            case 157:
+                set$Main$ExitMedeil(Util.objectToBoolean(value$));
+                return;
+            case 163:
+                set$shop((String) value$);
+                return;
+            case 167:
+                set$panelLY(Util.objectToInt(value$));
+                return;
+            case 168:
+                set$sidebarH(Util.objectToFloat(value$));
+                return;
+            case 169:
+                set$sidebarLY(Util.objectToInt(value$));
+                return;
+            case 173:
+                set$rectMenuSalesOpacity(Util.objectToFloat(value$));
+                return;
+            case 174:
+                set$rectMenuPurchaseOpacity(Util.objectToFloat(value$));
+                return;
+            case 175:
+                set$rectMenuProductOpacity(Util.objectToFloat(value$));
+                return;
+            case 176:
+                set$rectMenuStockOpacity(Util.objectToFloat(value$));
+                return;
+            case 177:
+                set$rectMenuStockAnalysisOpacity(Util.objectToFloat(value$));
+                return;
+            case 178:
+                set$rectMenuMastersOpacity(Util.objectToFloat(value$));
+                return;
+            case 179:
+                set$rectMenuFinancialOpacity(Util.objectToFloat(value$));
+                return;
+            case 180:
+                set$rectMenuCRMOpacity(Util.objectToFloat(value$));
+                return;
+            case 189:
+                set$opacFormClose(Util.objectToFloat(value$));
+                return;
+            default:
+                super.set$(varNum$, value$);
+                return;
+        }
+    }
+
 
     //#############################################   SIDEBAR EVENT METHOD ###############################################
     @ScriptPrivate

@@ -56,6 +56,303 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportDebitnotes extends FXBase implements FXObject {
 
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+
+
+    @Def @PublicReadable @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+
+    public void invalidate$ReportDebitnotes$$fitWidth$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$fitWidth$ol$15 = (short) (VFLG$ReportDebitnotes$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$fitHeight$ol$16() {
+        if ((VFLG$ReportDebitnotes$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$fitHeight$ol$16;
+            VFLG$ReportDebitnotes$$fitHeight$ol$16 = (short) (VFLG$ReportDebitnotes$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportDebitnotes$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportDebitnotes$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$fitHeight$ol$16 = (short) (VFLG$ReportDebitnotes$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportDebitnotes$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportDebitnotes$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportDebitnotes$$fitHeight$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$fitHeight$ol$16 = (short) (VFLG$ReportDebitnotes$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$width$ol$17() {
+        if ((VFLG$ReportDebitnotes$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$width$ol$17;
+            VFLG$ReportDebitnotes$$width$ol$17 = (short) (VFLG$ReportDebitnotes$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportDebitnotes$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$width$ol$17 & 5) == 4) {
+                VFLG$ReportDebitnotes$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$width$ol$17 = (short) (VFLG$ReportDebitnotes$$width$ol$17 & ~7 | 0x19);
+            $ReportDebitnotes$$width$ol$17 = varNewValue$;
+        }
+        return $ReportDebitnotes$$width$ol$17;
+    }
+
+    public void invalidate$ReportDebitnotes$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$width$ol$17 = (short) (VFLG$ReportDebitnotes$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$height$ol$18() {
+        if ((VFLG$ReportDebitnotes$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$height$ol$18;
+            VFLG$ReportDebitnotes$$height$ol$18 = (short) (VFLG$ReportDebitnotes$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportDebitnotes$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$height$ol$18 & 5) == 4) {
+                VFLG$ReportDebitnotes$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$height$ol$18 = (short) (VFLG$ReportDebitnotes$$height$ol$18 & ~7 | 0x19);
+            $ReportDebitnotes$$height$ol$18 = varNewValue$;
+        }
+        return $ReportDebitnotes$$height$ol$18;
+    }
+
+    public void invalidate$ReportDebitnotes$$height$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$height$ol$18 = (short) (VFLG$ReportDebitnotes$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$layoutX$ol$19() {
+        if ((VFLG$ReportDebitnotes$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$layoutX$ol$19;
+            VFLG$ReportDebitnotes$$layoutX$ol$19 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportDebitnotes$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportDebitnotes$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$19 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportDebitnotes$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportDebitnotes$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportDebitnotes$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$19 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$layoutY$ol$20() {
+        if ((VFLG$ReportDebitnotes$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$layoutY$ol$20;
+            VFLG$ReportDebitnotes$$layoutY$ol$20 = (short) (VFLG$ReportDebitnotes$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportDebitnotes$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportDebitnotes$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$layoutY$ol$20 = (short) (VFLG$ReportDebitnotes$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportDebitnotes$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportDebitnotes$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportDebitnotes$$layoutY$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$layoutY$ol$20 = (short) (VFLG$ReportDebitnotes$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$layoutX$ol$22() {
+        if ((VFLG$ReportDebitnotes$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$layoutX$ol$22;
+            VFLG$ReportDebitnotes$$layoutX$ol$22 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDebitnotes$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDebitnotes$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$22 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDebitnotes$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportDebitnotes$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDebitnotes$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$22 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$layoutX$ol$23() {
+        if ((VFLG$ReportDebitnotes$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$layoutX$ol$23;
+            VFLG$ReportDebitnotes$$layoutX$ol$23 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportDebitnotes$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportDebitnotes$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$23 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportDebitnotes$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportDebitnotes$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportDebitnotes$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$23 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportDebitnotes$$layoutX$ol$25() {
+        if ((VFLG$ReportDebitnotes$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$layoutX$ol$25;
+            VFLG$ReportDebitnotes$$layoutX$ol$25 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportDebitnotes$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportDebitnotes$$layoutX$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$25 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportDebitnotes$$layoutX$ol$25 = varNewValue$;
+        }
+        return $ReportDebitnotes$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportDebitnotes$$layoutX$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$layoutX$ol$25 = (short) (VFLG$ReportDebitnotes$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public String get$ReportDebitnotes$$heading$ol$27() {
+        if ((VFLG$ReportDebitnotes$$heading$ol$27 & 0x18) == 0) {
+            VFLG$ReportDebitnotes$$heading$ol$27 |= 0x400;
+        } else if ((VFLG$ReportDebitnotes$$heading$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDebitnotes$$heading$ol$27;
+            VFLG$ReportDebitnotes$$heading$ol$27 = (short) (VFLG$ReportDebitnotes$$heading$ol$27 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDebitnotes$$heading$ol$27 |= 0x200;
+            if ((VFLG$ReportDebitnotes$$heading$ol$27 & 5) == 4) {
+                VFLG$ReportDebitnotes$$heading$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDebitnotes$$heading$ol$27 = (short) (VFLG$ReportDebitnotes$$heading$ol$27 & ~7 | 0x19);
+            $ReportDebitnotes$$heading$ol$27 = varNewValue$;
+        }
+        return $ReportDebitnotes$$heading$ol$27;
+    }
+
+    public void invalidate$ReportDebitnotes$$heading$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportDebitnotes$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDebitnotes$$heading$ol$27 = (short) (VFLG$ReportDebitnotes$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+
+
     private static int VCNT$ = 88;
 
 

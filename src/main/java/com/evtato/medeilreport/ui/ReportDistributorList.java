@@ -41,6 +41,321 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportDistributorList extends FXBase implements FXObject {
 
+    // ---- members restored from the class's generated shape ----
+    public void invalidate$ReportDistributorList$$height$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$height$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$height$ol$1 = (short) (VFLG$ReportDistributorList$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(37, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$width$ol$2() {
+        if ((VFLG$ReportDistributorList$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$width$ol$2;
+            VFLG$ReportDistributorList$$width$ol$2 = (short) (VFLG$ReportDistributorList$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$textW();
+            VFLG$ReportDistributorList$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportDistributorList$$width$ol$2 & 5) == 4) {
+                VFLG$ReportDistributorList$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$width$ol$2 = (short) (VFLG$ReportDistributorList$$width$ol$2 & ~7 | 0x19);
+            $ReportDistributorList$$width$ol$2 = varNewValue$;
+        }
+        return $ReportDistributorList$$width$ol$2;
+    }
+
+    public void invalidate$ReportDistributorList$$width$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$textW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$width$ol$2 = (short) (VFLG$ReportDistributorList$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(38, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$layoutX$ol$3() {
+        if ((VFLG$ReportDistributorList$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$layoutX$ol$3;
+            VFLG$ReportDistributorList$$layoutX$ol$3 = (short) (VFLG$ReportDistributorList$$layoutX$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$LX();
+            VFLG$ReportDistributorList$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportDistributorList$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportDistributorList$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$layoutX$ol$3 = (short) (VFLG$ReportDistributorList$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportDistributorList$$layoutX$ol$3 = varNewValue$;
+        }
+        return $ReportDistributorList$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportDistributorList$$layoutX$ol$3(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$layoutX$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$layoutX$ol$3 = (short) (VFLG$ReportDistributorList$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(39, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$width$ol$4() {
+        if ((VFLG$ReportDistributorList$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$width$ol$4;
+            VFLG$ReportDistributorList$$width$ol$4 = (short) (VFLG$ReportDistributorList$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorList$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportDistributorList$$width$ol$4 & 5) == 4) {
+                VFLG$ReportDistributorList$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$width$ol$4 = (short) (VFLG$ReportDistributorList$$width$ol$4 & ~7 | 0x19);
+            $ReportDistributorList$$width$ol$4 = varNewValue$;
+        }
+        return $ReportDistributorList$$width$ol$4;
+    }
+
+    public void invalidate$ReportDistributorList$$width$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$width$ol$4 = (short) (VFLG$ReportDistributorList$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(40, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$fitWidth$ol$5() {
+        if ((VFLG$ReportDistributorList$$fitWidth$ol$5 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$fitWidth$ol$5 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$fitWidth$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$fitWidth$ol$5;
+            VFLG$ReportDistributorList$$fitWidth$ol$5 = (short) (VFLG$ReportDistributorList$$fitWidth$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportDistributorList$$fitWidth$ol$5 |= 0x200;
+            if ((VFLG$ReportDistributorList$$fitWidth$ol$5 & 5) == 4) {
+                VFLG$ReportDistributorList$$fitWidth$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$fitWidth$ol$5 = (short) (VFLG$ReportDistributorList$$fitWidth$ol$5 & ~7 | 0x19);
+            $ReportDistributorList$$fitWidth$ol$5 = varNewValue$;
+        }
+        return $ReportDistributorList$$fitWidth$ol$5;
+    }
+
+    public void invalidate$ReportDistributorList$$fitWidth$ol$5(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$fitWidth$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$fitWidth$ol$5 = (short) (VFLG$ReportDistributorList$$fitWidth$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(41, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$fitHeight$ol$6() {
+        if ((VFLG$ReportDistributorList$$fitHeight$ol$6 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$fitHeight$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$fitHeight$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$fitHeight$ol$6;
+            VFLG$ReportDistributorList$$fitHeight$ol$6 = (short) (VFLG$ReportDistributorList$$fitHeight$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportDistributorList$$fitHeight$ol$6 |= 0x200;
+            if ((VFLG$ReportDistributorList$$fitHeight$ol$6 & 5) == 4) {
+                VFLG$ReportDistributorList$$fitHeight$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$fitHeight$ol$6 = (short) (VFLG$ReportDistributorList$$fitHeight$ol$6 & ~7 | 0x19);
+            $ReportDistributorList$$fitHeight$ol$6 = varNewValue$;
+        }
+        return $ReportDistributorList$$fitHeight$ol$6;
+    }
+
+    public void invalidate$ReportDistributorList$$fitHeight$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$fitHeight$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$fitHeight$ol$6 = (short) (VFLG$ReportDistributorList$$fitHeight$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(42, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$width$ol$7() {
+        if ((VFLG$ReportDistributorList$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$width$ol$7;
+            VFLG$ReportDistributorList$$width$ol$7 = (short) (VFLG$ReportDistributorList$$width$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportDistributorList$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportDistributorList$$width$ol$7 & 5) == 4) {
+                VFLG$ReportDistributorList$$width$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$width$ol$7 = (short) (VFLG$ReportDistributorList$$width$ol$7 & ~7 | 0x19);
+            $ReportDistributorList$$width$ol$7 = varNewValue$;
+        }
+        return $ReportDistributorList$$width$ol$7;
+    }
+
+    public void invalidate$ReportDistributorList$$width$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$width$ol$7 = (short) (VFLG$ReportDistributorList$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(43, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$height$ol$8() {
+        if ((VFLG$ReportDistributorList$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$height$ol$8;
+            VFLG$ReportDistributorList$$height$ol$8 = (short) (VFLG$ReportDistributorList$$height$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportDistributorList$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportDistributorList$$height$ol$8 & 5) == 4) {
+                VFLG$ReportDistributorList$$height$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$height$ol$8 = (short) (VFLG$ReportDistributorList$$height$ol$8 & ~7 | 0x19);
+            $ReportDistributorList$$height$ol$8 = varNewValue$;
+        }
+        return $ReportDistributorList$$height$ol$8;
+    }
+
+    public void invalidate$ReportDistributorList$$height$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$height$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$height$ol$8 = (short) (VFLG$ReportDistributorList$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(44, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$layoutX$ol$9() {
+        if ((VFLG$ReportDistributorList$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$layoutX$ol$9;
+            VFLG$ReportDistributorList$$layoutX$ol$9 = (short) (VFLG$ReportDistributorList$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 20;
+            VFLG$ReportDistributorList$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportDistributorList$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportDistributorList$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$layoutX$ol$9 = (short) (VFLG$ReportDistributorList$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportDistributorList$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportDistributorList$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportDistributorList$$layoutX$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$layoutX$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$layoutX$ol$9 = (short) (VFLG$ReportDistributorList$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(45, phase$);
+        }
+    }
+
+    public float get$ReportDistributorList$$layoutY$ol$10() {
+        if ((VFLG$ReportDistributorList$$layoutY$ol$10 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$layoutY$ol$10 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$layoutY$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$layoutY$ol$10;
+            VFLG$ReportDistributorList$$layoutY$ol$10 = (short) (VFLG$ReportDistributorList$$layoutY$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportDistributorList$$layoutY$ol$10 |= 0x200;
+            if ((VFLG$ReportDistributorList$$layoutY$ol$10 & 5) == 4) {
+                VFLG$ReportDistributorList$$layoutY$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$layoutY$ol$10 = (short) (VFLG$ReportDistributorList$$layoutY$ol$10 & ~7 | 0x19);
+            $ReportDistributorList$$layoutY$ol$10 = varNewValue$;
+        }
+        return $ReportDistributorList$$layoutY$ol$10;
+    }
+
+    public void invalidate$ReportDistributorList$$layoutY$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$layoutY$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$layoutY$ol$10 = (short) (VFLG$ReportDistributorList$$layoutY$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(46, phase$);
+        }
+    }
+
+    public String get$ReportDistributorList$$heading$ol$12() {
+        if ((VFLG$ReportDistributorList$$heading$ol$12 & 0x18) == 0) {
+            VFLG$ReportDistributorList$$heading$ol$12 |= 0x400;
+        } else if ((VFLG$ReportDistributorList$$heading$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorList$$heading$ol$12;
+            VFLG$ReportDistributorList$$heading$ol$12 = (short) (VFLG$ReportDistributorList$$heading$ol$12 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDistributorList$$heading$ol$12 |= 0x200;
+            if ((VFLG$ReportDistributorList$$heading$ol$12 & 5) == 4) {
+                VFLG$ReportDistributorList$$heading$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorList$$heading$ol$12 = (short) (VFLG$ReportDistributorList$$heading$ol$12 & ~7 | 0x19);
+            $ReportDistributorList$$heading$ol$12 = varNewValue$;
+        }
+        return $ReportDistributorList$$heading$ol$12;
+    }
+
+    public void invalidate$ReportDistributorList$$heading$ol$12(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$heading$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorList$$heading$ol$12 = (short) (VFLG$ReportDistributorList$$heading$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(47, phase$);
+        }
+    }
+
+
+
     /**
      * Slot count. It must equal the number of VOFF$ offsets (0..47) and the value returned by
      * VCNT$(). Adding a variable means updating all three.

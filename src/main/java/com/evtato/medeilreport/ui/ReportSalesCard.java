@@ -681,6 +681,288 @@ public class ReportSalesCard extends FXBase implements FXObject  {
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
 
+
+    // ---- members restored from the class's generated shape ----
+    public short VFLG$ReportSalesCard$$fitHeight$ol$16 = 781;
+    public float get$ReportSalesCard$$fitHeight$ol$16() {
+        if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$fitHeight$ol$16;
+            VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) (VFLG$ReportSalesCard$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportSalesCard$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) (VFLG$ReportSalesCard$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportSalesCard$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportSalesCard$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportSalesCard$$fitHeight$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) (VFLG$ReportSalesCard$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$width$ol$17 = 781;
+    public float get$ReportSalesCard$$width$ol$17() {
+        if ((VFLG$ReportSalesCard$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$width$ol$17;
+            VFLG$ReportSalesCard$$width$ol$17 = (short) (VFLG$ReportSalesCard$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportSalesCard$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportSalesCard$$width$ol$17 & 5) == 4) {
+                VFLG$ReportSalesCard$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$width$ol$17 = (short) (VFLG$ReportSalesCard$$width$ol$17 & ~7 | 0x19);
+            $ReportSalesCard$$width$ol$17 = varNewValue$;
+        }
+        return $ReportSalesCard$$width$ol$17;
+    }
+
+    public void invalidate$ReportSalesCard$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$width$ol$17 = (short) (VFLG$ReportSalesCard$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$height$ol$18 = 781;
+    public float get$ReportSalesCard$$height$ol$18() {
+        if ((VFLG$ReportSalesCard$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$height$ol$18;
+            VFLG$ReportSalesCard$$height$ol$18 = (short) (VFLG$ReportSalesCard$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportSalesCard$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportSalesCard$$height$ol$18 & 5) == 4) {
+                VFLG$ReportSalesCard$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$height$ol$18 = (short) (VFLG$ReportSalesCard$$height$ol$18 & ~7 | 0x19);
+            $ReportSalesCard$$height$ol$18 = varNewValue$;
+        }
+        return $ReportSalesCard$$height$ol$18;
+    }
+
+    public void invalidate$ReportSalesCard$$height$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$height$ol$18 = (short) (VFLG$ReportSalesCard$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$layoutX$ol$19 = 781;
+    public float get$ReportSalesCard$$layoutX$ol$19() {
+        if ((VFLG$ReportSalesCard$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$layoutX$ol$19;
+            VFLG$ReportSalesCard$$layoutX$ol$19 = (short) (VFLG$ReportSalesCard$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportSalesCard$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportSalesCard$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportSalesCard$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$19 = (short) (VFLG$ReportSalesCard$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportSalesCard$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportSalesCard$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportSalesCard$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$19 = (short) (VFLG$ReportSalesCard$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$layoutY$ol$20 = 781;
+    public float get$ReportSalesCard$$layoutY$ol$20() {
+        if ((VFLG$ReportSalesCard$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$layoutY$ol$20;
+            VFLG$ReportSalesCard$$layoutY$ol$20 = (short) (VFLG$ReportSalesCard$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportSalesCard$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportSalesCard$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportSalesCard$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$layoutY$ol$20 = (short) (VFLG$ReportSalesCard$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportSalesCard$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportSalesCard$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportSalesCard$$layoutY$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$layoutY$ol$20 = (short) (VFLG$ReportSalesCard$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$layoutX$ol$22 = 781;
+    public float get$ReportSalesCard$$layoutX$ol$22() {
+        if ((VFLG$ReportSalesCard$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$layoutX$ol$22;
+            VFLG$ReportSalesCard$$layoutX$ol$22 = (short) (VFLG$ReportSalesCard$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesCard$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportSalesCard$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportSalesCard$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$22 = (short) (VFLG$ReportSalesCard$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportSalesCard$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportSalesCard$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportSalesCard$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$22 = (short) (VFLG$ReportSalesCard$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$layoutX$ol$23 = 781;
+    public float get$ReportSalesCard$$layoutX$ol$23() {
+        if ((VFLG$ReportSalesCard$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$layoutX$ol$23;
+            VFLG$ReportSalesCard$$layoutX$ol$23 = (short) (VFLG$ReportSalesCard$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesCard$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportSalesCard$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportSalesCard$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$23 = (short) (VFLG$ReportSalesCard$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportSalesCard$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportSalesCard$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportSalesCard$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$23 = (short) (VFLG$ReportSalesCard$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$layoutX$ol$25 = 781;
+    public float get$ReportSalesCard$$layoutX$ol$25() {
+        if ((VFLG$ReportSalesCard$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$layoutX$ol$25;
+            VFLG$ReportSalesCard$$layoutX$ol$25 = (short) (VFLG$ReportSalesCard$$layoutX$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesCard$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportSalesCard$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportSalesCard$$layoutX$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$25 = (short) (VFLG$ReportSalesCard$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportSalesCard$$layoutX$ol$25 = varNewValue$;
+        }
+        return $ReportSalesCard$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportSalesCard$$layoutX$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$layoutX$ol$25 = (short) (VFLG$ReportSalesCard$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public short VFLG$ReportSalesCard$$heading$ol$27 = 781;
+    public String get$ReportSalesCard$$heading$ol$27() {
+        if ((VFLG$ReportSalesCard$$heading$ol$27 & 0x18) == 0) {
+            VFLG$ReportSalesCard$$heading$ol$27 |= 0x400;
+        } else if ((VFLG$ReportSalesCard$$heading$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCard$$heading$ol$27;
+            VFLG$ReportSalesCard$$heading$ol$27 = (short) (VFLG$ReportSalesCard$$heading$ol$27 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSalesCard$$heading$ol$27 |= 0x200;
+            if ((VFLG$ReportSalesCard$$heading$ol$27 & 5) == 4) {
+                VFLG$ReportSalesCard$$heading$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesCard$$heading$ol$27 = (short) (VFLG$ReportSalesCard$$heading$ol$27 & ~7 | 0x19);
+            $ReportSalesCard$$heading$ol$27 = varNewValue$;
+        }
+        return $ReportSalesCard$$heading$ol$27;
+    }
+
+    public void invalidate$ReportSalesCard$$heading$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportSalesCard$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCard$$heading$ol$27 = (short) (VFLG$ReportSalesCard$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+
     public static int VCNT$() {
         return 83;
     }
