@@ -12649,6 +12649,11 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     }
                     return;
                 }
+                case 127: {
+                    // the window shows at start (the tray icon and the minimise icon toggle it)
+                    set$Main$stageVisible(true);
+                    return;
+                }
                 case 128: {
                     invalidate$windowMinimize(65);
                     invalidate$windowMinimize(92);
@@ -15296,6 +15301,11 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     CommonImplements com = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
                     String reached = com != null ? com.getQueryValue("select 1") : null;
                     $Main$tt = reached != null ? reached : "Error";
+                    return;
+                }
+                case 314: {
+                    // the hidden Swing menu bar of the login page
+                    $Main$fxMenuBar = SwingComponent.wrap(MenuBarConfig());
                     return;
                 }
                 default:
@@ -18349,6 +18359,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     ((this.get$Main$log())).debug(msg);
                 }
             }
+            if (!SystemTray.isSupported()) return; // the tray icon only where the machine has a system tray
 
             final SystemTray tray = SystemTray.getSystemTray();
             TrayIcon trayIcon = null;
@@ -20156,6 +20167,11 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static {
+        $script$com$evtato$medeilreport$ui$Main$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$Main$.applyDefaults$();
     }
 
     @Static @Public

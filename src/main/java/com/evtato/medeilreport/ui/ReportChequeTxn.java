@@ -8357,6 +8357,19 @@ return MAP$javafx$ObjLit$282;
 /**
  * Script-level holder for the __FILE__ and __DIR__ pseudo-variables.
  */
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportChequeTxn$$items$ol$5(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x10) == 16) {
+            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$5, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$items$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x10) == 16) {
+            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$3, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
 @Public @Static public static class ReportChequeTxn$Script extends FXBase implements FXObject
 {
 private static int VCNT$ = 2;

@@ -5684,6 +5684,19 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
 
     @Static()
     @Public()
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$1(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportConsolidatedStock$$layoutX$ol$1 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(53, phase$);
+        }
+    }
+
     public static class ReportConsolidatedStock$Script extends FXBase implements FXObject {
 
         private static int VCNT$ = 2;

@@ -1805,6 +1805,19 @@ public static String get$__DIR__() {
 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T)thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportDailyCashBook$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDailyCashBook$$width$ol$9 = (short) (VFLG$ReportDailyCashBook$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$9, phase$);
+        }
+    }
+
 @Static
 @Public
 public static class ReportDailyCashBook$Script extends FXBase implements FXObject {

@@ -1375,10 +1375,6 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    /**
-     * Overrides a superclass accessor. Callers through the base type get this screen's button.
-     */
-    @Override
     public Button get$button1() {
         return this.$button1;
     }

@@ -1548,7 +1548,6 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }

@@ -48,6 +48,309 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportDoctorCommission extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+    public float get$ReportDoctorCommission$$width$ol$2() {
+        if ((VFLG$ReportDoctorCommission$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$width$ol$2;
+            VFLG$ReportDoctorCommission$$width$ol$2 = (short) (VFLG$ReportDoctorCommission$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportDoctorCommission$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$width$ol$2 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$2 = (short) (VFLG$ReportDoctorCommission$$width$ol$2 & ~7 | 0x19);
+            $ReportDoctorCommission$$width$ol$2 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$width$ol$2;
+    }
+
+    public void invalidate$ReportDoctorCommission$$width$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$2 = (short) (VFLG$ReportDoctorCommission$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$height$ol$3() {
+        if ((VFLG$ReportDoctorCommission$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$height$ol$3;
+            VFLG$ReportDoctorCommission$$height$ol$3 = (short) (VFLG$ReportDoctorCommission$$height$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$ReportDoctorCommission$listH();
+            VFLG$ReportDoctorCommission$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$height$ol$3 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$height$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$height$ol$3 = (short) (VFLG$ReportDoctorCommission$$height$ol$3 & ~7 | 0x19);
+            $ReportDoctorCommission$$height$ol$3 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$height$ol$3;
+    }
+
+    public void invalidate$ReportDoctorCommission$$height$ol$3(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportDoctorCommission$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$height$ol$3 = (short) (VFLG$ReportDoctorCommission$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$layoutX$ol$4() {
+        if ((VFLG$ReportDoctorCommission$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$layoutX$ol$4;
+            VFLG$ReportDoctorCommission$$layoutX$ol$4 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDoctorCommission$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$4 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportDoctorCommission$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$4 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$layoutX$ol$6() {
+        if ((VFLG$ReportDoctorCommission$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$layoutX$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$layoutX$ol$6;
+            VFLG$ReportDoctorCommission$$layoutX$ol$6 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportDoctorCommission$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$layoutX$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$6 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$6 & ~7 | 0x19);
+            $ReportDoctorCommission$$layoutX$ol$6 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$layoutX$ol$6;
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$6 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$layoutY$ol$7() {
+        if ((VFLG$ReportDoctorCommission$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$layoutY$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$layoutY$ol$7;
+            VFLG$ReportDoctorCommission$$layoutY$ol$7 = (short) (VFLG$ReportDoctorCommission$$layoutY$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportDoctorCommission$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$layoutY$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$layoutY$ol$7 = (short) (VFLG$ReportDoctorCommission$$layoutY$ol$7 & ~7 | 0x19);
+            $ReportDoctorCommission$$layoutY$ol$7 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$layoutY$ol$7;
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutY$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutY$ol$7 = (short) (VFLG$ReportDoctorCommission$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$width$ol$8() {
+        if ((VFLG$ReportDoctorCommission$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$width$ol$8;
+            VFLG$ReportDoctorCommission$$width$ol$8 = (short) (VFLG$ReportDoctorCommission$$width$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDoctorCommission$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$width$ol$8 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$width$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$8 = (short) (VFLG$ReportDoctorCommission$$width$ol$8 & ~7 | 0x19);
+            $ReportDoctorCommission$$width$ol$8 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$width$ol$8;
+    }
+
+    public void invalidate$ReportDoctorCommission$$width$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$8 = (short) (VFLG$ReportDoctorCommission$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$height$ol$9() {
+        if ((VFLG$ReportDoctorCommission$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$height$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$height$ol$9;
+            VFLG$ReportDoctorCommission$$height$ol$9 = (short) (VFLG$ReportDoctorCommission$$height$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportDoctorCommission$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$height$ol$9 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$height$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$height$ol$9 = (short) (VFLG$ReportDoctorCommission$$height$ol$9 & ~7 | 0x19);
+            $ReportDoctorCommission$$height$ol$9 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$height$ol$9;
+    }
+
+    public void invalidate$ReportDoctorCommission$$height$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$height$ol$9 = (short) (VFLG$ReportDoctorCommission$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$layoutX$ol$10() {
+        if ((VFLG$ReportDoctorCommission$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$layoutX$ol$10;
+            VFLG$ReportDoctorCommission$$layoutX$ol$10 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDoctorCommission$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$10 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportDoctorCommission$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$10 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$width$ol$11() {
+        if ((VFLG$ReportDoctorCommission$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$width$ol$11;
+            VFLG$ReportDoctorCommission$$width$ol$11 = (short) (VFLG$ReportDoctorCommission$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportDoctorCommission$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$width$ol$11 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$11 = (short) (VFLG$ReportDoctorCommission$$width$ol$11 & ~7 | 0x19);
+            $ReportDoctorCommission$$width$ol$11 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$width$ol$11;
+    }
+
+    public void invalidate$ReportDoctorCommission$$width$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$11 = (short) (VFLG$ReportDoctorCommission$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportDoctorCommission$$layoutX$ol$12() {
+        if ((VFLG$ReportDoctorCommission$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportDoctorCommission$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportDoctorCommission$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorCommission$$layoutX$ol$12;
+            VFLG$ReportDoctorCommission$$layoutX$ol$12 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDoctorCommission$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportDoctorCommission$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportDoctorCommission$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$12 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportDoctorCommission$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportDoctorCommission$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$12(int phase$) {
+        final int varState$ = VFLG$ReportDoctorCommission$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$12 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 103;
 
     private short VFLG$panelW = 769;

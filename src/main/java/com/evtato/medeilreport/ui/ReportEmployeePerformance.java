@@ -7820,6 +7820,19 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
   {
     throw (T) thrown;
   }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportEmployeePerformance$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportEmployeePerformance$$layoutY$ol$1 = (short) (VFLG$ReportEmployeePerformance$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
 
   @Static
   @Public

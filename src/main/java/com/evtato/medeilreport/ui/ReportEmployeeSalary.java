@@ -3402,6 +3402,19 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportEmployeeSalary$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportEmployeeSalary$$layoutX$ol$14 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$14, phase$);
+        }
+    }
+
 
     @Static
     @Public

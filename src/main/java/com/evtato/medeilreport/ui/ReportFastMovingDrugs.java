@@ -55,6 +55,311 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportFastMovingDrugs extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @ScriptPrivate
+    @PublicReadable
+    @SourceName("button1")
+    public Button $button1;
+
+
+    @Def
+    @ScriptPrivate
+    @PublicReadable
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+
+    @Def
+    @ScriptPrivate
+    @PublicReadable
+    @SourceName("image2")
+    public Image $image2;
+
+
+    @Def
+    @ScriptPrivate
+    @PublicReadable
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    public float get$ReportFastMovingDrugs$$fitHeight$ol$16() {
+        if ((VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$fitHeight$ol$16;
+            VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 = (short) (VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 = (short) (VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$fitHeight$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 = (short) (VFLG$ReportFastMovingDrugs$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$width$ol$17() {
+        if ((VFLG$ReportFastMovingDrugs$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$width$ol$17;
+            VFLG$ReportFastMovingDrugs$$width$ol$17 = (short) (VFLG$ReportFastMovingDrugs$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportFastMovingDrugs$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$width$ol$17 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$width$ol$17 = (short) (VFLG$ReportFastMovingDrugs$$width$ol$17 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$width$ol$17 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$width$ol$17;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$width$ol$17 = (short) (VFLG$ReportFastMovingDrugs$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$height$ol$18() {
+        if ((VFLG$ReportFastMovingDrugs$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$height$ol$18;
+            VFLG$ReportFastMovingDrugs$$height$ol$18 = (short) (VFLG$ReportFastMovingDrugs$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportFastMovingDrugs$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$height$ol$18 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$height$ol$18 = (short) (VFLG$ReportFastMovingDrugs$$height$ol$18 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$height$ol$18 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$height$ol$18;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$height$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$height$ol$18 = (short) (VFLG$ReportFastMovingDrugs$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$layoutX$ol$19() {
+        if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$19;
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$19 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$19 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$19 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$layoutY$ol$20() {
+        if ((VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$layoutY$ol$20;
+            VFLG$ReportFastMovingDrugs$$layoutY$ol$20 = (short) (VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportFastMovingDrugs$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutY$ol$20 = (short) (VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$layoutY$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutY$ol$20 = (short) (VFLG$ReportFastMovingDrugs$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$layoutX$ol$22() {
+        if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$22;
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$22 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$22 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$22 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$layoutX$ol$23() {
+        if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$23;
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$23 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$23 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$23 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportFastMovingDrugs$$layoutX$ol$25() {
+        if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$25;
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$25 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$layoutX$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$25 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$layoutX$ol$25 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$layoutX$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$layoutX$ol$25 = (short) (VFLG$ReportFastMovingDrugs$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$heading$ol$27")
+    public String $ReportFastMovingDrugs$$heading$ol$27 = "";
+
+    public String get$ReportFastMovingDrugs$$heading$ol$27() {
+        if ((VFLG$ReportFastMovingDrugs$$heading$ol$27 & 0x18) == 0) {
+            VFLG$ReportFastMovingDrugs$$heading$ol$27 |= 0x400;
+        } else if ((VFLG$ReportFastMovingDrugs$$heading$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportFastMovingDrugs$$heading$ol$27;
+            VFLG$ReportFastMovingDrugs$$heading$ol$27 = (short) (VFLG$ReportFastMovingDrugs$$heading$ol$27 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportFastMovingDrugs$$heading$ol$27 |= 0x200;
+            if ((VFLG$ReportFastMovingDrugs$$heading$ol$27 & 5) == 4) {
+                VFLG$ReportFastMovingDrugs$$heading$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportFastMovingDrugs$$heading$ol$27 = (short) (VFLG$ReportFastMovingDrugs$$heading$ol$27 & ~7 | 0x19);
+            $ReportFastMovingDrugs$$heading$ol$27 = varNewValue$;
+        }
+        return $ReportFastMovingDrugs$$heading$ol$27;
+    }
+
+    public void invalidate$ReportFastMovingDrugs$$heading$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportFastMovingDrugs$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportFastMovingDrugs$$heading$ol$27 = (short) (VFLG$ReportFastMovingDrugs$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 84;
 
     @ScriptPrivate
@@ -1130,7 +1435,6 @@ public class ReportFastMovingDrugs extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
     
-    @Override
     public Button get$button1() {
         return $button1;
     }

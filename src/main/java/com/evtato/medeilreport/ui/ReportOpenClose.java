@@ -6312,6 +6312,19 @@ public class ReportOpenClose extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportOpenClose$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$13 = (short) (VFLG$ReportOpenClose$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$13, phase$);
+        }
+    }
+
 
     @Static
     @Public

@@ -2297,6 +2297,19 @@ public void set$(int varNum$, Object object$) {
     public static String get$__DIR__() {
         return $__DIR__;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportPaymentTransactions$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = (short) (VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
 
     @Static
     @Public

@@ -3187,6 +3187,19 @@ public class ReportPayments extends FXBase
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportPayments$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportPayments$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportPayments$$width$ol$4 = (short) (VFLG$ReportPayments$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
 
     @Static
     @Public

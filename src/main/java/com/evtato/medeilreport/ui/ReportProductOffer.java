@@ -3464,6 +3464,19 @@ public class ReportProductOffer extends FXBase implements FXObject {
     }
     
     // Holds the script-level variables __FILE__ and __DIR__.
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportProductOffer$$layoutX$ol$2(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductOffer$$layoutX$ol$2 = (short) (VFLG$ReportProductOffer$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
     @Static @Public
     public static class ReportProductOffer$Script extends FXBase implements FXObject {
         private static int VCNT$ = 2;

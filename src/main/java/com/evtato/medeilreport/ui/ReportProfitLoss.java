@@ -952,7 +952,6 @@ public class ReportProfitLoss extends FXBase implements FXObject {
         return this.$imageView = value;
     }
 
-    @Override
     public Button get$button1() {
         return this.$button1;
     }

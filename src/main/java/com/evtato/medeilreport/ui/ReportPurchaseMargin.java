@@ -1477,7 +1477,6 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }

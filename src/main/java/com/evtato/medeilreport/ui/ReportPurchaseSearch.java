@@ -2080,7 +2080,6 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
 
-    @Override
     public Button get$button1() {
         return $button1;
     }

@@ -7245,6 +7245,19 @@ throw rethrow$($ex);
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportReceipts$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportReceipts$$width$ol$4 = (short) (VFLG$ReportReceipts$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
 
     @Static
     @Public

@@ -683,7 +683,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
 
 
     // ---- members restored from the class's generated shape ----
-    public short VFLG$ReportSalesCard$$fitHeight$ol$16 = 781;
     public float get$ReportSalesCard$$fitHeight$ol$16() {
         if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportSalesCard$$fitHeight$ol$16 |= 0x400;
@@ -714,7 +713,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$width$ol$17 = 781;
     public float get$ReportSalesCard$$width$ol$17() {
         if ((VFLG$ReportSalesCard$$width$ol$17 & 0x18) == 0) {
             VFLG$ReportSalesCard$$width$ol$17 |= 0x400;
@@ -745,7 +743,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$height$ol$18 = 781;
     public float get$ReportSalesCard$$height$ol$18() {
         if ((VFLG$ReportSalesCard$$height$ol$18 & 0x18) == 0) {
             VFLG$ReportSalesCard$$height$ol$18 |= 0x400;
@@ -776,7 +773,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$layoutX$ol$19 = 781;
     public float get$ReportSalesCard$$layoutX$ol$19() {
         if ((VFLG$ReportSalesCard$$layoutX$ol$19 & 0x18) == 0) {
             VFLG$ReportSalesCard$$layoutX$ol$19 |= 0x400;
@@ -807,7 +803,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$layoutY$ol$20 = 781;
     public float get$ReportSalesCard$$layoutY$ol$20() {
         if ((VFLG$ReportSalesCard$$layoutY$ol$20 & 0x18) == 0) {
             VFLG$ReportSalesCard$$layoutY$ol$20 |= 0x400;
@@ -838,7 +833,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$layoutX$ol$22 = 781;
     public float get$ReportSalesCard$$layoutX$ol$22() {
         if ((VFLG$ReportSalesCard$$layoutX$ol$22 & 0x18) == 0) {
             VFLG$ReportSalesCard$$layoutX$ol$22 |= 0x400;
@@ -869,7 +863,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$layoutX$ol$23 = 781;
     public float get$ReportSalesCard$$layoutX$ol$23() {
         if ((VFLG$ReportSalesCard$$layoutX$ol$23 & 0x18) == 0) {
             VFLG$ReportSalesCard$$layoutX$ol$23 |= 0x400;
@@ -900,7 +893,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$layoutX$ol$25 = 781;
     public float get$ReportSalesCard$$layoutX$ol$25() {
         if ((VFLG$ReportSalesCard$$layoutX$ol$25 & 0x18) == 0) {
             VFLG$ReportSalesCard$$layoutX$ol$25 |= 0x400;
@@ -931,7 +923,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         }
     }
 
-    public short VFLG$ReportSalesCard$$heading$ol$27 = 781;
     public String get$ReportSalesCard$$heading$ol$27() {
         if ((VFLG$ReportSalesCard$$heading$ol$27 & 0x18) == 0) {
             VFLG$ReportSalesCard$$heading$ol$27 |= 0x400;
@@ -1860,7 +1851,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       return this.$__layoutInfo_button1;
    }
 
-   @Override
    public Button get$button1()
    {
       return this.$button1;

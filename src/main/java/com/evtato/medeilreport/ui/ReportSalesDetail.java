@@ -1527,7 +1527,6 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }

@@ -9176,6 +9176,31 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public static short[] GETMAP$javafx$ObjLit$1231() {
         return MAP$javafx$ObjLit$1231;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSalesInsuranceDetails$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSalesInsuranceDetails$$width$ol$8 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$width$ol$30(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSalesInsuranceDetails$$width$ol$30 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
 
     @Static
     @Public

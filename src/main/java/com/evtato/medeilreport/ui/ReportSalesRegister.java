@@ -3884,6 +3884,25 @@ extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSalesRegister$$layoutX$ol$0(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSalesRegister$$layoutX$ol$0 = (short) (VFLG$ReportSalesRegister$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutX$ol$0, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$items$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$ReportSalesRegister$$items$ol$3 & 0x10) == 16) {
+            notifyDependents$(VOFF$ReportSalesRegister$$items$ol$3, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
 
     @Static
     @Public

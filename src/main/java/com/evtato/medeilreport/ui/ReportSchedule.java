@@ -3024,6 +3024,19 @@ public class ReportSchedule extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSchedule$$fitWidth$ol$21(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$fitWidth$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSchedule$$fitWidth$ol$21 = (short) (VFLG$ReportSchedule$$fitWidth$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
 
     @Static
     @Public
