@@ -10,6 +10,10 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Properties;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javax.swing.SwingUtilities;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintFrame;
@@ -110,12 +114,86 @@ public abstract class ProgramTest {
         throw new NoSuchMethodException(method);
     }
 
+    /** Reads a field of the program's object by name (its var $name). */
+    protected static Object field(Object target, String name) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    return f.get(target);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
     private static java.util.List<java.lang.reflect.Method> allMethods(Class<?> type) {
         java.util.List<java.lang.reflect.Method> methods = new java.util.ArrayList<>();
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             methods.addAll(java.util.Arrays.asList(c.getDeclaredMethods()));
         }
         return methods;
+    }
+
+    /** A key event of that key, as the program's key handlers receive it. */
+    protected static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.set$code(code);
+        return event;
+    }
+
+    /** The elements of a sequence (a node's content, a list's items) as a list. */
+    protected static java.util.List<Object> list(com.sun.javafx.runtime.sequence.Sequence<?> sequence) {
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        for (int i = 0; sequence != null && i < sequence.size(); i++) {
+            elements.add(sequence.get(i));
+        }
+        return elements;
+    }
+
+    /** A node and all the nodes inside it (content of panels, boxes and groups), depth first. */
+    protected static java.util.List<javafx.scene.Node> nodes(javafx.scene.Node root) {
+        java.util.List<javafx.scene.Node> found = new java.util.ArrayList<>();
+        if (root != null) {
+            found.add(root);
+            com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> content =
+                root instanceof javafx.scene.layout.Container ? ((javafx.scene.layout.Container) root).get$content()
+                : root instanceof javafx.scene.Group ? ((javafx.scene.Group) root).get$content() : null;
+            for (Object child : list(content)) {
+                found.addAll(nodes((javafx.scene.Node) child));
+            }
+        }
+        return found;
+    }
+
+    /** The texts that the labels inside a node show. */
+    protected static java.util.List<String> labels(javafx.scene.Node root) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (javafx.scene.Node n : nodes(root)) {
+            if (n instanceof javafx.scene.control.Labeled) {
+                texts.add(((javafx.scene.control.Labeled) n).get$text());
+            }
+        }
+        return texts;
+    }
+
+    private static final java.util.List<FXObject> WATCHERS = new java.util.ArrayList<>();
+
+    /** The values that a var of a program's object takes from now on, as a bound var sees them. */
+    protected static java.util.List<Object> watch(FXObject source, int varNum) {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        FXBase watcher = new FXBase() {
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                if ((phase & 8) == 8) {
+                    seen.add(instance.get$(varNum));
+                }
+                return true;
+            }
+        };
+        WATCHERS.add(watcher);
+        FXBase.addDependent$(source, varNum, watcher, 0);
+        return seen;
     }
 
     /** The report the viewer shows, or null when it shows none. */

@@ -814,6 +814,9 @@ public class ReportChequeTxn extends FXBase implements FXObject {
     public short VFLG$ReportChequeTxn$$layoutX$ol$20 = 781;
     public short VFLG$ReportChequeTxn$$layoutY$ol$21 = 781;
     public short VFLG$ReportChequeTxn$$heading$ol$22 = 781;
+    @ScriptPrivate
+    @SourceName("accountNo")
+    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
 
     @Def
     @PublicReadable
@@ -8369,6 +8372,449 @@ return MAP$javafx$ObjLit$282;
             notifyDependents$(VOFF$ReportChequeTxn$$items$ol$3, startPos$, endPos$, newLength$, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportChequeTxn$$width$ol$10(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$width$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$width$ol$10 = (short) (VFLG$ReportChequeTxn$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$width$ol$10, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$width$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$width$ol$12 = (short) (VFLG$ReportChequeTxn$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$width$ol$12, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$height$ol$11(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$height$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$height$ol$11, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutX$ol$20(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$20, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutY$ol$21(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$21, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$fitWidth$ol$16(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$fitWidth$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) (VFLG$ReportChequeTxn$$fitWidth$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$fitWidth$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$fitHeight$ol$17(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$fitHeight$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) (VFLG$ReportChequeTxn$$fitHeight$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$fitHeight$ol$17, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$width$ol$18 = (short) (VFLG$ReportChequeTxn$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$width$ol$18, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$height$ol$19(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$height$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$height$ol$19 = (short) (VFLG$ReportChequeTxn$$height$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$height$ol$19, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutX$ol$8(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$8, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutY$ol$9(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$9, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$6, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$7, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$visible$ol$4(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$visible$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$visible$ol$4 = (short) (VFLG$ReportChequeTxn$$visible$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$visible$ol$4, phase$);
+        }
+    }
+
+    public void invalidate$ReportChequeTxn$$heading$ol$22(int phase$) {
+        int varState$ = VFLG$ReportChequeTxn$$heading$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportChequeTxn$$heading$ol$22 = (short) (VFLG$ReportChequeTxn$$heading$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportChequeTxn$$heading$ol$22, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public Object elem$ReportChequeTxn$$items$ol$3(int pos) {
+        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
+            size$ReportChequeTxn$$items$ol$3();
+        }
+        return elem$accountNo(pos);
+    }
+
+    public Object elem$ReportChequeTxn$$items$ol$5(int pos$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
+            size$ReportChequeTxn$$items$ol$5();
+        }
+        return elem$days(pos$);
+    }
+
+    public float get$ReportChequeTxn$$fitHeight$ol$17() {
+        if ((this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$fitHeight$ol$17 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$fitHeight$ol$17;
+            this.VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) (this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & -25 | 0);
+            float $fitHeight$ = this.get$bottonImageH();
+            this.VFLG$ReportChequeTxn$$fitHeight$ol$17 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) flags$;
+                return $fitHeight$;
+            } else {
+                this.VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) (this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & -8 | 25);
+                this.$ReportChequeTxn$$fitHeight$ol$17 = $fitHeight$;
+            }
+        }
+        return this.$ReportChequeTxn$$fitHeight$ol$17;
+    }
+
+    public float get$ReportChequeTxn$$fitWidth$ol$16() {
+        if ((this.VFLG$ReportChequeTxn$$fitWidth$ol$16 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$fitWidth$ol$16 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$fitWidth$ol$16 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$fitWidth$ol$16;
+            this.VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) (this.VFLG$ReportChequeTxn$$fitWidth$ol$16 & -25 | 0);
+            float $fitWidth$ = this.get$bottonImageW();
+            this.VFLG$ReportChequeTxn$$fitWidth$ol$16 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$fitWidth$ol$16 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) flags$;
+                return $fitWidth$;
+            } else {
+                this.VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) (this.VFLG$ReportChequeTxn$$fitWidth$ol$16 & -8 | 25);
+                this.$ReportChequeTxn$$fitWidth$ol$16 = $fitWidth$;
+            }
+        }
+        return this.$ReportChequeTxn$$fitWidth$ol$16;
+    }
+
+    public float get$ReportChequeTxn$$height$ol$19() {
+        if ((this.VFLG$ReportChequeTxn$$height$ol$19 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$height$ol$19 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$height$ol$19 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$height$ol$19;
+            this.VFLG$ReportChequeTxn$$height$ol$19 = (short) (this.VFLG$ReportChequeTxn$$height$ol$19 & -25 | 0);
+            float $height$ = this.get$bottonH();
+            this.VFLG$ReportChequeTxn$$height$ol$19 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$height$ol$19 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$height$ol$19 = (short) flags$;
+                return $height$;
+            } else {
+                this.VFLG$ReportChequeTxn$$height$ol$19 = (short) (this.VFLG$ReportChequeTxn$$height$ol$19 & -8 | 25);
+                this.$ReportChequeTxn$$height$ol$19 = $height$;
+            }
+        }
+        return this.$ReportChequeTxn$$height$ol$19;
+    }
+
+    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$3() {
+        if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportChequeTxn$$items$ol$3 & 0x100) == 256) {
+            size$ReportChequeTxn$$items$ol$3();
+            if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportChequeTxn$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
+            }
+        }
+        return $ReportChequeTxn$$items$ol$3;
+    }
+
+    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$5() {
+        if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportChequeTxn$$items$ol$5 & 0x100) == 256) {
+            size$ReportChequeTxn$$items$ol$5();
+            if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportChequeTxn$$items$ol$5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
+            }
+        }
+        return $ReportChequeTxn$$items$ol$5;
+    }
+
+    public float get$ReportChequeTxn$$layoutX$ol$15() {
+        if ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (this.VFLG$ReportChequeTxn$$layoutX$ol$15 | 1024);
+        } else if ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportChequeTxn$$layoutX$ol$15;
+            this.VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (this.VFLG$ReportChequeTxn$$layoutX$ol$15 | 512);
+            if ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$layoutX$ol$15 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & -8) | 25);
+            this.$ReportChequeTxn$$layoutX$ol$15 = $tmp;
+        }
+        return this.$ReportChequeTxn$$layoutX$ol$15;
+    }
+
+    public float get$ReportChequeTxn$$layoutX$ol$20() {
+        if ((this.VFLG$ReportChequeTxn$$layoutX$ol$20 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$layoutX$ol$20 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$layoutX$ol$20 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$layoutX$ol$20;
+            this.VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (this.VFLG$ReportChequeTxn$$layoutX$ol$20 & -25 | 0);
+            float $layoutX$ = this.get$botton2LX() + 20;
+            this.VFLG$ReportChequeTxn$$layoutX$ol$20 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$layoutX$ol$20 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) flags$;
+                return $layoutX$;
+            } else {
+                this.VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (this.VFLG$ReportChequeTxn$$layoutX$ol$20 & -8 | 25);
+                this.$ReportChequeTxn$$layoutX$ol$20 = $layoutX$;
+            }
+        }
+        return this.$ReportChequeTxn$$layoutX$ol$20;
+    }
+
+    public float get$ReportChequeTxn$$layoutX$ol$6() {
+        if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportChequeTxn$$layoutX$ol$6;
+            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -8 | 25);
+            $ReportChequeTxn$$layoutX$ol$6 = newValue;
+        }
+        return $ReportChequeTxn$$layoutX$ol$6;
+    }
+
+  public float get$ReportChequeTxn$$layoutX$ol$8() {
+    if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 24) == 0) {
+      VFLG$ReportChequeTxn$$layoutX$ol$8 |= 1024;
+    } else if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 260) == 260) {
+      int flags$old = this.VFLG$ReportChequeTxn$$layoutX$ol$8;
+      this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)(this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0xFFFFFFE7 | 0);
+      float layoutX8$new = get$C1LX() - 50.000000F;
+      this.VFLG$ReportChequeTxn$$layoutX$ol$8 |= 512;
+      if ((this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0x5) == 4) {
+        this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)flags$old;
+        return layoutX8$new;
+      }
+      this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)(this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0xFFFFFFF8 | 0x19);
+      this.$ReportChequeTxn$$layoutX$ol$8 = layoutX8$new;
+    }
+    return this.$ReportChequeTxn$$layoutX$ol$8;
+  }
+
+    public float get$ReportChequeTxn$$layoutY$ol$21() {
+        if ((this.VFLG$ReportChequeTxn$$layoutY$ol$21 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$layoutY$ol$21 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$layoutY$ol$21 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$layoutY$ol$21;
+            this.VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) (this.VFLG$ReportChequeTxn$$layoutY$ol$21 & -25 | 0);
+            float $layoutY$ = this.get$bottonLY();
+            this.VFLG$ReportChequeTxn$$layoutY$ol$21 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$layoutY$ol$21 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) flags$;
+                return $layoutY$;
+            } else {
+                this.VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) (this.VFLG$ReportChequeTxn$$layoutY$ol$21 & -8 | 25);
+                this.$ReportChequeTxn$$layoutY$ol$21 = $layoutY$;
+            }
+        }
+        return this.$ReportChequeTxn$$layoutY$ol$21;
+    }
+
+    public float get$ReportChequeTxn$$layoutY$ol$7() {
+        if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportChequeTxn$$layoutY$ol$7;
+            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -8 | 25);
+            $ReportChequeTxn$$layoutY$ol$7 = newValue;
+        }
+        return $ReportChequeTxn$$layoutY$ol$7;
+    }
+
+    public float get$ReportChequeTxn$$width$ol$10() {
+        if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 0x18) == 0) {
+            this.VFLG$ReportChequeTxn$$width$ol$10 |= 0x400;
+        } else if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 0x104) == 260) {
+            final int savedFlags$ = this.VFLG$ReportChequeTxn$$width$ol$10;
+            this.VFLG$ReportChequeTxn$$width$ol$10 = (short) (this.VFLG$ReportChequeTxn$$width$ol$10 & ~0x18 | 0);
+            final float _result$ = this.get$Type3TextboxW();
+            this.VFLG$ReportChequeTxn$$width$ol$10 |= 0x200;
+            if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$width$ol$10 = (short) savedFlags$;
+                return _result$;
+            }
+            this.VFLG$ReportChequeTxn$$width$ol$10 = (short) (this.VFLG$ReportChequeTxn$$width$ol$10 & ~7 | 0x19);
+            this.$ReportChequeTxn$$width$ol$10 = _result$;
+        }
+        return this.$ReportChequeTxn$$width$ol$10;
+    }
+
+    public float get$ReportChequeTxn$$width$ol$12() {
+        if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportChequeTxn$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportChequeTxn$$width$ol$12;
+            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportChequeTxn$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportChequeTxn$$width$ol$12 & 5) == 4) {
+                VFLG$ReportChequeTxn$$width$ol$12 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~7 | 0x19);
+            $ReportChequeTxn$$width$ol$12 = newValue;
+        }
+        return $ReportChequeTxn$$width$ol$12;
+    }
+
+    public float get$ReportChequeTxn$$width$ol$18() {
+        if ((this.VFLG$ReportChequeTxn$$width$ol$18 & 24) == 0) {
+            this.VFLG$ReportChequeTxn$$width$ol$18 |= 1024;
+        } else if ((this.VFLG$ReportChequeTxn$$width$ol$18 & 260) == 260) {
+            int flags$ = this.VFLG$ReportChequeTxn$$width$ol$18;
+            this.VFLG$ReportChequeTxn$$width$ol$18 = (short) (this.VFLG$ReportChequeTxn$$width$ol$18 & -25 | 0);
+            float $width$ = this.get$bottonW() + 30;
+            this.VFLG$ReportChequeTxn$$width$ol$18 |= 512;
+            if ((this.VFLG$ReportChequeTxn$$width$ol$18 & 5) == 4) {
+                this.VFLG$ReportChequeTxn$$width$ol$18 = (short) flags$;
+                return $width$;
+            } else {
+                this.VFLG$ReportChequeTxn$$width$ol$18 = (short) (this.VFLG$ReportChequeTxn$$width$ol$18 & -8 | 25);
+                this.$ReportChequeTxn$$width$ol$18 = $width$;
+            }
+        }
+        return this.$ReportChequeTxn$$width$ol$18;
+    }
+
+    public int size$ReportChequeTxn$$items$ol$3() {
+        int size = size$accountNo();
+        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
+            VFLG$ReportChequeTxn$$items$ol$3 |= 0x98;
+            invalidate$ReportChequeTxn$$items$ol$3(0, -1000, -1000, 65);
+            invalidate$ReportChequeTxn$$items$ol$3(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    public int size$ReportChequeTxn$$items$ol$5() {
+        int size = size$days();
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
+            VFLG$ReportChequeTxn$$items$ol$5 |= 0x98;
+            invalidate$ReportChequeTxn$$items$ol$5(0, -1000, -1000, 65);
+            invalidate$ReportChequeTxn$$items$ol$5(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private String elem$accountNo(int pos$) {
+        return (String) $accountNo.get(pos$);
+    }
+
+  private String elem$days(final int pos) {
+    return this.$days.get(pos);
+  }
+
+    private int size$accountNo() {
+        return $accountNo.size();
+    }
+
+  private int size$days() {
+    return this.$days.size();
+  }
+
+
+
 
 @Public @Static public static class ReportChequeTxn$Script extends FXBase implements FXObject
 {
@@ -8377,6 +8823,15 @@ public final static int VOFF$__FILE__ = 0;
 public final static int VOFF$__DIR__ = 1;
 public static short VFLG$__FILE__ = 1 | 512;
 public static short VFLG$__DIR__ = 1 | 512;
+    @ScriptPrivate
+    @SourceName("accountNo")
+    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
+    @ScriptPrivate
+    @SourceName("accountNo")
+    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
+    @ScriptPrivate
+    @SourceName("accountNo")
+    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
 public static int VCNT$()
 {
 return 2;

@@ -4677,6 +4677,18 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
     private short VFLG$CustomAlert = 513;
     private short VFLG$RepViewer = 513;
+    @ScriptPrivate @SourceName("Type1TextboxW")
+    private float $Type1TextboxW;
+    @SourceName("Type3TextboxW")
+    @ScriptPrivate
+    private float $Type3TextboxW;
+    private short VFLG$Type1TextboxW = 769;
+    private short VFLG$Type3TextboxW = 769;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
 
     // Routes an invalidation to the handler of the variable with the given index.
     @Override
@@ -5696,6 +5708,474 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             notifyDependents$(53, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportConsolidatedStock$$width$ol$5(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$width$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$width$ol$5 = (short) (VFLG$ReportConsolidatedStock$$width$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(56, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (VFLG$ReportConsolidatedStock$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(60, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$height$ol$6(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$height$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$height$ol$6 = (short) (VFLG$ReportConsolidatedStock$$height$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(57, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutY$ol$17(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutY$ol$17 = (short) (VFLG$ReportConsolidatedStock$$layoutY$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$fitWidth$ol$12(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$fitWidth$ol$12 = (short) (VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$fitHeight$ol$13(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$fitHeight$ol$13 = (short) (VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$7 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(58, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$10 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(59, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$width$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$height$ol$15(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$height$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$height$ol$15 = (short) (VFLG$ReportConsolidatedStock$$height$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(54, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$layoutY$ol$4(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) (VFLG$ReportConsolidatedStock$$layoutY$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(55, phase$);
+        }
+    }
+
+    public void invalidate$ReportConsolidatedStock$$heading$ol$30(int phase$) {
+        int varState$ = VFLG$ReportConsolidatedStock$$heading$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportConsolidatedStock$$heading$ol$30 = (short) (VFLG$ReportConsolidatedStock$$heading$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public String get$ReportConsolidatedStock$$heading$ol$30() {
+        if ((VFLG$ReportConsolidatedStock$$heading$ol$30 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$heading$ol$30 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$heading$ol$30 & 0x104) == 260) {
+            int flags = VFLG$ReportConsolidatedStock$$heading$ol$30;
+            VFLG$ReportConsolidatedStock$$heading$ol$30 = (short)((VFLG$ReportConsolidatedStock$$heading$ol$30 & ~0x18) | 0);
+            String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportConsolidatedStock$$heading$ol$30 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$heading$ol$30 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$heading$ol$30 = (short)flags;
+                return newValue;
+            }
+            VFLG$ReportConsolidatedStock$$heading$ol$30 = (short)((VFLG$ReportConsolidatedStock$$heading$ol$30 & ~7) | 0x19);
+            $ReportConsolidatedStock$$heading$ol$30 = newValue;
+        }
+        return $ReportConsolidatedStock$$heading$ol$30;
+    }
+
+    public float get$ReportConsolidatedStock$$height$ol$15() {
+        if ((VFLG$ReportConsolidatedStock$$height$ol$15 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$height$ol$15 |= 0x400;
+        } else
+        if ((VFLG$ReportConsolidatedStock$$height$ol$15 & 0x104) == 260) {
+            short tmpFlags;
+            float tmpValue;
+            tmpFlags = VFLG$ReportConsolidatedStock$$height$ol$15;
+            VFLG$ReportConsolidatedStock$$height$ol$15 = (short) ((VFLG$ReportConsolidatedStock$$height$ol$15 & ~0x18) | 0);
+            tmpValue = get$panelH();
+            VFLG$ReportConsolidatedStock$$height$ol$15 |= 0x200;
+            if (((VFLG$ReportConsolidatedStock$$height$ol$15 & 0x5) == 0x4)) {
+                VFLG$ReportConsolidatedStock$$height$ol$15 = tmpFlags;
+                return tmpValue;
+            }
+            VFLG$ReportConsolidatedStock$$height$ol$15 = (short) ((VFLG$ReportConsolidatedStock$$height$ol$15 & ~0x7) | 0x19);
+            $ReportConsolidatedStock$$height$ol$15 = tmpValue;
+        }
+        return $ReportConsolidatedStock$$height$ol$15;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$10() {
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportConsolidatedStock$$layoutX$ol$10;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$10 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportConsolidatedStock$$layoutX$ol$10 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportConsolidatedStock$$layoutX$ol$10 = newValue;
+        }
+        return $ReportConsolidatedStock$$layoutX$ol$10;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$16() {
+        if ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 24) == 0) {
+            this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 | 1024);
+        } else if ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportConsolidatedStock$$layoutX$ol$16;
+            this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 | 512);
+            if ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & -8) | 25);
+            this.$ReportConsolidatedStock$$layoutX$ol$16 = $tmp;
+        }
+        return this.$ReportConsolidatedStock$$layoutX$ol$16;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$19() {
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportConsolidatedStock$$layoutX$ol$19;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportConsolidatedStock$$layoutX$ol$19 = newValue;
+        }
+        return $ReportConsolidatedStock$$layoutX$ol$19;
+    }
+
+    public  float get$ReportConsolidatedStock$$layoutX$ol$22() {
+    if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$22;
+        VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportConsolidatedStock$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportConsolidatedStock$$layoutX$ol$22);
+}
+
+    public  float get$ReportConsolidatedStock$$layoutX$ol$25() {
+    if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 0x18) == 0) {
+        VFLG$ReportConsolidatedStock$$layoutX$ol$25 |= 0x400;
+    } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25  & 0x104) == 260) {
+        short VOFF$c1LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$25;
+        VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~0x18) | 0);
+        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        VFLG$ReportConsolidatedStock$$layoutX$ol$25 |= 0x200;
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 5) == 4) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
+            return (tmp$c1LayoutX);
+        }
+        VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~7) | 0x19);
+        this.$ReportConsolidatedStock$$layoutX$ol$25 = (tmp$c1LayoutX);
+    }
+    return (this.$ReportConsolidatedStock$$layoutX$ol$25);
+}
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$28() {
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 24) == 0) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$28 |= 1024;
+        } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 260) == 256 + 4) {
+            int VOFF$flags = VFLG$ReportConsolidatedStock$$layoutX$ol$28;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & -25 | 0);
+            float VOFF$value = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$28 |= 512;
+            if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) VOFF$flags;
+                return VOFF$value;
+            }
+            VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & -8 | 1 | 8 | 16);
+            $ReportConsolidatedStock$$layoutX$ol$28 = VOFF$value;
+        }
+        return $ReportConsolidatedStock$$layoutX$ol$28;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$3() {
+        if (((VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 24) == 0)) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$3 |= 1024;
+        }
+        else if (((VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 260) == 260)) {
+            int saveFlags$ = VFLG$ReportConsolidatedStock$$layoutX$ol$3;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$3 & -25 | 0);
+            {
+                float value$ = get$LX();
+                VFLG$ReportConsolidatedStock$$layoutX$ol$3 |= 512;
+                if (((VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 5) == 4)) {
+                    VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short)saveFlags$;
+                    return value$;
+                }
+                else {
+                    VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$3 & -8 | 25);
+                    $ReportConsolidatedStock$$layoutX$ol$3 = value$;
+                }
+            }
+        }
+        return $ReportConsolidatedStock$$layoutX$ol$3;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutX$ol$7() {
+        if ((VFLG$ReportConsolidatedStock$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportConsolidatedStock$$layoutX$ol$7;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$7 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportConsolidatedStock$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportConsolidatedStock$$layoutX$ol$7 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportConsolidatedStock$$layoutX$ol$7 = newValue;
+        }
+        return $ReportConsolidatedStock$$layoutX$ol$7;
+    }
+
+    public float get$ReportConsolidatedStock$$layoutY$ol$4() {
+        if ((this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 0x18) == 0) {
+            this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 |= 0x400;
+        } else if ((this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 0x104) == 260) {
+            final int savedFlags$ = this.VFLG$ReportConsolidatedStock$$layoutY$ol$4;
+            this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) (this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & ~0x18 | 0);
+            final float _result$ = this.get$panelCalenderLY();
+            this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 |= 0x200;
+            if ((this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 5) == 4) {
+                this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) savedFlags$;
+                return _result$;
+            }
+            this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) (this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & ~7 | 0x19);
+            this.$ReportConsolidatedStock$$layoutY$ol$4 = _result$;
+        }
+        return this.$ReportConsolidatedStock$$layoutY$ol$4;
+    }
+
+    public float get$ReportConsolidatedStock$$width$ol$11() {
+        if ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (this.VFLG$ReportConsolidatedStock$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportConsolidatedStock$$width$ol$11;
+            this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (this.VFLG$ReportConsolidatedStock$$width$ol$11 | 512);
+            if ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportConsolidatedStock$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & -8) | 25);
+            this.$ReportConsolidatedStock$$width$ol$11 = $tmp;
+        }
+        return this.$ReportConsolidatedStock$$width$ol$11;
+    }
+
+    public float get$ReportConsolidatedStock$$width$ol$14() {
+        if ((VFLG$ReportConsolidatedStock$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportConsolidatedStock$$width$ol$14;
+            VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportConsolidatedStock$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$width$ol$14 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~7 | 0x19);
+            $ReportConsolidatedStock$$width$ol$14 = varNewValue$;
+        }
+        return $ReportConsolidatedStock$$width$ol$14;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 260) == 260) {
+            int oldFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & -25 | 0);
+            float $panelW$value = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) oldFlags$;
+                return $panelW$value;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & -8 | 24 + 1);
+            $panelW = $panelW$value;
+        }
+        return $panelW;
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$Type1TextboxW() {
+        if ((VFLG$Type1TextboxW & 24) == 0) {
+            VFLG$Type1TextboxW |= (1 << 10);
+        } else if ((VFLG$Type1TextboxW & 260) == 260) {
+            {
+                int __phase = VFLG$Type1TextboxW;
+                VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~(3 << 3)) | (0 << 3));
+                float __temp$ = (CommonDeclare.get$Type1TextboxW());
+                VFLG$Type1TextboxW |= (1 << 9);
+                if ((VFLG$Type1TextboxW & 5) == 4) {
+                    VFLG$Type1TextboxW = (short) __phase;
+                    return __temp$;
+                }
+                VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~((1 << 3) - 1)) | 0x19);
+                $Type1TextboxW = __temp$;
+            }
+        }
+        return $Type1TextboxW;
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 24) == 0) {
+            VFLG$Type3TextboxW |= 1024;
+        } else if ((VFLG$Type3TextboxW & 260) == 260) {
+            int oldFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -25 | 0);
+            float $Type3TextboxW$value = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 512;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) oldFlags$;
+                return $Type3TextboxW$value;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | 24 + 1);
+            $Type3TextboxW = $Type3TextboxW$value;
+        }
+        return $Type3TextboxW;
+    }
+
+
+
 
     public static class ReportConsolidatedStock$Script extends FXBase implements FXObject {
 

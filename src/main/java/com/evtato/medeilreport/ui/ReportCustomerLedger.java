@@ -1440,7 +1440,6 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("button1")
     public Button $button1;
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -6743,6 +6742,13 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1 = 513;
     private short VFLG$RepViewer = 513;
     private short VFLG$CustomAlert = 513;
+    @ScriptPrivate
+    @SourceName("botton3LX")
+    private float $botton3LX;
+    private short VFLG$botton3LX = 769;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportCustomerLedger$$layoutX$ol$0;
 
     // Clears and sets state bits of the variable with the given number; returns the new flags.
     @Override
@@ -7561,6 +7567,569 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportCustomerLedger$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$width$ol$11 = (short) (VFLG$ReportCustomerLedger$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$33(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$35 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$35 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$30 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$layoutY$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$layoutY$ol$31 = (short) (VFLG$ReportCustomerLedger$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$fitWidth$ol$26(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$fitWidth$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerLedger$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$fitHeight$ol$27(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$fitHeight$ol$27 = (short) (VFLG$ReportCustomerLedger$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$width$ol$28(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$width$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$width$ol$28 = (short) (VFLG$ReportCustomerLedger$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$height$ol$29(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$height$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$height$ol$29 = (short) (VFLG$ReportCustomerLedger$$height$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerLedger$$heading$ol$37(int phase$) {
+        int varState$ = VFLG$ReportCustomerLedger$$heading$ol$37 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerLedger$$heading$ol$37 = (short) (VFLG$ReportCustomerLedger$$heading$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportCustomerLedger$$fitHeight$ol$27() {
+        if ((VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$fitHeight$ol$27 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$fitHeight$ol$27;
+            VFLG$ReportCustomerLedger$$fitHeight$ol$27 &= 65511;
+            float new$ = get$bottonImageH();
+            VFLG$ReportCustomerLedger$$fitHeight$ol$27 |= 512;
+            if ((VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$fitHeight$ol$27 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$fitHeight$ol$27 = (short) ((VFLG$ReportCustomerLedger$$fitHeight$ol$27 & ~7) | 25);
+            $ReportCustomerLedger$$fitHeight$ol$27 = new$;
+        }
+
+        return $ReportCustomerLedger$$fitHeight$ol$27;
+    }
+
+    public float get$ReportCustomerLedger$$fitWidth$ol$26() {
+        if ((VFLG$ReportCustomerLedger$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$fitWidth$ol$26 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportCustomerLedger$$fitWidth$ol$26;
+            VFLG$ReportCustomerLedger$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerLedger$$fitWidth$ol$26 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportCustomerLedger$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportCustomerLedger$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$fitWidth$ol$26 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportCustomerLedger$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerLedger$$fitWidth$ol$26 & ~7 | 0x19);
+            $ReportCustomerLedger$$fitWidth$ol$26 = newValue;
+        }
+        return $ReportCustomerLedger$$fitWidth$ol$26;
+    }
+
+    public String get$ReportCustomerLedger$$heading$ol$37() {
+        if ((this.VFLG$ReportCustomerLedger$$heading$ol$37 & 24) == 0) {
+            this.VFLG$ReportCustomerLedger$$heading$ol$37 = (short)(this.VFLG$ReportCustomerLedger$$heading$ol$37 | 1024);
+        } else if ((this.VFLG$ReportCustomerLedger$$heading$ol$37 & 260) == 260) {
+            int flags$ = this.VFLG$ReportCustomerLedger$$heading$ol$37;
+            this.VFLG$ReportCustomerLedger$$heading$ol$37 = (short)(this.VFLG$ReportCustomerLedger$$heading$ol$37 & -25 | 0);
+            String $heading = this.get$label() != null ? this.get$label().get$text() : "";
+            this.VFLG$ReportCustomerLedger$$heading$ol$37 = (short)(this.VFLG$ReportCustomerLedger$$heading$ol$37 | 512);
+            if ((this.VFLG$ReportCustomerLedger$$heading$ol$37 & 5) == 4) {
+                this.VFLG$ReportCustomerLedger$$heading$ol$37 = (short)flags$;
+                return $heading;
+            }
+            this.VFLG$ReportCustomerLedger$$heading$ol$37 = (short)(this.VFLG$ReportCustomerLedger$$heading$ol$37 & -8 | 25);
+            this.$ReportCustomerLedger$$heading$ol$37 = $heading;
+        }
+        return this.$ReportCustomerLedger$$heading$ol$37;
+    }
+
+    public float get$ReportCustomerLedger$$height$ol$29() {
+        if ((VFLG$ReportCustomerLedger$$height$ol$29 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$height$ol$29 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$height$ol$29 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$height$ol$29;
+            VFLG$ReportCustomerLedger$$height$ol$29 &= 65511;
+            float new$ = get$bottonH();
+            VFLG$ReportCustomerLedger$$height$ol$29 |= 512;
+            if ((VFLG$ReportCustomerLedger$$height$ol$29 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$height$ol$29 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$height$ol$29 = (short) ((VFLG$ReportCustomerLedger$$height$ol$29 & ~7) | 25);
+            $ReportCustomerLedger$$height$ol$29 = new$;
+        }
+
+        return $ReportCustomerLedger$$height$ol$29;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$12() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerLedger$$layoutX$ol$12;
+            VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCustomerLedger$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportCustomerLedger$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportCustomerLedger$$layoutX$ol$12;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$16() {
+        if ((this.VFLG$ReportCustomerLedger$$layoutX$ol$16 & 24) == 0) {
+            this.VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (this.VFLG$ReportCustomerLedger$$layoutX$ol$16 | 1024);
+        } else if ((this.VFLG$ReportCustomerLedger$$layoutX$ol$16 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCustomerLedger$$layoutX$ol$16;
+            this.VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) ((this.VFLG$ReportCustomerLedger$$layoutX$ol$16 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (this.VFLG$ReportCustomerLedger$$layoutX$ol$16 | 512);
+            if ((this.VFLG$ReportCustomerLedger$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportCustomerLedger$$layoutX$ol$16 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) ((this.VFLG$ReportCustomerLedger$$layoutX$ol$16 & -8) | 25);
+            this.$ReportCustomerLedger$$layoutX$ol$16 = $tmp;
+        }
+        return this.$ReportCustomerLedger$$layoutX$ol$16;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$19() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$19;
+            VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportCustomerLedger$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportCustomerLedger$$layoutX$ol$19 = newValue;
+        }
+        return $ReportCustomerLedger$$layoutX$ol$19;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$21() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportCustomerLedger$$layoutX$ol$21;
+            VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue = get$C1LX() - 50.0F;
+            VFLG$ReportCustomerLedger$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportCustomerLedger$$layoutX$ol$21 = newValue;
+        }
+        return $ReportCustomerLedger$$layoutX$ol$21;
+    }
+
+    public  float get$ReportCustomerLedger$$layoutX$ol$22() {
+    if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportCustomerLedger$$layoutX$ol$22;
+        VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportCustomerLedger$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportCustomerLedger$$layoutX$ol$22);
+}
+
+    public float get$ReportCustomerLedger$$layoutX$ol$24() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$24;
+            VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportCustomerLedger$$layoutX$ol$24 = newValue;
+        }
+        return $ReportCustomerLedger$$layoutX$ol$24;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$30() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$30 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$30 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$layoutX$ol$30;
+            VFLG$ReportCustomerLedger$$layoutX$ol$30 &= 65511;
+            float new$ = get$botton2LX() + 25.0F;
+            VFLG$ReportCustomerLedger$$layoutX$ol$30 |= 512;
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$30 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$layoutX$ol$30 = (short) ((VFLG$ReportCustomerLedger$$layoutX$ol$30 & ~7) | 25);
+            $ReportCustomerLedger$$layoutX$ol$30 = new$;
+        }
+
+        return $ReportCustomerLedger$$layoutX$ol$30;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$33() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$33 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$layoutX$ol$33;
+            VFLG$ReportCustomerLedger$$layoutX$ol$33 &= 65511;
+            float new$ = get$botton3LX() + 50.0F;
+            VFLG$ReportCustomerLedger$$layoutX$ol$33 |= 512;
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & ~7) | 25);
+            $ReportCustomerLedger$$layoutX$ol$33 = new$;
+        }
+
+        return $ReportCustomerLedger$$layoutX$ol$33;
+    }
+
+    public float get$ReportCustomerLedger$$layoutX$ol$35() {
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutX$ol$35 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$layoutX$ol$35 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$layoutX$ol$35;
+            VFLG$ReportCustomerLedger$$layoutX$ol$35 &= 65511;
+            float new$ = get$ImageCalenderLX();
+            VFLG$ReportCustomerLedger$$layoutX$ol$35 |= 512;
+            if ((VFLG$ReportCustomerLedger$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutX$ol$35 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$layoutX$ol$35 = (short) ((VFLG$ReportCustomerLedger$$layoutX$ol$35 & ~7) | 25);
+            $ReportCustomerLedger$$layoutX$ol$35 = new$;
+        }
+
+        return $ReportCustomerLedger$$layoutX$ol$35;
+    }
+
+    public float get$ReportCustomerLedger$$layoutY$ol$31() {
+        if ((VFLG$ReportCustomerLedger$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$layoutY$ol$31 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$layoutY$ol$31 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$layoutY$ol$31;
+            VFLG$ReportCustomerLedger$$layoutY$ol$31 &= 65511;
+            float new$ = get$bottonLY();
+            VFLG$ReportCustomerLedger$$layoutY$ol$31 |= 512;
+            if ((VFLG$ReportCustomerLedger$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$layoutY$ol$31 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$layoutY$ol$31 = (short) ((VFLG$ReportCustomerLedger$$layoutY$ol$31 & ~7) | 25);
+            $ReportCustomerLedger$$layoutY$ol$31 = new$;
+        }
+
+        return $ReportCustomerLedger$$layoutY$ol$31;
+    }
+
+    public float get$ReportCustomerLedger$$width$ol$11() {
+        if ((this.VFLG$ReportCustomerLedger$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportCustomerLedger$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCustomerLedger$$width$ol$11;
+            this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) ((this.VFLG$ReportCustomerLedger$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$11 | 512);
+            if ((this.VFLG$ReportCustomerLedger$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportCustomerLedger$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) ((this.VFLG$ReportCustomerLedger$$width$ol$11 & -8) | 25);
+            this.$ReportCustomerLedger$$width$ol$11 = $tmp;
+        }
+        return this.$ReportCustomerLedger$$width$ol$11;
+    }
+
+    public float get$ReportCustomerLedger$$width$ol$15() {
+        if ((VFLG$ReportCustomerLedger$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$width$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportCustomerLedger$$width$ol$15;
+            VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportCustomerLedger$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportCustomerLedger$$width$ol$15 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$width$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~7 | 0x19);
+            $ReportCustomerLedger$$width$ol$15 = newValue;
+        }
+        return $ReportCustomerLedger$$width$ol$15;
+    }
+
+    public float get$ReportCustomerLedger$$width$ol$18() {
+        if ((this.VFLG$ReportCustomerLedger$$width$ol$18 & 24) == 0) {
+            this.VFLG$ReportCustomerLedger$$width$ol$18 |= 1024;
+        } else if ((this.VFLG$ReportCustomerLedger$$width$ol$18 & 260) == 260) {
+            int flags$ = this.VFLG$ReportCustomerLedger$$width$ol$18;
+            this.VFLG$ReportCustomerLedger$$width$ol$18 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$18 & -25 | 0);
+            float $width$ = this.get$bottonW() + 30;
+            this.VFLG$ReportCustomerLedger$$width$ol$18 |= 512;
+            if ((this.VFLG$ReportCustomerLedger$$width$ol$18 & 5) == 4) {
+                this.VFLG$ReportCustomerLedger$$width$ol$18 = (short) flags$;
+                return $width$;
+            } else {
+                this.VFLG$ReportCustomerLedger$$width$ol$18 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$18 & -8 | 25);
+                this.$ReportCustomerLedger$$width$ol$18 = $width$;
+            }
+        }
+        return this.$ReportCustomerLedger$$width$ol$18;
+    }
+
+    public float get$ReportCustomerLedger$$width$ol$23() {
+        if ((VFLG$ReportCustomerLedger$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportCustomerLedger$$width$ol$23 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportCustomerLedger$$width$ol$23;
+            VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportCustomerLedger$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportCustomerLedger$$width$ol$23 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$width$ol$23 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~7 | 0x19);
+            $ReportCustomerLedger$$width$ol$23 = newValue;
+        }
+        return $ReportCustomerLedger$$width$ol$23;
+    }
+
+    public float get$ReportCustomerLedger$$width$ol$28() {
+        if ((VFLG$ReportCustomerLedger$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportCustomerLedger$$width$ol$28 |= 1024;
+
+        } else
+        if ((VFLG$ReportCustomerLedger$$width$ol$28 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportCustomerLedger$$width$ol$28;
+            VFLG$ReportCustomerLedger$$width$ol$28 &= 65511;
+            float new$ = get$bottonW() + 30.0F;
+            VFLG$ReportCustomerLedger$$width$ol$28 |= 512;
+            if ((VFLG$ReportCustomerLedger$$width$ol$28 & 5) == 4) {
+                VFLG$ReportCustomerLedger$$width$ol$28 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportCustomerLedger$$width$ol$28 = (short) ((VFLG$ReportCustomerLedger$$width$ol$28 & ~7) | 25);
+            $ReportCustomerLedger$$width$ol$28 = new$;
+        }
+
+        return $ReportCustomerLedger$$width$ol$28;
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$botton3LX() {
+        if ((VFLG$botton3LX & 0x18) == 0) {
+            VFLG$botton3LX |= 0x400;
+        } else if ((VFLG$botton3LX & 0x104) == 0x104) {
+            int _flags = VFLG$botton3LX;
+            VFLG$botton3LX = ((short)(VFLG$botton3LX & 0xFFFFFFE7 | 0x0));
+            float _newVal = CommonDeclare.get$botton33LX();
+            VFLG$botton3LX |= 0x200;
+            if ((VFLG$botton3LX & 0x5) == 0x4) {
+                VFLG$botton3LX = ((short)_flags);
+                return _newVal;
+            }
+            VFLG$botton3LX = ((short)((VFLG$botton3LX & 0xFFFFFFF8) | 0x19));
+            $botton3LX = _newVal;
+        }
+        return $botton3LX;
+    }
+
+
+
 
     @Static
     @Public

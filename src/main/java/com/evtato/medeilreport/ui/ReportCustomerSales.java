@@ -2216,6 +2216,90 @@ public class ReportCustomerSales extends FXBase implements FXObject {
 	public short VFLG$ReportCustomerSales$$height$ol$9 = 781;
 	public short VFLG$ReportCustomerSales$$layoutX$ol$10 = 781;
 	public short VFLG$ReportCustomerSales$$width$ol$11 = 781;
+    @SourceName("$width$ol$11")
+    @ScriptPrivate
+    public float $ReportCustomerSales$$width$ol$11;
+    @SourceName("$width$ol$8")
+    @ScriptPrivate
+    public float $ReportCustomerSales$$width$ol$8;
+    @ScriptPrivate
+    @SourceName("Type2TextboxW")
+    private float $Type2TextboxW;
+    @SourceName("C1LX")
+    @ScriptPrivate
+    private float $C1LX;
+    @SourceName("ImageCalenderLX")
+    @ScriptPrivate
+    private float $ImageCalenderLX;
+    @ScriptPrivate
+    @SourceName("$height$ol$3")
+    public float $ReportCustomerSales$$height$ol$3;
+    @ScriptPrivate
+    @SourceName("$height$ol$9")
+    public float $ReportCustomerSales$$height$ol$9;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportCustomerSales$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$4")
+    public float $ReportCustomerSales$$layoutX$ol$4;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$6")
+    public float $ReportCustomerSales$$layoutX$ol$6;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportCustomerSales$$layoutY$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$7")
+    public float $ReportCustomerSales$$layoutY$ol$7;
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
+    public float $ReportCustomerSales$$width$ol$2;
+    @SourceName("Type3TextboxW")
+    @ScriptPrivate
+    private float $Type3TextboxW;
+    @SourceName("panelCalenderLX")
+    @ScriptPrivate
+    private float $panelCalenderLX;
+    @SourceName("panelCalenderLY")
+    @ScriptPrivate
+    private float $panelCalenderLY;
+    @SourceName("panelH")
+    @ScriptPrivate
+    private float $panelH;
+    @SourceName("panelW")
+    @ScriptPrivate
+    private float $panelW;
+    @SourceName("seperatorW")
+    @ScriptPrivate
+    private float $seperatorW;
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportCustomerSales$$layoutX$ol$0;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
 
 	@Override
 	public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
@@ -3153,6 +3237,459 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportCustomerSales$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public void invalidate$ReportCustomerSales$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+        }
+    }
+
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+        }
+    }
+
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+        }
+    }
+
+    public void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+        }
+    }
+
+    public void invalidate$Type2TextboxW(int phase$) {
+        int varState$ = VFLG$Type2TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 24) == 0) {
+            VFLG$C1LX |= 1024;
+        } else if ((VFLG$C1LX & 260) == 260) {
+            int oldFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & -25 | 0);
+            float $C1LX$value;
+            try {
+                $C1LX$value = ((38.88183F * get$panelW()) / 100.0F);
+            } catch (RuntimeException bindException$) {
+                ErrorHandler.bindException(bindException$);
+                $C1LX$value = 0.0F;
+            }
+            VFLG$C1LX |= 512;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) oldFlags$;
+                return $C1LX$value;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & -8 | 24 + 1);
+            $C1LX = $C1LX$value;
+        }
+        return $C1LX;
+    }
+
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 24) == 0) {
+            VFLG$ImageCalenderLX |= 1024;
+        } else if ((VFLG$ImageCalenderLX & 260) == 260) {
+            int oldFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & -25 | 0);
+            float $ImageCalenderLX$value = ((((get$C1LX() + 100.0F) + get$Type3TextboxW()) + 2.0F));
+            VFLG$ImageCalenderLX |= 512;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) oldFlags$;
+                return $ImageCalenderLX$value;
+            }
+            float $old$ImageCalenderLX = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & -8 | 24 + 1);
+            if (($old$ImageCalenderLX != $ImageCalenderLX$value) || ((oldFlags$ & 16) == 0)) {
+                $ImageCalenderLX = $ImageCalenderLX$value;
+                onReplace$ImageCalenderLX($old$ImageCalenderLX, $ImageCalenderLX$value);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    public float get$ReportCustomerSales$$height$ol$3() {
+        if ((VFLG$ReportCustomerSales$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$height$ol$3 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$height$ol$3 & 260) == 260) {
+            final int flagsValue = VFLG$ReportCustomerSales$$height$ol$3;
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & -25 | 0);
+            final float newValue = get$ReportCustomerSales$listH();
+            VFLG$ReportCustomerSales$$height$ol$3 |= 512;
+            if ((VFLG$ReportCustomerSales$$height$ol$3 & 5) == 4) {
+                VFLG$ReportCustomerSales$$height$ol$3 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & -8 | 25);
+            $ReportCustomerSales$$height$ol$3 = newValue;
+        }
+        return $ReportCustomerSales$$height$ol$3;
+    }
+
+    public float get$ReportCustomerSales$$height$ol$9() {
+        if ((VFLG$ReportCustomerSales$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportCustomerSales$$height$ol$9;
+            VFLG$ReportCustomerSales$$height$ol$9 = (short) (VFLG$ReportCustomerSales$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportCustomerSales$$height$ol$9 |= 512;
+            if ((VFLG$ReportCustomerSales$$height$ol$9 & 5) == 4) {
+                VFLG$ReportCustomerSales$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$height$ol$9 = (short) (VFLG$ReportCustomerSales$$height$ol$9 & -8 | 25);
+            $ReportCustomerSales$$height$ol$9 = newValue;
+        }
+        return $ReportCustomerSales$$height$ol$9;
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$10() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportCustomerSales$$layoutX$ol$10;
+            VFLG$ReportCustomerSales$$layoutX$ol$10 = (short)(VFLG$ReportCustomerSales$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportCustomerSales$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$10 = (short)(VFLG$ReportCustomerSales$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$10 = newValue;
+        }
+        return $ReportCustomerSales$$layoutX$ol$10;
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$4() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 0x104) == 260) {
+            int flags = VFLG$ReportCustomerSales$$layoutX$ol$4;
+            VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportCustomerSales$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$4 = newValue;
+        }
+        return $ReportCustomerSales$$layoutX$ol$4;
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$6() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportCustomerSales$$layoutX$ol$6;
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportCustomerSales$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & -8 | 25);
+            $ReportCustomerSales$$layoutX$ol$6 = newValue;
+        }
+        return $ReportCustomerSales$$layoutX$ol$6;
+    }
+
+    public float get$ReportCustomerSales$$layoutY$ol$1() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 24) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$1 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 260) == 260) {
+            int flags$ = VFLG$ReportCustomerSales$$layoutY$ol$1;
+            VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$1 & -25 | 0);
+            final float $newValue = get$panelCalenderLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$1 |= 512;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$1 & -8 | 25);
+            $ReportCustomerSales$$layoutY$ol$1 = $newValue;
+        }
+        return $ReportCustomerSales$$layoutY$ol$1;
+    }
+
+    public float get$ReportCustomerSales$$layoutY$ol$7() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportCustomerSales$$layoutY$ol$7;
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & -8 | 25);
+            $ReportCustomerSales$$layoutY$ol$7 = newValue;
+        }
+        return $ReportCustomerSales$$layoutY$ol$7;
+    }
+
+    public float get$ReportCustomerSales$$width$ol$11() {
+        if ((this.VFLG$ReportCustomerSales$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportCustomerSales$$width$ol$11 = (short) (this.VFLG$ReportCustomerSales$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportCustomerSales$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCustomerSales$$width$ol$11;
+            this.VFLG$ReportCustomerSales$$width$ol$11 = (short) ((this.VFLG$ReportCustomerSales$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportCustomerSales$$width$ol$11 = (short) (this.VFLG$ReportCustomerSales$$width$ol$11 | 512);
+            if ((this.VFLG$ReportCustomerSales$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportCustomerSales$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportCustomerSales$$width$ol$11 = (short) ((this.VFLG$ReportCustomerSales$$width$ol$11 & -8) | 25);
+            this.$ReportCustomerSales$$width$ol$11 = $tmp;
+        }
+        return this.$ReportCustomerSales$$width$ol$11;
+    }
+
+    public float get$ReportCustomerSales$$width$ol$2() {
+        if ((VFLG$ReportCustomerSales$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$2 |= 1024;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$2 & 260) == 260) {
+            final int flagsValue = VFLG$ReportCustomerSales$$width$ol$2;
+            VFLG$ReportCustomerSales$$width$ol$2 = (short) (VFLG$ReportCustomerSales$$width$ol$2 & -25 | 0);
+            final float newValue = get$Type2TextboxW();
+            VFLG$ReportCustomerSales$$width$ol$2 |= 512;
+            if ((VFLG$ReportCustomerSales$$width$ol$2 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$2 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportCustomerSales$$width$ol$2 = (short) (VFLG$ReportCustomerSales$$width$ol$2 & -8 | 25);
+            $ReportCustomerSales$$width$ol$2 = newValue;
+        }
+        return $ReportCustomerSales$$width$ol$2;
+    }
+
+    public float get$ReportCustomerSales$$width$ol$8() {
+        if ((this.VFLG$ReportCustomerSales$$width$ol$8 & 24) == 0) {
+            this.VFLG$ReportCustomerSales$$width$ol$8 = (short) (this.VFLG$ReportCustomerSales$$width$ol$8 | 1024);
+        } else if ((this.VFLG$ReportCustomerSales$$width$ol$8 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCustomerSales$$width$ol$8;
+            this.VFLG$ReportCustomerSales$$width$ol$8 = (short) ((this.VFLG$ReportCustomerSales$$width$ol$8 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportCustomerSales$$width$ol$8 = (short) (this.VFLG$ReportCustomerSales$$width$ol$8 | 512);
+            if ((this.VFLG$ReportCustomerSales$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportCustomerSales$$width$ol$8 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportCustomerSales$$width$ol$8 = (short) ((this.VFLG$ReportCustomerSales$$width$ol$8 & -8) | 25);
+            this.$ReportCustomerSales$$width$ol$8 = $tmp;
+        }
+        return this.$ReportCustomerSales$$width$ol$8;
+    }
+
+    private float get$Type2TextboxW() {
+        if ((this.VFLG$Type2TextboxW & 0x18) == 0) {
+            this.VFLG$Type2TextboxW |= 0x400;
+        } else if ((this.VFLG$Type2TextboxW & 0x104) == 0x104) {
+            float newValue;
+            int flags = this.VFLG$Type2TextboxW;
+            this.VFLG$Type2TextboxW = (short) (this.VFLG$Type2TextboxW & ~0x18 | 0);
+            newValue = CommonDeclare.get$Type1TextboxW();
+            this.VFLG$Type2TextboxW |= 0x200;
+            if ((this.VFLG$Type2TextboxW & 0x5) == 0x4) {
+                this.VFLG$Type2TextboxW = (short) flags;
+                return newValue;
+            } else {
+                this.VFLG$Type2TextboxW = (short) (this.VFLG$Type2TextboxW & ~0x7 | 0x19);
+                this.$Type2TextboxW = newValue;
+            }
+        }
+        return this.$Type2TextboxW;
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 24) == 0) {
+            VFLG$Type3TextboxW |= 1024;
+        } else if ((VFLG$Type3TextboxW & 260) == 260) {
+            int oldFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -25 | 0);
+            float $Type3TextboxW$value = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 512;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) oldFlags$;
+                return $Type3TextboxW$value;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | 24 + 1);
+            $Type3TextboxW = $Type3TextboxW$value;
+        }
+        return $Type3TextboxW;
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 24) == 0) {
+            VFLG$panelH |= 1024;
+        } else if ((VFLG$panelH & 260) == 260) {
+            int oldFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & -25 | 0);
+            float $panelH$value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) oldFlags$;
+                return $panelH$value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & -8 | 24 + 1);
+            $panelH = $panelH$value;
+        }
+        return $panelH;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 260) == 260) {
+            int oldFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & -25 | 0);
+            float $panelW$value = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) oldFlags$;
+                return $panelW$value;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & -8 | 24 + 1);
+            $panelW = $panelW$value;
+        }
+        return $panelW;
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 24) == 0) {
+            VFLG$seperatorW |= 1024;
+        } else if ((VFLG$seperatorW & 260) == 260) {
+            int oldFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & -25 | 0);
+            float $seperatorW$value = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 512;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) oldFlags$;
+                return $seperatorW$value;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & -8 | 24 + 1);
+            $seperatorW = $seperatorW$value;
+        }
+        return $seperatorW;
+    }
+
+    private float set$panelCalenderLX(float $value) {
+        float $old = $panelCalenderLX;
+        int $flags = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLX(91 + 6);
+            $panelCalenderLX = $value;
+            invalidate$panelCalenderLX(91 + 3);
+        }
+        VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & -8) | 1);
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLY(float $value) {
+        float $old = $panelCalenderLY;
+        int $flags = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLY(91 + 6);
+            $panelCalenderLY = $value;
+            invalidate$panelCalenderLY(91 + 3);
+        }
+        VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
+        return $panelCalenderLY;
+    }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+        }
+    }
+
+    public void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(7, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private void onReplace$ImageCalenderLX(float _old$value, float _value$value) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+        return;
+    }
+
+
+
+
 
     @Static
     @Public

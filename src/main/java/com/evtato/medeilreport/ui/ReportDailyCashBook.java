@@ -1,5 +1,6 @@
 package com.evtato.medeilreport.ui;
 
+import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -1817,6 +1818,355 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
             notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$9, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$C1LX, phase$);
+        }
+    }
+
+    public void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLX, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$heading$ol$20(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$heading$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$heading$ol$20 = (short) (VFLG$ReportDailyCashBook$$heading$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$heading$ol$20, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$width$ol$15 = (short) (VFLG$ReportDailyCashBook$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$height$ol$16(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$height$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$height$ol$16 = (short) (VFLG$ReportDailyCashBook$$height$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$height$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelH, phase$);
+        }
+    }
+
+    public void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$seperatorW, phase$);
+        }
+    }
+
+    public void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
+        }
+    }
+
+    public void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
+        }
+    }
+
+    public void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
+        }
+    }
+
+    public void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
+        }
+    }
+
+    public void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$botton2LX, phase$);
+        }
+    }
+
+    public void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonLY, phase$);
+        }
+    }
+
+    public void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageW, phase$);
+        }
+    }
+
+    public void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageH, phase$);
+        }
+    }
+
+    public void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLY, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$10 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$11 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$11, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$fitWidth$ol$13(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$fitWidth$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$fitWidth$ol$13 = (short) (VFLG$ReportDailyCashBook$$fitWidth$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$fitWidth$ol$13, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$fitHeight$ol$14(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$fitHeight$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$fitHeight$ol$14 = (short) (VFLG$ReportDailyCashBook$$fitHeight$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$fitHeight$ol$14, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$17 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$17, phase$);
+        }
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutY$ol$18(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutY$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutY$ol$18 = (short) (VFLG$ReportDailyCashBook$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutY$ol$18, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 24) == 0) {
+            VFLG$C1LX |= 1024;
+        } else if ((VFLG$C1LX & 260) == 260) {
+            int oldFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & -25 | 0);
+            float $C1LX$value;
+            try {
+                $C1LX$value = ((38.88183F * get$panelW()) / 100.0F);
+            } catch (RuntimeException bindException$) {
+                ErrorHandler.bindException(bindException$);
+                $C1LX$value = 0.0F;
+            }
+            VFLG$C1LX |= 512;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) oldFlags$;
+                return $C1LX$value;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & -8 | 24 + 1);
+            $C1LX = $C1LX$value;
+        }
+        return $C1LX;
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 24) == 0) {
+            VFLG$Type3TextboxW |= 1024;
+        } else if ((VFLG$Type3TextboxW & 260) == 260) {
+            int oldFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -25 | 0);
+            float $Type3TextboxW$value = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 512;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) oldFlags$;
+                return $Type3TextboxW$value;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | 24 + 1);
+            $Type3TextboxW = $Type3TextboxW$value;
+        }
+        return $Type3TextboxW;
+    }
+
+    private float get$panelAlertLX() {
+        if ((this.VFLG$panelAlertLX & 24) == 0) {
+            this.VFLG$panelAlertLX |= 1024;
+        } else {
+            if ((this.VFLG$panelAlertLX & 260) == 260) {
+                short old$state = this.VFLG$panelAlertLX;
+                this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -25) | 0);
+                float $value;
+                try {
+                    $value = (float) ((get$panelW() - 500) / 2);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    $value = (float) (0);
+                }
+                this.VFLG$panelAlertLX |= 512;
+                if ((this.VFLG$panelAlertLX & 5) != 4) {
+                    this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -8) | 25);
+                    this.$panelAlertLX = (float) ($value);
+                } else {
+                    this.VFLG$panelAlertLX = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$panelAlertLX;
+    }
+
+    private float get$panelAlertLY() {
+        if ((this.VFLG$panelAlertLY & 24) == 0) {
+            this.VFLG$panelAlertLY |= 1024;
+        } else {
+            if ((this.VFLG$panelAlertLY & 260) == 260) {
+                short old$state = this.VFLG$panelAlertLY;
+                this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -25) | 0);
+                float $value;
+                try {
+                    $value = (float) ((get$panelH() - 150) / 2);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    $value = (float) (0);
+                }
+                this.VFLG$panelAlertLY |= 512;
+                if ((this.VFLG$panelAlertLY & 5) != 4) {
+                    this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -8) | 25);
+                    this.$panelAlertLY = (float) ($value);
+                } else {
+                    this.VFLG$panelAlertLY = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$panelAlertLY;
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 24) == 0) {
+            VFLG$panelH |= 1024;
+        } else if ((VFLG$panelH & 260) == 260) {
+            int oldFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & -25 | 0);
+            float $panelH$value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) oldFlags$;
+                return $panelH$value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & -8 | 24 + 1);
+            $panelH = $panelH$value;
+        }
+        return $panelH;
+    }
+
+    private float set$panelCalenderLX(float $value) {
+        float $old = $panelCalenderLX;
+        int $flags = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLX(91 + 6);
+            $panelCalenderLX = $value;
+            invalidate$panelCalenderLX(91 + 3);
+        }
+        VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & -8) | 1);
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLY(float $value) {
+        float $old = $panelCalenderLY;
+        int $flags = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLY(91 + 6);
+            $panelCalenderLY = $value;
+            invalidate$panelCalenderLY(91 + 3);
+        }
+        VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
+        return $panelCalenderLY;
+    }
+
+
 
 @Static
 @Public

@@ -5342,6 +5342,41 @@ public class ReportDamagedStock extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1;
     private short VFLG$RepViewer;
     private short VFLG$CustomAlert;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public Font $Arial_14;
+    public Font $Arial_25;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public Font $Arial_Bold_14;
+    public Panel $FromPanel;
+    public Label $label10;
+    public Label $label5;
+    public Panel $panel;
+    public Panel $panelAlert;
+    public TextBox $txtFromDate;
+    public TextBox $txtToDate;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
 
     {
         this.VFLG$panelW = (short)769;

@@ -1825,6 +1825,58 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     public short VFLG$ReportDistributorLedger$$layoutX$ol$33 = 781;
     public short VFLG$ReportDistributorLedger$$layoutX$ol$35 = 781;
     public short VFLG$ReportDistributorLedger$$heading$ol$37 = 781;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    private short VFLG$KyEvent = 833;
+    public short VFLG$PanelDistributorLedger = 1;
+    public short VFLG$button1 = 1;
+    public short VFLG$currentState = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$linearGradient3 = 1;
+    private short VFLG$visit = 833;
+    public short VFLG$ReportDistributorLedger$$height$ol$3 = 781;
+    public short VFLG$ReportDistributorLedger$$height$ol$9 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$0 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$11 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$18 = 768 + 13;
+  public short VFLG$ReportDistributorLedger$$layoutX$ol$21 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$22 = 781;
+    public  short VFLG$ReportDistributorLedger$$layoutX$ol$23 =  (short)0x30d;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$4 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$6 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutY$ol$1 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutY$ol$7 = 781;
+    public  short VFLG$ReportDistributorLedger$$width$ol$14 =  (short)0x30d;
+    public short VFLG$ReportDistributorLedger$$width$ol$17 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$2 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$15 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$10 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$8 = 781;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+    @Def @PublicReadable @ScriptPrivate @SourceName("button1")
+    public Button $button1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+public  short VFLG$ReportDistributorLedger$$width$ol$20 = 781;
 
     // Depends on two bound inputs; skips the invalidation while either of them is still pending.
     public void invalidate$ReportDistributorLedger$$layoutX$ol$24(int phaseId$) {
@@ -3422,6 +3474,660 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     public static String get$__FILE__() {return $__FILE__;}
 
     public static String get$__DIR__() {return $__DIR__;}
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent evt) {
+        if (Checks.equals((evt != null ? evt.get$code() : null), KeyCode.VK_ENTER)) {
+            ReportDistributorLedger.this.button1Action();
+        } else {
+            shortcut((evt != null ? evt.get$code() : null));
+        }
+    }
+
+    public float get$ReportDistributorLedger$$height$ol$3() {
+        if ((VFLG$ReportDistributorLedger$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$height$ol$3 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$height$ol$3 & 260) == 260) {
+            final int flagsValue = VFLG$ReportDistributorLedger$$height$ol$3;
+            VFLG$ReportDistributorLedger$$height$ol$3 = (short) (VFLG$ReportDistributorLedger$$height$ol$3 & -25 | 0);
+            final float newValue = get$ReportDistributorLedger$listH();
+            VFLG$ReportDistributorLedger$$height$ol$3 |= 512;
+            if ((VFLG$ReportDistributorLedger$$height$ol$3 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$height$ol$3 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$height$ol$3 = (short) (VFLG$ReportDistributorLedger$$height$ol$3 & -8 | 25);
+            $ReportDistributorLedger$$height$ol$3 = newValue;
+        }
+        return $ReportDistributorLedger$$height$ol$3;
+    }
+
+    public float get$ReportDistributorLedger$$height$ol$9() {
+        if ((VFLG$ReportDistributorLedger$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportDistributorLedger$$height$ol$9;
+            VFLG$ReportDistributorLedger$$height$ol$9 = (short) (VFLG$ReportDistributorLedger$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportDistributorLedger$$height$ol$9 |= 512;
+            if ((VFLG$ReportDistributorLedger$$height$ol$9 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$height$ol$9 = (short) (VFLG$ReportDistributorLedger$$height$ol$9 & -8 | 25);
+            $ReportDistributorLedger$$height$ol$9 = newValue;
+        }
+        return $ReportDistributorLedger$$height$ol$9;
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$0() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$0 & 24) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$0 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$0 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorLedger$$layoutX$ol$0;
+            VFLG$ReportDistributorLedger$$layoutX$ol$0 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$0 & -25 | 0);
+            final float $newValue = get$panelCalenderLX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$0 |= 512;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$0 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$0 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$0 & -8 | 25);
+            $ReportDistributorLedger$$layoutX$ol$0 = $newValue;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$0;
+    }
+
+  public float get$ReportDistributorLedger$$layoutX$ol$11() {
+    if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x18) == 0) {
+      VFLG$ReportDistributorLedger$$layoutX$ol$11 |= 0x400;
+    } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x104) == 260) {
+      int lflags = VFLG$ReportDistributorLedger$$layoutX$ol$11;
+      VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~0x18);
+      // Same offset as layoutX$ol$14. Both move together with C1LX.
+      float newVal = get$C1LX() + 50.0f;
+      VFLG$ReportDistributorLedger$$layoutX$ol$11 |= 0x200;
+      if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 5) == 4) {
+        VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) lflags;
+        return newVal;
+      }
+      $ReportDistributorLedger$$layoutX$ol$11 = newVal;
+      VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~7 | 0x19);
+    }
+    return $ReportDistributorLedger$$layoutX$ol$11;
+  }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$15() {
+        if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (this.VFLG$ReportDistributorLedger$$layoutX$ol$15 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportDistributorLedger$$layoutX$ol$15;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (this.VFLG$ReportDistributorLedger$$layoutX$ol$15 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & -8) | 25);
+            this.$ReportDistributorLedger$$layoutX$ol$15 = $tmp;
+        }
+        return this.$ReportDistributorLedger$$layoutX$ol$15;
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$18() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 24) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 260) == 256 + 4) {
+            int VOFF$flags = VFLG$ReportDistributorLedger$$layoutX$ol$18;
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -25 | 0);
+            float VOFF$value = (get$C1LX()) + 125.0F;
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 512;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) VOFF$flags;
+                return VOFF$value;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -8 | 1 | 8 | 16);
+            $ReportDistributorLedger$$layoutX$ol$18 = VOFF$value;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$18;
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$21;
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue = get$C1LX() - 50.0F;
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$21 = newValue;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$21;
+    }
+
+    public  float get$ReportDistributorLedger$$layoutX$ol$22() {
+    if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportDistributorLedger$$layoutX$ol$22;
+        VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportDistributorLedger$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportDistributorLedger$$layoutX$ol$22);
+}
+
+  public float get$ReportDistributorLedger$$layoutX$ol$23()
+  {
+    if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 24) == 0)
+    {
+      VFLG$ReportDistributorLedger$$layoutX$ol$23 |= 1024;
+    }
+    else
+    if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 260) == 260)
+    {
+      int flags = VFLG$ReportDistributorLedger$$layoutX$ol$23;
+      VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$23 & -25) | 0);
+      float newValue = get$botton2LX() + 25.0F;
+      VFLG$ReportDistributorLedger$$layoutX$ol$23 |= 512;
+      if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 5) == 4)
+      {
+        VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$23 & -8) | 25);
+      $ReportDistributorLedger$$layoutX$ol$23 = newValue;
+    }
+    return $ReportDistributorLedger$$layoutX$ol$23;
+  }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$24() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportDistributorLedger$$layoutX$ol$24;
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$24 = newValue;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$24;
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$4() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$4 & 0x104) == 260) {
+            int flags = VFLG$ReportDistributorLedger$$layoutX$ol$4;
+            VFLG$ReportDistributorLedger$$layoutX$ol$4 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$4 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$4 = newValue;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$4;
+    }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$6() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportDistributorLedger$$layoutX$ol$6;
+            VFLG$ReportDistributorLedger$$layoutX$ol$6 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$6 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$6 & -8 | 25);
+            $ReportDistributorLedger$$layoutX$ol$6 = newValue;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$6;
+    }
+
+    public float get$ReportDistributorLedger$$layoutY$ol$1() {
+        if ((VFLG$ReportDistributorLedger$$layoutY$ol$1 & 24) == 0) {
+            VFLG$ReportDistributorLedger$$layoutY$ol$1 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$layoutY$ol$1 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorLedger$$layoutY$ol$1;
+            VFLG$ReportDistributorLedger$$layoutY$ol$1 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$1 & -25 | 0);
+            final float $newValue = get$panelCalenderLY();
+            VFLG$ReportDistributorLedger$$layoutY$ol$1 |= 512;
+            if ((VFLG$ReportDistributorLedger$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutY$ol$1 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutY$ol$1 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$1 & -8 | 25);
+            $ReportDistributorLedger$$layoutY$ol$1 = $newValue;
+        }
+        return $ReportDistributorLedger$$layoutY$ol$1;
+    }
+
+    public float get$ReportDistributorLedger$$layoutY$ol$7() {
+        if ((VFLG$ReportDistributorLedger$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportDistributorLedger$$layoutY$ol$7;
+            VFLG$ReportDistributorLedger$$layoutY$ol$7 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportDistributorLedger$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportDistributorLedger$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$layoutY$ol$7 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$7 & -8 | 25);
+            $ReportDistributorLedger$$layoutY$ol$7 = newValue;
+        }
+        return $ReportDistributorLedger$$layoutY$ol$7;
+    }
+
+    public float get$ReportDistributorLedger$$width$ol$10() {
+        if ((this.VFLG$ReportDistributorLedger$$width$ol$10 & 0x18) == 0) {
+            this.VFLG$ReportDistributorLedger$$width$ol$10 |= 0x400;
+        } else if ((this.VFLG$ReportDistributorLedger$$width$ol$10 & 0x104) == 260) {
+            final int savedFlags$ = this.VFLG$ReportDistributorLedger$$width$ol$10;
+            this.VFLG$ReportDistributorLedger$$width$ol$10 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$10 & ~0x18 | 0);
+            final float _result$ = this.get$Type3TextboxW();
+            this.VFLG$ReportDistributorLedger$$width$ol$10 |= 0x200;
+            if ((this.VFLG$ReportDistributorLedger$$width$ol$10 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$width$ol$10 = (short) savedFlags$;
+                return _result$;
+            }
+            this.VFLG$ReportDistributorLedger$$width$ol$10 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$10 & ~7 | 0x19);
+            this.$ReportDistributorLedger$$width$ol$10 = _result$;
+        }
+        return this.$ReportDistributorLedger$$width$ol$10;
+    }
+
+    public float get$ReportDistributorLedger$$width$ol$14() {
+        if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorLedger$$width$ol$14;
+            VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorLedger$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$width$ol$14 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~7 | 0x19);
+            $ReportDistributorLedger$$width$ol$14 = varNewValue$;
+        }
+        return $ReportDistributorLedger$$width$ol$14;
+    }
+
+    public  float get$ReportDistributorLedger$$width$ol$17() {
+    if ((VFLG$ReportDistributorLedger$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportDistributorLedger$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportDistributorLedger$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportDistributorLedger$$width$ol$17;
+        VFLG$ReportDistributorLedger$$width$ol$17 = (short)((VFLG$ReportDistributorLedger$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportDistributorLedger$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportDistributorLedger$$width$ol$17 & 5) == 4) {
+            VFLG$ReportDistributorLedger$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportDistributorLedger$$width$ol$17 = (short)((VFLG$ReportDistributorLedger$$width$ol$17 & ~7) | 0x19);
+        this.$ReportDistributorLedger$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportDistributorLedger$$width$ol$17);
+}
+
+    public float get$ReportDistributorLedger$$width$ol$2() {
+        if ((VFLG$ReportDistributorLedger$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$width$ol$2 |= 1024;
+        } else if ((VFLG$ReportDistributorLedger$$width$ol$2 & 260) == 260) {
+            final int flagsValue = VFLG$ReportDistributorLedger$$width$ol$2;
+            VFLG$ReportDistributorLedger$$width$ol$2 = (short) (VFLG$ReportDistributorLedger$$width$ol$2 & -25 | 0);
+            final float newValue = get$Type2TextboxW();
+            VFLG$ReportDistributorLedger$$width$ol$2 |= 512;
+            if ((VFLG$ReportDistributorLedger$$width$ol$2 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$width$ol$2 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$2 = (short) (VFLG$ReportDistributorLedger$$width$ol$2 & -8 | 25);
+            $ReportDistributorLedger$$width$ol$2 = newValue;
+        }
+        return $ReportDistributorLedger$$width$ol$2;
+    }
+
+    public  float get$ReportDistributorLedger$$width$ol$20() {
+    if ((VFLG$ReportDistributorLedger$$width$ol$20 & 0x18) == 0) {
+        VFLG$ReportDistributorLedger$$width$ol$20 |= 0x400;
+    } else if ((VFLG$ReportDistributorLedger$$width$ol$20  & 0x104) == 260) {
+        short VOFF$buttonWidth = VFLG$ReportDistributorLedger$$width$ol$20;
+        VFLG$ReportDistributorLedger$$width$ol$20 = (short)((VFLG$ReportDistributorLedger$$width$ol$20 & ~0x18) | 0);
+        float tmp$buttonWidth = ((float)(this.get$bottonW() + 30.0F));
+        VFLG$ReportDistributorLedger$$width$ol$20 |= 0x200;
+        if ((VFLG$ReportDistributorLedger$$width$ol$20 & 5) == 4) {
+            VFLG$ReportDistributorLedger$$width$ol$20 = ((short)(VOFF$buttonWidth));
+            return (tmp$buttonWidth);
+        }
+        VFLG$ReportDistributorLedger$$width$ol$20 = (short)((VFLG$ReportDistributorLedger$$width$ol$20 & ~7) | 0x19);
+        this.$ReportDistributorLedger$$width$ol$20 = (tmp$buttonWidth);
+    }
+    return (this.$ReportDistributorLedger$$width$ol$20);
+}
+
+    public float get$ReportDistributorLedger$$width$ol$8() {
+        if ((this.VFLG$ReportDistributorLedger$$width$ol$8 & 24) == 0) {
+            this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$8 | 1024);
+        } else if ((this.VFLG$ReportDistributorLedger$$width$ol$8 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportDistributorLedger$$width$ol$8;
+            this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) ((this.VFLG$ReportDistributorLedger$$width$ol$8 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$8 | 512);
+            if ((this.VFLG$ReportDistributorLedger$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportDistributorLedger$$width$ol$8 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) ((this.VFLG$ReportDistributorLedger$$width$ol$8 & -8) | 25);
+            this.$ReportDistributorLedger$$width$ol$8 = $tmp;
+        }
+        return this.$ReportDistributorLedger$$width$ol$8;
+    }
+
+    public void invalidate$ReportDistributorLedger$$height$ol$3(final int phaseId) {
+        final int validBits = VFLG$ReportDistributorLedger$$height$ol$3 & 7;
+        if ((validBits & phaseId) == validBits) {
+            if (((phaseId & 8) == 8) && (VFLG$ReportDistributorLedger$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$height$ol$3 = (short) (VFLG$ReportDistributorLedger$$height$ol$3 & -8 | phaseId >> 4);
+            notifyDependents$(83, phaseId & -35);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$height$ol$9(final int phaseId) {
+        final int validBits = VFLG$ReportDistributorLedger$$height$ol$9 & 7;
+        if ((validBits & phaseId) == validBits) {
+            if (((phaseId & 8) == 8) && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$height$ol$9 = (short) (VFLG$ReportDistributorLedger$$height$ol$9 & -8 | phaseId >> 4);
+            notifyDependents$(88, phaseId & -35);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$0(int varNum$) {
+        final int flagState$ = VFLG$ReportDistributorLedger$$layoutX$ol$0 & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$0 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$0 & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            notifyDependents$(80, varNum$);
+        }
+    }
+
+  public void invalidate$ReportDistributorLedger$$layoutX$ol$11(int phaseId) {
+    int lflags = VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x7;
+    if ((lflags & phaseId) == lflags) {
+      if ((phaseId & 8) == 8 && (VFLG$C1LX & 5) == 4)
+          return;
+      VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~7) | (phaseId >> 4));
+      phaseId = phaseId & ~0x22;
+      notifyDependents$(90, phaseId);
+    }
+    return;
+  }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$15(int phase$) {
+        int flags$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 7;
+        if ((flags$ & phase$) == flags$) {
+            if (((phase$ & 8) != 8) || ((this.VFLG$C1LX & 5) != 4)) {
+                this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & -8) | (phase$ >> 4));
+                notifyDependents$(92, (phase$ &= -35));
+            }
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$18(int VOFF$info) {
+        int VOFF$phase = (VFLG$ReportDistributorLedger$$layoutX$ol$18 & 7);
+        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+
+        if (VOFF$doNotify$) {
+
+            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -8 | (VOFF$info >> 4));
+            VOFF$info &= ~0x22;
+            notifyDependents$(94, VOFF$info);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$21(int phaseId) {
+        final int needsMask = VFLG$ReportDistributorLedger$$layoutX$ol$21 & 7;
+        if ((needsMask & phaseId) != needsMask) return;
+        if ((phaseId & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+        VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~7 | phaseId >> 4); phaseId &= ~0x22;
+        notifyDependents$(0x59, phaseId);
+    }
+
+    public  void invalidate$ReportDistributorLedger$$layoutX$ol$22(final int phase) {
+int varNum = VFLG$ReportDistributorLedger$$layoutX$ol$22 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$botton2LX & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(97, phaseToUse);
+}
+
+  public void invalidate$ReportDistributorLedger$$layoutX$ol$23(int phase)
+  {
+    int lastPhase = VFLG$ReportDistributorLedger$$layoutX$ol$23 & 7;
+    // only proceed when the current state is covered by this phase
+    if ((lastPhase & phase) != lastPhase)
+    {
+      return;
+    }
+
+    if ((phase & 8) == 8 && (VFLG$botton2LX & 5) == 4)
+    {
+      return;
+    }
+    // store the new invalidation state and notify dependents
+    this.VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short)(this.VFLG$ReportDistributorLedger$$layoutX$ol$23 & ~7 | phase >> 4);
+    phase = phase & ~34;
+    notifyDependents$(98, phase);
+  }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$4(int phase) {
+        int state = VFLG$ReportDistributorLedger$$layoutX$ol$4 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$4 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$4 & ~7
+                    | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(84, phase);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$6(final int phaseId) {
+        final int validBits = VFLG$ReportDistributorLedger$$layoutX$ol$6 & 7;
+        if ((validBits & phaseId) == validBits) {
+            if (((phaseId & 8) == 8) && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$6 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$6 & -8 | phaseId >> 4);
+            notifyDependents$(85, phaseId & -35);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutY$ol$1(int varNum$) {
+        final int flagState$ = VFLG$ReportDistributorLedger$$layoutY$ol$1 & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutY$ol$1 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$1 & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            notifyDependents$(81, varNum$);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutY$ol$7(final int phaseId) {
+        final int validBits = VFLG$ReportDistributorLedger$$layoutY$ol$7 & 7;
+        if ((validBits & phaseId) == validBits) {
+            if (((phaseId & 8) == 8) && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$layoutY$ol$7 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$7 & -8 | phaseId >> 4);
+            notifyDependents$(86, phaseId & -35);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$10(final int __layoutInfo) {
+        final int VOFF = this.VFLG$ReportDistributorLedger$$width$ol$10 & 7;
+        boolean found = (VOFF & __layoutInfo) == VOFF;
+        if (found) {
+            if ((__layoutInfo & 8) == 8) {
+                if ((this.VFLG$Type3TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+            this.VFLG$ReportDistributorLedger$$width$ol$10 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$10 & ~7 | __layoutInfo >> 4);
+            int _changeBits$ = __layoutInfo & ~0x22;
+            this.notifyDependents$(89, _changeBits$);
+        }
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportDistributorLedger$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public  void invalidate$ReportDistributorLedger$$width$ol$17(final int phase) {
+int varNum = VFLG$ReportDistributorLedger$$width$ol$17 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$panelW & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportDistributorLedger$$width$ol$17 = (short) ((VFLG$ReportDistributorLedger$$width$ol$17 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(93, phaseToUse);
+}
+
+    public void invalidate$ReportDistributorLedger$$width$ol$2(final int phaseId) {
+        final int validBits = VFLG$ReportDistributorLedger$$width$ol$2 & 7;
+        if ((validBits & phaseId) == validBits) {
+            if (((phaseId & 8) == 8) && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$2 = (short) (VFLG$ReportDistributorLedger$$width$ol$2 & -8 | phaseId >> 4);
+            notifyDependents$(82, phaseId & -35);
+        }
+    }
+
+    public  void invalidate$ReportDistributorLedger$$width$ol$20(final int phase) {
+int varNum = VFLG$ReportDistributorLedger$$width$ol$20 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$bottonW & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportDistributorLedger$$width$ol$20 = (short) ((VFLG$ReportDistributorLedger$$width$ol$20 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(95, phaseToUse);
+}
+
+    public void invalidate$ReportDistributorLedger$$width$ol$8(int phase$) {
+        int flags$ = this.VFLG$ReportDistributorLedger$$width$ol$8 & 7;
+        if ((flags$ & phase$) == flags$) {
+            if (((phase$ & 8) != 8) || ((this.VFLG$Type3TextboxW & 5) != 4)) {
+                this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) ((this.VFLG$ReportDistributorLedger$$width$ol$8 & -8) | (phase$ >> 4));
+                notifyDependents$(87, (phase$ &= -35));
+            }
+        }
+    }
+
+    private void invalidate$visit(int varNum$) {
+        final int flagState$ = VFLG$visit & 7;
+        final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
+        if (invalidate$) {
+            if ((varNum$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & -8 | (varNum$ >> 4));
+            varNum$ = varNum$ & -35;
+            if ((varNum$ & 8) == 8 && (VFLG$visit & 64) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    private void onReplace$visit(boolean $oldValue, boolean $newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
 
     @Static
     @Public

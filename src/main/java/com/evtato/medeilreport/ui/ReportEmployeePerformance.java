@@ -1517,7 +1517,6 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
     @SourceName("button1")
     public Button $button1;
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -7832,6 +7831,271 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
             notifyDependents$(69, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportEmployeePerformance$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (VFLG$ReportEmployeePerformance$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$height$ol$9 = (short) (VFLG$ReportEmployeePerformance$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (VFLG$ReportEmployeePerformance$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$10 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$6 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$layoutY$ol$7 = (short) (VFLG$ReportEmployeePerformance$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeePerformance$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportEmployeePerformance$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeePerformance$$height$ol$3 = (short) (VFLG$ReportEmployeePerformance$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent evt) {
+        if (Checks.equals((evt != null ? evt.get$code() : null), KeyCode.VK_ENTER)) {
+            ReportEmployeePerformance.this.button1Action();
+        } else {
+            shortcut((evt != null ? evt.get$code() : null));
+        }
+    }
+
+    public float get$ReportEmployeePerformance$$height$ol$3() {
+        if ((VFLG$ReportEmployeePerformance$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$height$ol$3 |= 1024;
+        } else if ((VFLG$ReportEmployeePerformance$$height$ol$3 & 260) == 260) {
+            final int flagsValue = VFLG$ReportEmployeePerformance$$height$ol$3;
+            VFLG$ReportEmployeePerformance$$height$ol$3 = (short) (VFLG$ReportEmployeePerformance$$height$ol$3 & -25 | 0);
+            final float newValue = get$ReportEmployeePerformance$listH();
+            VFLG$ReportEmployeePerformance$$height$ol$3 |= 512;
+            if ((VFLG$ReportEmployeePerformance$$height$ol$3 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$height$ol$3 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$height$ol$3 = (short) (VFLG$ReportEmployeePerformance$$height$ol$3 & -8 | 25);
+            $ReportEmployeePerformance$$height$ol$3 = newValue;
+        }
+        return $ReportEmployeePerformance$$height$ol$3;
+    }
+
+    public float get$ReportEmployeePerformance$$height$ol$9() {
+        if ((VFLG$ReportEmployeePerformance$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportEmployeePerformance$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportEmployeePerformance$$height$ol$9;
+            VFLG$ReportEmployeePerformance$$height$ol$9 = (short) (VFLG$ReportEmployeePerformance$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportEmployeePerformance$$height$ol$9 |= 512;
+            if ((VFLG$ReportEmployeePerformance$$height$ol$9 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$height$ol$9 = (short) (VFLG$ReportEmployeePerformance$$height$ol$9 & -8 | 25);
+            $ReportEmployeePerformance$$height$ol$9 = newValue;
+        }
+        return $ReportEmployeePerformance$$height$ol$9;
+    }
+
+    public float get$ReportEmployeePerformance$$layoutX$ol$10() {
+        if ((VFLG$ReportEmployeePerformance$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeePerformance$$layoutX$ol$10;
+            VFLG$ReportEmployeePerformance$$layoutX$ol$10 = (short)(VFLG$ReportEmployeePerformance$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportEmployeePerformance$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportEmployeePerformance$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$layoutX$ol$10 = (short)(VFLG$ReportEmployeePerformance$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportEmployeePerformance$$layoutX$ol$10 = newValue;
+        }
+        return $ReportEmployeePerformance$$layoutX$ol$10;
+    }
+
+    public float get$ReportEmployeePerformance$$layoutX$ol$4() {
+        if ((VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 0x104) == 260) {
+            int flags = VFLG$ReportEmployeePerformance$$layoutX$ol$4;
+            VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportEmployeePerformance$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportEmployeePerformance$$layoutX$ol$4 = newValue;
+        }
+        return $ReportEmployeePerformance$$layoutX$ol$4;
+    }
+
+    public float get$ReportEmployeePerformance$$layoutX$ol$6() {
+        if ((VFLG$ReportEmployeePerformance$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportEmployeePerformance$$layoutX$ol$6;
+            VFLG$ReportEmployeePerformance$$layoutX$ol$6 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportEmployeePerformance$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportEmployeePerformance$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$layoutX$ol$6 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$6 & -8 | 25);
+            $ReportEmployeePerformance$$layoutX$ol$6 = newValue;
+        }
+        return $ReportEmployeePerformance$$layoutX$ol$6;
+    }
+
+    public float get$ReportEmployeePerformance$$layoutY$ol$7() {
+        if ((VFLG$ReportEmployeePerformance$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportEmployeePerformance$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportEmployeePerformance$$layoutY$ol$7;
+            VFLG$ReportEmployeePerformance$$layoutY$ol$7 = (short) (VFLG$ReportEmployeePerformance$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportEmployeePerformance$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportEmployeePerformance$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$layoutY$ol$7 = (short) (VFLG$ReportEmployeePerformance$$layoutY$ol$7 & -8 | 25);
+            $ReportEmployeePerformance$$layoutY$ol$7 = newValue;
+        }
+        return $ReportEmployeePerformance$$layoutY$ol$7;
+    }
+
+    public float get$ReportEmployeePerformance$$width$ol$11() {
+        if ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportEmployeePerformance$$width$ol$11;
+            this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$11 | 512);
+            if ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportEmployeePerformance$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & -8) | 25);
+            this.$ReportEmployeePerformance$$width$ol$11 = $tmp;
+        }
+        return this.$ReportEmployeePerformance$$width$ol$11;
+    }
+
+    public float get$ReportEmployeePerformance$$width$ol$2() {
+        if ((VFLG$ReportEmployeePerformance$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportEmployeePerformance$$width$ol$2 |= 1024;
+        } else if ((VFLG$ReportEmployeePerformance$$width$ol$2 & 260) == 260) {
+            final int flagsValue = VFLG$ReportEmployeePerformance$$width$ol$2;
+            VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & -25 | 0);
+            final float newValue = get$Type2TextboxW();
+            VFLG$ReportEmployeePerformance$$width$ol$2 |= 512;
+            if ((VFLG$ReportEmployeePerformance$$width$ol$2 & 5) == 4) {
+                VFLG$ReportEmployeePerformance$$width$ol$2 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & -8 | 25);
+            $ReportEmployeePerformance$$width$ol$2 = newValue;
+        }
+        return $ReportEmployeePerformance$$width$ol$2;
+    }
+
+    public float get$ReportEmployeePerformance$$width$ol$8() {
+        if ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & 24) == 0) {
+            this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$8 | 1024);
+        } else if ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportEmployeePerformance$$width$ol$8;
+            this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$8 | 512);
+            if ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportEmployeePerformance$$width$ol$8 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & -8) | 25);
+            this.$ReportEmployeePerformance$$width$ol$8 = $tmp;
+        }
+        return this.$ReportEmployeePerformance$$width$ol$8;
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+
 
 
   @Static

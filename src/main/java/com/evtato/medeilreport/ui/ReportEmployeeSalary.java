@@ -3414,6 +3414,265 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$14, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportEmployeeSalary$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$24 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$24, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$19 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$layoutY$ol$20 = (short) (VFLG$ReportEmployeeSalary$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$layoutY$ol$20, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$fitWidth$ol$15 = (short) (VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$fitWidth$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = (short) (VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$fitHeight$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$width$ol$17 = (short) (VFLG$ReportEmployeeSalary$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$width$ol$17, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$height$ol$18 = (short) (VFLG$ReportEmployeeSalary$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$height$ol$18, phase$);
+        }
+    }
+
+    public void invalidate$ReportEmployeeSalary$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportEmployeeSalary$$heading$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportEmployeeSalary$$heading$ol$26 = (short) (VFLG$ReportEmployeeSalary$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportEmployeeSalary$$heading$ol$26, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportEmployeeSalary$$fitHeight$ol$16() {
+        if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$fitHeight$ol$16;
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = (short)(VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = (short)(VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportEmployeeSalary$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportEmployeeSalary$$fitHeight$ol$16;
+    }
+
+    public float get$ReportEmployeeSalary$$fitWidth$ol$15() {
+        if ((VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$fitWidth$ol$15;
+            VFLG$ReportEmployeeSalary$$fitWidth$ol$15 = (short)(VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportEmployeeSalary$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$fitWidth$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportEmployeeSalary$$fitWidth$ol$15 = (short)(VFLG$ReportEmployeeSalary$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportEmployeeSalary$$fitWidth$ol$15 = newValue;
+        }
+        return $ReportEmployeeSalary$$fitWidth$ol$15;
+    }
+
+    public String get$ReportEmployeeSalary$$heading$ol$26() {
+        if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$heading$ol$26;
+            VFLG$ReportEmployeeSalary$$heading$ol$26 = (short) (VFLG$ReportEmployeeSalary$$heading$ol$26 & ~0x18 | 0);
+            // A null label yields "" instead of a null heading. The label is read twice, so a
+            // change between the two reads is not guarded against.
+            String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportEmployeeSalary$$heading$ol$26 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$heading$ol$26 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportEmployeeSalary$$heading$ol$26 = (short) (VFLG$ReportEmployeeSalary$$heading$ol$26 & ~7 | 0x19);
+            $ReportEmployeeSalary$$heading$ol$26 = newValue;
+        }
+        return $ReportEmployeeSalary$$heading$ol$26;
+    }
+
+    public float get$ReportEmployeeSalary$$height$ol$18() {
+        if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$height$ol$18;
+            VFLG$ReportEmployeeSalary$$height$ol$18 = (short) (VFLG$ReportEmployeeSalary$$height$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportEmployeeSalary$$height$ol$18 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$height$ol$18 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportEmployeeSalary$$height$ol$18 = (short) (VFLG$ReportEmployeeSalary$$height$ol$18 & ~7 | 0x19);
+            $ReportEmployeeSalary$$height$ol$18 = newValue;
+        }
+        return $ReportEmployeeSalary$$height$ol$18;
+    }
+
+    public float get$ReportEmployeeSalary$$layoutX$ol$19() {
+        if ((VFLG$ReportEmployeeSalary$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$layoutX$ol$19;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$19 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportEmployeeSalary$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportEmployeeSalary$$layoutX$ol$19 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportEmployeeSalary$$layoutX$ol$19 = newValue;
+        }
+        return $ReportEmployeeSalary$$layoutX$ol$19;
+    }
+
+    public  float get$ReportEmployeeSalary$$layoutX$ol$22() {
+    if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportEmployeeSalary$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportEmployeeSalary$$layoutX$ol$22;
+        VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short)((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportEmployeeSalary$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short)((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportEmployeeSalary$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportEmployeeSalary$$layoutX$ol$22);
+}
+
+    public float get$ReportEmployeeSalary$$layoutX$ol$24() {
+        if ((VFLG$ReportEmployeeSalary$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$24 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$layoutX$ol$24;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$24 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportEmployeeSalary$$layoutX$ol$24 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportEmployeeSalary$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$layoutX$ol$24 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportEmployeeSalary$$layoutX$ol$24 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportEmployeeSalary$$layoutX$ol$24 = newValue;
+        }
+        return $ReportEmployeeSalary$$layoutX$ol$24;
+    }
+
+    public float get$ReportEmployeeSalary$$layoutY$ol$20() {
+        if ((VFLG$ReportEmployeeSalary$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportEmployeeSalary$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportEmployeeSalary$$layoutY$ol$20 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportEmployeeSalary$$layoutY$ol$20;
+            VFLG$ReportEmployeeSalary$$layoutY$ol$20 = (short) (VFLG$ReportEmployeeSalary$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportEmployeeSalary$$layoutY$ol$20 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportEmployeeSalary$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportEmployeeSalary$$layoutY$ol$20 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportEmployeeSalary$$layoutY$ol$20 = (short) (VFLG$ReportEmployeeSalary$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportEmployeeSalary$$layoutY$ol$20 = newValue;
+        }
+        return $ReportEmployeeSalary$$layoutY$ol$20;
+    }
+
+    public  float get$ReportEmployeeSalary$$width$ol$17() {
+    if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportEmployeeSalary$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportEmployeeSalary$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportEmployeeSalary$$width$ol$17;
+        VFLG$ReportEmployeeSalary$$width$ol$17 = (short)((VFLG$ReportEmployeeSalary$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportEmployeeSalary$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 5) == 4) {
+            VFLG$ReportEmployeeSalary$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportEmployeeSalary$$width$ol$17 = (short)((VFLG$ReportEmployeeSalary$$width$ol$17 & ~7) | 0x19);
+        this.$ReportEmployeeSalary$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportEmployeeSalary$$width$ol$17);
+}
+
+
 
 
     @Static

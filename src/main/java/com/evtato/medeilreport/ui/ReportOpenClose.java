@@ -6324,6 +6324,97 @@ public class ReportOpenClose extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$13, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportOpenClose$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short) (VFLG$ReportOpenClose$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$14, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$layoutX$ol$22 = (short) (VFLG$ReportOpenClose$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$layoutX$ol$24 = (short) (VFLG$ReportOpenClose$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$24, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$layoutY$ol$20 = (short) (VFLG$ReportOpenClose$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutY$ol$20, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) (VFLG$ReportOpenClose$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$fitWidth$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) (VFLG$ReportOpenClose$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$fitHeight$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$width$ol$17 = (short) (VFLG$ReportOpenClose$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$17, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$height$ol$18 = (short) (VFLG$ReportOpenClose$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$height$ol$18, phase$);
+        }
+    }
+
+    public void invalidate$ReportOpenClose$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$heading$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$heading$ol$26, phase$);
+        }
+    }
+
 
 
     @Static

@@ -1628,6 +1628,53 @@ public class ReportPaymentTransactions extends FXBase implements FXObject {
     public short VFLG$ReportPaymentTransactions$$layoutX$ol$13 = 781;
     public short VFLG$ReportPaymentTransactions$$width$ol$14 = 781;
     public short VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = 781;
+    public short VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = 781;
+    public short VFLG$ReportPaymentTransactions$$heading$ol$26 = 781;
+    public short VFLG$ReportPaymentTransactions$$height$ol$18 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$19 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$22 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutX$ol$24 = 781;
+    public short VFLG$ReportPaymentTransactions$$layoutY$ol$20 = 781;
+    public short VFLG$ReportPaymentTransactions$$width$ol$17 = 781;
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $ReportPaymentTransactions$commonController;
+    public Button $button2;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("CompleteList")
+    public RadioButton $CompleteList;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("CustName")
+    public TextBox $CustName;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("IndividualList")
+    public RadioButton $IndividualList;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("billWiseList")
+    public RadioButton $billWiseList;
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button")
+    private LayoutInfo $__layoutInfo_button;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
     @ScriptPrivate
     @SourceName("$height$ol$5")
     public float $ReportPaymentTransactions$$height$ol$5;
@@ -2309,6 +2356,593 @@ public void set$(int varNum$, Object object$) {
             notifyDependents$(71, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    @ScriptPrivate
+    public void buttonAction() {
+        insRep();
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+        HashMap parameter = new HashMap<>();
+        if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                && Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+            FXinfo("Please Enter the Customer Name");
+        } else {
+            try {
+                if (get$billWiseList() != null ? get$billWiseList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_osbillwise.jasper", parameter);
+                    }
+                } else if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                        && !Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+                    if (parameter != null) {
+                        parameter.put("list1", "individual_list");
+                    }
+                    Object cust = get$CustName() != null ? get$CustName().get$text() : "";
+                    if (parameter != null) {
+                        parameter.put("customer", cust);
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                if (get$CompleteList() != null ? get$CompleteList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("list1", "entire_list");
+                    }
+                    if (parameter != null) {
+                        parameter.put("customer", "");
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                String query = String.format("CALL pro_userlog('Customer Outstanding List','%s')",
+                        get$button() != null ? get$button().get$text() : "");
+                if (get$ReportPaymentTransactions$commonController() != null) {
+                    get$ReportPaymentTransactions$commonController().queryExecution(query);
+                }
+            } catch (Exception ex) {
+                String msg = String.format("Class : ReportPaymentTransactions method : buttonAction()   = %s",
+                        ex != null ? ex.getMessage() : "");
+                if (get$log() != null) {
+                    get$log().debug(msg);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate public void buttonOnKeyReleased(final KeyEvent e) {
+        final ReportPaymentTransactions $receiver = this;
+        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+            $receiver.buttonAction();
+        } else {
+            $receiver.shortcut(e != null ? e.get$code() : null);
+        }
+    }
+
+    public float get$ReportPaymentTransactions$$fitHeight$ol$16() {
+        if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$fitHeight$ol$16;
+            VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = (short)(VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportPaymentTransactions$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = (short)(VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportPaymentTransactions$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportPaymentTransactions$$fitHeight$ol$16;
+    }
+
+    public String get$ReportPaymentTransactions$$heading$ol$26() {
+        if ((VFLG$ReportPaymentTransactions$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$heading$ol$26 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$heading$ol$26;
+            VFLG$ReportPaymentTransactions$$heading$ol$26 = (short) (VFLG$ReportPaymentTransactions$$heading$ol$26 & ~0x18 | 0);
+            // A null label yields "" instead of a null heading. The label is read twice, so a
+            // change between the two reads is not guarded against.
+            String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportPaymentTransactions$$heading$ol$26 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPaymentTransactions$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$heading$ol$26 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPaymentTransactions$$heading$ol$26 = (short) (VFLG$ReportPaymentTransactions$$heading$ol$26 & ~7 | 0x19);
+            $ReportPaymentTransactions$$heading$ol$26 = newValue;
+        }
+        return $ReportPaymentTransactions$$heading$ol$26;
+    }
+
+    public float get$ReportPaymentTransactions$$height$ol$18() {
+        if ((VFLG$ReportPaymentTransactions$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$height$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$height$ol$18;
+            VFLG$ReportPaymentTransactions$$height$ol$18 = (short) (VFLG$ReportPaymentTransactions$$height$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportPaymentTransactions$$height$ol$18 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPaymentTransactions$$height$ol$18 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$height$ol$18 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPaymentTransactions$$height$ol$18 = (short) (VFLG$ReportPaymentTransactions$$height$ol$18 & ~7 | 0x19);
+            $ReportPaymentTransactions$$height$ol$18 = newValue;
+        }
+        return $ReportPaymentTransactions$$height$ol$18;
+    }
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$19() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$layoutX$ol$19;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$19 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPaymentTransactions$$layoutX$ol$19 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportPaymentTransactions$$layoutX$ol$19 = newValue;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$19;
+    }
+
+    public  float get$ReportPaymentTransactions$$layoutX$ol$22() {
+    if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportPaymentTransactions$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportPaymentTransactions$$layoutX$ol$22;
+        VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short)((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportPaymentTransactions$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short)((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportPaymentTransactions$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportPaymentTransactions$$layoutX$ol$22);
+}
+
+    public float get$ReportPaymentTransactions$$layoutX$ol$24() {
+        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$24 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$layoutX$ol$24;
+            VFLG$ReportPaymentTransactions$$layoutX$ol$24 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportPaymentTransactions$$layoutX$ol$24 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPaymentTransactions$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$layoutX$ol$24 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPaymentTransactions$$layoutX$ol$24 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportPaymentTransactions$$layoutX$ol$24 = newValue;
+        }
+        return $ReportPaymentTransactions$$layoutX$ol$24;
+    }
+
+    public float get$ReportPaymentTransactions$$layoutY$ol$20() {
+        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportPaymentTransactions$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportPaymentTransactions$$layoutY$ol$20 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPaymentTransactions$$layoutY$ol$20;
+            VFLG$ReportPaymentTransactions$$layoutY$ol$20 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportPaymentTransactions$$layoutY$ol$20 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPaymentTransactions$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportPaymentTransactions$$layoutY$ol$20 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPaymentTransactions$$layoutY$ol$20 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportPaymentTransactions$$layoutY$ol$20 = newValue;
+        }
+        return $ReportPaymentTransactions$$layoutY$ol$20;
+    }
+
+    public  float get$ReportPaymentTransactions$$width$ol$17() {
+    if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportPaymentTransactions$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportPaymentTransactions$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportPaymentTransactions$$width$ol$17;
+        VFLG$ReportPaymentTransactions$$width$ol$17 = (short)((VFLG$ReportPaymentTransactions$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportPaymentTransactions$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 5) == 4) {
+            VFLG$ReportPaymentTransactions$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportPaymentTransactions$$width$ol$17 = (short)((VFLG$ReportPaymentTransactions$$width$ol$17 & ~7) | 0x19);
+        this.$ReportPaymentTransactions$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportPaymentTransactions$$width$ol$17);
+}
+
+    @ScriptPrivate
+    public void getDate(int i) {
+        if (i == 0) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(selectedDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        } else if (i == 1) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(selectedDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+                String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String trimmedFromDate = fromDateText != null ? fromDateText.trim() : "";
+                // date text is dd-MM-yyyy
+                String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+                String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String trimmedToDate = toDateText != null ? toDateText.trim() : "";
+                // date text is dd-MM-yyyy
+                String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    public void invalidate$ReportPaymentTransactions$$fitHeight$ol$16(int phase$) {
+        int state = VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x7;
+        boolean wasInvalid = (state & phase$) == state;
+        if (wasInvalid) {
+            if ((phase$ & 0x8) == 8 && (VFLG$bottonImageH & 0x5) == 4) {
+                return ;
+            }
+            VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = (short)(VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & ~0x7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportPaymentTransactions$$heading$ol$26(int phase) {
+        int state = VFLG$ReportPaymentTransactions$$heading$ol$26 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            // The label's flags start at 1, so this early return does not happen until the label
+            // has been marked 0x4 without 0x1.
+            if ((phase & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$heading$ol$26 = (short) (VFLG$ReportPaymentTransactions$$heading$ol$26 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(79, phase);
+        }
+    }
+
+    public void invalidate$ReportPaymentTransactions$$height$ol$18(int phase) {
+        int state = VFLG$ReportPaymentTransactions$$height$ol$18 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$height$ol$18 = (short) (VFLG$ReportPaymentTransactions$$height$ol$18 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(74, phase);
+        }
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$19(int phase) {
+        int state = VFLG$ReportPaymentTransactions$$layoutX$ol$19 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$19 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$19 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(75, phase);
+        }
+    }
+
+    public  void invalidate$ReportPaymentTransactions$$layoutX$ol$22(final int phase) {
+int varNum = VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$botton2LX & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short) ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(77, phaseToUse);
+}
+
+    public void invalidate$ReportPaymentTransactions$$layoutX$ol$24(int phase) {
+        int state = VFLG$ReportPaymentTransactions$$layoutX$ol$24 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutX$ol$24 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$24 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(78, phase);
+        }
+    }
+
+    public void invalidate$ReportPaymentTransactions$$layoutY$ol$20(int phase) {
+        int state = VFLG$ReportPaymentTransactions$$layoutY$ol$20 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPaymentTransactions$$layoutY$ol$20 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$20 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(76, phase);
+        }
+    }
+
+    public  void invalidate$ReportPaymentTransactions$$width$ol$17(final int phase) {
+int varNum = VFLG$ReportPaymentTransactions$$width$ol$17 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$panelW & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportPaymentTransactions$$width$ol$17 = (short) ((VFLG$ReportPaymentTransactions$$width$ol$17 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(73, phaseToUse);
+}
+
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button2Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Balance Sheet", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+        String trimmedFrom = fromText != null ? fromText.trim() : "";
+        if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                && (trimmedFrom != null ? trimmedFrom.length() : 0) != 0) {
+            String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+            String trimmedTo = toText != null ? toText.trim() : "";
+            if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                    && (trimmedTo != null ? trimmedTo.length() : 0) != 0) {
+                try {
+                    insRep();
+                    if (get$panel() != null) {
+                        get$panel().set$visible(true);
+                    }
+                    String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                    Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
+                    String startDate = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                    $sd = startDate != null ? startDate : "";
+                    String toDateText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                    Date toDate = get$sdf() != null ? get$sdf().parse(toDateText) : null;
+                    String endDate = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                    $ed = endDate != null ? endDate : "";
+                    String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+                    HashMap params = new HashMap<>();
+                    params.put("startdate", $sd);
+                    params.put("enddate", $ed);
+                    params.put("REPORTS_DIR", image);
+                    if (get$commonController() != null) {
+                        get$commonController()
+                                .querySelection(String.format("call pro_balancesheet('%s','%s')", $sd, $ed));
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/balance_sheet.jasper", params);
+                    }
+                    String query = String.format("CALL pro_userlog('Balance Sheet','%s')",
+                            get$button2() != null ? get$button2().get$text() : "");
+                    if (get$commonController() != null) {
+                        get$commonController().queryExecution(query);
+                    }
+                } catch (Exception e) {
+                    String msg = String.format("Class : ReportPaymentTransactions  method : button2Action()   = %s",
+                            e != null ? e.getMessage() : "");
+                    if (get$log() != null) {
+                        get$log().debug(msg);
+                    }
+                }
+            } else {
+                FXinfo("Please Enter the To Date");
+            }
+        } else {
+            FXinfo("Please Enter the From Date");
+        }
+    }
+
+    public RadioButton get$CompleteList(){return $CompleteList;}
+
+    public TextBox get$CustName() {
+        return $CustName;
+    }
+
+    public RadioButton get$IndividualList(){return $IndividualList;}
+
+    public CommonImplements get$ReportPaymentTransactions$commonController() {
+        return this.$ReportPaymentTransactions$commonController;
+    }
+
+    public RadioButton get$billWiseList(){return $billWiseList;}
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public Button get$button2() {
+        return this.$button2;
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+
+
+
 
 
     @Static

@@ -2482,6 +2482,8 @@ public class ReportPayments extends FXBase
     public short VFLG$ReportPayments$$layoutX$ol$13 = 781;
     public short VFLG$ReportPayments$$width$ol$14 = 781;
     public short VFLG$ReportPayments$$fitWidth$ol$15 = 781;
+    @Def @PublicReadable @ScriptPrivate @SourceName("button1")
+    public Button $button1;
 
     // Dispatches an invalidation by variable number to the matching handler
     @Override
@@ -3199,6 +3201,270 @@ public class ReportPayments extends FXBase
             notifyDependents$(64, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportPayments$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportPayments$$width$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$width$ol$14 = (short) (VFLG$ReportPayments$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportPayments$$height$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$height$ol$5 = (short) (VFLG$ReportPayments$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportPayments$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$width$ol$6 = (short) (VFLG$ReportPayments$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportPayments$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$width$ol$9 = (short) (VFLG$ReportPayments$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportPayments$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$layoutX$ol$7 = (short) (VFLG$ReportPayments$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportPayments$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$layoutX$ol$10 = (short) (VFLG$ReportPayments$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportPayments$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$layoutX$ol$12 = (short) (VFLG$ReportPayments$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportPayments$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$layoutX$ol$13 = (short) (VFLG$ReportPayments$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public void invalidate$ReportPayments$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportPayments$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPayments$$fitWidth$ol$15 = (short) (VFLG$ReportPayments$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportPayments$$fitHeight$ol$16() {
+        if ((VFLG$ReportPayments$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportPayments$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPayments$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$fitHeight$ol$16;
+            VFLG$ReportPayments$$fitHeight$ol$16 = (short)(VFLG$ReportPayments$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportPayments$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportPayments$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportPayments$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$fitHeight$ol$16 = (short)(VFLG$ReportPayments$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportPayments$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportPayments$$fitHeight$ol$16;
+    }
+
+    public float get$ReportPayments$$fitWidth$ol$15() {
+        if ((VFLG$ReportPayments$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportPayments$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPayments$$fitWidth$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$fitWidth$ol$15;
+            VFLG$ReportPayments$$fitWidth$ol$15 = (short)(VFLG$ReportPayments$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportPayments$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportPayments$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportPayments$$fitWidth$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$fitWidth$ol$15 = (short)(VFLG$ReportPayments$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportPayments$$fitWidth$ol$15 = newValue;
+        }
+        return $ReportPayments$$fitWidth$ol$15;
+    }
+
+    public float get$ReportPayments$$height$ol$5() {
+        if ((VFLG$ReportPayments$$height$ol$5 & 24) == 0) {
+            VFLG$ReportPayments$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportPayments$$height$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportPayments$$height$ol$5;
+            VFLG$ReportPayments$$height$ol$5 = (short) (VFLG$ReportPayments$$height$ol$5 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportPayments$$height$ol$5 |= 512;
+            if ((VFLG$ReportPayments$$height$ol$5 & 5) == 4) {
+                VFLG$ReportPayments$$height$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPayments$$height$ol$5 = (short) (VFLG$ReportPayments$$height$ol$5 & -8 | 25);
+            $ReportPayments$$height$ol$5 = $newValue;
+        }
+        return $ReportPayments$$height$ol$5;
+    }
+
+    public float get$ReportPayments$$layoutX$ol$10() {
+        if ((VFLG$ReportPayments$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportPayments$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPayments$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$layoutX$ol$10;
+            VFLG$ReportPayments$$layoutX$ol$10 = (short)(VFLG$ReportPayments$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportPayments$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportPayments$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportPayments$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$layoutX$ol$10 = (short)(VFLG$ReportPayments$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportPayments$$layoutX$ol$10 = newValue;
+        }
+        return $ReportPayments$$layoutX$ol$10;
+    }
+
+    public float get$ReportPayments$$layoutX$ol$12() {
+        if ((VFLG$ReportPayments$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportPayments$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPayments$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPayments$$layoutX$ol$12;
+            VFLG$ReportPayments$$layoutX$ol$12 = (short) (VFLG$ReportPayments$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPayments$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportPayments$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportPayments$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPayments$$layoutX$ol$12 = (short) (VFLG$ReportPayments$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportPayments$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportPayments$$layoutX$ol$12;
+    }
+
+    public float get$ReportPayments$$layoutX$ol$13() {
+        if ((VFLG$ReportPayments$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportPayments$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportPayments$$layoutX$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$layoutX$ol$13;
+            VFLG$ReportPayments$$layoutX$ol$13 = (short)(VFLG$ReportPayments$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportPayments$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportPayments$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportPayments$$layoutX$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$layoutX$ol$13 = (short)(VFLG$ReportPayments$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportPayments$$layoutX$ol$13 = newValue;
+        }
+        return $ReportPayments$$layoutX$ol$13;
+    }
+
+    public float get$ReportPayments$$layoutX$ol$7() {
+        if ((VFLG$ReportPayments$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportPayments$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPayments$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$layoutX$ol$7;
+            VFLG$ReportPayments$$layoutX$ol$7 = (short)(VFLG$ReportPayments$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportPayments$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportPayments$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportPayments$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$layoutX$ol$7 = (short)(VFLG$ReportPayments$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportPayments$$layoutX$ol$7 = newValue;
+        }
+        return $ReportPayments$$layoutX$ol$7;
+    }
+
+    public float get$ReportPayments$$width$ol$14() {
+        if ((VFLG$ReportPayments$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportPayments$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportPayments$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPayments$$width$ol$14;
+            VFLG$ReportPayments$$width$ol$14 = (short) (VFLG$ReportPayments$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPayments$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportPayments$$width$ol$14 & 5) == 4) {
+                VFLG$ReportPayments$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPayments$$width$ol$14 = (short) (VFLG$ReportPayments$$width$ol$14 & ~7 | 0x19);
+            $ReportPayments$$width$ol$14 = varNewValue$;
+        }
+        return $ReportPayments$$width$ol$14;
+    }
+
+    public float get$ReportPayments$$width$ol$6() {
+        if ((VFLG$ReportPayments$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportPayments$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportPayments$$width$ol$6 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$width$ol$6;
+            VFLG$ReportPayments$$width$ol$6 = (short)(VFLG$ReportPayments$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportPayments$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportPayments$$width$ol$6 & 5) == 4) {
+                VFLG$ReportPayments$$width$ol$6 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$width$ol$6 = (short)(VFLG$ReportPayments$$width$ol$6 & ~7 | 0x19);
+            $ReportPayments$$width$ol$6 = newValue;
+        }
+        return $ReportPayments$$width$ol$6;
+    }
+
+    public float get$ReportPayments$$width$ol$9() {
+        if ((VFLG$ReportPayments$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportPayments$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPayments$$width$ol$9 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPayments$$width$ol$9;
+            VFLG$ReportPayments$$width$ol$9 = (short)(VFLG$ReportPayments$$width$ol$9 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportPayments$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportPayments$$width$ol$9 & 5) == 4) {
+                VFLG$ReportPayments$$width$ol$9 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPayments$$width$ol$9 = (short)(VFLG$ReportPayments$$width$ol$9 & ~7 | 0x19);
+            $ReportPayments$$width$ol$9 = newValue;
+        }
+        return $ReportPayments$$width$ol$9;
+    }
+
+
 
 
     @Static

@@ -7368,6 +7368,128 @@ public class ReportPrescription extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
     private short VFLG$RepViewer = 513;
     private short VFLG$CustomAlert = 513;
+    public Font $Arial_25;
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    public ImageView $imageView;
+    public ImageView $imgTo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("CompleteList")
+    public RadioButton $CompleteList;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("CustName")
+    public TextBox $CustName;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("IndividualList")
+    public RadioButton $IndividualList;
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("billWiseList")
+    public RadioButton $billWiseList;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button")
+    public Button $button;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelCustomerLedger")
+    public Panel $PanelCustomerLedger;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportPrescription$$layoutX$ol$0;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportPrescription$$layoutY$ol$1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image5")
+    public Image $image5;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button")
+    private LayoutInfo $__layoutInfo_button;
+    @ScriptPrivate
+    @Def
+    @SourceName("__layoutInfo_imageView")
+    private LayoutInfo $__layoutInfo_imageView;
     
 
 
@@ -8197,6 +8319,1101 @@ public class ReportPrescription extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportPrescription$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$width$ol$8 = (short) (VFLG$ReportPrescription$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$width$ol$2 = (short) (VFLG$ReportPrescription$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$width$ol$11 = (short) (VFLG$ReportPrescription$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$width$ol$18 = (short) (VFLG$ReportPrescription$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$10 = (short) (VFLG$ReportPrescription$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$12 = (short) (VFLG$ReportPrescription$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$16 = (short) (VFLG$ReportPrescription$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$23 = (short) (VFLG$ReportPrescription$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$25 = (short) (VFLG$ReportPrescription$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$27(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$27 = (short) (VFLG$ReportPrescription$$layoutX$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$29(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$0(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public void invalidate$ReportPrescription$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportPrescription$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportPrescription$$height$ol$3 = (short) (VFLG$ReportPrescription$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public void invalidate$visit(int phase$) {
+        int varState$ = VFLG$visit & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$KyEvent(int phase$) {
+        int varState$ = VFLG$KyEvent & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect,
+                Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    @ScriptPrivate
+    public void buttonAction() {
+        insRep();
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
+        HashMap parameter = new HashMap<>();
+        if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                && Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+            FXinfo("Please Enter the Customer Name");
+        } else {
+            try {
+                if (get$billWiseList() != null ? get$billWiseList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_osbillwise.jasper", parameter);
+                    }
+                } else if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
+                        && !Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
+                    if (parameter != null) {
+                        parameter.put("list1", "individual_list");
+                    }
+                    Object cust = get$CustName() != null ? get$CustName().get$text() : "";
+                    if (parameter != null) {
+                        parameter.put("customer", cust);
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                if (get$CompleteList() != null ? get$CompleteList().get$selected() : false) {
+                    if (parameter != null) {
+                        parameter.put("list1", "entire_list");
+                    }
+                    if (parameter != null) {
+                        parameter.put("customer", "");
+                    }
+                    if (parameter != null) {
+                        parameter.put("REPORTS_DIR", image);
+                    }
+                    if (get$RepViewer() != null) {
+                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
+                    }
+                }
+                String query = String.format("CALL pro_userlog('Customer Outstanding List','%s')",
+                        get$button() != null ? get$button().get$text() : "");
+                if (get$ReportPrescription$commonController() != null) {
+                    get$ReportPrescription$commonController().queryExecution(query);
+                }
+            } catch (Exception ex) {
+                String msg = String.format("Class : ReportPrescription method : buttonAction()   = %s",
+                        ex != null ? ex.getMessage() : "");
+                if (get$log() != null) {
+                    get$log().debug(msg);
+                }
+            }
+        }
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 24) == 0) {
+            VFLG$KyEvent |= 1024;
+        } else if ((VFLG$KyEvent & 260) == 260) {
+            int flags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & -25 | 0);
+            final KeyEvent $newValue = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 512;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) flags$;
+                return $newValue;
+            }
+            final KeyEvent $oldValue = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & -8 | 25);
+            if ($oldValue != $newValue || (flags$ & 16) == 0) {
+                $KyEvent = $newValue;
+                onReplace$KyEvent($oldValue, $newValue);
+            }
+        }
+        return $KyEvent;
+    }
+
+    public Panel get$PanelCustomerLedger() {
+        return $PanelCustomerLedger;
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    public float get$ReportPrescription$$height$ol$3() {
+        if ((VFLG$ReportPrescription$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportPrescription$$height$ol$3 |= 1024;
+        } else if ((VFLG$ReportPrescription$$height$ol$3 & 260) == 260) {
+            final int flagsValue = VFLG$ReportPrescription$$height$ol$3;
+            VFLG$ReportPrescription$$height$ol$3 = (short) (VFLG$ReportPrescription$$height$ol$3 & -25 | 0);
+            final float newValue = get$ReportPrescription$listH();
+            VFLG$ReportPrescription$$height$ol$3 |= 512;
+            if ((VFLG$ReportPrescription$$height$ol$3 & 5) == 4) {
+                VFLG$ReportPrescription$$height$ol$3 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$height$ol$3 = (short) (VFLG$ReportPrescription$$height$ol$3 & -8 | 25);
+            $ReportPrescription$$height$ol$3 = newValue;
+        }
+        return $ReportPrescription$$height$ol$3;
+    }
+
+    public float get$ReportPrescription$$height$ol$9() {
+        if ((VFLG$ReportPrescription$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportPrescription$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportPrescription$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportPrescription$$height$ol$9;
+            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportPrescription$$height$ol$9 |= 512;
+            if ((VFLG$ReportPrescription$$height$ol$9 & 5) == 4) {
+                VFLG$ReportPrescription$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -8 | 25);
+            $ReportPrescription$$height$ol$9 = newValue;
+        }
+        return $ReportPrescription$$height$ol$9;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$0() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$0 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$0 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$0 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutX$ol$0;
+            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -25 | 0);
+            final float $newValue = get$panelCalenderLX();
+            VFLG$ReportPrescription$$layoutX$ol$0 |= 512;
+            if ((VFLG$ReportPrescription$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$0 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -8 | 25);
+            $ReportPrescription$$layoutX$ol$0 = $newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$0;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$10() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$layoutX$ol$10;
+            VFLG$ReportPrescription$$layoutX$ol$10 = (short)(VFLG$ReportPrescription$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportPrescription$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$10 = (short)(VFLG$ReportPrescription$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$10 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$10;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$12() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPrescription$$layoutX$ol$12;
+            VFLG$ReportPrescription$$layoutX$ol$12 = (short) (VFLG$ReportPrescription$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPrescription$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$12 = (short) (VFLG$ReportPrescription$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportPrescription$$layoutX$ol$12;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$16() {
+        if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 24) == 0) {
+            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$16 | 1024);
+        } else if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportPrescription$$layoutX$ol$16;
+            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) ((this.VFLG$ReportPrescription$$layoutX$ol$16 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$16 | 512);
+            if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportPrescription$$layoutX$ol$16 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) ((this.VFLG$ReportPrescription$$layoutX$ol$16 & -8) | 25);
+            this.$ReportPrescription$$layoutX$ol$16 = $tmp;
+        }
+        return this.$ReportPrescription$$layoutX$ol$16;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$19() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$layoutX$ol$19;
+            VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportPrescription$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$19 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$19;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$21() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$21 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportPrescription$$layoutX$ol$21;
+            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue = get$C1LX() - 50.0F;
+            VFLG$ReportPrescription$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$21 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$21 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$21;
+    }
+
+    public  float get$ReportPrescription$$layoutX$ol$22() {
+    if ((VFLG$ReportPrescription$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportPrescription$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportPrescription$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportPrescription$$layoutX$ol$22;
+        VFLG$ReportPrescription$$layoutX$ol$22 = (short)((VFLG$ReportPrescription$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportPrescription$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportPrescription$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportPrescription$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportPrescription$$layoutX$ol$22 = (short)((VFLG$ReportPrescription$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportPrescription$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportPrescription$$layoutX$ol$22);
+}
+
+  public float get$ReportPrescription$$layoutX$ol$23()
+  {
+    if ((VFLG$ReportPrescription$$layoutX$ol$23 & 24) == 0)
+    {
+      VFLG$ReportPrescription$$layoutX$ol$23 |= 1024;
+    }
+    else
+    if ((VFLG$ReportPrescription$$layoutX$ol$23 & 260) == 260)
+    {
+      int flags = VFLG$ReportPrescription$$layoutX$ol$23;
+      VFLG$ReportPrescription$$layoutX$ol$23 = (short)((VFLG$ReportPrescription$$layoutX$ol$23 & -25) | 0);
+      float newValue = get$botton2LX() + 25.0F;
+      VFLG$ReportPrescription$$layoutX$ol$23 |= 512;
+      if ((VFLG$ReportPrescription$$layoutX$ol$23 & 5) == 4)
+      {
+        VFLG$ReportPrescription$$layoutX$ol$23 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportPrescription$$layoutX$ol$23 = (short)((VFLG$ReportPrescription$$layoutX$ol$23 & -8) | 25);
+      $ReportPrescription$$layoutX$ol$23 = newValue;
+    }
+    return $ReportPrescription$$layoutX$ol$23;
+  }
+
+    public  float get$ReportPrescription$$layoutX$ol$25() {
+    if ((VFLG$ReportPrescription$$layoutX$ol$25 & 0x18) == 0) {
+        VFLG$ReportPrescription$$layoutX$ol$25 |= 0x400;
+    } else if ((VFLG$ReportPrescription$$layoutX$ol$25  & 0x104) == 260) {
+        short VOFF$c1LayoutX = VFLG$ReportPrescription$$layoutX$ol$25;
+        VFLG$ReportPrescription$$layoutX$ol$25 = (short)((VFLG$ReportPrescription$$layoutX$ol$25 & ~0x18) | 0);
+        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        VFLG$ReportPrescription$$layoutX$ol$25 |= 0x200;
+        if ((VFLG$ReportPrescription$$layoutX$ol$25 & 5) == 4) {
+            VFLG$ReportPrescription$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
+            return (tmp$c1LayoutX);
+        }
+        VFLG$ReportPrescription$$layoutX$ol$25 = (short)((VFLG$ReportPrescription$$layoutX$ol$25 & ~7) | 0x19);
+        this.$ReportPrescription$$layoutX$ol$25 = (tmp$c1LayoutX);
+    }
+    return (this.$ReportPrescription$$layoutX$ol$25);
+}
+
+    public float get$ReportPrescription$$layoutX$ol$27() {
+        if ((this.VFLG$ReportPrescription$$layoutX$ol$27 & 24) == 0) {
+            this.VFLG$ReportPrescription$$layoutX$ol$27 |= 1024;
+        } else if ((this.VFLG$ReportPrescription$$layoutX$ol$27 & 260) == 260) {
+            int flags$ = this.VFLG$ReportPrescription$$layoutX$ol$27;
+            this.VFLG$ReportPrescription$$layoutX$ol$27 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$27 & -25 | 0);
+            float $layoutX$ = this.get$C1LX() - 50;
+            this.VFLG$ReportPrescription$$layoutX$ol$27 |= 512;
+            if ((this.VFLG$ReportPrescription$$layoutX$ol$27 & 5) == 4) {
+                this.VFLG$ReportPrescription$$layoutX$ol$27 = (short) flags$;
+                return $layoutX$;
+            } else {
+                this.VFLG$ReportPrescription$$layoutX$ol$27 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$27 & -8 | 25);
+                this.$ReportPrescription$$layoutX$ol$27 = $layoutX$;
+            }
+        }
+        return this.$ReportPrescription$$layoutX$ol$27;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$29() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$29 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$29 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$29 & 0x104) == 260) {
+            int _$flags$ = VFLG$ReportPrescription$$layoutX$ol$29;
+            VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & 0xFFFFFFE7 | 0);
+            float nvl = get$ImageCalenderLX();
+            VFLG$ReportPrescription$$layoutX$ol$29 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$29 & 0x5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$29 = (short) _$flags$;
+                return nvl;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & 0xFFFFFFF8 | 0x19);
+            $ReportPrescription$$layoutX$ol$29 = nvl;
+        }
+        return $ReportPrescription$$layoutX$ol$29;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$31(){
+        if ((this.VFLG$ReportPrescription$$layoutX$ol$31&0x18) == 0) {
+             this.VFLG$ReportPrescription$$layoutX$ol$31 |= 1024;
+        } else {
+            if ((this.VFLG$ReportPrescription$$layoutX$ol$31&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportPrescription$$layoutX$ol$31;
+                this.VFLG$ReportPrescription$$layoutX$ol$31 &= ~0x18;
+                float newValue$ = get$C1LX()+125+get$Type2TextboxW()-2;
+                this.VFLG$ReportPrescription$$layoutX$ol$31 |= 0x200;
+                if ((this.VFLG$ReportPrescription$$layoutX$ol$31 & 0x5) == 0x4) {
+                    this.VFLG$ReportPrescription$$layoutX$ol$31 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportPrescription$$layoutX$ol$31 = (short) ((this.VFLG$ReportPrescription$$layoutX$ol$31 & ~0x7) | 0x19);
+                    this.$ReportPrescription$$layoutX$ol$31 = newValue$;
+                }
+            }
+        }
+        return this.$ReportPrescription$$layoutX$ol$31;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$4() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$4 & 0x104) == 260) {
+            int flags = VFLG$ReportPrescription$$layoutX$ol$4;
+            VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue = get$panelAlertLX();
+            VFLG$ReportPrescription$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$4 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$4;
+    }
+
+    public float get$ReportPrescription$$layoutX$ol$6() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportPrescription$$layoutX$ol$6;
+            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportPrescription$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportPrescription$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -8 | 25);
+            $ReportPrescription$$layoutX$ol$6 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$6;
+    }
+
+    public float get$ReportPrescription$$layoutY$ol$1() {
+        if ((VFLG$ReportPrescription$$layoutY$ol$1 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutY$ol$1 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutY$ol$1 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutY$ol$1;
+            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -25 | 0);
+            final float $newValue = get$panelCalenderLY();
+            VFLG$ReportPrescription$$layoutY$ol$1 |= 512;
+            if ((VFLG$ReportPrescription$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutY$ol$1 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -8 | 25);
+            $ReportPrescription$$layoutY$ol$1 = $newValue;
+        }
+        return $ReportPrescription$$layoutY$ol$1;
+    }
+
+    public float get$ReportPrescription$$layoutY$ol$7() {
+        if ((VFLG$ReportPrescription$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportPrescription$$layoutY$ol$7;
+            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportPrescription$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportPrescription$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -8 | 25);
+            $ReportPrescription$$layoutY$ol$7 = newValue;
+        }
+        return $ReportPrescription$$layoutY$ol$7;
+    }
+
+    public float get$ReportPrescription$$width$ol$11() {
+        if ((this.VFLG$ReportPrescription$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportPrescription$$width$ol$11 = (short) (this.VFLG$ReportPrescription$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportPrescription$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportPrescription$$width$ol$11;
+            this.VFLG$ReportPrescription$$width$ol$11 = (short) ((this.VFLG$ReportPrescription$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportPrescription$$width$ol$11 = (short) (this.VFLG$ReportPrescription$$width$ol$11 | 512);
+            if ((this.VFLG$ReportPrescription$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportPrescription$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportPrescription$$width$ol$11 = (short) ((this.VFLG$ReportPrescription$$width$ol$11 & -8) | 25);
+            this.$ReportPrescription$$width$ol$11 = $tmp;
+        }
+        return this.$ReportPrescription$$width$ol$11;
+    }
+
+    public float get$ReportPrescription$$width$ol$15() {
+        if ((VFLG$ReportPrescription$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportPrescription$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$width$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportPrescription$$width$ol$15;
+            VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportPrescription$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportPrescription$$width$ol$15 & 5) == 4) {
+                VFLG$ReportPrescription$$width$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~7 | 0x19);
+            $ReportPrescription$$width$ol$15 = newValue;
+        }
+        return $ReportPrescription$$width$ol$15;
+    }
+
+    public float get$ReportPrescription$$width$ol$18() {
+        if ((this.VFLG$ReportPrescription$$width$ol$18 & 24) == 0) {
+            this.VFLG$ReportPrescription$$width$ol$18 |= 1024;
+        } else if ((this.VFLG$ReportPrescription$$width$ol$18 & 260) == 260) {
+            int flags$ = this.VFLG$ReportPrescription$$width$ol$18;
+            this.VFLG$ReportPrescription$$width$ol$18 = (short) (this.VFLG$ReportPrescription$$width$ol$18 & -25 | 0);
+            float $width$ = this.get$bottonW() + 30;
+            this.VFLG$ReportPrescription$$width$ol$18 |= 512;
+            if ((this.VFLG$ReportPrescription$$width$ol$18 & 5) == 4) {
+                this.VFLG$ReportPrescription$$width$ol$18 = (short) flags$;
+                return $width$;
+            } else {
+                this.VFLG$ReportPrescription$$width$ol$18 = (short) (this.VFLG$ReportPrescription$$width$ol$18 & -8 | 25);
+                this.$ReportPrescription$$width$ol$18 = $width$;
+            }
+        }
+        return this.$ReportPrescription$$width$ol$18;
+    }
+
+    public float get$ReportPrescription$$width$ol$2() {
+        if ((VFLG$ReportPrescription$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportPrescription$$width$ol$2 |= 1024;
+        } else if ((VFLG$ReportPrescription$$width$ol$2 & 260) == 260) {
+            final int flagsValue = VFLG$ReportPrescription$$width$ol$2;
+            VFLG$ReportPrescription$$width$ol$2 = (short) (VFLG$ReportPrescription$$width$ol$2 & -25 | 0);
+            final float newValue = get$Type2TextboxW();
+            VFLG$ReportPrescription$$width$ol$2 |= 512;
+            if ((VFLG$ReportPrescription$$width$ol$2 & 5) == 4) {
+                VFLG$ReportPrescription$$width$ol$2 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$width$ol$2 = (short) (VFLG$ReportPrescription$$width$ol$2 & -8 | 25);
+            $ReportPrescription$$width$ol$2 = newValue;
+        }
+        return $ReportPrescription$$width$ol$2;
+    }
+
+    public float get$ReportPrescription$$width$ol$8() {
+        if ((this.VFLG$ReportPrescription$$width$ol$8 & 24) == 0) {
+            this.VFLG$ReportPrescription$$width$ol$8 = (short) (this.VFLG$ReportPrescription$$width$ol$8 | 1024);
+        } else if ((this.VFLG$ReportPrescription$$width$ol$8 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportPrescription$$width$ol$8;
+            this.VFLG$ReportPrescription$$width$ol$8 = (short) ((this.VFLG$ReportPrescription$$width$ol$8 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportPrescription$$width$ol$8 = (short) (this.VFLG$ReportPrescription$$width$ol$8 | 512);
+            if ((this.VFLG$ReportPrescription$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportPrescription$$width$ol$8 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportPrescription$$width$ol$8 = (short) ((this.VFLG$ReportPrescription$$width$ol$8 & -8) | 25);
+            this.$ReportPrescription$$width$ol$8 = $tmp;
+        }
+        return this.$ReportPrescription$$width$ol$8;
+    }
+
+    private LayoutInfo get$__layoutInfo_button(){return $__layoutInfo_button;}
+
+    private LayoutInfo get$__layoutInfo_imageView() {
+        return $__layoutInfo_imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+
+    public Button get$button(){return $button;}
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public Image get$image() {
+        return this.$image;
+    }
+
+    public Image get$image5() {
+        return $image5;
+    }
+
+    public Image get$image6() {
+        return $image6;
+    }
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView get$imgFrom() {
+        return this.$imgFrom;
+    }
+
+    public ImageView get$imgTo() {
+        return this.$imgTo;
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+      return  $toggleGroup;
+    }
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 24) == 0) {
+            VFLG$visit |= 1024;
+        } else if ((VFLG$visit & 260) == 260) {
+            int flags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & -25 | 0);
+            final boolean $newValue = (get$fxCalendar() != null) ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 512;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) flags$;
+                return $newValue;
+            }
+            final boolean $oldValue = $visit;
+            VFLG$visit = (short) (VFLG$visit & -8 | 25);
+            if ($oldValue != $newValue || (flags$ & 16) == 0) {
+                $visit = $newValue;
+                onReplace$visit($oldValue, $newValue);
+            }
+        }
+        return $visit;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font set$Arial_25(final Font $value) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 |= 512;
+        this.VFLG$Arial_25 |= 24;
+        return this.$Arial_25 = $value;
+    }
+
+    public Font set$Arial_Bold_14(final Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 |= 512;
+        this.VFLG$Arial_Bold_14 |= 24;
+        return this.$Arial_Bold_14 = $value;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Panel set$PanelCustomerLedger(final Panel tmpValue) {
+        restrictSet$(VFLG$PanelCustomerLedger);
+        VFLG$PanelCustomerLedger |= 512;
+        VFLG$PanelCustomerLedger |= 24;
+        return $PanelCustomerLedger = tmpValue;
+    }
+
+    public Label set$ToDate(final Label tmpValue) {
+        restrictSet$(VFLG$ToDate);
+        VFLG$ToDate |= 512;
+        VFLG$ToDate |= 24;
+        return $ToDate = tmpValue;
+    }
+
+    public Button set$button(Button varNewValue$)
+    {
+        restrictSet$(VFLG$button);VFLG$button|=0x200;
+        VFLG$button|=0x18;
+        $button=varNewValue$;
+        return $button;
+    }
+
+    public DesignState set$currentState(final DesignState newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        return $currentState = newValue;
+    }
+
+    public Image set$image(final Image $value) {
+        restrictSet$(this.VFLG$image);
+        this.VFLG$image |= 512;
+        this.VFLG$image |= 24;
+        return this.$image = $value;
+    }
+
+    public Image set$image5(final Image tmpValue) {
+        restrictSet$(VFLG$image5);
+        VFLG$image5 |= 512;
+        VFLG$image5 |= 24;
+        return $image5 = tmpValue;
+    }
+
+    public Image set$image6(final Image tmpValue) {
+        restrictSet$(VFLG$image6);
+        VFLG$image6 |= 512;
+        VFLG$image6 |= 24;
+        return $image6 = tmpValue;
+    }
+
+    public ImageView set$imageView(final ImageView $value) {
+        restrictSet$(this.VFLG$imageView);
+        this.VFLG$imageView |= 512;
+        this.VFLG$imageView |= 24;
+        return this.$imageView = $value;
+    }
+
+    public ImageView set$imageView2(ImageView newValue) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = newValue;
+        return $imageView2;
+    }
+
+    public ImageView set$imgFrom(final ImageView newValue) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 512;
+        VFLG$imgFrom |= 24;
+        return $imgFrom = newValue;
+    }
+
+    public ImageView set$imgTo(final ImageView $value) {
+        restrictSet$(this.VFLG$imgTo);
+        this.VFLG$imgTo |= 512;
+        this.VFLG$imgTo |= 24;
+        return this.$imgTo = $value;
+    }
+
+    public Label set$label(final Label $value) {
+        restrictSet$(this.VFLG$label);
+        this.VFLG$label |= 512;
+        final Label $oldValue$ = this.$label;
+        final short old$labelFlags = this.VFLG$label;
+        this.VFLG$label |= 24;
+        if ($oldValue$ != $value || (old$labelFlags & 16) == 0) {
+            invalidate$label(97);
+            this.$label = $value;
+            invalidate$label(94);
+            onReplace$label($oldValue$, $value);
+        }
+        this.VFLG$label = (short) ((this.VFLG$label & -8) | 1);
+        return this.$label;
+    }
+
+    public LinearGradient set$linearGradient(final LinearGradient $value) {
+        restrictSet$(this.VFLG$linearGradient);
+        this.VFLG$linearGradient |= 512;
+        this.VFLG$linearGradient |= 24;
+        return this.$linearGradient = $value;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient newValue) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = newValue;
+        return $linearGradient2;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup nToggleGroup) {
+      restrictSet$(VFLG$toggleGroup);
+      VFLG$toggleGroup |= 512;
+      VFLG$toggleGroup |= 24;
+      $toggleGroup = nToggleGroup;
+      return  $toggleGroup;
+    }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(54, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public RadioButton get$CompleteList(){return $CompleteList;}
+
+    public TextBox get$CustName() {
+        return $CustName;
+    }
+
+    public RadioButton get$IndividualList(){return $IndividualList;}
+
+    public RadioButton get$billWiseList(){return $billWiseList;}
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+
+        if ((CommonDeclare.get$currModule()) == 7) {
+            Object reportCode = "FR9".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    public void onReplace$label(final Label old$value, final Label value) {
+        FXBase.switchDependence$(this, old$value, old$value == null ? 0 : old$value.getVOFF$text(),
+                value, value == null ? 0 : value.getVOFF$text(), 12);
+    }
+
+    private void onReplace$visit(boolean $oldValue, boolean $newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    @ScriptPrivate
+    public void getDate(int i) {
+        if (i == 0) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(selectedDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().requestFocus();
+            }
+        } else if (i == 1) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(selectedDate);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+
+
+
+
 
     @Static
     @Public

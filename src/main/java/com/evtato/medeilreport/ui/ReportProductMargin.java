@@ -2359,6 +2359,16 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public short VFLG$ReportProductMargin$$layoutX$ol$42 = 781;
     public short VFLG$ReportProductMargin$$layoutY$ol$43 = 781;
     public short VFLG$ReportProductMargin$$heading$ol$44 = 781;
+    public Font $Arial_25;
+    private LayoutInfo $__layoutInfo_label;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$button=1;
+    public short VFLG$image = 1;
+    public short VFLG$image5 = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$imageView = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$linearGradient = 1;
 
     /**
      * Initializes the script variable with the given number to its default value.
@@ -8571,6 +8581,435 @@ public class ReportProductMargin extends FXBase implements FXObject {
 
     @Static
     @Public()
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportProductMargin$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$38(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$40(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$40 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$40 = (short) (VFLG$ReportProductMargin$$layoutX$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$35 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$35 = (short) (VFLG$ReportProductMargin$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutY$ol$36(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutY$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutY$ol$36 = (short) (VFLG$ReportProductMargin$$layoutY$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutY$ol$43(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutY$ol$43 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutY$ol$43 = (short) (VFLG$ReportProductMargin$$layoutY$ol$43 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$33(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$width$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$width$ol$33 = (short) (VFLG$ReportProductMargin$$width$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$height$ol$34(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$height$ol$34 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$height$ol$34 = (short) (VFLG$ReportProductMargin$$height$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$42(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$layoutX$ol$42 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$layoutX$ol$42 = (short) (VFLG$ReportProductMargin$$layoutX$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$heading$ol$44(int phase$) {
+        int varState$ = VFLG$ReportProductMargin$$heading$ol$44 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductMargin$$heading$ol$44 = (short) (VFLG$ReportProductMargin$$heading$ol$44 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public String get$ReportProductMargin$$heading$ol$44(){
+        if ((this.VFLG$ReportProductMargin$$heading$ol$44&0x18) == 0) {
+             this.VFLG$ReportProductMargin$$heading$ol$44 |= 1024;
+        } else {
+            if ((this.VFLG$ReportProductMargin$$heading$ol$44&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportProductMargin$$heading$ol$44;
+                this.VFLG$ReportProductMargin$$heading$ol$44 &= ~0x18;
+                String newValue$ = get$label()!=null?get$label().get$text():"";
+                this.VFLG$ReportProductMargin$$heading$ol$44 |= 0x200;
+                if ((this.VFLG$ReportProductMargin$$heading$ol$44 & 0x5) == 0x4) {
+                    this.VFLG$ReportProductMargin$$heading$ol$44 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportProductMargin$$heading$ol$44 = (short) ((this.VFLG$ReportProductMargin$$heading$ol$44 & ~0x7) | 0x19);
+                    this.$ReportProductMargin$$heading$ol$44 = newValue$;
+                }
+            }
+        }
+        return this.$ReportProductMargin$$heading$ol$44;
+    }
+
+    public float get$ReportProductMargin$$height$ol$9() {
+        if ((VFLG$ReportProductMargin$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportProductMargin$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportProductMargin$$height$ol$9;
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportProductMargin$$height$ol$9 |= 512;
+            if ((VFLG$ReportProductMargin$$height$ol$9 & 5) == 4) {
+                VFLG$ReportProductMargin$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & -8 | 25);
+            $ReportProductMargin$$height$ol$9 = newValue;
+        }
+        return $ReportProductMargin$$height$ol$9;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$10() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductMargin$$layoutX$ol$10;
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short)(VFLG$ReportProductMargin$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportProductMargin$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short)(VFLG$ReportProductMargin$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$10 = newValue;
+        }
+        return $ReportProductMargin$$layoutX$ol$10;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$12() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductMargin$$layoutX$ol$12;
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$12;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$16() {
+        if ((this.VFLG$ReportProductMargin$$layoutX$ol$16 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (this.VFLG$ReportProductMargin$$layoutX$ol$16 | 1024);
+        } else if ((this.VFLG$ReportProductMargin$$layoutX$ol$16 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportProductMargin$$layoutX$ol$16;
+            this.VFLG$ReportProductMargin$$layoutX$ol$16 = (short) ((this.VFLG$ReportProductMargin$$layoutX$ol$16 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (this.VFLG$ReportProductMargin$$layoutX$ol$16 | 512);
+            if ((this.VFLG$ReportProductMargin$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$layoutX$ol$16 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportProductMargin$$layoutX$ol$16 = (short) ((this.VFLG$ReportProductMargin$$layoutX$ol$16 & -8) | 25);
+            this.$ReportProductMargin$$layoutX$ol$16 = $tmp;
+        }
+        return this.$ReportProductMargin$$layoutX$ol$16;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$35() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$35 |= 1024;
+
+        } else
+        if ((VFLG$ReportProductMargin$$layoutX$ol$35 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportProductMargin$$layoutX$ol$35;
+            VFLG$ReportProductMargin$$layoutX$ol$35 &= 65511;
+            float new$ = get$ImageCalenderLX();
+            VFLG$ReportProductMargin$$layoutX$ol$35 |= 512;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$35 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$35 = (short) ((VFLG$ReportProductMargin$$layoutX$ol$35 & ~7) | 25);
+            $ReportProductMargin$$layoutX$ol$35 = new$;
+        }
+
+        return $ReportProductMargin$$layoutX$ol$35;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$38() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$38 & 24) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$38 |= 1024;
+        } else { if ((VFLG$ReportProductMargin$$layoutX$ol$38 & 260) == 260) {
+            int varFlags$ = VFLG$ReportProductMargin$$layoutX$ol$38;
+            VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~24 | 0);
+            float tmp = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$38 |= 512;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$38 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$38 = (short) varFlags$;
+                return tmp;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~7 | 25);
+            $ReportProductMargin$$layoutX$ol$38 = tmp;
+        }}
+        return $ReportProductMargin$$layoutX$ol$38;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$40(){
+        if ((this.VFLG$ReportProductMargin$$layoutX$ol$40&0x18) == 0) {
+             this.VFLG$ReportProductMargin$$layoutX$ol$40 |= 1024;
+        } else {
+            if ((this.VFLG$ReportProductMargin$$layoutX$ol$40&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportProductMargin$$layoutX$ol$40;
+                this.VFLG$ReportProductMargin$$layoutX$ol$40 &= ~0x18;
+                float newValue$ = get$ImageCalenderLX();
+                this.VFLG$ReportProductMargin$$layoutX$ol$40 |= 0x200;
+                if ((this.VFLG$ReportProductMargin$$layoutX$ol$40 & 0x5) == 0x4) {
+                    this.VFLG$ReportProductMargin$$layoutX$ol$40 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportProductMargin$$layoutX$ol$40 = (short) ((this.VFLG$ReportProductMargin$$layoutX$ol$40 & ~0x7) | 0x19);
+                    this.$ReportProductMargin$$layoutX$ol$40 = newValue$;
+                }
+            }
+        }
+        return this.$ReportProductMargin$$layoutX$ol$40;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$42(){
+        if ((this.VFLG$ReportProductMargin$$layoutX$ol$42&0x18) == 0) {
+             this.VFLG$ReportProductMargin$$layoutX$ol$42 |= 1024;
+        } else {
+            if ((this.VFLG$ReportProductMargin$$layoutX$ol$42&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportProductMargin$$layoutX$ol$42;
+                this.VFLG$ReportProductMargin$$layoutX$ol$42 &= ~0x18;
+                float newValue$ = get$ImageCalenderLX();
+                this.VFLG$ReportProductMargin$$layoutX$ol$42 |= 0x200;
+                if ((this.VFLG$ReportProductMargin$$layoutX$ol$42 & 0x5) == 0x4) {
+                    this.VFLG$ReportProductMargin$$layoutX$ol$42 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportProductMargin$$layoutX$ol$42 = (short) ((this.VFLG$ReportProductMargin$$layoutX$ol$42 & ~0x7) | 0x19);
+                    this.$ReportProductMargin$$layoutX$ol$42 = newValue$;
+                }
+            }
+        }
+        return this.$ReportProductMargin$$layoutX$ol$42;
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$6() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 260) == 260) {
+            final int flagsValue = VFLG$ReportProductMargin$$layoutX$ol$6;
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & -25 | 0);
+            final float newValue = get$panelAlertLX();
+            VFLG$ReportProductMargin$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$6 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & -8 | 25);
+            $ReportProductMargin$$layoutX$ol$6 = newValue;
+        }
+        return $ReportProductMargin$$layoutX$ol$6;
+    }
+
+    public float get$ReportProductMargin$$layoutY$ol$7() {
+        if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 260) == 260) {
+            final int flagsValue = VFLG$ReportProductMargin$$layoutY$ol$7;
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & -25 | 0);
+            final float newValue = get$panelAlertLY();
+            VFLG$ReportProductMargin$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutY$ol$7 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & -8 | 25);
+            $ReportProductMargin$$layoutY$ol$7 = newValue;
+        }
+        return $ReportProductMargin$$layoutY$ol$7;
+    }
+
+    public float get$ReportProductMargin$$width$ol$11() {
+        if ((this.VFLG$ReportProductMargin$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$width$ol$11 = (short) (this.VFLG$ReportProductMargin$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportProductMargin$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportProductMargin$$width$ol$11;
+            this.VFLG$ReportProductMargin$$width$ol$11 = (short) ((this.VFLG$ReportProductMargin$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportProductMargin$$width$ol$11 = (short) (this.VFLG$ReportProductMargin$$width$ol$11 | 512);
+            if ((this.VFLG$ReportProductMargin$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportProductMargin$$width$ol$11 = (short) ((this.VFLG$ReportProductMargin$$width$ol$11 & -8) | 25);
+            this.$ReportProductMargin$$width$ol$11 = $tmp;
+        }
+        return this.$ReportProductMargin$$width$ol$11;
+    }
+
+    public float get$ReportProductMargin$$width$ol$15() {
+        if ((VFLG$ReportProductMargin$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportProductMargin$$width$ol$15;
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportProductMargin$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$15 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$15 = newValue;
+        }
+        return $ReportProductMargin$$width$ol$15;
+    }
+
+    public float get$ReportProductMargin$$width$ol$8() {
+        if ((this.VFLG$ReportProductMargin$$width$ol$8 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$width$ol$8 = (short) (this.VFLG$ReportProductMargin$$width$ol$8 | 1024);
+        } else if ((this.VFLG$ReportProductMargin$$width$ol$8 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportProductMargin$$width$ol$8;
+            this.VFLG$ReportProductMargin$$width$ol$8 = (short) ((this.VFLG$ReportProductMargin$$width$ol$8 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportProductMargin$$width$ol$8 = (short) (this.VFLG$ReportProductMargin$$width$ol$8 | 512);
+            if ((this.VFLG$ReportProductMargin$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$width$ol$8 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportProductMargin$$width$ol$8 = (short) ((this.VFLG$ReportProductMargin$$width$ol$8 & -8) | 25);
+            this.$ReportProductMargin$$width$ol$8 = $tmp;
+        }
+        return this.$ReportProductMargin$$width$ol$8;
+    }
+
+
     public static class ReportProductMargin$Script extends FXBase implements FXObject {
         private static int VCNT$ = 2;
 

@@ -2637,6 +2637,16 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public short VFLG$ReportProductOffer$$width$ol$12 = 781;
 
     public short VFLG$ReportProductOffer$$layoutX$ol$13 = 781;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
 
     // Dispatches an invalidation to the handler of the variable with the given index.
     @Override
@@ -3476,6 +3486,270 @@ public class ReportProductOffer extends FXBase implements FXObject {
             notifyDependents$(71, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportProductOffer$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$width$ol$4 = (short) (VFLG$ReportProductOffer$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$width$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$width$ol$12 = (short) (VFLG$ReportProductOffer$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$height$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$height$ol$5 = (short) (VFLG$ReportProductOffer$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$width$ol$6 = (short) (VFLG$ReportProductOffer$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$width$ol$9 = (short) (VFLG$ReportProductOffer$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$layoutX$ol$7 = (short) (VFLG$ReportProductOffer$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$layoutX$ol$10 = (short) (VFLG$ReportProductOffer$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$layoutX$ol$13 = (short) (VFLG$ReportProductOffer$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public void invalidate$ReportProductOffer$$layoutY$ol$3(int phase$) {
+        int varState$ = VFLG$ReportProductOffer$$layoutY$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductOffer$$layoutY$ol$3 = (short) (VFLG$ReportProductOffer$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportProductOffer$$height$ol$5() {
+        if ((VFLG$ReportProductOffer$$height$ol$5 & 24) == 0) {
+            VFLG$ReportProductOffer$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportProductOffer$$height$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportProductOffer$$height$ol$5;
+            VFLG$ReportProductOffer$$height$ol$5 = (short) (VFLG$ReportProductOffer$$height$ol$5 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportProductOffer$$height$ol$5 |= 512;
+            if ((VFLG$ReportProductOffer$$height$ol$5 & 5) == 4) {
+                VFLG$ReportProductOffer$$height$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportProductOffer$$height$ol$5 = (short) (VFLG$ReportProductOffer$$height$ol$5 & -8 | 25);
+            $ReportProductOffer$$height$ol$5 = $newValue;
+        }
+        return $ReportProductOffer$$height$ol$5;
+    }
+
+    public float get$ReportProductOffer$$layoutX$ol$10() {
+        if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$layoutX$ol$10;
+            VFLG$ReportProductOffer$$layoutX$ol$10 = (short)(VFLG$ReportProductOffer$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportProductOffer$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportProductOffer$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$layoutX$ol$10 = (short)(VFLG$ReportProductOffer$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportProductOffer$$layoutX$ol$10 = newValue;
+        }
+        return $ReportProductOffer$$layoutX$ol$10;
+    }
+
+    public float get$ReportProductOffer$$layoutX$ol$13() {
+        if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$layoutX$ol$13;
+            VFLG$ReportProductOffer$$layoutX$ol$13 = (short)(VFLG$ReportProductOffer$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportProductOffer$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportProductOffer$$layoutX$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$layoutX$ol$13 = (short)(VFLG$ReportProductOffer$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportProductOffer$$layoutX$ol$13 = newValue;
+        }
+        return $ReportProductOffer$$layoutX$ol$13;
+    }
+
+    public float get$ReportProductOffer$$layoutX$ol$14() {
+        if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$layoutX$ol$14;
+            VFLG$ReportProductOffer$$layoutX$ol$14 = (short)(VFLG$ReportProductOffer$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportProductOffer$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportProductOffer$$layoutX$ol$14 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$layoutX$ol$14 = (short)(VFLG$ReportProductOffer$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportProductOffer$$layoutX$ol$14 = newValue;
+        }
+        return $ReportProductOffer$$layoutX$ol$14;
+    }
+
+    public float get$ReportProductOffer$$layoutX$ol$7() {
+        if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$layoutX$ol$7;
+            VFLG$ReportProductOffer$$layoutX$ol$7 = (short)(VFLG$ReportProductOffer$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportProductOffer$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportProductOffer$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$layoutX$ol$7 = (short)(VFLG$ReportProductOffer$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportProductOffer$$layoutX$ol$7 = newValue;
+        }
+        return $ReportProductOffer$$layoutX$ol$7;
+    }
+
+    public float get$ReportProductOffer$$layoutY$ol$3() {
+        if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 24) == 0) {
+            VFLG$ReportProductOffer$$layoutY$ol$3 |= 1024;
+        } else if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 260) == 260) {
+            int flags$ = VFLG$ReportProductOffer$$layoutY$ol$3;
+            VFLG$ReportProductOffer$$layoutY$ol$3 = (short) (VFLG$ReportProductOffer$$layoutY$ol$3 & -25 | 0);
+            final float $newValue = get$panelAlertLY();
+            VFLG$ReportProductOffer$$layoutY$ol$3 |= 512;
+            if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 5) == 4) {
+                VFLG$ReportProductOffer$$layoutY$ol$3 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportProductOffer$$layoutY$ol$3 = (short) (VFLG$ReportProductOffer$$layoutY$ol$3 & -8 | 25);
+            $ReportProductOffer$$layoutY$ol$3 = $newValue;
+        }
+        return $ReportProductOffer$$layoutY$ol$3;
+    }
+
+    public float get$ReportProductOffer$$width$ol$12() {
+        if ((VFLG$ReportProductOffer$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$width$ol$12 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$width$ol$12;
+            VFLG$ReportProductOffer$$width$ol$12 = (short)(VFLG$ReportProductOffer$$width$ol$12 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportProductOffer$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportProductOffer$$width$ol$12 & 5) == 4) {
+                VFLG$ReportProductOffer$$width$ol$12 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$width$ol$12 = (short)(VFLG$ReportProductOffer$$width$ol$12 & ~7 | 0x19);
+            $ReportProductOffer$$width$ol$12 = newValue;
+        }
+        return $ReportProductOffer$$width$ol$12;
+    }
+
+    public float get$ReportProductOffer$$width$ol$4() {
+        if ((VFLG$ReportProductOffer$$width$ol$4 & 24) == 0) {
+            VFLG$ReportProductOffer$$width$ol$4 |= 1024;
+        } else if ((VFLG$ReportProductOffer$$width$ol$4 & 260) == 260) {
+            int flags$ = VFLG$ReportProductOffer$$width$ol$4;
+            VFLG$ReportProductOffer$$width$ol$4 = (short) (VFLG$ReportProductOffer$$width$ol$4 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportProductOffer$$width$ol$4 |= 512;
+            if ((VFLG$ReportProductOffer$$width$ol$4 & 5) == 4) {
+                VFLG$ReportProductOffer$$width$ol$4 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportProductOffer$$width$ol$4 = (short) (VFLG$ReportProductOffer$$width$ol$4 & -8 | 25);
+            $ReportProductOffer$$width$ol$4 = $newValue;
+        }
+        return $ReportProductOffer$$width$ol$4;
+    }
+
+    public float get$ReportProductOffer$$width$ol$6() {
+        if ((VFLG$ReportProductOffer$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$width$ol$6 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$width$ol$6;
+            VFLG$ReportProductOffer$$width$ol$6 = (short)(VFLG$ReportProductOffer$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportProductOffer$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportProductOffer$$width$ol$6 & 5) == 4) {
+                VFLG$ReportProductOffer$$width$ol$6 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$width$ol$6 = (short)(VFLG$ReportProductOffer$$width$ol$6 & ~7 | 0x19);
+            $ReportProductOffer$$width$ol$6 = newValue;
+        }
+        return $ReportProductOffer$$width$ol$6;
+    }
+
+    public float get$ReportProductOffer$$width$ol$9() {
+        if ((VFLG$ReportProductOffer$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportProductOffer$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportProductOffer$$width$ol$9 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportProductOffer$$width$ol$9;
+            VFLG$ReportProductOffer$$width$ol$9 = (short)(VFLG$ReportProductOffer$$width$ol$9 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportProductOffer$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportProductOffer$$width$ol$9 & 5) == 4) {
+                VFLG$ReportProductOffer$$width$ol$9 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportProductOffer$$width$ol$9 = (short)(VFLG$ReportProductOffer$$width$ol$9 & ~7 | 0x19);
+            $ReportProductOffer$$width$ol$9 = newValue;
+        }
+        return $ReportProductOffer$$width$ol$9;
+    }
+
+
 
     @Static @Public
     public static class ReportProductOffer$Script extends FXBase implements FXObject {

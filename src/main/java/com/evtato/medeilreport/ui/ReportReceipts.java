@@ -6564,6 +6564,8 @@ throw rethrow$($ex);
     private short VFLG$RepViewer = 513;
 
     private short VFLG$CustomAlert = 513;
+    @Def @PublicReadable @ScriptPrivate @SourceName("button1")
+    public Button $button1;
 
     @Override
     public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phaseId) {
@@ -7257,6 +7259,169 @@ throw rethrow$($ex);
             notifyDependents$(64, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportReceipts$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$width$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$width$ol$14 = (short) (VFLG$ReportReceipts$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$height$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$height$ol$5 = (short) (VFLG$ReportReceipts$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$width$ol$6 = (short) (VFLG$ReportReceipts$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$width$ol$9 = (short) (VFLG$ReportReceipts$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$7 = (short) (VFLG$ReportReceipts$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$10 = (short) (VFLG$ReportReceipts$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$12 = (short) (VFLG$ReportReceipts$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$13 = (short) (VFLG$ReportReceipts$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$22 = (short) (VFLG$ReportReceipts$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$23 = (short) (VFLG$ReportReceipts$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$25 = (short) (VFLG$ReportReceipts$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutX$ol$19 = (short) (VFLG$ReportReceipts$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$layoutY$ol$20 = (short) (VFLG$ReportReceipts$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$fitWidth$ol$15 = (short) (VFLG$ReportReceipts$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$fitHeight$ol$16 = (short) (VFLG$ReportReceipts$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$width$ol$17 = (short) (VFLG$ReportReceipts$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$height$ol$18 = (short) (VFLG$ReportReceipts$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public void invalidate$ReportReceipts$$heading$ol$27(int phase$) {
+        int varState$ = VFLG$ReportReceipts$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportReceipts$$heading$ol$27 = (short) (VFLG$ReportReceipts$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
 
 
     @Static

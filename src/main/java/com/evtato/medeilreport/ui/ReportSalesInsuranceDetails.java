@@ -8244,6 +8244,16 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     private short VFLG$RepViewer = 513;
 
     private short VFLG$CustomAlert = 513;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
 
     @Override
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -9200,6 +9210,151 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
             notifyDependents$(98, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSalesInsuranceDetails$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$height$ol$9 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$width$ol$15 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$39(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$32(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutY$ol$33(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$layoutY$ol$36(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$height$ol$31(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$height$ol$31 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$heading$ol$41(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$41 = (short) (VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
 
 
     @Static

@@ -1791,7 +1791,6 @@ extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -3902,7 +3901,78 @@ extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportSalesRegister$$items$ol$3, startPos$, endPos$, newLength$, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSalesRegister$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$width$ol$6 = (short) (VFLG$ReportSalesRegister$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$width$ol$6, phase$);
+        }
+    }
 
+    public void invalidate$ReportSalesRegister$$height$ol$7(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$height$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$height$ol$7 = (short) (VFLG$ReportSalesRegister$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$height$ol$7, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$width$ol$9 = (short) (VFLG$ReportSalesRegister$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$width$ol$9, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$layoutX$ol$2(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$layoutX$ol$2 = (short) (VFLG$ReportSalesRegister$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutX$ol$2, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$layoutX$ol$8(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutX$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$layoutX$ol$8 = (short) (VFLG$ReportSalesRegister$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutX$ol$8, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$layoutY$ol$1 = (short) (VFLG$ReportSalesRegister$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutY$ol$1, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$layoutX$ol$4 = (short) (VFLG$ReportSalesRegister$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutX$ol$4, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesRegister$$layoutY$ol$5(int phase$) {
+        int varState$ = VFLG$ReportSalesRegister$$layoutY$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesRegister$$layoutY$ol$5 = (short) (VFLG$ReportSalesRegister$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesRegister$$layoutY$ol$5, phase$);
+        }
+    }
 
     @Static
     @Public

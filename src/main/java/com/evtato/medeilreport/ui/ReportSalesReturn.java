@@ -2716,6 +2716,535 @@ import javafx.scene.paint.Stop;
     }
 
     // script-level holder of the __FILE__ and __DIR__ pseudo-variables
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSalesReturn$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$width$ol$4 = (short) (VFLG$ReportSalesReturn$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$width$ol$4, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$width$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$width$ol$14 = (short) (VFLG$ReportSalesReturn$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$width$ol$14, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$height$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$height$ol$5 = (short) (VFLG$ReportSalesReturn$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$height$ol$5, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$width$ol$6 = (short) (VFLG$ReportSalesReturn$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$width$ol$6, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$width$ol$9 = (short) (VFLG$ReportSalesReturn$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$width$ol$9, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$7 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$7, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$10 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$13 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$13, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$22 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$23 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$23, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$25 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$25, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutY$ol$20, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short) (VFLG$ReportSalesReturn$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$fitWidth$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short) (VFLG$ReportSalesReturn$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$fitHeight$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$width$ol$17 = (short) (VFLG$ReportSalesReturn$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$width$ol$17, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$height$ol$18 = (short) (VFLG$ReportSalesReturn$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$height$ol$18, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesReturn$$heading$ol$27(int phase$) {
+        int varState$ = VFLG$ReportSalesReturn$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesReturn$$heading$ol$27 = (short) (VFLG$ReportSalesReturn$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSalesReturn$$heading$ol$27, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportSalesReturn$$fitHeight$ol$16() {
+        if ((VFLG$ReportSalesReturn$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$fitHeight$ol$16;
+            VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short)(VFLG$ReportSalesReturn$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportSalesReturn$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short)(VFLG$ReportSalesReturn$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportSalesReturn$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportSalesReturn$$fitHeight$ol$16;
+    }
+
+    public float get$ReportSalesReturn$$fitWidth$ol$15() {
+        if ((VFLG$ReportSalesReturn$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$fitWidth$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$fitWidth$ol$15;
+            VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short)(VFLG$ReportSalesReturn$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportSalesReturn$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short)(VFLG$ReportSalesReturn$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportSalesReturn$$fitWidth$ol$15 = newValue;
+        }
+        return $ReportSalesReturn$$fitWidth$ol$15;
+    }
+
+    public String get$ReportSalesReturn$$heading$ol$27() {
+        if ((this.VFLG$ReportSalesReturn$$heading$ol$27 & 24) == 0) {
+            this.VFLG$ReportSalesReturn$$heading$ol$27 |= 1024;
+        } else if ((this.VFLG$ReportSalesReturn$$heading$ol$27 & 260) == 260) {
+            int __state$ = this.VFLG$ReportSalesReturn$$heading$ol$27;
+            this.VFLG$ReportSalesReturn$$heading$ol$27 = ((short) (this.VFLG$ReportSalesReturn$$heading$ol$27 & -25 | 0));
+            String __value$ = get$label() != null ? get$label().get$text() : "";
+            this.VFLG$ReportSalesReturn$$heading$ol$27 |= 512;
+            if ((this.VFLG$ReportSalesReturn$$heading$ol$27 & 5) == 4) {
+                this.VFLG$ReportSalesReturn$$heading$ol$27 = ((short) __state$);
+                return __value$;
+            }
+            this.VFLG$ReportSalesReturn$$heading$ol$27 = ((short) ((this.VFLG$ReportSalesReturn$$heading$ol$27 & -8) | 25));
+            this.$ReportSalesReturn$$heading$ol$27 = __value$;
+        }
+        return this.$ReportSalesReturn$$heading$ol$27;
+    }
+
+    public float get$ReportSalesReturn$$height$ol$18() {
+        if ((VFLG$ReportSalesReturn$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$height$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$height$ol$18;
+            VFLG$ReportSalesReturn$$height$ol$18 = (short) (VFLG$ReportSalesReturn$$height$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportSalesReturn$$height$ol$18 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportSalesReturn$$height$ol$18 & 5) == 4) {
+                VFLG$ReportSalesReturn$$height$ol$18 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportSalesReturn$$height$ol$18 = (short) (VFLG$ReportSalesReturn$$height$ol$18 & ~7 | 0x19);
+            $ReportSalesReturn$$height$ol$18 = newValue;
+        }
+        return $ReportSalesReturn$$height$ol$18;
+    }
+
+    public float get$ReportSalesReturn$$height$ol$5() {
+        if ((VFLG$ReportSalesReturn$$height$ol$5 & 24) == 0) {
+            VFLG$ReportSalesReturn$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportSalesReturn$$height$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportSalesReturn$$height$ol$5;
+            VFLG$ReportSalesReturn$$height$ol$5 = (short) (VFLG$ReportSalesReturn$$height$ol$5 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportSalesReturn$$height$ol$5 |= 512;
+            if ((VFLG$ReportSalesReturn$$height$ol$5 & 5) == 4) {
+                VFLG$ReportSalesReturn$$height$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportSalesReturn$$height$ol$5 = (short) (VFLG$ReportSalesReturn$$height$ol$5 & -8 | 25);
+            $ReportSalesReturn$$height$ol$5 = $newValue;
+        }
+        return $ReportSalesReturn$$height$ol$5;
+    }
+
+    public float get$ReportSalesReturn$$layoutX$ol$10() {
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$layoutX$ol$10;
+            VFLG$ReportSalesReturn$$layoutX$ol$10 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportSalesReturn$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$layoutX$ol$10 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutX$ol$10 = newValue;
+        }
+        return $ReportSalesReturn$$layoutX$ol$10;
+    }
+
+    public float get$ReportSalesReturn$$layoutX$ol$12() {
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesReturn$$layoutX$ol$12;
+            VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesReturn$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportSalesReturn$$layoutX$ol$12;
+    }
+
+    public float get$ReportSalesReturn$$layoutX$ol$13() {
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutX$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$layoutX$ol$13;
+            VFLG$ReportSalesReturn$$layoutX$ol$13 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportSalesReturn$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutX$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$layoutX$ol$13 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutX$ol$13 = newValue;
+        }
+        return $ReportSalesReturn$$layoutX$ol$13;
+    }
+
+    public float get$ReportSalesReturn$$layoutX$ol$19() {
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$layoutX$ol$19;
+            VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportSalesReturn$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportSalesReturn$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutX$ol$19 = newValue;
+        }
+        return $ReportSalesReturn$$layoutX$ol$19;
+    }
+
+    public  float get$ReportSalesReturn$$layoutX$ol$22() {
+    if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportSalesReturn$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$22;
+        VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportSalesReturn$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportSalesReturn$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportSalesReturn$$layoutX$ol$22);
+}
+
+  public float get$ReportSalesReturn$$layoutX$ol$23()
+  {
+    if ((VFLG$ReportSalesReturn$$layoutX$ol$23 & 24) == 0)
+    {
+      VFLG$ReportSalesReturn$$layoutX$ol$23 |= 1024;
+    }
+    else
+    if ((VFLG$ReportSalesReturn$$layoutX$ol$23 & 260) == 260)
+    {
+      int flags = VFLG$ReportSalesReturn$$layoutX$ol$23;
+      VFLG$ReportSalesReturn$$layoutX$ol$23 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$23 & -25) | 0);
+      float newValue = get$botton2LX() + 25.0F;
+      VFLG$ReportSalesReturn$$layoutX$ol$23 |= 512;
+      if ((VFLG$ReportSalesReturn$$layoutX$ol$23 & 5) == 4)
+      {
+        VFLG$ReportSalesReturn$$layoutX$ol$23 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportSalesReturn$$layoutX$ol$23 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$23 & -8) | 25);
+      $ReportSalesReturn$$layoutX$ol$23 = newValue;
+    }
+    return $ReportSalesReturn$$layoutX$ol$23;
+  }
+
+    public  float get$ReportSalesReturn$$layoutX$ol$25() {
+    if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 0x18) == 0) {
+        VFLG$ReportSalesReturn$$layoutX$ol$25 |= 0x400;
+    } else if ((VFLG$ReportSalesReturn$$layoutX$ol$25  & 0x104) == 260) {
+        short VOFF$c1LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$25;
+        VFLG$ReportSalesReturn$$layoutX$ol$25 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$25 & ~0x18) | 0);
+        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        VFLG$ReportSalesReturn$$layoutX$ol$25 |= 0x200;
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 5) == 4) {
+            VFLG$ReportSalesReturn$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
+            return (tmp$c1LayoutX);
+        }
+        VFLG$ReportSalesReturn$$layoutX$ol$25 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$25 & ~7) | 0x19);
+        this.$ReportSalesReturn$$layoutX$ol$25 = (tmp$c1LayoutX);
+    }
+    return (this.$ReportSalesReturn$$layoutX$ol$25);
+}
+
+    public float get$ReportSalesReturn$$layoutX$ol$7() {
+        if ((VFLG$ReportSalesReturn$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$layoutX$ol$7;
+            VFLG$ReportSalesReturn$$layoutX$ol$7 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportSalesReturn$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$layoutX$ol$7 = (short)(VFLG$ReportSalesReturn$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutX$ol$7 = newValue;
+        }
+        return $ReportSalesReturn$$layoutX$ol$7;
+    }
+
+    public float get$ReportSalesReturn$$layoutY$ol$20() {
+        if ((VFLG$ReportSalesReturn$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$layoutY$ol$20 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$layoutY$ol$20;
+            VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportSalesReturn$$layoutY$ol$20 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportSalesReturn$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportSalesReturn$$layoutY$ol$20 = newValue;
+        }
+        return $ReportSalesReturn$$layoutY$ol$20;
+    }
+
+    public float get$ReportSalesReturn$$width$ol$14() {
+        if ((VFLG$ReportSalesReturn$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesReturn$$width$ol$14;
+            VFLG$ReportSalesReturn$$width$ol$14 = (short) (VFLG$ReportSalesReturn$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportSalesReturn$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$width$ol$14 & 5) == 4) {
+                VFLG$ReportSalesReturn$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesReturn$$width$ol$14 = (short) (VFLG$ReportSalesReturn$$width$ol$14 & ~7 | 0x19);
+            $ReportSalesReturn$$width$ol$14 = varNewValue$;
+        }
+        return $ReportSalesReturn$$width$ol$14;
+    }
+
+    public  float get$ReportSalesReturn$$width$ol$17() {
+    if ((VFLG$ReportSalesReturn$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportSalesReturn$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportSalesReturn$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportSalesReturn$$width$ol$17;
+        VFLG$ReportSalesReturn$$width$ol$17 = (short)((VFLG$ReportSalesReturn$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportSalesReturn$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportSalesReturn$$width$ol$17 & 5) == 4) {
+            VFLG$ReportSalesReturn$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportSalesReturn$$width$ol$17 = (short)((VFLG$ReportSalesReturn$$width$ol$17 & ~7) | 0x19);
+        this.$ReportSalesReturn$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportSalesReturn$$width$ol$17);
+}
+
+    public float get$ReportSalesReturn$$width$ol$4() {
+        if ((VFLG$ReportSalesReturn$$width$ol$4 & 24) == 0) {
+            VFLG$ReportSalesReturn$$width$ol$4 |= 1024;
+        } else if ((VFLG$ReportSalesReturn$$width$ol$4 & 260) == 260) {
+            int flags$ = VFLG$ReportSalesReturn$$width$ol$4;
+            VFLG$ReportSalesReturn$$width$ol$4 = (short) (VFLG$ReportSalesReturn$$width$ol$4 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportSalesReturn$$width$ol$4 |= 512;
+            if ((VFLG$ReportSalesReturn$$width$ol$4 & 5) == 4) {
+                VFLG$ReportSalesReturn$$width$ol$4 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportSalesReturn$$width$ol$4 = (short) (VFLG$ReportSalesReturn$$width$ol$4 & -8 | 25);
+            $ReportSalesReturn$$width$ol$4 = $newValue;
+        }
+        return $ReportSalesReturn$$width$ol$4;
+    }
+
+    public float get$ReportSalesReturn$$width$ol$6() {
+        if ((VFLG$ReportSalesReturn$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$width$ol$6 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$width$ol$6;
+            VFLG$ReportSalesReturn$$width$ol$6 = (short)(VFLG$ReportSalesReturn$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportSalesReturn$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$width$ol$6 & 5) == 4) {
+                VFLG$ReportSalesReturn$$width$ol$6 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$width$ol$6 = (short)(VFLG$ReportSalesReturn$$width$ol$6 & ~7 | 0x19);
+            $ReportSalesReturn$$width$ol$6 = newValue;
+        }
+        return $ReportSalesReturn$$width$ol$6;
+    }
+
+    public float get$ReportSalesReturn$$width$ol$9() {
+        if ((VFLG$ReportSalesReturn$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportSalesReturn$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportSalesReturn$$width$ol$9 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesReturn$$width$ol$9;
+            VFLG$ReportSalesReturn$$width$ol$9 = (short)(VFLG$ReportSalesReturn$$width$ol$9 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportSalesReturn$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportSalesReturn$$width$ol$9 & 5) == 4) {
+                VFLG$ReportSalesReturn$$width$ol$9 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesReturn$$width$ol$9 = (short)(VFLG$ReportSalesReturn$$width$ol$9 & ~7 | 0x19);
+            $ReportSalesReturn$$width$ol$9 = newValue;
+        }
+        return $ReportSalesReturn$$width$ol$9;
+    }
+
+
     @Static
     @Public
     public static class ReportSalesReturn$Script extends FXBase implements FXObject {

@@ -1692,6 +1692,44 @@ public class ReportSchedule extends FXBase implements FXObject {
     public short VFLG$ReportSchedule$$width$ol$20 = 781;
 
     public short VFLG$ReportSchedule$$fitWidth$ol$21 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$34")
+    public float $ReportSchedule$$layoutX$ol$34;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$button1 = 1;
+    public short VFLG$imageView = 1;
+    public short VFLG$imagebalance = 1;
+    public short VFLG$label = 1;
+    public short VFLG$linearGradient = 1;
+public short VFLG$ReportSchedule$$heading$ol$38=781;
+public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
+    public short VFLG$ReportSchedule$$layoutX$ol$28 = 781;
+    public short VFLG$ReportSchedule$$layoutX$ol$36 = 781;
+    public short VFLG$ReportSchedule$$layoutY$ol$26 = 781;
+  public short VFLG$ReportSchedule$$width$ol$23 = 781;
+    private short VFLG$Type2TextboxW = 769;
+    @ScriptPrivate @SourceName("Type1TextboxW")
+    private float $Type1TextboxW;
+    private short VFLG$Type1TextboxW = 769;
+    @ScriptPrivate
+    @SourceName("Type2TextboxW")
+    private float $Type2TextboxW;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+    private LayoutInfo $__layoutInfo_label;
+    @Def @PublicReadable @ScriptPrivate @SourceName("button1")
+    public Button $button1;
+    public ImageView $imageView;
+    public Image $imagebalance;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$ReportSchedule$$layoutX$ol$31 = 781;
+    public short VFLG$ReportSchedule$$layoutX$ol$34 = 781;
 
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$6")
@@ -3036,6 +3074,306 @@ public class ReportSchedule extends FXBase implements FXObject {
             notifyDependents$(80, phase$);
         }
     }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public String get$ReportSchedule$$heading$ol$38(){
+        if ((VFLG$ReportSchedule$$heading$ol$38 & 24) == 0) {
+            VFLG$ReportSchedule$$heading$ol$38 |= 1024;
+        } else 
+        if ((VFLG$ReportSchedule$$heading$ol$38 & 260) == 260) {
+            final int previousFlags = VFLG$ReportSchedule$$heading$ol$38;
+            this.VFLG$ReportSchedule$$heading$ol$38 = (short) (VFLG$ReportSchedule$$heading$ol$38 & ~24 | 0);
+            final String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSchedule$$heading$ol$38 |= 512;
+            if ((VFLG$ReportSchedule$$heading$ol$38 & 5) == 4) {
+                this.VFLG$ReportSchedule$$heading$ol$38 = (short) previousFlags;
+                return newValue;
+            }
+            this.VFLG$ReportSchedule$$heading$ol$38 = (short) (VFLG$ReportSchedule$$heading$ol$38 & ~7 | 25);
+            this.$ReportSchedule$$heading$ol$38 = newValue;
+        }
+        return $ReportSchedule$$heading$ol$38;
+    }
+
+    public  float get$ReportSchedule$$layoutX$ol$25() {
+    if ((VFLG$ReportSchedule$$layoutX$ol$25 & 0x18) == 0) {
+        VFLG$ReportSchedule$$layoutX$ol$25 |= 0x400;
+    } else if ((VFLG$ReportSchedule$$layoutX$ol$25  & 0x104) == 260) {
+        short VOFF$c1LayoutX = VFLG$ReportSchedule$$layoutX$ol$25;
+        VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~0x18) | 0);
+        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        VFLG$ReportSchedule$$layoutX$ol$25 |= 0x200;
+        if ((VFLG$ReportSchedule$$layoutX$ol$25 & 5) == 4) {
+            VFLG$ReportSchedule$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
+            return (tmp$c1LayoutX);
+        }
+        VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~7) | 0x19);
+        this.$ReportSchedule$$layoutX$ol$25 = (tmp$c1LayoutX);
+    }
+    return (this.$ReportSchedule$$layoutX$ol$25);
+}
+
+    public float get$ReportSchedule$$layoutX$ol$28() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$28 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$28 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$28 & 260) == 256 + 4) {
+            int VOFF$flags = VFLG$ReportSchedule$$layoutX$ol$28;
+            VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & -25 | 0);
+            float VOFF$value = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            VFLG$ReportSchedule$$layoutX$ol$28 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$28 = (short) VOFF$flags;
+                return VOFF$value;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & -8 | 1 | 8 | 16);
+            $ReportSchedule$$layoutX$ol$28 = VOFF$value;
+        }
+        return $ReportSchedule$$layoutX$ol$28;
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$31(){
+        if ((this.VFLG$ReportSchedule$$layoutX$ol$31&0x18) == 0) {
+             this.VFLG$ReportSchedule$$layoutX$ol$31 |= 1024;
+        } else {
+            if ((this.VFLG$ReportSchedule$$layoutX$ol$31&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportSchedule$$layoutX$ol$31;
+                this.VFLG$ReportSchedule$$layoutX$ol$31 &= ~0x18;
+                float newValue$ = get$C1LX()+125+get$Type2TextboxW()-2;
+                this.VFLG$ReportSchedule$$layoutX$ol$31 |= 0x200;
+                if ((this.VFLG$ReportSchedule$$layoutX$ol$31 & 0x5) == 0x4) {
+                    this.VFLG$ReportSchedule$$layoutX$ol$31 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportSchedule$$layoutX$ol$31 = (short) ((this.VFLG$ReportSchedule$$layoutX$ol$31 & ~0x7) | 0x19);
+                    this.$ReportSchedule$$layoutX$ol$31 = newValue$;
+                }
+            }
+        }
+        return this.$ReportSchedule$$layoutX$ol$31;
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$34() {
+        float newValue;
+        if ((this.VFLG$ReportSchedule$$layoutX$ol$34 & 24) == 0) {
+            this.VFLG$ReportSchedule$$layoutX$ol$34 |= 1024;
+        } else if ((this.VFLG$ReportSchedule$$layoutX$ol$34 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportSchedule$$layoutX$ol$34;
+            this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$34 & -25 | 0);
+            newValue = get$botton2LX() + 25.0f;
+            this.VFLG$ReportSchedule$$layoutX$ol$34 |= 512;
+            if ((this.VFLG$ReportSchedule$$layoutX$ol$34 & 5) == 4) {
+                this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$34 & -8 | 25);
+            this.$ReportSchedule$$layoutX$ol$34 = newValue;
+        }
+        return this.$ReportSchedule$$layoutX$ol$34;
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$36() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$36 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$36 |= 1024;
+        } else { if ((VFLG$ReportSchedule$$layoutX$ol$36 & 260) == 260) {
+            int varFlags$ = VFLG$ReportSchedule$$layoutX$ol$36;
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & ~24 | 0);
+            float tmp = get$ImageCalenderLX();
+            VFLG$ReportSchedule$$layoutX$ol$36 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$36 = (short) varFlags$;
+                return tmp;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & ~7 | 25);
+            $ReportSchedule$$layoutX$ol$36 = tmp;
+        }}
+        return $ReportSchedule$$layoutX$ol$36;
+    }
+
+    public float get$ReportSchedule$$layoutY$ol$26() {
+        if ((VFLG$ReportSchedule$$layoutY$ol$26 & 0x18) == 0) {
+            VFLG$ReportSchedule$$layoutY$ol$26 |= 0x400;
+        } else if ((VFLG$ReportSchedule$$layoutY$ol$26 & 0x104) == 0x104) {
+            int saveFlags$ = VFLG$ReportSchedule$$layoutY$ol$26;
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) (VFLG$ReportSchedule$$layoutY$ol$26 & ~0x18);
+            // With bottonLY at 300 this evaluates to 260.
+            float newValue$ = get$bottonLY() - 40.000000f;
+            VFLG$ReportSchedule$$layoutY$ol$26 |= 0x200;
+            if ((VFLG$ReportSchedule$$layoutY$ol$26 & 0x5) == 0x4) {
+                VFLG$ReportSchedule$$layoutY$ol$26 = (short) saveFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) ((VFLG$ReportSchedule$$layoutY$ol$26 & ~0x7) | 0x19);
+            $ReportSchedule$$layoutY$ol$26 = newValue$;
+        }
+        return $ReportSchedule$$layoutY$ol$26;
+    }
+
+    public float get$ReportSchedule$$width$ol$23() {
+        if ((VFLG$ReportSchedule$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportSchedule$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportSchedule$$width$ol$23 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportSchedule$$width$ol$23;
+            VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportSchedule$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportSchedule$$width$ol$23 & 5) == 4) {
+                VFLG$ReportSchedule$$width$ol$23 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~7 | 0x19);
+            $ReportSchedule$$width$ol$23 = newValue;
+        }
+        return $ReportSchedule$$width$ol$23;
+    }
+
+    public void invalidate$ReportSchedule$$heading$ol$38(int phaseId){
+        int state = VFLG$ReportSchedule$$heading$ol$38 & 7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchedule$$heading$ol$38 = (short) ((VFLG$ReportSchedule$$heading$ol$38 & ~7) | (phaseId >> 4));
+            final int dependentsPhase = phaseId & ~0x22;
+            notifyDependents$(90, dependentsPhase);
+        }
+    }
+
+    public  void invalidate$ReportSchedule$$layoutX$ol$25(final int phase) {
+int varNum = VFLG$ReportSchedule$$layoutX$ol$25 & 7;
+boolean doNotify = (varNum & phase) == varNum;
+if (!doNotify)
+    return;
+if ((phase & 8) == 8) {
+    if ((VFLG$C1LX & 5) == 4) {
+        
+        /* worth trying to bail without having to call notifyListeners */
+        
+        return;
+    }
+}
+VFLG$ReportSchedule$$layoutX$ol$25 = (short) ((VFLG$ReportSchedule$$layoutX$ol$25 & ~7) | (phase >> 4));
+int phaseToUse = phase & ~0x22;
+notifyDependents$(84, phaseToUse);
+}
+
+    public void invalidate$ReportSchedule$$layoutX$ol$28(int phase) {
+        int state = this.VFLG$ReportSchedule$$layoutX$ol$28 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && ((this.VFLG$Type1TextboxW & 5) == 4 || (this.VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportSchedule$$layoutX$ol$28 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$28 & -8 | phase >> 4);
+            phase &= -35;
+            notifyDependents$(86, phase);
+        }
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$31(int phase$) {
+        int state$ = this.VFLG$ReportSchedule$$layoutX$ol$31 & 0x7;
+        if ((state$ & phase$) == state$) {
+            if (((phase$ & 0x8) == 0x8) && (((VFLG$C1LX & 0x5) == 0x4) || ((VFLG$Type2TextboxW & 0x5) == 0x4))) return;
+            {
+                this.VFLG$ReportSchedule$$layoutX$ol$31 = (short) ((this.VFLG$ReportSchedule$$layoutX$ol$31 & ~0x7) | (phase$ >> 4));
+                phase$ &= ~0x22;
+                notifyDependents$(87,phase$);
+            }
+        }
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$34(int phase) {
+        int state = this.VFLG$ReportSchedule$$layoutX$ol$34 & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (this.VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$34 & -8 | phase >> 4);
+            phase &= -35;
+            notifyDependents$(88, phase);
+        }
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$36(int phase$) {
+        if (((int) VFLG$ReportSchedule$$layoutX$ol$36 & 7) == ((int) VFLG$ReportSchedule$$layoutX$ol$36 & 7 & phase$)) {
+            if (((phase$ & 8) == 8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & ~7 | (phase$ >> 4));
+            phase$ = phase$ & ~(32 | 2);
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportSchedule$$layoutY$ol$26(int phase$) {
+        int oldphase$ = VFLG$ReportSchedule$$layoutY$ol$26 & 0x7;
+        boolean invalid$ = (((oldphase$) & phase$) == oldphase$);
+        if (invalid$) {
+            if ((phase$ & 0x8) == 0x8 && (VFLG$bottonLY & 0x5) == 0x4) {
+                return;
+            }
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) ((VFLG$ReportSchedule$$layoutY$ol$26 & ~0x7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$Type1TextboxW() {
+        if ((VFLG$Type1TextboxW & 24) == 0) {
+            VFLG$Type1TextboxW |= (1 << 10);
+        } else if ((VFLG$Type1TextboxW & 260) == 260) {
+            {
+                int __phase = VFLG$Type1TextboxW;
+                VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~(3 << 3)) | (0 << 3));
+                float __temp$ = (CommonDeclare.get$Type1TextboxW());
+                VFLG$Type1TextboxW |= (1 << 9);
+                if ((VFLG$Type1TextboxW & 5) == 4) {
+                    VFLG$Type1TextboxW = (short) __phase;
+                    return __temp$;
+                }
+                VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~((1 << 3) - 1)) | 0x19);
+                $Type1TextboxW = __temp$;
+            }
+        }
+        return $Type1TextboxW;
+    }
+
+    private float get$Type2TextboxW() {
+        if ((this.VFLG$Type2TextboxW & 0x18) == 0) {
+            this.VFLG$Type2TextboxW |= 0x400;
+        } else if ((this.VFLG$Type2TextboxW & 0x104) == 0x104) {
+            float newValue;
+            int flags = this.VFLG$Type2TextboxW;
+            this.VFLG$Type2TextboxW = (short) (this.VFLG$Type2TextboxW & ~0x18 | 0);
+            newValue = CommonDeclare.get$Type1TextboxW();
+            this.VFLG$Type2TextboxW |= 0x200;
+            if ((this.VFLG$Type2TextboxW & 0x5) == 0x4) {
+                this.VFLG$Type2TextboxW = (short) flags;
+                return newValue;
+            } else {
+                this.VFLG$Type2TextboxW = (short) (this.VFLG$Type2TextboxW & ~0x7 | 0x19);
+                this.$Type2TextboxW = newValue;
+            }
+        }
+        return this.$Type2TextboxW;
+    }
+    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    public void invalidate$ReportSchedule$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+
+
+
 
 
     @Static
