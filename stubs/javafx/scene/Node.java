@@ -28,16 +28,17 @@ public abstract class Node extends FXBase implements FXObject {
     public static int VOFF$onMouseDragged = VBASE$ + 12;
     public static int VOFF$onMouseEntered = VBASE$ + 13;
     public static int VOFF$onMouseExited = VBASE$ + 14;
-    public static int VOFF$onMousePressed = VBASE$ + 15;
-    public static int VOFF$opacity = VBASE$ + 16;
-    public static int VOFF$pickOnBounds = VBASE$ + 17;
-    public static int VOFF$styleClass = VBASE$ + 18;
-    public static int VOFF$translateX = VBASE$ + 19;
-    public static int VOFF$translateY = VBASE$ + 20;
-    public static int VOFF$visible = VBASE$ + 21;
+    public static int VOFF$onMouseMoved = VBASE$ + 15;
+    public static int VOFF$onMousePressed = VBASE$ + 16;
+    public static int VOFF$opacity = VBASE$ + 17;
+    public static int VOFF$pickOnBounds = VBASE$ + 18;
+    public static int VOFF$styleClass = VBASE$ + 19;
+    public static int VOFF$translateX = VBASE$ + 20;
+    public static int VOFF$translateY = VBASE$ + 21;
+    public static int VOFF$visible = VBASE$ + 22;
 
     public static int VCNT$() {
-        return VBASE$ + 22;
+        return VBASE$ + 23;
     }
 
     public static int DCNT$() {
@@ -657,6 +658,46 @@ public abstract class Node extends FXBase implements FXObject {
     public void onReplace$onMouseExited(Function1<Void, ? super MouseEvent> varOldValue$, Function1<Void, ? super MouseEvent> varNewValue$) {
     }
 
+    // var onMouseMoved: Function1<Void, ? super MouseEvent>, default null
+    public short VFLG$onMouseMoved = 1;
+    public Function1<Void, ? super MouseEvent> $onMouseMoved = null;
+
+    public Function1<Void, ? super MouseEvent> get$onMouseMoved() {
+        return $onMouseMoved;
+    }
+
+    public Function1<Void, ? super MouseEvent> set$onMouseMoved(Function1<Void, ? super MouseEvent> varNewValue$) {
+        if ((VFLG$onMouseMoved & 0x200) != 0) {
+            restrictSet$(VFLG$onMouseMoved);
+        }
+        Function1<Void, ? super MouseEvent> varOldValue$ = $onMouseMoved;
+        int varFlags$ = VFLG$onMouseMoved;
+        VFLG$onMouseMoved |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$onMouseMoved(97);
+            $onMouseMoved = varNewValue$;
+            invalidate$onMouseMoved(94);
+            onReplace$onMouseMoved(varOldValue$, varNewValue$);
+        }
+        VFLG$onMouseMoved = (short) (VFLG$onMouseMoved & ~7 | 1);
+        return $onMouseMoved;
+    }
+
+    public void invalidate$onMouseMoved(int phase$) {
+        int varState$ = VFLG$onMouseMoved & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$onMouseMoved = (short) (VFLG$onMouseMoved & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$onMouseMoved, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$onMouseMoved & 0x40) == 64) {
+                get$onMouseMoved();
+            }
+        }
+    }
+
+    public void onReplace$onMouseMoved(Function1<Void, ? super MouseEvent> varOldValue$, Function1<Void, ? super MouseEvent> varNewValue$) {
+    }
+
     // var onMousePressed: Function1<Void, ? super MouseEvent>, default null
     public short VFLG$onMousePressed = 1;
     public Function1<Void, ? super MouseEvent> $onMousePressed = null;
@@ -955,13 +996,14 @@ public abstract class Node extends FXBase implements FXObject {
             case 12: return VFLG$onMouseDragged = (short) (VFLG$onMouseDragged & ~clearBits$ | setBits$);
             case 13: return VFLG$onMouseEntered = (short) (VFLG$onMouseEntered & ~clearBits$ | setBits$);
             case 14: return VFLG$onMouseExited = (short) (VFLG$onMouseExited & ~clearBits$ | setBits$);
-            case 15: return VFLG$onMousePressed = (short) (VFLG$onMousePressed & ~clearBits$ | setBits$);
-            case 16: return VFLG$opacity = (short) (VFLG$opacity & ~clearBits$ | setBits$);
-            case 17: return VFLG$pickOnBounds = (short) (VFLG$pickOnBounds & ~clearBits$ | setBits$);
-            case 18: return VFLG$styleClass = (short) (VFLG$styleClass & ~clearBits$ | setBits$);
-            case 19: return VFLG$translateX = (short) (VFLG$translateX & ~clearBits$ | setBits$);
-            case 20: return VFLG$translateY = (short) (VFLG$translateY & ~clearBits$ | setBits$);
-            case 21: return VFLG$visible = (short) (VFLG$visible & ~clearBits$ | setBits$);
+            case 15: return VFLG$onMouseMoved = (short) (VFLG$onMouseMoved & ~clearBits$ | setBits$);
+            case 16: return VFLG$onMousePressed = (short) (VFLG$onMousePressed & ~clearBits$ | setBits$);
+            case 17: return VFLG$opacity = (short) (VFLG$opacity & ~clearBits$ | setBits$);
+            case 18: return VFLG$pickOnBounds = (short) (VFLG$pickOnBounds & ~clearBits$ | setBits$);
+            case 19: return VFLG$styleClass = (short) (VFLG$styleClass & ~clearBits$ | setBits$);
+            case 20: return VFLG$translateX = (short) (VFLG$translateX & ~clearBits$ | setBits$);
+            case 21: return VFLG$translateY = (short) (VFLG$translateY & ~clearBits$ | setBits$);
+            case 22: return VFLG$visible = (short) (VFLG$visible & ~clearBits$ | setBits$);
             default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
     }
@@ -985,13 +1027,14 @@ public abstract class Node extends FXBase implements FXObject {
                 case 12: set$onMouseDragged(null); return;
                 case 13: set$onMouseEntered(null); return;
                 case 14: set$onMouseExited(null); return;
-                case 15: set$onMousePressed(null); return;
-                case 16: set$opacity(1.0F); return;
-                case 17: set$pickOnBounds(false); return;
-                case 18: set$styleClass(""); return;
-                case 19: set$translateX(0.0F); return;
-                case 20: set$translateY(0.0F); return;
-                case 21: set$visible(true); return;
+                case 15: set$onMouseMoved(null); return;
+                case 16: set$onMousePressed(null); return;
+                case 17: set$opacity(1.0F); return;
+                case 18: set$pickOnBounds(false); return;
+                case 19: set$styleClass(""); return;
+                case 20: set$translateX(0.0F); return;
+                case 21: set$translateY(0.0F); return;
+                case 22: set$visible(true); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
@@ -1015,13 +1058,14 @@ public abstract class Node extends FXBase implements FXObject {
             case 12: return get$onMouseDragged();
             case 13: return get$onMouseEntered();
             case 14: return get$onMouseExited();
-            case 15: return get$onMousePressed();
-            case 16: return get$opacity();
-            case 17: return get$pickOnBounds();
-            case 18: return get$styleClass();
-            case 19: return get$translateX();
-            case 20: return get$translateY();
-            case 21: return get$visible();
+            case 15: return get$onMouseMoved();
+            case 16: return get$onMousePressed();
+            case 17: return get$opacity();
+            case 18: return get$pickOnBounds();
+            case 19: return get$styleClass();
+            case 20: return get$translateX();
+            case 21: return get$translateY();
+            case 22: return get$visible();
             default: return super.get$(varNum$);
         }
     }
@@ -1044,13 +1088,14 @@ public abstract class Node extends FXBase implements FXObject {
             case 12: set$onMouseDragged((Function1<Void, ? super MouseEvent>) value$); return;
             case 13: set$onMouseEntered((Function1<Void, ? super MouseEvent>) value$); return;
             case 14: set$onMouseExited((Function1<Void, ? super MouseEvent>) value$); return;
-            case 15: set$onMousePressed((Function1<Void, ? super MouseEvent>) value$); return;
-            case 16: set$opacity(((Number) value$).floatValue()); return;
-            case 17: set$pickOnBounds((Boolean) value$); return;
-            case 18: set$styleClass((String) value$); return;
-            case 19: set$translateX(((Number) value$).floatValue()); return;
-            case 20: set$translateY(((Number) value$).floatValue()); return;
-            case 21: set$visible((Boolean) value$); return;
+            case 15: set$onMouseMoved((Function1<Void, ? super MouseEvent>) value$); return;
+            case 16: set$onMousePressed((Function1<Void, ? super MouseEvent>) value$); return;
+            case 17: set$opacity(((Number) value$).floatValue()); return;
+            case 18: set$pickOnBounds((Boolean) value$); return;
+            case 19: set$styleClass((String) value$); return;
+            case 20: set$translateX(((Number) value$).floatValue()); return;
+            case 21: set$translateY(((Number) value$).floatValue()); return;
+            case 22: set$visible((Boolean) value$); return;
             default: super.set$(varNum$, value$);
         }
     }
@@ -1073,13 +1118,14 @@ public abstract class Node extends FXBase implements FXObject {
             case 12: invalidate$onMouseDragged(phase$); return;
             case 13: invalidate$onMouseEntered(phase$); return;
             case 14: invalidate$onMouseExited(phase$); return;
-            case 15: invalidate$onMousePressed(phase$); return;
-            case 16: invalidate$opacity(phase$); return;
-            case 17: invalidate$pickOnBounds(phase$); return;
-            case 18: invalidate$styleClass(phase$); return;
-            case 19: invalidate$translateX(phase$); return;
-            case 20: invalidate$translateY(phase$); return;
-            case 21: invalidate$visible(phase$); return;
+            case 15: invalidate$onMouseMoved(phase$); return;
+            case 16: invalidate$onMousePressed(phase$); return;
+            case 17: invalidate$opacity(phase$); return;
+            case 18: invalidate$pickOnBounds(phase$); return;
+            case 19: invalidate$styleClass(phase$); return;
+            case 20: invalidate$translateX(phase$); return;
+            case 21: invalidate$translateY(phase$); return;
+            case 22: invalidate$visible(phase$); return;
             default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
         }
     }

@@ -15308,6 +15308,1057 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     $Main$fxMenuBar = SwingComponent.wrap(MenuBarConfig());
                     return;
                 }
+                case 315: {
+                    // minimise icon: fades with imgMinimizeOpacity, right of the title bar
+                    if ((VFLG$Main$$opacity$ol$150 & 0x18) == 8) {
+                        applyDefaults$(316);
+                    }
+                    if ((VFLG$Main$$layoutX$ol$151 & 0x18) == 8) {
+                        applyDefaults$(317);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit14 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        public static int DEP$layoutX;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$150();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            } else if ((VFLG$layoutX & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutX$ol$151();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutX = varNewValue$;
+                                    onReplace$layoutX(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float varNewValue$) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float varOldValue$ = $layoutX;
+                            int varFlags$ = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = varNewValue$;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutX == varNum$) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 316, this, DEP$opacity);
+                            FXBase.addDependent$(Main.this, 317, this, DEP$layoutX);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 2;
+                                DEP$opacity = count$ - 2;
+                                DEP$layoutX = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutX(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit14() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit14(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                            VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit14 imgMinimize = new ObjLit14(true);
+                    imgMinimize.initVars$();
+                    imgMinimize.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgMinimize.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    imgMinimize.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    imgMinimize.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgMinimize$count = imgMinimize.count$();
+                    for (int i$ = 0; i$ < imgMinimize$count; i$++) {
+                        imgMinimize.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imgMinimize.set$onMouseClicked(new Function1(this, FCNT$ + 88));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imgMinimize.set$onMouseEntered(new Function1(this, FCNT$ + 89));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            imgMinimize.set$onMouseExited(new Function1(this, FCNT$ + 90));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgMinimize.set$image(get$imageMinimize());
+                        } else {
+                            imgMinimize.applyDefaults$(i$);
+                        }
+                    }
+                    imgMinimize.complete$();
+                    VFLG$Main$imgMinimize |= 0x18;
+                    $Main$imgMinimize = imgMinimize;
+                    return;
+                }
+                case 318: {
+                    // close icon: fades with imgCloseOpacity, right of the title bar
+                    if ((VFLG$Main$$opacity$ol$155 & 0x18) == 8) {
+                        applyDefaults$(319);
+                    }
+                    if ((VFLG$Main$$layoutX$ol$156 & 0x18) == 8) {
+                        applyDefaults$(320);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit15 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$opacity;
+                        public static int DEP$layoutX;
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            } else if ((VFLG$opacity & 0x104) == 260) {
+                                int varFlags$ = VFLG$opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$opacity$ol$155();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $opacity;
+                                VFLG$opacity = (short) (VFLG$opacity & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $opacity = varNewValue$;
+                                    onReplace$opacity(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float varNewValue$) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float varOldValue$ = $opacity;
+                            int varFlags$ = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = varNewValue$;
+                                invalidate$opacity(94);
+                                onReplace$opacity(varOldValue$, varNewValue$);
+                            }
+                            VFLG$opacity = (short) (VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            } else if ((VFLG$layoutX & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutX$ol$156();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutX = varNewValue$;
+                                    onReplace$layoutX(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float varNewValue$) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float varOldValue$ = $layoutX;
+                            int varFlags$ = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = varNewValue$;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum$) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutX == varNum$) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 319, this, DEP$opacity);
+                            FXBase.addDependent$(Main.this, 320, this, DEP$layoutX);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 2;
+                                DEP$opacity = count$ - 2;
+                                DEP$layoutX = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == Main.this) {
+                                        invalidate$opacity(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutX(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit15() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit15(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short) (VFLG$opacity & 0x40 | 0x301);
+                            VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit15 imgClose = new ObjLit15(true);
+                    imgClose.initVars$();
+                    imgClose.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                    imgClose.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                    imgClose.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int imgClose$count = imgClose.count$();
+                    for (int i$ = 0; i$ < imgClose$count; i$++) {
+                        imgClose.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMouseClicked) {
+                            imgClose.set$onMouseClicked(new Function1(this, FCNT$ + 91));
+                        } else if (i$ == Node.VOFF$onMouseEntered) {
+                            imgClose.set$onMouseEntered(new Function1(this, FCNT$ + 92));
+                        } else if (i$ == Node.VOFF$onMouseExited) {
+                            imgClose.set$onMouseExited(new Function1(this, FCNT$ + 93));
+                        } else if (i$ == ImageView.VOFF$image) {
+                            imgClose.set$image(get$imageClose());
+                        } else {
+                            imgClose.applyDefaults$(i$);
+                        }
+                    }
+                    imgClose.complete$();
+                    VFLG$Main$imgClose |= 0x18;
+                    $Main$imgClose = imgClose;
+                    return;
+                }
+                case 321: {
+                    // resize corner at the bottom right of the window
+                    if ((VFLG$Main$$layoutX$ol$160 & 0x18) == 8) {
+                        applyDefaults$(322);
+                    }
+                    if ((VFLG$Main$$layoutY$ol$161 & 0x18) == 8) {
+                        applyDefaults$(323);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit16 extends ImageView implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$layoutX;
+                        public static int DEP$layoutY;
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            } else if ((VFLG$layoutX & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutX$ol$160();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutX = varNewValue$;
+                                    onReplace$layoutX(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float varNewValue$) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float varOldValue$ = $layoutX;
+                            int varFlags$ = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = varNewValue$;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float get$layoutY() {
+                            if ((VFLG$layoutY & 0x18) == 0) {
+                                VFLG$layoutY |= 0x400;
+                            } else if ((VFLG$layoutY & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutY$ol$161();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutY |= 0x200;
+                                if ((VFLG$layoutY & 5) == 4) {
+                                    VFLG$layoutY = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutY = varNewValue$;
+                                    onReplace$layoutY(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public float set$layoutY(float varNewValue$) {
+                            restrictSet$(VFLG$layoutY);
+                            VFLG$layoutY |= 0x200;
+                            float varOldValue$ = $layoutY;
+                            int varFlags$ = VFLG$layoutY;
+                            VFLG$layoutY |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutY(97);
+                                $layoutY = varNewValue$;
+                                invalidate$layoutY(94);
+                                onReplace$layoutY(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$layoutX == varNum$) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutY == varNum$) {
+                                    invalidate$layoutY(65);
+                                    invalidate$layoutY(92);
+                                    if ((VFLG$layoutY & 0x440) != 0) {
+                                        get$layoutY();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 322, this, DEP$layoutX);
+                            FXBase.addDependent$(Main.this, 323, this, DEP$layoutY);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = ImageView.DCNT$() + 2;
+                                DEP$layoutX = count$ - 2;
+                                DEP$layoutY = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutX(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutY(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit16() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit16(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit16 imgCorner = new ObjLit16(true);
+                    imgCorner.initVars$();
+                    int imgCorner$count = imgCorner.count$();
+                    for (int i$ = 0; i$ < imgCorner$count; i$++) {
+                        imgCorner.varChangeBits$(i$, 0, 8);
+                        imgCorner.applyDefaults$(i$);
+                    }
+                    imgCorner.complete$();
+                    VFLG$Main$imgCorner |= 0x18;
+                    $Main$imgCorner = imgCorner;
+                    return;
+                }
+                case 324: {
+                    // name of the logged user (LoggedUser) in the bottom task bar
+                    if ((VFLG$Main$$layoutX$ol$162 & 0x18) == 8) {
+                        applyDefaults$(325);
+                    }
+                    if ((VFLG$Main$$layoutY$ol$163 & 0x18) == 8) {
+                        applyDefaults$(326);
+                    }
+                    if ((VFLG$Main$$text$ol$164 & 0x18) == 8) {
+                        applyDefaults$(327);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit17 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$layoutX;
+                        public static int DEP$layoutY;
+                        public static int DEP$text;
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            } else if ((VFLG$layoutX & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutX$ol$162();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutX;
+                                VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutX = varNewValue$;
+                                    onReplace$layoutX(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float varNewValue$) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float varOldValue$ = $layoutX;
+                            int varFlags$ = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = varNewValue$;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float get$layoutY() {
+                            if ((VFLG$layoutY & 0x18) == 0) {
+                                VFLG$layoutY |= 0x400;
+                            } else if ((VFLG$layoutY & 0x104) == 260) {
+                                int varFlags$ = VFLG$layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$layoutY$ol$163();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$layoutY |= 0x200;
+                                if ((VFLG$layoutY & 5) == 4) {
+                                    VFLG$layoutY = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $layoutY;
+                                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $layoutY = varNewValue$;
+                                    onReplace$layoutY(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public float set$layoutY(float varNewValue$) {
+                            restrictSet$(VFLG$layoutY);
+                            VFLG$layoutY |= 0x200;
+                            float varOldValue$ = $layoutY;
+                            int varFlags$ = VFLG$layoutY;
+                            VFLG$layoutY |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$layoutY(97);
+                                $layoutY = varNewValue$;
+                                invalidate$layoutY(94);
+                                onReplace$layoutY(varOldValue$, varNewValue$);
+                            }
+                            VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$text$ol$164();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = $text;
+                                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    $text = varNewValue$;
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $text;
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = $text;
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                $text = varNewValue$;
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return $text;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Node.VOFF$layoutX == varNum$) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutY == varNum$) {
+                                    invalidate$layoutY(65);
+                                    invalidate$layoutY(92);
+                                    if ((VFLG$layoutY & 0x440) != 0) {
+                                        get$layoutY();
+                                    }
+                                    return;
+                                }
+                                if (Labeled.VOFF$text == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 325, this, DEP$layoutX);
+                            FXBase.addDependent$(Main.this, 326, this, DEP$layoutY);
+                            FXBase.addDependent$(Main.this, 327, this, DEP$text);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Label.DCNT$() + 3;
+                                DEP$layoutX = count$ - 3;
+                                DEP$layoutY = count$ - 2;
+                                DEP$text = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -3:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutX(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -2:
+                                    if (instance$ == Main.this) {
+                                        invalidate$layoutY(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit17() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit17(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit17 lblUserName = new ObjLit17(true);
+                    lblUserName.initVars$();
+                    int lblUserName$count = lblUserName.count$();
+                    for (int i$ = 0; i$ < lblUserName$count; i$++) {
+                        lblUserName.varChangeBits$(i$, 0, 8);
+                        lblUserName.applyDefaults$(i$);
+                    }
+                    lblUserName.complete$();
+                    VFLG$Main$lblUserName |= 0x18;
+                    $Main$lblUserName = lblUserName;
+                    return;
+                }
+                case 334: {
+                    // window background: its edges and corner resize the window (min 1024x734)
+                    if ((VFLG$Main$$width$ol$166 & 0x18) == 8) {
+                        applyDefaults$(335);
+                    }
+                    if ((VFLG$Main$$height$ol$167 & 0x18) == 8) {
+                        applyDefaults$(336);
+                    }
+                    @ScriptPrivate
+                    final class ObjLit18 extends Rectangle implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$width;
+                        public static int DEP$height;
+                        @Override
+                        public float get$width() {
+                            if ((VFLG$width & 0x18) == 0) {
+                                VFLG$width |= 0x400;
+                            } else if ((VFLG$width & 0x104) == 260) {
+                                int varFlags$ = VFLG$width;
+                                VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$width$ol$166();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$width |= 0x200;
+                                if ((VFLG$width & 5) == 4) {
+                                    VFLG$width = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $width;
+                                VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $width = varNewValue$;
+                                    onReplace$width(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $width;
+                        }
+
+                        @Override
+                        public float set$width(float varNewValue$) {
+                            restrictSet$(VFLG$width);
+                            VFLG$width |= 0x200;
+                            float varOldValue$ = $width;
+                            int varFlags$ = VFLG$width;
+                            VFLG$width |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$width(97);
+                                $width = varNewValue$;
+                                invalidate$width(94);
+                                onReplace$width(varOldValue$, varNewValue$);
+                            }
+                            VFLG$width = (short) (VFLG$width & ~7 | 1);
+                            return $width;
+                        }
+
+                        @Override
+                        public float get$height() {
+                            if ((VFLG$height & 0x18) == 0) {
+                                VFLG$height |= 0x400;
+                            } else if ((VFLG$height & 0x104) == 260) {
+                                int varFlags$ = VFLG$height;
+                                VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = Main.this.get$Main$$height$ol$167();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$height |= 0x200;
+                                if ((VFLG$height & 5) == 4) {
+                                    VFLG$height = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = $height;
+                                VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    $height = varNewValue$;
+                                    onReplace$height(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return $height;
+                        }
+
+                        @Override
+                        public float set$height(float varNewValue$) {
+                            restrictSet$(VFLG$height);
+                            VFLG$height |= 0x200;
+                            float varOldValue$ = $height;
+                            int varFlags$ = VFLG$height;
+                            VFLG$height |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$height(97);
+                                $height = varNewValue$;
+                                invalidate$height(94);
+                                onReplace$height(varOldValue$, varNewValue$);
+                            }
+                            VFLG$height = (short) (VFLG$height & ~7 | 1);
+                            return $height;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (Rectangle.VOFF$width == varNum$) {
+                                    invalidate$width(65);
+                                    invalidate$width(92);
+                                    if ((VFLG$width & 0x440) != 0) {
+                                        get$width();
+                                    }
+                                    return;
+                                }
+                                if (Rectangle.VOFF$height == varNum$) {
+                                    invalidate$height(65);
+                                    invalidate$height(92);
+                                    if ((VFLG$height & 0x440) != 0) {
+                                        get$height();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Main.this, 335, this, DEP$width);
+                            FXBase.addDependent$(Main.this, 336, this, DEP$height);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count$ = DCNT$ = Rectangle.DCNT$() + 2;
+                                DEP$width = count$ - 2;
+                                DEP$height = count$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -2:
+                                    if (instance$ == Main.this) {
+                                        invalidate$width(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == Main.this) {
+                                        invalidate$height(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public ObjLit18() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public ObjLit18(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                            VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                        }
+                    }
+                    ObjLit18 rectBackgroundMain = new ObjLit18(true);
+                    rectBackgroundMain.initVars$();
+                    rectBackgroundMain.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                    rectBackgroundMain.varChangeBits$(Node.VOFF$onMouseDragged, -1, 8);
+                    rectBackgroundMain.varChangeBits$(Node.VOFF$onMouseMoved, -1, 8);
+                    int rectBackgroundMain$count = rectBackgroundMain.count$();
+                    for (int i$ = 0; i$ < rectBackgroundMain$count; i$++) {
+                        rectBackgroundMain.varChangeBits$(i$, 0, 8);
+                        if (i$ == Node.VOFF$onMousePressed) {
+                            rectBackgroundMain.set$onMousePressed(new Function1(this, FCNT$ + 95));
+                        } else if (i$ == Node.VOFF$onMouseDragged) {
+                            rectBackgroundMain.set$onMouseDragged(new Function1(this, FCNT$ + 96));
+                        } else if (i$ == Node.VOFF$onMouseMoved) {
+                            rectBackgroundMain.set$onMouseMoved(new Function1(this, FCNT$ + 94));
+                        } else {
+                            rectBackgroundMain.applyDefaults$(i$);
+                        }
+                    }
+                    rectBackgroundMain.complete$();
+                    VFLG$Main$rectBackgroundMain |= 0x18;
+                    $Main$rectBackgroundMain = rectBackgroundMain;
+                    return;
+                }
                 default:
                     super.applyDefaults$(varNum);
             }

@@ -8812,6 +8812,83 @@ return MAP$javafx$ObjLit$282;
   private int size$days() {
     return this.$days.size();
   }
+    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
+    g get$ReportChequeTxn$$heading$ol$22()
+    {
+        if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0018) == 0) { VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0400; }
+        else if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0104) == 0x0104) {
+            int OldflagsValue = VFLG$ReportChequeTxn$$heading$ol$22;
+            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0018 | 0x0000);
+            String $newvalue$ = get$label() != null ? get$label().get$text() : "";
+            
+            VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0200;
+            if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0005) == 0x0004) {
+                VFLG$ReportChequeTxn$$heading$ol$22 = (short)OldflagsValue;
+                return  $newvalue$;
+            }
+            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0007 | 0x0019);
+            this.$ReportChequeTxn$$heading$ol$22 = $newvalue$;
+        }
+        return $ReportChequeTxn$$heading$ol$22;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    t get$ReportChequeTxn$$height$ol$11() {
+        if ((VFLG$ReportChequeTxn$$height$ol$11 & 24) == 0) {
+            VFLG$ReportChequeTxn$$height$ol$11 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$height$ol$11 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$height$ol$11;
+            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportChequeTxn$$height$ol$11 |= 512;
+            if ((VFLG$ReportChequeTxn$$height$ol$11 & 5) == 4) {
+                VFLG$ReportChequeTxn$$height$ol$11 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -8 | 25);
+            $ReportChequeTxn$$height$ol$11 = $newValue;
+        }
+        return $ReportChequeTxn$$height$ol$11;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
+    t get$ReportChequeTxn$$layoutY$ol$9() {
+        if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 24) == 0) {
+            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$layoutY$ol$9;
+            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -25 | 0);
+            final float $newValue = get$panelAlertLY();
+            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -8 | 25);
+            $ReportChequeTxn$$layoutY$ol$9 = $newValue;
+        }
+        return $ReportChequeTxn$$layoutY$ol$9;
+    }
+    // Bound to chkChqueStatus.selected, as visible$ol$0 is to chkAcNo (invalidate$chkChqueStatus invalidates it).
+    public boolean get$ReportChequeTxn$$visible$ol$4() {
+        if ((VFLG$ReportChequeTxn$$visible$ol$4 & 0x18) == 0) {
+            VFLG$ReportChequeTxn$$visible$ol$4 |= 0x400;
+        } else if ((VFLG$ReportChequeTxn$$visible$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportChequeTxn$$visible$ol$4;
+            VFLG$ReportChequeTxn$$visible$ol$4 = (short) (VFLG$ReportChequeTxn$$visible$ol$4 & ~0x18 | 0);
+            boolean varNewValue$ = get$chkChqueStatus() != null ? get$chkChqueStatus().get$selected() : false;
+            VFLG$ReportChequeTxn$$visible$ol$4 |= 0x200;
+            if ((VFLG$ReportChequeTxn$$visible$ol$4 & 5) == 4) {
+                VFLG$ReportChequeTxn$$visible$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportChequeTxn$$visible$ol$4 = (short) (VFLG$ReportChequeTxn$$visible$ol$4 & ~7 | 0x19);
+            $ReportChequeTxn$$visible$ol$4 = varNewValue$;
+        }
+        return $ReportChequeTxn$$visible$ol$4;
+    }
+
+
+
+
 
 
 

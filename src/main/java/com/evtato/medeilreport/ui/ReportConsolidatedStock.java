@@ -4684,6 +4684,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     private float $Type3TextboxW;
     private short VFLG$Type1TextboxW = 769;
     private short VFLG$Type3TextboxW = 769;
+    @SourceName("panelCalenderLY")
+    @ScriptPrivate
+    private float $panelCalenderLY;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6173,6 +6176,108 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $Type3TextboxW;
     }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (9 forms).
+    t get$ReportConsolidatedStock$$fitHeight$ol$13() {
+        if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$fitHeight$ol$13 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportConsolidatedStock$$fitHeight$ol$13;
+            VFLG$ReportConsolidatedStock$$fitHeight$ol$13 = (short)(VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportConsolidatedStock$$fitHeight$ol$13 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$fitHeight$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportConsolidatedStock$$fitHeight$ol$13 = (short)(VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & ~7 | 0x19);
+            $ReportConsolidatedStock$$fitHeight$ol$13 = newValue;
+        }
+        return $ReportConsolidatedStock$$fitHeight$ol$13;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (11 forms).
+    t get$ReportConsolidatedStock$$fitWidth$ol$12() {
+        if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 0x18) == 0) {
+            VFLG$ReportConsolidatedStock$$fitWidth$ol$12 |= 0x400;
+        } else if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportConsolidatedStock$$fitWidth$ol$12;
+            VFLG$ReportConsolidatedStock$$fitWidth$ol$12 = (short)(VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportConsolidatedStock$$fitWidth$ol$12 |= 0x200;
+            if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$fitWidth$ol$12 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportConsolidatedStock$$fitWidth$ol$12 = (short)(VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & ~7 | 0x19);
+            $ReportConsolidatedStock$$fitWidth$ol$12 = newValue;
+        }
+        return $ReportConsolidatedStock$$fitWidth$ol$12;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    t get$ReportConsolidatedStock$$height$ol$6() {
+        if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 24) == 0) {
+            VFLG$ReportConsolidatedStock$$height$ol$6 |= 1024;
+        } else if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 260) == 260) {
+            int flags$ = VFLG$ReportConsolidatedStock$$height$ol$6;
+            VFLG$ReportConsolidatedStock$$height$ol$6 = (short) (VFLG$ReportConsolidatedStock$$height$ol$6 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportConsolidatedStock$$height$ol$6 |= 512;
+            if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$height$ol$6 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportConsolidatedStock$$height$ol$6 = (short) (VFLG$ReportConsolidatedStock$$height$ol$6 & -8 | 25);
+            $ReportConsolidatedStock$$height$ol$6 = $newValue;
+        }
+        return $ReportConsolidatedStock$$height$ol$6;
+    }
+    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
+    t get$ReportConsolidatedStock$$layoutY$ol$17()
+    {
+        if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0018) == 0) { VFLG$ReportConsolidatedStock$$layoutY$ol$17 |= 0x0400; }
+        else if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0104) == 0x0104) {
+            int OldflagsValue = VFLG$ReportConsolidatedStock$$layoutY$ol$17;
+            VFLG$ReportConsolidatedStock$$layoutY$ol$17 = (short)(VFLG$ReportConsolidatedStock$$layoutY$ol$17 & ~0x0018 | 0x0000);
+            float $newvalue$ = get$bottonLY();
+            
+            VFLG$ReportConsolidatedStock$$layoutY$ol$17 |= 0x0200;
+            if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0005) == 0x0004) {
+                VFLG$ReportConsolidatedStock$$layoutY$ol$17 = (short)OldflagsValue;
+                return  $newvalue$;
+            }
+            VFLG$ReportConsolidatedStock$$layoutY$ol$17 = (short)(VFLG$ReportConsolidatedStock$$layoutY$ol$17 & ~0x0007 | 0x0019);
+            this.$ReportConsolidatedStock$$layoutY$ol$17 = $newvalue$;
+        }
+        return $ReportConsolidatedStock$$layoutY$ol$17;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
+    t get$ReportConsolidatedStock$$width$ol$5() {
+        if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 24) == 0) {
+            VFLG$ReportConsolidatedStock$$width$ol$5 |= 1024;
+        } else if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportConsolidatedStock$$width$ol$5;
+            VFLG$ReportConsolidatedStock$$width$ol$5 = (short) (VFLG$ReportConsolidatedStock$$width$ol$5 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportConsolidatedStock$$width$ol$5 |= 512;
+            if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 5) == 4) {
+                VFLG$ReportConsolidatedStock$$width$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportConsolidatedStock$$width$ol$5 = (short) (VFLG$ReportConsolidatedStock$$width$ol$5 & -8 | 25);
+            $ReportConsolidatedStock$$width$ol$5 = $newValue;
+        }
+        return $ReportConsolidatedStock$$width$ol$5;
+    }
+
+
+
+
+
+
 
 
 

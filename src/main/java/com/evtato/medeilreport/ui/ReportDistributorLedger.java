@@ -1145,7 +1145,6 @@ public class ReportDistributorLedger extends FXBase implements FXObject
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }

@@ -6415,6 +6415,201 @@ public class ReportOpenClose extends FXBase implements FXObject {
         }
     }
 
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportOpenClose$$fitHeight$ol$16() {
+        if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$fitHeight$ol$16;
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short)(VFLG$ReportOpenClose$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportOpenClose$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportOpenClose$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short)(VFLG$ReportOpenClose$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportOpenClose$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportOpenClose$$fitHeight$ol$16;
+    }
+
+    public float get$ReportOpenClose$$fitWidth$ol$15() {
+        if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$fitWidth$ol$15;
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short)(VFLG$ReportOpenClose$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportOpenClose$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportOpenClose$$fitWidth$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short)(VFLG$ReportOpenClose$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportOpenClose$$fitWidth$ol$15 = newValue;
+        }
+        return $ReportOpenClose$$fitWidth$ol$15;
+    }
+
+    public String get$ReportOpenClose$$heading$ol$26() {
+        if ((VFLG$ReportOpenClose$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$heading$ol$26 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$heading$ol$26;
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~0x18 | 0);
+            // A null label yields "" instead of a null heading. The label is read twice, so a
+            // change between the two reads is not guarded against.
+            String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportOpenClose$$heading$ol$26 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportOpenClose$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportOpenClose$$heading$ol$26 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~7 | 0x19);
+            $ReportOpenClose$$heading$ol$26 = newValue;
+        }
+        return $ReportOpenClose$$heading$ol$26;
+    }
+
+    public float get$ReportOpenClose$$height$ol$18() {
+        if ((VFLG$ReportOpenClose$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$height$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$height$ol$18;
+            VFLG$ReportOpenClose$$height$ol$18 = (short) (VFLG$ReportOpenClose$$height$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportOpenClose$$height$ol$18 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportOpenClose$$height$ol$18 & 5) == 4) {
+                VFLG$ReportOpenClose$$height$ol$18 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportOpenClose$$height$ol$18 = (short) (VFLG$ReportOpenClose$$height$ol$18 & ~7 | 0x19);
+            $ReportOpenClose$$height$ol$18 = newValue;
+        }
+        return $ReportOpenClose$$height$ol$18;
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$14() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$layoutX$ol$14;
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short)(VFLG$ReportOpenClose$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportOpenClose$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$14 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short)(VFLG$ReportOpenClose$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$14 = newValue;
+        }
+        return $ReportOpenClose$$layoutX$ol$14;
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$19() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$layoutX$ol$19;
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportOpenClose$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$19 = newValue;
+        }
+        return $ReportOpenClose$$layoutX$ol$19;
+    }
+
+    public  float get$ReportOpenClose$$layoutX$ol$22() {
+    if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportOpenClose$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportOpenClose$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportOpenClose$$layoutX$ol$22;
+        VFLG$ReportOpenClose$$layoutX$ol$22 = (short)((VFLG$ReportOpenClose$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportOpenClose$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportOpenClose$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportOpenClose$$layoutX$ol$22 = (short)((VFLG$ReportOpenClose$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportOpenClose$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportOpenClose$$layoutX$ol$22);
+}
+
+    public float get$ReportOpenClose$$layoutX$ol$24() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$24 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$layoutX$ol$24;
+            VFLG$ReportOpenClose$$layoutX$ol$24 = (short) (VFLG$ReportOpenClose$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportOpenClose$$layoutX$ol$24 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportOpenClose$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$24 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportOpenClose$$layoutX$ol$24 = (short) (VFLG$ReportOpenClose$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$24 = newValue;
+        }
+        return $ReportOpenClose$$layoutX$ol$24;
+    }
+
+    public float get$ReportOpenClose$$layoutY$ol$20() {
+        if ((VFLG$ReportOpenClose$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutY$ol$20 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportOpenClose$$layoutY$ol$20;
+            VFLG$ReportOpenClose$$layoutY$ol$20 = (short) (VFLG$ReportOpenClose$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportOpenClose$$layoutY$ol$20 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportOpenClose$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutY$ol$20 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportOpenClose$$layoutY$ol$20 = (short) (VFLG$ReportOpenClose$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportOpenClose$$layoutY$ol$20 = newValue;
+        }
+        return $ReportOpenClose$$layoutY$ol$20;
+    }
+
+    public  float get$ReportOpenClose$$width$ol$17() {
+    if ((VFLG$ReportOpenClose$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportOpenClose$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportOpenClose$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportOpenClose$$width$ol$17;
+        VFLG$ReportOpenClose$$width$ol$17 = (short)((VFLG$ReportOpenClose$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportOpenClose$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportOpenClose$$width$ol$17 & 5) == 4) {
+            VFLG$ReportOpenClose$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportOpenClose$$width$ol$17 = (short)((VFLG$ReportOpenClose$$width$ol$17 & ~7) | 0x19);
+        this.$ReportOpenClose$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportOpenClose$$width$ol$17);
+}
+
+
 
 
     @Static

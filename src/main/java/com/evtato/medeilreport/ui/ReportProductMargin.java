@@ -9008,6 +9008,88 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$width$ol$8;
     }
+    // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
+    t get$ReportProductMargin$$height$ol$34() {
+        float newValue;
+        if ((this.VFLG$ReportProductMargin$$height$ol$34 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$height$ol$34 |= 1024;
+        } else if ((this.VFLG$ReportProductMargin$$height$ol$34 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportProductMargin$$height$ol$34;
+            this.VFLG$ReportProductMargin$$height$ol$34 = (short)(this.VFLG$ReportProductMargin$$height$ol$34 & -25 | 0);
+            newValue = get$bottonH();
+            this.VFLG$ReportProductMargin$$height$ol$34 |= 512;
+            if ((this.VFLG$ReportProductMargin$$height$ol$34 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$height$ol$34 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportProductMargin$$height$ol$34 = (short)(this.VFLG$ReportProductMargin$$height$ol$34 & -8 | 25);
+            this.$ReportProductMargin$$height$ol$34 = newValue;
+        }
+        return this.$ReportProductMargin$$height$ol$34;
+    }
+    // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
+    t get$ReportProductMargin$$layoutY$ol$36() {
+        float newValue;
+        if ((this.VFLG$ReportProductMargin$$layoutY$ol$36 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$layoutY$ol$36 |= 1024;
+        } else if ((this.VFLG$ReportProductMargin$$layoutY$ol$36 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportProductMargin$$layoutY$ol$36;
+            this.VFLG$ReportProductMargin$$layoutY$ol$36 = (short)(this.VFLG$ReportProductMargin$$layoutY$ol$36 & -25 | 0);
+            newValue = get$bottonLY();
+            this.VFLG$ReportProductMargin$$layoutY$ol$36 |= 512;
+            if ((this.VFLG$ReportProductMargin$$layoutY$ol$36 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$layoutY$ol$36 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportProductMargin$$layoutY$ol$36 = (short)(this.VFLG$ReportProductMargin$$layoutY$ol$36 & -8 | 25);
+            this.$ReportProductMargin$$layoutY$ol$36 = newValue;
+        }
+        return this.$ReportProductMargin$$layoutY$ol$36;
+    }
+    // Bound as the same attribute of the same node in ReportDistributorPurchase (1 forms).
+    t get$ReportProductMargin$$layoutY$ol$43() {
+        if ((this.VFLG$ReportProductMargin$$layoutY$ol$43 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$layoutY$ol$43 |= 1024;
+        }
+        else
+        if ((this.VFLG$ReportProductMargin$$layoutY$ol$43 & 260) == 260) {
+            short saveFlags$ = this.VFLG$ReportProductMargin$$layoutY$ol$43;
+            this.VFLG$ReportProductMargin$$layoutY$ol$43 = (short)((this.VFLG$ReportProductMargin$$layoutY$ol$43 & -25) | 0);
+            float tmp$ = this.get$bottonLY();
+            this.VFLG$ReportProductMargin$$layoutY$ol$43 |= 512;
+            if ((this.VFLG$ReportProductMargin$$layoutY$ol$43 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$layoutY$ol$43 = saveFlags$;
+                return tmp$;
+            } else {
+                this.VFLG$ReportProductMargin$$layoutY$ol$43 = (short)((this.VFLG$ReportProductMargin$$layoutY$ol$43 & -8) | 25);
+                this.$ReportProductMargin$$layoutY$ol$43 = tmp$;
+            }
+        }
+        return this.$ReportProductMargin$$layoutY$ol$43;
+    }
+    // Bound as the same attribute of the same node in ReportDeadStock (2 forms).
+    t get$ReportProductMargin$$width$ol$33() {
+        float newValue;
+        if ((this.VFLG$ReportProductMargin$$width$ol$33 & 24) == 0) {
+            this.VFLG$ReportProductMargin$$width$ol$33 |= 1024;
+        } else if ((this.VFLG$ReportProductMargin$$width$ol$33 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportProductMargin$$width$ol$33;
+            this.VFLG$ReportProductMargin$$width$ol$33 = (short)(this.VFLG$ReportProductMargin$$width$ol$33 & -25 | 0);
+            newValue = get$bottonW() + 30.0f;
+            this.VFLG$ReportProductMargin$$width$ol$33 |= 512;
+            if ((this.VFLG$ReportProductMargin$$width$ol$33 & 5) == 4) {
+                this.VFLG$ReportProductMargin$$width$ol$33 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportProductMargin$$width$ol$33 = (short)(this.VFLG$ReportProductMargin$$width$ol$33 & -8 | 25);
+            this.$ReportProductMargin$$width$ol$33 = newValue;
+        }
+        return this.$ReportProductMargin$$width$ol$33;
+    }
+
+
+
+
 
 
     public static class ReportProductMargin$Script extends FXBase implements FXObject {

@@ -7422,6 +7422,345 @@ throw rethrow$($ex);
         }
     }
 
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public float get$ReportReceipts$$fitHeight$ol$16() {
+        if ((VFLG$ReportReceipts$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportReceipts$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$fitHeight$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$fitHeight$ol$16;
+            VFLG$ReportReceipts$$fitHeight$ol$16 = (short)(VFLG$ReportReceipts$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportReceipts$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportReceipts$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportReceipts$$fitHeight$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$fitHeight$ol$16 = (short)(VFLG$ReportReceipts$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportReceipts$$fitHeight$ol$16 = newValue;
+        }
+        return $ReportReceipts$$fitHeight$ol$16;
+    }
+
+    public float get$ReportReceipts$$fitWidth$ol$15() {
+        if ((VFLG$ReportReceipts$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportReceipts$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$fitWidth$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$fitWidth$ol$15;
+            VFLG$ReportReceipts$$fitWidth$ol$15 = (short)(VFLG$ReportReceipts$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportReceipts$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportReceipts$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportReceipts$$fitWidth$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$fitWidth$ol$15 = (short)(VFLG$ReportReceipts$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportReceipts$$fitWidth$ol$15 = newValue;
+        }
+        return $ReportReceipts$$fitWidth$ol$15;
+    }
+
+    public String get$ReportReceipts$$heading$ol$27() {
+        if ((this.VFLG$ReportReceipts$$heading$ol$27 & 24) == 0) {
+            this.VFLG$ReportReceipts$$heading$ol$27 |= 1024;
+        } else if ((this.VFLG$ReportReceipts$$heading$ol$27 & 260) == 260) {
+            int __state$ = this.VFLG$ReportReceipts$$heading$ol$27;
+            this.VFLG$ReportReceipts$$heading$ol$27 = ((short) (this.VFLG$ReportReceipts$$heading$ol$27 & -25 | 0));
+            String __value$ = get$label() != null ? get$label().get$text() : "";
+            this.VFLG$ReportReceipts$$heading$ol$27 |= 512;
+            if ((this.VFLG$ReportReceipts$$heading$ol$27 & 5) == 4) {
+                this.VFLG$ReportReceipts$$heading$ol$27 = ((short) __state$);
+                return __value$;
+            }
+            this.VFLG$ReportReceipts$$heading$ol$27 = ((short) ((this.VFLG$ReportReceipts$$heading$ol$27 & -8) | 25));
+            this.$ReportReceipts$$heading$ol$27 = __value$;
+        }
+        return this.$ReportReceipts$$heading$ol$27;
+    }
+
+    public float get$ReportReceipts$$height$ol$18() {
+        if ((VFLG$ReportReceipts$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportReceipts$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$height$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$height$ol$18;
+            VFLG$ReportReceipts$$height$ol$18 = (short) (VFLG$ReportReceipts$$height$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportReceipts$$height$ol$18 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportReceipts$$height$ol$18 & 5) == 4) {
+                VFLG$ReportReceipts$$height$ol$18 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportReceipts$$height$ol$18 = (short) (VFLG$ReportReceipts$$height$ol$18 & ~7 | 0x19);
+            $ReportReceipts$$height$ol$18 = newValue;
+        }
+        return $ReportReceipts$$height$ol$18;
+    }
+
+    public float get$ReportReceipts$$height$ol$5() {
+        if ((VFLG$ReportReceipts$$height$ol$5 & 24) == 0) {
+            VFLG$ReportReceipts$$height$ol$5 |= 1024;
+        } else if ((VFLG$ReportReceipts$$height$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportReceipts$$height$ol$5;
+            VFLG$ReportReceipts$$height$ol$5 = (short) (VFLG$ReportReceipts$$height$ol$5 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportReceipts$$height$ol$5 |= 512;
+            if ((VFLG$ReportReceipts$$height$ol$5 & 5) == 4) {
+                VFLG$ReportReceipts$$height$ol$5 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportReceipts$$height$ol$5 = (short) (VFLG$ReportReceipts$$height$ol$5 & -8 | 25);
+            $ReportReceipts$$height$ol$5 = $newValue;
+        }
+        return $ReportReceipts$$height$ol$5;
+    }
+
+    public float get$ReportReceipts$$layoutX$ol$10() {
+        if ((VFLG$ReportReceipts$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$layoutX$ol$10;
+            VFLG$ReportReceipts$$layoutX$ol$10 = (short)(VFLG$ReportReceipts$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportReceipts$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportReceipts$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$layoutX$ol$10 = (short)(VFLG$ReportReceipts$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportReceipts$$layoutX$ol$10 = newValue;
+        }
+        return $ReportReceipts$$layoutX$ol$10;
+    }
+
+    public float get$ReportReceipts$$layoutX$ol$12() {
+        if ((VFLG$ReportReceipts$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceipts$$layoutX$ol$12;
+            VFLG$ReportReceipts$$layoutX$ol$12 = (short) (VFLG$ReportReceipts$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportReceipts$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportReceipts$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceipts$$layoutX$ol$12 = (short) (VFLG$ReportReceipts$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportReceipts$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportReceipts$$layoutX$ol$12;
+    }
+
+    public float get$ReportReceipts$$layoutX$ol$13() {
+        if ((VFLG$ReportReceipts$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutX$ol$13 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$layoutX$ol$13;
+            VFLG$ReportReceipts$$layoutX$ol$13 = (short)(VFLG$ReportReceipts$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportReceipts$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportReceipts$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutX$ol$13 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$layoutX$ol$13 = (short)(VFLG$ReportReceipts$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportReceipts$$layoutX$ol$13 = newValue;
+        }
+        return $ReportReceipts$$layoutX$ol$13;
+    }
+
+    public float get$ReportReceipts$$layoutX$ol$19() {
+        if ((VFLG$ReportReceipts$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$layoutX$ol$19;
+            VFLG$ReportReceipts$$layoutX$ol$19 = (short) (VFLG$ReportReceipts$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportReceipts$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportReceipts$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportReceipts$$layoutX$ol$19 = (short) (VFLG$ReportReceipts$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportReceipts$$layoutX$ol$19 = newValue;
+        }
+        return $ReportReceipts$$layoutX$ol$19;
+    }
+
+    public  float get$ReportReceipts$$layoutX$ol$22() {
+    if ((VFLG$ReportReceipts$$layoutX$ol$22 & 0x18) == 0) {
+        VFLG$ReportReceipts$$layoutX$ol$22 |= 0x400;
+    } else if ((VFLG$ReportReceipts$$layoutX$ol$22  & 0x104) == 260) {
+        short VOFF$button2LayoutX = VFLG$ReportReceipts$$layoutX$ol$22;
+        VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~0x18) | 0);
+        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        VFLG$ReportReceipts$$layoutX$ol$22 |= 0x200;
+        if ((VFLG$ReportReceipts$$layoutX$ol$22 & 5) == 4) {
+            VFLG$ReportReceipts$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
+            return (tmp$button2LayoutX);
+        }
+        VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~7) | 0x19);
+        this.$ReportReceipts$$layoutX$ol$22 = (tmp$button2LayoutX);
+    }
+    return (this.$ReportReceipts$$layoutX$ol$22);
+}
+
+  public float get$ReportReceipts$$layoutX$ol$23()
+  {
+    if ((VFLG$ReportReceipts$$layoutX$ol$23 & 24) == 0)
+    {
+      VFLG$ReportReceipts$$layoutX$ol$23 |= 1024;
+    }
+    else
+    if ((VFLG$ReportReceipts$$layoutX$ol$23 & 260) == 260)
+    {
+      int flags = VFLG$ReportReceipts$$layoutX$ol$23;
+      VFLG$ReportReceipts$$layoutX$ol$23 = (short)((VFLG$ReportReceipts$$layoutX$ol$23 & -25) | 0);
+      float newValue = get$botton2LX() + 25.0F;
+      VFLG$ReportReceipts$$layoutX$ol$23 |= 512;
+      if ((VFLG$ReportReceipts$$layoutX$ol$23 & 5) == 4)
+      {
+        VFLG$ReportReceipts$$layoutX$ol$23 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportReceipts$$layoutX$ol$23 = (short)((VFLG$ReportReceipts$$layoutX$ol$23 & -8) | 25);
+      $ReportReceipts$$layoutX$ol$23 = newValue;
+    }
+    return $ReportReceipts$$layoutX$ol$23;
+  }
+
+    public  float get$ReportReceipts$$layoutX$ol$25() {
+    if ((VFLG$ReportReceipts$$layoutX$ol$25 & 0x18) == 0) {
+        VFLG$ReportReceipts$$layoutX$ol$25 |= 0x400;
+    } else if ((VFLG$ReportReceipts$$layoutX$ol$25  & 0x104) == 260) {
+        short VOFF$c1LayoutX = VFLG$ReportReceipts$$layoutX$ol$25;
+        VFLG$ReportReceipts$$layoutX$ol$25 = (short)((VFLG$ReportReceipts$$layoutX$ol$25 & ~0x18) | 0);
+        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        VFLG$ReportReceipts$$layoutX$ol$25 |= 0x200;
+        if ((VFLG$ReportReceipts$$layoutX$ol$25 & 5) == 4) {
+            VFLG$ReportReceipts$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
+            return (tmp$c1LayoutX);
+        }
+        VFLG$ReportReceipts$$layoutX$ol$25 = (short)((VFLG$ReportReceipts$$layoutX$ol$25 & ~7) | 0x19);
+        this.$ReportReceipts$$layoutX$ol$25 = (tmp$c1LayoutX);
+    }
+    return (this.$ReportReceipts$$layoutX$ol$25);
+}
+
+    public float get$ReportReceipts$$layoutX$ol$7() {
+        if ((VFLG$ReportReceipts$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutX$ol$7 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$layoutX$ol$7;
+            VFLG$ReportReceipts$$layoutX$ol$7 = (short)(VFLG$ReportReceipts$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportReceipts$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportReceipts$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutX$ol$7 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$layoutX$ol$7 = (short)(VFLG$ReportReceipts$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportReceipts$$layoutX$ol$7 = newValue;
+        }
+        return $ReportReceipts$$layoutX$ol$7;
+    }
+
+    public float get$ReportReceipts$$layoutY$ol$20() {
+        if ((VFLG$ReportReceipts$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportReceipts$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$layoutY$ol$20 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$layoutY$ol$20;
+            VFLG$ReportReceipts$$layoutY$ol$20 = (short) (VFLG$ReportReceipts$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportReceipts$$layoutY$ol$20 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportReceipts$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportReceipts$$layoutY$ol$20 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportReceipts$$layoutY$ol$20 = (short) (VFLG$ReportReceipts$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportReceipts$$layoutY$ol$20 = newValue;
+        }
+        return $ReportReceipts$$layoutY$ol$20;
+    }
+
+    public float get$ReportReceipts$$width$ol$14() {
+        if ((VFLG$ReportReceipts$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportReceipts$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportReceipts$$width$ol$14;
+            VFLG$ReportReceipts$$width$ol$14 = (short) (VFLG$ReportReceipts$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportReceipts$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportReceipts$$width$ol$14 & 5) == 4) {
+                VFLG$ReportReceipts$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportReceipts$$width$ol$14 = (short) (VFLG$ReportReceipts$$width$ol$14 & ~7 | 0x19);
+            $ReportReceipts$$width$ol$14 = varNewValue$;
+        }
+        return $ReportReceipts$$width$ol$14;
+    }
+
+    public  float get$ReportReceipts$$width$ol$17() {
+    if ((VFLG$ReportReceipts$$width$ol$17 & 0x18) == 0) {
+        VFLG$ReportReceipts$$width$ol$17 |= 0x400;
+    } else if ((VFLG$ReportReceipts$$width$ol$17  & 0x104) == 260) {
+        short VOFF$width = VFLG$ReportReceipts$$width$ol$17;
+        VFLG$ReportReceipts$$width$ol$17 = (short)((VFLG$ReportReceipts$$width$ol$17 & ~0x18) | 0);
+        float tmp$width = (get$panelW());
+        VFLG$ReportReceipts$$width$ol$17 |= 0x200;
+        if ((VFLG$ReportReceipts$$width$ol$17 & 5) == 4) {
+            VFLG$ReportReceipts$$width$ol$17 = ((short)(VOFF$width));
+            return (tmp$width);
+        }
+        VFLG$ReportReceipts$$width$ol$17 = (short)((VFLG$ReportReceipts$$width$ol$17 & ~7) | 0x19);
+        this.$ReportReceipts$$width$ol$17 = (tmp$width);
+    }
+    return (this.$ReportReceipts$$width$ol$17);
+}
+
+    public float get$ReportReceipts$$width$ol$6() {
+        if ((VFLG$ReportReceipts$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportReceipts$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$width$ol$6 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$width$ol$6;
+            VFLG$ReportReceipts$$width$ol$6 = (short)(VFLG$ReportReceipts$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportReceipts$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportReceipts$$width$ol$6 & 5) == 4) {
+                VFLG$ReportReceipts$$width$ol$6 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$width$ol$6 = (short)(VFLG$ReportReceipts$$width$ol$6 & ~7 | 0x19);
+            $ReportReceipts$$width$ol$6 = newValue;
+        }
+        return $ReportReceipts$$width$ol$6;
+    }
+
+    public float get$ReportReceipts$$width$ol$9() {
+        if ((VFLG$ReportReceipts$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportReceipts$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportReceipts$$width$ol$9 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportReceipts$$width$ol$9;
+            VFLG$ReportReceipts$$width$ol$9 = (short)(VFLG$ReportReceipts$$width$ol$9 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportReceipts$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportReceipts$$width$ol$9 & 5) == 4) {
+                VFLG$ReportReceipts$$width$ol$9 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportReceipts$$width$ol$9 = (short)(VFLG$ReportReceipts$$width$ol$9 & ~7 | 0x19);
+            $ReportReceipts$$width$ol$9 = newValue;
+        }
+        return $ReportReceipts$$width$ol$9;
+    }
+
+
 
 
     @Static

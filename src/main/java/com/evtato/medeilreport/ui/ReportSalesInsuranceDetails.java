@@ -8244,6 +8244,22 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     private short VFLG$RepViewer = 513;
 
     private short VFLG$CustomAlert = 513;
+    @ScriptPrivate
+    @SourceName("$heading$ol$39")
+    public String $ReportSalesInsuranceDetails$$heading$ol$39 = "";
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$40")
+    public float $ReportSalesInsuranceDetails$$layoutX$ol$40;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$42")
+    public float $ReportSalesInsuranceDetails$$layoutX$ol$42;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$44")
+    public float $ReportSalesInsuranceDetails$$layoutX$ol$44;
+    public short VFLG$ReportSalesInsuranceDetails$$heading$ol$39 = 781;
+    public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 = 781;
+    public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 = 781;
+    public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 = 781;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -9354,6 +9370,414 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
             notifyDependents$(106, phase$);
         }
     }
+
+    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    public String get$ReportSalesInsuranceDetails$$heading$ol$39() {
+        if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$39 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$39 |= 1024;
+
+        } else
+        if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$39 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportSalesInsuranceDetails$$heading$ol$39;
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$39 &= 65511;
+            String new$ = (get$label() != null) ? get$label().get$text() : "";
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$39 |= 512;
+            if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$39 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$heading$ol$39 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$39 = (short) ((VFLG$ReportSalesInsuranceDetails$$heading$ol$39 & ~7) | 25);
+            $ReportSalesInsuranceDetails$$heading$ol$39 = new$;
+        }
+
+        return $ReportSalesInsuranceDetails$$heading$ol$39;
+    }
+
+    public String get$ReportSalesInsuranceDetails$$heading$ol$41() {
+        String newValue;
+        if ((this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 |= 1024;
+        } else if ((this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41;
+            this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 = (short)(this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & -25 | 0);
+            newValue = get$label() != null ? get$label().get$text() : "";
+            this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 |= 512;
+            if ((this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 = (short)(this.VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & -8 | 25);
+            this.$ReportSalesInsuranceDetails$$heading$ol$41 = newValue;
+        }
+        return this.$ReportSalesInsuranceDetails$$heading$ol$41;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$height$ol$9() {
+        if ((VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 260) == 260) {
+            final int flagsValue = VFLG$ReportSalesInsuranceDetails$$height$ol$9;
+            VFLG$ReportSalesInsuranceDetails$$height$ol$9 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$9 & -25 | 0);
+            final float newValue = get$panelH();
+            VFLG$ReportSalesInsuranceDetails$$height$ol$9 |= 512;
+            if ((VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$height$ol$9 = (short) flagsValue;
+                return newValue;
+            }
+            VFLG$ReportSalesInsuranceDetails$$height$ol$9 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$9 & -8 | 25);
+            $ReportSalesInsuranceDetails$$height$ol$9 = newValue;
+        }
+        return $ReportSalesInsuranceDetails$$height$ol$9;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$10() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 = (short)(VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 = (short)(VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportSalesInsuranceDetails$$layoutX$ol$10 = newValue;
+        }
+        return $ReportSalesInsuranceDetails$$layoutX$ol$10;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$12() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportSalesInsuranceDetails$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportSalesInsuranceDetails$$layoutX$ol$12;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$16() {
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) (this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 | 1024);
+        } else if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16;
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & -25) | 0);
+            float $tmp = get$C1LX() - 80.0f;
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) (this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 | 512);
+            if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & -8) | 25);
+            this.$ReportSalesInsuranceDetails$$layoutX$ol$16 = $tmp;
+        }
+        return this.$ReportSalesInsuranceDetails$$layoutX$ol$16;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$19() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~0x18 | 0);
+            // The position is shifted 25 from the source. A source of 40 gives 65.
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 |= 0x200;
+            // Recheck the current status after evaluation
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) oldFlags;
+                return newValue;
+            }
+            // Update the cache and cache status
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportSalesInsuranceDetails$$layoutX$ol$19 = newValue;
+        }
+        return $ReportSalesInsuranceDetails$$layoutX$ol$19;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$35() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 |= 1024;
+
+        } else
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 &= 65511;
+            float new$ = get$ImageCalenderLX();
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 |= 512;
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & ~7) | 25);
+            $ReportSalesInsuranceDetails$$layoutX$ol$35 = new$;
+        }
+
+        return $ReportSalesInsuranceDetails$$layoutX$ol$35;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$37() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 |= 1024;
+
+        } else
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & 0x104) == 260) {
+            int oldflags$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 &= 65511;
+            float new$ = get$ImageCalenderLX();
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 |= 512;
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 = (short) oldflags$;
+                return new$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 = (short) ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & ~7) | 25);
+            $ReportSalesInsuranceDetails$$layoutX$ol$37 = new$;
+        }
+
+        return $ReportSalesInsuranceDetails$$layoutX$ol$37;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$39() {
+        float newValue;
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 |= 1024;
+        } else if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & 260) == 260) {
+            int oldFlags = this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39;
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 = (short)(this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & -25 | 0);
+            newValue = get$ImageCalenderLX();
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 |= 512;
+            if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 = (short)oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 = (short)(this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & -8 | 25);
+            this.$ReportSalesInsuranceDetails$$layoutX$ol$39 = newValue;
+        }
+        return this.$ReportSalesInsuranceDetails$$layoutX$ol$39;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$40(){
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40&0x18) == 0) {
+             this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 |= 1024;
+        } else {
+            if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40;
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 &= ~0x18;
+                float newValue$ = get$ImageCalenderLX();
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 |= 0x200;
+                if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 & 0x5) == 0x4) {
+                    this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 & ~0x7) | 0x19);
+                    this.$ReportSalesInsuranceDetails$$layoutX$ol$40 = newValue$;
+                }
+            }
+        }
+        return this.$ReportSalesInsuranceDetails$$layoutX$ol$40;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$42(){
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42&0x18) == 0) {
+             this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 |= 1024;
+        } else {
+            if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42&0x104) == 0x104) {
+                int oldFlags$ = this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42;
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 &= ~0x18;
+                float newValue$ = get$ImageCalenderLX();
+                this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 |= 0x200;
+                if ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 & 0x5) == 0x4) {
+                    this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 = (short) oldFlags$;
+                    return newValue$;
+                } else {
+                    this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 & ~0x7) | 0x19);
+                    this.$ReportSalesInsuranceDetails$$layoutX$ol$42 = newValue$;
+                }
+            }
+        }
+        return this.$ReportSalesInsuranceDetails$$layoutX$ol$42;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$44() {
+        if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 & 0x104) == 260) {
+            int flags$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44;
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 & ~0x18);
+            float $value$ = (get$ImageCalenderLX());
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 |= 0x200;
+            if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 = (short) flags$;
+                return $value$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 = (short) ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 & ~7) | 0x19);
+            this.$ReportSalesInsuranceDetails$$layoutX$ol$44 = $value$;
+        }
+        return $ReportSalesInsuranceDetails$$layoutX$ol$44;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$width$ol$11() {
+        if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 | 1024);
+        } else if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportSalesInsuranceDetails$$width$ol$11;
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & -25) | 0);
+            float $tmp = get$Type3TextboxW();
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 | 512);
+            if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = savedFlags;
+                return $tmp;
+            }
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & -8) | 25);
+            this.$ReportSalesInsuranceDetails$$width$ol$11 = $tmp;
+        }
+        return this.$ReportSalesInsuranceDetails$$width$ol$11;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$width$ol$15() {
+        if ((VFLG$ReportSalesInsuranceDetails$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$width$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportSalesInsuranceDetails$$width$ol$15;
+            VFLG$ReportSalesInsuranceDetails$$width$ol$15 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$15 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportSalesInsuranceDetails$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportSalesInsuranceDetails$$width$ol$15 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$width$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportSalesInsuranceDetails$$width$ol$15 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$15 & ~7 | 0x19);
+            $ReportSalesInsuranceDetails$$width$ol$15 = newValue;
+        }
+        return $ReportSalesInsuranceDetails$$width$ol$15;
+    }
+
+    public float get$ReportSalesInsuranceDetails$$width$ol$18() {
+        if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 |= 1024;
+        } else if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 260) == 260) {
+            int flags$ = this.VFLG$ReportSalesInsuranceDetails$$width$ol$18;
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & -25 | 0);
+            float $width$ = this.get$bottonW() + 30;
+            this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 |= 512;
+            if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) flags$;
+                return $width$;
+            } else {
+                this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & -8 | 25);
+                this.$ReportSalesInsuranceDetails$$width$ol$18 = $width$;
+            }
+        }
+        return this.$ReportSalesInsuranceDetails$$width$ol$18;
+    }
+    // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
+    t get$ReportSalesInsuranceDetails$$height$ol$31()
+  {
+    if ((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 24) == 0)
+    {
+      VFLG$ReportSalesInsuranceDetails$$height$ol$31 |= 1024;
+    }
+    else
+    if ((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 260) == 260)
+    {
+      int flags = VFLG$ReportSalesInsuranceDetails$$height$ol$31;
+      VFLG$ReportSalesInsuranceDetails$$height$ol$31 = (short)((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & -25) | 0);
+      float newValue = get$bottonH();
+      VFLG$ReportSalesInsuranceDetails$$height$ol$31 |= 512;
+      if ((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 5) == 4)
+      {
+        VFLG$ReportSalesInsuranceDetails$$height$ol$31 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportSalesInsuranceDetails$$height$ol$31 = (short)((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & -8) | 25);
+      $ReportSalesInsuranceDetails$$height$ol$31 = newValue;
+    }
+    return $ReportSalesInsuranceDetails$$height$ol$31;
+  }
+    // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
+    t get$ReportSalesInsuranceDetails$$layoutX$ol$32()
+  {
+    if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 24) == 0)
+    {
+      VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 |= 1024;
+    }
+    else
+    if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 260) == 260)
+    {
+      int flags = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32;
+      VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 = (short)((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & -25) | 0);
+      float newValue = get$botton2LX() + 25.0F;
+      VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 |= 512;
+      if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 5) == 4)
+      {
+        VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 = (short)((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & -8) | 25);
+      $ReportSalesInsuranceDetails$$layoutX$ol$32 = newValue;
+    }
+    return $ReportSalesInsuranceDetails$$layoutX$ol$32;
+  }
+    // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
+    t get$ReportSalesInsuranceDetails$$layoutY$ol$33()
+  {
+    if ((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 24) == 0)
+    {
+      VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 |= 1024;
+    }
+    else
+    if ((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 260) == 260)
+    {
+      int flags = VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33;
+      VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 = (short)((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & -25) | 0);
+      float newValue = get$bottonLY();
+      VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 |= 512;
+      if ((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 5) == 4)
+      {
+        VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 = (short)flags;
+        return newValue;
+      }
+      VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 = (short)((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & -8) | 25);
+      $ReportSalesInsuranceDetails$$layoutY$ol$33 = newValue;
+    }
+    return $ReportSalesInsuranceDetails$$layoutY$ol$33;
+  }
+    // Bound as the same attribute of the same node in ReportDistributorPurchase (1 forms).
+    t get$ReportSalesInsuranceDetails$$layoutY$ol$36() {
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 24) == 0) {
+            this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 |= 1024;
+        }
+        else
+        if ((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 260) == 260) {
+            short saveFlags$ = this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36;
+            this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 = (short)((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & -25) | 0);
+            float tmp$ = this.get$bottonLY();
+            this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 |= 512;
+            if ((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 5) == 4) {
+                this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 = saveFlags$;
+                return tmp$;
+            } else {
+                this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 = (short)((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & -8) | 25);
+                this.$ReportSalesInsuranceDetails$$layoutY$ol$36 = tmp$;
+            }
+        }
+        return this.$ReportSalesInsuranceDetails$$layoutY$ol$36;
+    }
+
+
+
+
+
 
 
 

@@ -1222,7 +1222,6 @@ public class ReportSchedule extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_button1() {
         return this.$__layoutInfo_button1;
     }
-    @Override
     public Button get$button1() {
         return this.$button1;
     }
