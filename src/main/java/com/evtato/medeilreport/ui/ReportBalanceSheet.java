@@ -54,6 +54,17 @@ import org.netbeans.javafx.design.DesignState;
 public class ReportBalanceSheet extends FXBase implements FXObject {
 
     private static int VCNT$ = 76;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("image")
+    public Image $image;
+    public static final int VOFF$ReportBalanceSheet$$width$ol$17 = 69;
+    public static final int VOFF$ReportBalanceSheet$$height$ol$18 = 70;
+    public static final int VOFF$ReportBalanceSheet$$layoutX$ol$19 = 71;
+    public static final int VOFF$ReportBalanceSheet$$layoutY$ol$20 = 72;
+    public static final int VOFF$ReportBalanceSheet$$layoutX$ol$22 = 73;
+    public static final int VOFF$ReportBalanceSheet$$layoutX$ol$24 = 74;
+    public static final int VOFF$ReportBalanceSheet$$heading$ol$26 = 75;
 
     /**
      * Binding state flags of the panel geometry values
@@ -1939,6 +1950,223 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
             VFLG$ReportBalanceSheet$$fitHeight$ol$16 = (short)(VFLG$ReportBalanceSheet$$fitHeight$ol$16 & ~0x7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$width$ol$17() {
+        if ((VFLG$ReportBalanceSheet$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$width$ol$17;
+            VFLG$ReportBalanceSheet$$width$ol$17 = (short) (VFLG$ReportBalanceSheet$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportBalanceSheet$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$width$ol$17 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$width$ol$17 = (short) (VFLG$ReportBalanceSheet$$width$ol$17 & ~7 | 0x19);
+            $ReportBalanceSheet$$width$ol$17 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$width$ol$17;
+    }
+
+    public void invalidate$ReportBalanceSheet$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$width$ol$17 = (short) (VFLG$ReportBalanceSheet$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$width$ol$17, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$height$ol$18() {
+        if ((VFLG$ReportBalanceSheet$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$height$ol$18;
+            VFLG$ReportBalanceSheet$$height$ol$18 = (short) (VFLG$ReportBalanceSheet$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportBalanceSheet$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$height$ol$18 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$height$ol$18 = (short) (VFLG$ReportBalanceSheet$$height$ol$18 & ~7 | 0x19);
+            $ReportBalanceSheet$$height$ol$18 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$height$ol$18;
+    }
+
+    public void invalidate$ReportBalanceSheet$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$height$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$height$ol$18 = (short) (VFLG$ReportBalanceSheet$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$height$ol$18, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$layoutX$ol$19() {
+        if ((VFLG$ReportBalanceSheet$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$layoutX$ol$19;
+            VFLG$ReportBalanceSheet$$layoutX$ol$19 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportBalanceSheet$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$19 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportBalanceSheet$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportBalanceSheet$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$19 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$layoutY$ol$20() {
+        if ((VFLG$ReportBalanceSheet$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$layoutY$ol$20;
+            VFLG$ReportBalanceSheet$$layoutY$ol$20 = (short) (VFLG$ReportBalanceSheet$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportBalanceSheet$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$layoutY$ol$20 = (short) (VFLG$ReportBalanceSheet$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportBalanceSheet$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportBalanceSheet$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$layoutY$ol$20 = (short) (VFLG$ReportBalanceSheet$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$layoutY$ol$20, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$layoutX$ol$22() {
+        if ((VFLG$ReportBalanceSheet$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$layoutX$ol$22;
+            VFLG$ReportBalanceSheet$$layoutX$ol$22 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportBalanceSheet$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$22 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportBalanceSheet$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportBalanceSheet$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$22 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public float get$ReportBalanceSheet$$layoutX$ol$24() {
+        if ((VFLG$ReportBalanceSheet$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$layoutX$ol$24;
+            VFLG$ReportBalanceSheet$$layoutX$ol$24 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportBalanceSheet$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$24 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportBalanceSheet$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportBalanceSheet$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$layoutX$ol$24 = (short) (VFLG$ReportBalanceSheet$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$layoutX$ol$24, phase$);
+        }
+    }
+
+    public String get$ReportBalanceSheet$$heading$ol$26() {
+        if ((VFLG$ReportBalanceSheet$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportBalanceSheet$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportBalanceSheet$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBalanceSheet$$heading$ol$26;
+            VFLG$ReportBalanceSheet$$heading$ol$26 = (short) (VFLG$ReportBalanceSheet$$heading$ol$26 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportBalanceSheet$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportBalanceSheet$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportBalanceSheet$$heading$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBalanceSheet$$heading$ol$26 = (short) (VFLG$ReportBalanceSheet$$heading$ol$26 & ~7 | 0x19);
+            $ReportBalanceSheet$$heading$ol$26 = varNewValue$;
+        }
+        return $ReportBalanceSheet$$heading$ol$26;
+    }
+
+    public void invalidate$ReportBalanceSheet$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportBalanceSheet$$heading$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBalanceSheet$$heading$ol$26 = (short) (VFLG$ReportBalanceSheet$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBalanceSheet$$heading$ol$26, phase$);
         }
     }
     public static final int VOFF$image = 46;

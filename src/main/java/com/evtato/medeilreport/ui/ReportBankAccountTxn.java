@@ -57,6 +57,27 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportBankAccountTxn extends FXBase implements FXObject {
     private static int VCNT$ = 89;
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @SourceName("button1")
+    public Button $button1;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("image2")
+    public Image $image2;
+    public static final int VOFF$ReportBankAccountTxn$$layoutY$ol$5 = 68;
+    public static final int VOFF$ReportBankAccountTxn$$width$ol$6 = 69;
+    public static final int VOFF$ReportBankAccountTxn$$height$ol$7 = 70;
+    public static final int VOFF$ReportBankAccountTxn$$width$ol$8 = 71;
+    public static final int VOFF$ReportBankAccountTxn$$layoutX$ol$9 = 72;
+    public static final int VOFF$ReportBankAccountTxn$$width$ol$11 = 73;
+    public static final int VOFF$ReportBankAccountTxn$$layoutX$ol$12 = 74;
+    public static final int VOFF$ReportBankAccountTxn$$layoutX$ol$14 = 75;
+    public static final int VOFF$ReportBankAccountTxn$$layoutX$ol$15 = 76;
+    public static final int VOFF$ReportBankAccountTxn$$layoutX$ol$28 = 87;
+    public static final int VOFF$ReportBankAccountTxn$$heading$ol$30 = 88;
     // Per-variable state flags: the low bits hold the validity state, the upper bits mark bound/initialized.
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
@@ -2028,6 +2049,367 @@ VFLG$ReportBankAccountTxn$$layoutX$ol$16 = (short) ((VFLG$ReportBankAccountTxn$$
 int phaseToUse = phase & ~0x22;
 notifyDependents$(77, phaseToUse);
 }
+
+
+
+    public float get$ReportBankAccountTxn$$layoutY$ol$5() {
+        if ((VFLG$ReportBankAccountTxn$$layoutY$ol$5 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutY$ol$5 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutY$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutY$ol$5;
+            VFLG$ReportBankAccountTxn$$layoutY$ol$5 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportBankAccountTxn$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutY$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutY$ol$5 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$5 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutY$ol$5 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutY$ol$5(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutY$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutY$ol$5 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutY$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$width$ol$6() {
+        if ((VFLG$ReportBankAccountTxn$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$width$ol$6;
+            VFLG$ReportBankAccountTxn$$width$ol$6 = (short) (VFLG$ReportBankAccountTxn$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportBankAccountTxn$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$width$ol$6 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$6 = (short) (VFLG$ReportBankAccountTxn$$width$ol$6 & ~7 | 0x19);
+            $ReportBankAccountTxn$$width$ol$6 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$width$ol$6;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$6 = (short) (VFLG$ReportBankAccountTxn$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$width$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$height$ol$7() {
+        if ((VFLG$ReportBankAccountTxn$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$height$ol$7;
+            VFLG$ReportBankAccountTxn$$height$ol$7 = (short) (VFLG$ReportBankAccountTxn$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportBankAccountTxn$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$height$ol$7 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$height$ol$7 = (short) (VFLG$ReportBankAccountTxn$$height$ol$7 & ~7 | 0x19);
+            $ReportBankAccountTxn$$height$ol$7 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$height$ol$7;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$height$ol$7(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$height$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$height$ol$7 = (short) (VFLG$ReportBankAccountTxn$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$height$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$width$ol$8() {
+        if ((VFLG$ReportBankAccountTxn$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$width$ol$8;
+            VFLG$ReportBankAccountTxn$$width$ol$8 = (short) (VFLG$ReportBankAccountTxn$$width$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankAccountTxn$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$width$ol$8 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$width$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$8 = (short) (VFLG$ReportBankAccountTxn$$width$ol$8 & ~7 | 0x19);
+            $ReportBankAccountTxn$$width$ol$8 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$width$ol$8;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$width$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$8 = (short) (VFLG$ReportBankAccountTxn$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$width$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$9() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$9;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$9 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$9 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$9 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutX$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$width$ol$11() {
+        if ((VFLG$ReportBankAccountTxn$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$width$ol$11;
+            VFLG$ReportBankAccountTxn$$width$ol$11 = (short) (VFLG$ReportBankAccountTxn$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankAccountTxn$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$width$ol$11 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$11 = (short) (VFLG$ReportBankAccountTxn$$width$ol$11 & ~7 | 0x19);
+            $ReportBankAccountTxn$$width$ol$11 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$width$ol$11;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$width$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$11 = (short) (VFLG$ReportBankAccountTxn$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$width$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$12() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$12;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankAccountTxn$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$14() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$14;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$14 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankAccountTxn$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$14 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$14 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$14 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutX$ol$14, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$15() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$15;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$15 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$15 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$15 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$15 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutX$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$16() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$16;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$16 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$16 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$16;
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$28() {
+        if ((VFLG$ReportBankAccountTxn$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$28;
+            VFLG$ReportBankAccountTxn$$layoutX$ol$28 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportBankAccountTxn$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$layoutX$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$28 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportBankAccountTxn$$layoutX$ol$28 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$layoutX$ol$28 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$layoutX$ol$28, phase$);
+        }
+    }
+
+    public String get$ReportBankAccountTxn$$heading$ol$30() {
+        if ((VFLG$ReportBankAccountTxn$$heading$ol$30 & 0x18) == 0) {
+            VFLG$ReportBankAccountTxn$$heading$ol$30 |= 0x400;
+        } else if ((VFLG$ReportBankAccountTxn$$heading$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankAccountTxn$$heading$ol$30;
+            VFLG$ReportBankAccountTxn$$heading$ol$30 = (short) (VFLG$ReportBankAccountTxn$$heading$ol$30 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportBankAccountTxn$$heading$ol$30 |= 0x200;
+            if ((VFLG$ReportBankAccountTxn$$heading$ol$30 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$heading$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankAccountTxn$$heading$ol$30 = (short) (VFLG$ReportBankAccountTxn$$heading$ol$30 & ~7 | 0x19);
+            $ReportBankAccountTxn$$heading$ol$30 = varNewValue$;
+        }
+        return $ReportBankAccountTxn$$heading$ol$30;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$heading$ol$30(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$heading$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankAccountTxn$$heading$ol$30 = (short) (VFLG$ReportBankAccountTxn$$heading$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankAccountTxn$$heading$ol$30, phase$);
+        }
+    }
 
     public short VFLG$ReportBankAccountTxn$$layoutY$ol$5 = 781;
 

@@ -12,6 +12,7 @@ import com.evtato.medeilreport.client.RegistryFactory;
 import com.evtato.medeilreport.implementation.CommonImplements;
 import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
 import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.DateUtils;
 import com.evtato.medeilreport.util.Logger;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -36,6 +37,7 @@ import javafx.scene.control.TextInputControl;
 import javafx.scene.effect.Reflection;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
@@ -50,6 +52,37 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public public class ReportBankDeposit extends FXBase implements FXObject {
     private static int VCNT$ = 89;
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @SourceName("button1")
+    public Button $button1;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("image2")
+    public Image $image2;
+    public static final int VOFF$ReportBankDeposit$$layoutY$ol$5 = 68;
+    public static final int VOFF$ReportBankDeposit$$width$ol$6 = 69;
+    public static final int VOFF$ReportBankDeposit$$height$ol$7 = 70;
+    public static final int VOFF$ReportBankDeposit$$width$ol$8 = 71;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$9 = 72;
+    public static final int VOFF$ReportBankDeposit$$width$ol$11 = 73;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$12 = 74;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$14 = 75;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$15 = 76;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$16 = 77;
+    public static final int VOFF$ReportBankDeposit$$width$ol$17 = 78;
+    public static final int VOFF$ReportBankDeposit$$fitWidth$ol$18 = 79;
+    public static final int VOFF$ReportBankDeposit$$fitHeight$ol$19 = 80;
+    public static final int VOFF$ReportBankDeposit$$width$ol$20 = 81;
+    public static final int VOFF$ReportBankDeposit$$height$ol$21 = 82;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$22 = 83;
+    public static final int VOFF$ReportBankDeposit$$layoutY$ol$23 = 84;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$25 = 85;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$26 = 86;
+    public static final int VOFF$ReportBankDeposit$$layoutX$ol$28 = 87;
+    public static final int VOFF$ReportBankDeposit$$heading$ol$30 = 88;
     // binding state flags, one per script variable
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
@@ -1194,7 +1227,6 @@ import org.netbeans.javafx.design.DesignState;
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -1704,6 +1736,644 @@ import org.netbeans.javafx.design.DesignState;
             $ReportBankDeposit$$layoutY$ol$5 = varNewValue$;
         }
         return $ReportBankDeposit$$layoutY$ol$5;
+    }
+
+
+
+    public void invalidate$ReportBankDeposit$$layoutY$ol$5(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutY$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutY$ol$5 = (short) (VFLG$ReportBankDeposit$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutY$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$width$ol$6() {
+        if ((VFLG$ReportBankDeposit$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$width$ol$6;
+            VFLG$ReportBankDeposit$$width$ol$6 = (short) (VFLG$ReportBankDeposit$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportBankDeposit$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$width$ol$6 & 5) == 4) {
+                VFLG$ReportBankDeposit$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$width$ol$6 = (short) (VFLG$ReportBankDeposit$$width$ol$6 & ~7 | 0x19);
+            $ReportBankDeposit$$width$ol$6 = varNewValue$;
+        }
+        return $ReportBankDeposit$$width$ol$6;
+    }
+
+    public void invalidate$ReportBankDeposit$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$width$ol$6 = (short) (VFLG$ReportBankDeposit$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$width$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$height$ol$7() {
+        if ((VFLG$ReportBankDeposit$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$height$ol$7;
+            VFLG$ReportBankDeposit$$height$ol$7 = (short) (VFLG$ReportBankDeposit$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportBankDeposit$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$height$ol$7 & 5) == 4) {
+                VFLG$ReportBankDeposit$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$height$ol$7 = (short) (VFLG$ReportBankDeposit$$height$ol$7 & ~7 | 0x19);
+            $ReportBankDeposit$$height$ol$7 = varNewValue$;
+        }
+        return $ReportBankDeposit$$height$ol$7;
+    }
+
+    public void invalidate$ReportBankDeposit$$height$ol$7(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$height$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$height$ol$7 = (short) (VFLG$ReportBankDeposit$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$height$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$width$ol$8() {
+        if ((VFLG$ReportBankDeposit$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$width$ol$8;
+            VFLG$ReportBankDeposit$$width$ol$8 = (short) (VFLG$ReportBankDeposit$$width$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankDeposit$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$width$ol$8 & 5) == 4) {
+                VFLG$ReportBankDeposit$$width$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$width$ol$8 = (short) (VFLG$ReportBankDeposit$$width$ol$8 & ~7 | 0x19);
+            $ReportBankDeposit$$width$ol$8 = varNewValue$;
+        }
+        return $ReportBankDeposit$$width$ol$8;
+    }
+
+    public void invalidate$ReportBankDeposit$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$width$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$width$ol$8 = (short) (VFLG$ReportBankDeposit$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$width$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$9() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$9;
+            VFLG$ReportBankDeposit$$layoutX$ol$9 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBankDeposit$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$9 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$9 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$width$ol$11() {
+        if ((VFLG$ReportBankDeposit$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$width$ol$11;
+            VFLG$ReportBankDeposit$$width$ol$11 = (short) (VFLG$ReportBankDeposit$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportBankDeposit$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$width$ol$11 & 5) == 4) {
+                VFLG$ReportBankDeposit$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$width$ol$11 = (short) (VFLG$ReportBankDeposit$$width$ol$11 & ~7 | 0x19);
+            $ReportBankDeposit$$width$ol$11 = varNewValue$;
+        }
+        return $ReportBankDeposit$$width$ol$11;
+    }
+
+    public void invalidate$ReportBankDeposit$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$width$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$width$ol$11 = (short) (VFLG$ReportBankDeposit$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$width$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$12() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$12;
+            VFLG$ReportBankDeposit$$layoutX$ol$12 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankDeposit$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$12 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$12 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$14() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$14;
+            VFLG$ReportBankDeposit$$layoutX$ol$14 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportBankDeposit$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$14 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$14 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$14 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$14, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$15() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$15;
+            VFLG$ReportBankDeposit$$layoutX$ol$15 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportBankDeposit$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$15 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$15 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$15 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$16() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$16;
+            VFLG$ReportBankDeposit$$layoutX$ol$16 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportBankDeposit$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$16 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$16 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$16, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$width$ol$17() {
+        if ((VFLG$ReportBankDeposit$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$width$ol$17;
+            VFLG$ReportBankDeposit$$width$ol$17 = (short) (VFLG$ReportBankDeposit$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportBankDeposit$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$width$ol$17 & 5) == 4) {
+                VFLG$ReportBankDeposit$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$width$ol$17 = (short) (VFLG$ReportBankDeposit$$width$ol$17 & ~7 | 0x19);
+            $ReportBankDeposit$$width$ol$17 = varNewValue$;
+        }
+        return $ReportBankDeposit$$width$ol$17;
+    }
+
+    public void invalidate$ReportBankDeposit$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$width$ol$17 = (short) (VFLG$ReportBankDeposit$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$width$ol$17, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$fitWidth$ol$18() {
+        if ((VFLG$ReportBankDeposit$$fitWidth$ol$18 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$fitWidth$ol$18 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$fitWidth$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$fitWidth$ol$18;
+            VFLG$ReportBankDeposit$$fitWidth$ol$18 = (short) (VFLG$ReportBankDeposit$$fitWidth$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportBankDeposit$$fitWidth$ol$18 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$fitWidth$ol$18 & 5) == 4) {
+                VFLG$ReportBankDeposit$$fitWidth$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$fitWidth$ol$18 = (short) (VFLG$ReportBankDeposit$$fitWidth$ol$18 & ~7 | 0x19);
+            $ReportBankDeposit$$fitWidth$ol$18 = varNewValue$;
+        }
+        return $ReportBankDeposit$$fitWidth$ol$18;
+    }
+
+    public void invalidate$ReportBankDeposit$$fitWidth$ol$18(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$fitWidth$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$fitWidth$ol$18 = (short) (VFLG$ReportBankDeposit$$fitWidth$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$fitWidth$ol$18, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$fitHeight$ol$19() {
+        if ((VFLG$ReportBankDeposit$$fitHeight$ol$19 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$fitHeight$ol$19 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$fitHeight$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$fitHeight$ol$19;
+            VFLG$ReportBankDeposit$$fitHeight$ol$19 = (short) (VFLG$ReportBankDeposit$$fitHeight$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportBankDeposit$$fitHeight$ol$19 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$fitHeight$ol$19 & 5) == 4) {
+                VFLG$ReportBankDeposit$$fitHeight$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$fitHeight$ol$19 = (short) (VFLG$ReportBankDeposit$$fitHeight$ol$19 & ~7 | 0x19);
+            $ReportBankDeposit$$fitHeight$ol$19 = varNewValue$;
+        }
+        return $ReportBankDeposit$$fitHeight$ol$19;
+    }
+
+    public void invalidate$ReportBankDeposit$$fitHeight$ol$19(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$fitHeight$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$fitHeight$ol$19 = (short) (VFLG$ReportBankDeposit$$fitHeight$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$fitHeight$ol$19, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$width$ol$20() {
+        if ((VFLG$ReportBankDeposit$$width$ol$20 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$width$ol$20 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$width$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$width$ol$20;
+            VFLG$ReportBankDeposit$$width$ol$20 = (short) (VFLG$ReportBankDeposit$$width$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportBankDeposit$$width$ol$20 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$width$ol$20 & 5) == 4) {
+                VFLG$ReportBankDeposit$$width$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$width$ol$20 = (short) (VFLG$ReportBankDeposit$$width$ol$20 & ~7 | 0x19);
+            $ReportBankDeposit$$width$ol$20 = varNewValue$;
+        }
+        return $ReportBankDeposit$$width$ol$20;
+    }
+
+    public void invalidate$ReportBankDeposit$$width$ol$20(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$width$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$width$ol$20 = (short) (VFLG$ReportBankDeposit$$width$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$width$ol$20, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$height$ol$21() {
+        if ((VFLG$ReportBankDeposit$$height$ol$21 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$height$ol$21 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$height$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$height$ol$21;
+            VFLG$ReportBankDeposit$$height$ol$21 = (short) (VFLG$ReportBankDeposit$$height$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportBankDeposit$$height$ol$21 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$height$ol$21 & 5) == 4) {
+                VFLG$ReportBankDeposit$$height$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$height$ol$21 = (short) (VFLG$ReportBankDeposit$$height$ol$21 & ~7 | 0x19);
+            $ReportBankDeposit$$height$ol$21 = varNewValue$;
+        }
+        return $ReportBankDeposit$$height$ol$21;
+    }
+
+    public void invalidate$ReportBankDeposit$$height$ol$21(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$height$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$height$ol$21 = (short) (VFLG$ReportBankDeposit$$height$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$height$ol$21, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$22() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$22;
+            VFLG$ReportBankDeposit$$layoutX$ol$22 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportBankDeposit$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$22 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$22 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutY$ol$23() {
+        if ((VFLG$ReportBankDeposit$$layoutY$ol$23 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutY$ol$23 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutY$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutY$ol$23;
+            VFLG$ReportBankDeposit$$layoutY$ol$23 = (short) (VFLG$ReportBankDeposit$$layoutY$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportBankDeposit$$layoutY$ol$23 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutY$ol$23 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutY$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutY$ol$23 = (short) (VFLG$ReportBankDeposit$$layoutY$ol$23 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutY$ol$23 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutY$ol$23;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutY$ol$23(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutY$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutY$ol$23 = (short) (VFLG$ReportBankDeposit$$layoutY$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutY$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$25() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$25;
+            VFLG$ReportBankDeposit$$layoutX$ol$25 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 30.0F;
+            VFLG$ReportBankDeposit$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$25 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$25 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$25 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$25 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$25, phase$);
+        }
+    }
+
+    public float get$ReportBankDeposit$$layoutX$ol$26() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$26;
+            VFLG$ReportBankDeposit$$layoutX$ol$26 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportBankDeposit$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$26 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$26 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$26 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$26(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$26 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$26, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$28")
+    public float $ReportBankDeposit$$layoutX$ol$28;
+
+    public float get$ReportBankDeposit$$layoutX$ol$28() {
+        if ((VFLG$ReportBankDeposit$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$layoutX$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$layoutX$ol$28;
+            VFLG$ReportBankDeposit$$layoutX$ol$28 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportBankDeposit$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportBankDeposit$$layoutX$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$28 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportBankDeposit$$layoutX$ol$28 = varNewValue$;
+        }
+        return $ReportBankDeposit$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportBankDeposit$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$layoutX$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$layoutX$ol$28 = (short) (VFLG$ReportBankDeposit$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$layoutX$ol$28, phase$);
+        }
+    }
+
+    public String get$ReportBankDeposit$$heading$ol$30() {
+        if ((VFLG$ReportBankDeposit$$heading$ol$30 & 0x18) == 0) {
+            VFLG$ReportBankDeposit$$heading$ol$30 |= 0x400;
+        } else if ((VFLG$ReportBankDeposit$$heading$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankDeposit$$heading$ol$30;
+            VFLG$ReportBankDeposit$$heading$ol$30 = (short) (VFLG$ReportBankDeposit$$heading$ol$30 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportBankDeposit$$heading$ol$30 |= 0x200;
+            if ((VFLG$ReportBankDeposit$$heading$ol$30 & 5) == 4) {
+                VFLG$ReportBankDeposit$$heading$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportBankDeposit$$heading$ol$30 = (short) (VFLG$ReportBankDeposit$$heading$ol$30 & ~7 | 0x19);
+            $ReportBankDeposit$$heading$ol$30 = varNewValue$;
+        }
+        return $ReportBankDeposit$$heading$ol$30;
+    }
+
+    public void invalidate$ReportBankDeposit$$heading$ol$30(int phase$) {
+        int varState$ = VFLG$ReportBankDeposit$$heading$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankDeposit$$heading$ol$30 = (short) (VFLG$ReportBankDeposit$$heading$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportBankDeposit$$heading$ol$30, phase$);
+        }
     }
     public short VFLG$ReportBankDeposit$$width$ol$6 = 781;
     public short VFLG$ReportBankDeposit$$height$ol$7 = 781;
@@ -6446,6 +7116,259 @@ import org.netbeans.javafx.design.DesignState;
 
     public static String get$__DIR__() {
         return $__DIR__;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$162() {
+        return MAP$javafx$ObjLit$162;
+    }
+    public static short[] GETMAP$javafx$ObjLit$166() {
+        return MAP$javafx$ObjLit$166;
+    }
+    public static short[] GETMAP$javafx$ObjLit$168() {
+        return MAP$javafx$ObjLit$168;
+    }
+    public static short[] GETMAP$javafx$ObjLit$169() {
+        return MAP$javafx$ObjLit$169;
+    }
+    public static short[] GETMAP$javafx$ObjLit$170() {
+        return MAP$javafx$ObjLit$170;
+    }
+    public static short[] GETMAP$javafx$ObjLit$171() {
+        return MAP$javafx$ObjLit$171;
+    }
+    public static short[] GETMAP$javafx$ObjLit$173() {
+        return MAP$javafx$ObjLit$173;
+    }
+    public static short[] GETMAP$javafx$ObjLit$175() {
+        return MAP$javafx$ObjLit$175;
+    }
+    public static short[] GETMAP$javafx$ObjLit$176() {
+        return MAP$javafx$ObjLit$176;
+    }
+    public static short[] GETMAP$javafx$ObjLit$177() {
+        return MAP$javafx$ObjLit$177;
+    }
+    public static short[] GETMAP$javafx$ObjLit$178() {
+        return MAP$javafx$ObjLit$178;
+    }
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {
+                        Label.VOFF$layoutX,
+                        Label.VOFF$layoutY,
+                        Label.VOFF$layoutInfo,
+                        Label.VOFF$effect,
+                        Label.VOFF$text,
+                        Label.VOFF$font,
+                        Label.VOFF$hpos});
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        if (MAP$javafx$scene$image$Image == null) {
+            MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {
+                        Image.VOFF$url,
+                        Image.VOFF$backgroundLoading});
+        }
+        return MAP$javafx$scene$image$Image;
+    }
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        if (MAP$javafx$scene$layout$LayoutInfo == null) {
+            MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] {
+                        LayoutInfo.VOFF$width,
+                        LayoutInfo.VOFF$height});
+        }
+        return MAP$javafx$scene$layout$LayoutInfo;
+    }
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {
+                        Stop.VOFF$offset,
+                        Stop.VOFF$color});
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {
+                        Font.VOFF$name,
+                        Font.VOFF$size});
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void getDate(int i) {
+        if (i == 0) {
+            var date = (get$fxCalendar() !=  null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtFromDate() !=  null) {
+                get$txtFromDate().set$text(date);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() !=  null) {
+                get$txtFromDate().requestFocus();
+            }
+        }
+        else if (i == 1) {
+            var date = (get$fxCalendar() !=  null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtToDate() !=  null) {
+                get$txtToDate().set$text(date);
+            }
+            $toFlag = false;
+            $frmFlag = false;
+            if (get$txtToDate() !=  null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        shortcut(event !=  null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event !=  null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent event) {
+        final KeyCode kcode = event !=  null ? event.get$code() : null;
+        {
+            if (Checks.equals(kcode, KeyCode.VK_ENTER)) {
+                button1Action();
+            }
+            else {
+                shortcut(kcode);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() !=  null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() !=  null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() !=  null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            var dateTxt = (get$txtToDate() !=  null ? get$txtToDate().get$rawText() : "");
+            var dRawText = (dateTxt !=  null ? dateTxt.trim() : "");
+            if (Checks.isNull(dRawText)) {
+                var sysDate = DateUtils.now("dd-MM-yyyy");
+                var dat1 = (sysDate !=  null ? sysDate.split("-") : null);
+                var dd = Integer.parseInt(dat1[0]);
+                var mm = Integer.parseInt(dat1[1]) - 1;
+                var yy = Integer.parseInt(dat1[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            else {
+                var dateTxt1 = (get$txtToDate() !=  null ? get$txtToDate().get$rawText() : "");
+                var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
+                var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
+                var dd = Integer.parseInt(dat[0]);
+                var mm = Integer.parseInt(dat[1]) - 1;
+                var yy = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        }
+        else {
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() !=  null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() !=  null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() !=  null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            var dateTxt = (get$txtFromDate() !=  null ? get$txtFromDate().get$rawText() : "");
+            var dRawText = (dateTxt !=  null ? dateTxt.trim() : "");
+            if (Checks.isNull(dRawText)) {
+                var sysDate = DateUtils.now("dd-MM-yyyy");
+                var dat1 = (sysDate !=  null ? sysDate.split("-") : null);
+                var dd = Integer.parseInt(dat1[0]);
+                var mm = Integer.parseInt(dat1[1]) - 1;
+                var yy = Integer.parseInt(dat1[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            else {
+                var dateTxt1 = (get$txtFromDate() !=  null ? get$txtFromDate().get$rawText() : "");
+                var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
+                var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
+                var dd = Integer.parseInt(dat[0]);
+                var mm = Integer.parseInt(dat[1]) - 1;
+                var yy = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        }
+        else {
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelBankTxn());
+        return rootNodes;
+    }
+
+    @Public
+    public void Startup() {
+        if (get$fxCalendar() !=  null) {
+            get$fxCalendar().set$visible(false);
+        }
+        {
+            final ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            calendarNodes.add(get$fxCalendar());
+            if (get$FromPanel() !=  null) {
+                Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+            }
+        }
+    }
+
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void button1Action() {
+    }
+
+    // The first commit holds no action for this link: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void hyperlinkAction() {
     }
 
     // Rethrows any throwable unchecked.

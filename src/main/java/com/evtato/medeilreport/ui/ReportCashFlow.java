@@ -56,6 +56,337 @@ import javafx.scene.text.TextAlignment;
 @Public()
 public class ReportCashFlow extends FXBase implements FXObject {
 
+    // ---- members restored from the class's generated shape ----
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        final int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportCashFlow$$width$ol$4(phase$);
+            invalidate$ReportCashFlow$$width$ol$12(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        final int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportCashFlow$$height$ol$5(phase$);
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 0x400;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        final int varState$ = VFLG$seperatorW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        final int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportCashFlow$$width$ol$6(phase$);
+            invalidate$ReportCashFlow$$width$ol$9(phase$);
+        }
+    }
+
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 0x18) == 0) {
+            VFLG$C1LX |= 0x400;
+        } else if ((VFLG$C1LX & 0x104) == 260) {
+            int varFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0);
+            float varNewValue$ = 38.88183F * get$panelW() / 100.0F;
+            VFLG$C1LX |= 0x200;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | 0x19);
+            $C1LX = varNewValue$;
+        }
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        final int varState$ = VFLG$C1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$7(phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$10(phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$13(phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$14(phase$);
+        }
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        final float varOldValue$ = $panelCalenderLX;
+        final int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        final int varState$ = VFLG$panelCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$0(phase$);
+        }
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        final float varOldValue$ = $panelCalenderLY;
+        final int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        final int varState$ = VFLG$panelCalenderLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportCashFlow$$layoutY$ol$1(phase$);
+        }
+    }
+
+    void onReplace$ImageCalenderLX(final float old$ImageCalenderLX, final float new$ImageCalenderLX) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 0x18) == 0) {
+            VFLG$ImageCalenderLX |= 0x400;
+        } else if ((VFLG$ImageCalenderLX & 0x104) == 260) {
+            int varFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F + get$Type3TextboxW() + 2.0F;
+            VFLG$ImageCalenderLX |= 0x200;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ImageCalenderLX = varNewValue$;
+                onReplace$ImageCalenderLX(varOldValue$, varNewValue$);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        final int varState$ = VFLG$ImageCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(7, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        final int varState$ = VFLG$botton2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        final int varState$ = VFLG$bottonLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        final int varState$ = VFLG$bottonImageW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+        }
+    }
+
+
+
     private static int VCNT$ = 79;
     public static final int VOFF$panelW = 0;
     public static final int VOFF$panelH = 1;

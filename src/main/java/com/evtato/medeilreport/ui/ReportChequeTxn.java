@@ -814,9 +814,6 @@ public class ReportChequeTxn extends FXBase implements FXObject {
     public short VFLG$ReportChequeTxn$$layoutX$ol$20 = 781;
     public short VFLG$ReportChequeTxn$$layoutY$ol$21 = 781;
     public short VFLG$ReportChequeTxn$$heading$ol$22 = 781;
-    @ScriptPrivate
-    @SourceName("accountNo")
-    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
 
     @Def
     @PublicReadable
@@ -8275,6 +8272,16 @@ static short[] MAP$javafx$ObjLit$279;
 
     }
 
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportChequeTxn() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportChequeTxn(boolean dummy) {
+        super(dummy);
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // The whole screen is exposed as a single root node, PanelChequeTxn.
@@ -8360,22 +8367,79 @@ return MAP$javafx$ObjLit$282;
 /**
  * Script-level holder for the __FILE__ and __DIR__ pseudo-variables.
  */
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
-    public void invalidate$ReportChequeTxn$$items$ol$5(int startPos$, int endPos$, int newLength$, int phase$) {
-        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x10) == 16) {
-            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$5, startPos$, endPos$, newLength$, phase$);
+    // items$ol$3 mirrors TxnType and items$ol$5 mirrors Status (invalidate$TxnType / invalidate$Status invalidate them), as items$ol$1 mirrors AccountNo.
+    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$3() {
+        if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportChequeTxn$$items$ol$3 & 0x100) == 256) {
+            size$ReportChequeTxn$$items$ol$3();
+            if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportChequeTxn$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 89);
+            }
         }
+        return $ReportChequeTxn$$items$ol$3;
+    }
+
+    public Object elem$ReportChequeTxn$$items$ol$3(int pos$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
+            size$ReportChequeTxn$$items$ol$3();
+        }
+        return elem$TxnType(pos$);
+    }
+    public int size$ReportChequeTxn$$items$ol$3() {
+        int txnTypeSize = size$TxnType();
+        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
+            VFLG$ReportChequeTxn$$items$ol$3 |= 0x98;
+            invalidate$ReportChequeTxn$$items$ol$3(0, -1000, -1000, 65);
+            invalidate$ReportChequeTxn$$items$ol$3(0, 0, txnTypeSize, 92);
+        }
+        return txnTypeSize;
     }
 
     public void invalidate$ReportChequeTxn$$items$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x10) == 16) {
-            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$3, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(89, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$5() {
+        if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportChequeTxn$$items$ol$5 & 0x100) == 256) {
+            size$ReportChequeTxn$$items$ol$5();
+            if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportChequeTxn$$items$ol$5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 91);
+            }
+        }
+        return $ReportChequeTxn$$items$ol$5;
+    }
+
+    public Object elem$ReportChequeTxn$$items$ol$5(int pos$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
+            size$ReportChequeTxn$$items$ol$5();
+        }
+        return elem$Status(pos$);
+    }
+    public int size$ReportChequeTxn$$items$ol$5() {
+        int statusSize = size$Status();
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
+            VFLG$ReportChequeTxn$$items$ol$5 |= 0x98;
+            invalidate$ReportChequeTxn$$items$ol$5(0, -1000, -1000, 65);
+            invalidate$ReportChequeTxn$$items$ol$5(0, 0, statusSize, 92);
+        }
+        return statusSize;
+    }
+
+    public void invalidate$ReportChequeTxn$$items$ol$5(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x10) == 16) {
+            notifyDependents$(91, startPos$, endPos$, newLength$, phase$);
         }
     }
     // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportChequeTxn$$width$ol$10(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$width$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$width$ol$10 = (short) (VFLG$ReportChequeTxn$$width$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$width$ol$10, phase$);
@@ -8385,6 +8449,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$width$ol$12(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$width$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$width$ol$12 = (short) (VFLG$ReportChequeTxn$$width$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$width$ol$12, phase$);
@@ -8394,6 +8461,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$height$ol$11(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$height$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$height$ol$11, phase$);
@@ -8403,6 +8473,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutX$ol$15(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$15, phase$);
@@ -8412,6 +8485,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutX$ol$20(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$20 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$20, phase$);
@@ -8421,6 +8497,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutY$ol$21(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$21 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$21, phase$);
@@ -8430,6 +8509,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$fitWidth$ol$16(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$fitWidth$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) (VFLG$ReportChequeTxn$$fitWidth$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$fitWidth$ol$16, phase$);
@@ -8439,6 +8521,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$fitHeight$ol$17(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$fitHeight$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) (VFLG$ReportChequeTxn$$fitHeight$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$fitHeight$ol$17, phase$);
@@ -8448,6 +8533,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$width$ol$18 = (short) (VFLG$ReportChequeTxn$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$width$ol$18, phase$);
@@ -8457,6 +8545,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$height$ol$19(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$height$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$height$ol$19 = (short) (VFLG$ReportChequeTxn$$height$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$height$ol$19, phase$);
@@ -8466,6 +8557,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutX$ol$8(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$8, phase$);
@@ -8475,6 +8569,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutY$ol$9(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$9, phase$);
@@ -8484,6 +8581,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutX$ol$6, phase$);
@@ -8493,6 +8593,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$layoutY$ol$7(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$layoutY$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$layoutY$ol$7, phase$);
@@ -8502,6 +8605,9 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$visible$ol$4(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$visible$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$chkChqueStatus & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$visible$ol$4 = (short) (VFLG$ReportChequeTxn$$visible$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$visible$ol$4, phase$);
@@ -8511,27 +8617,161 @@ return MAP$javafx$ObjLit$282;
     public void invalidate$ReportChequeTxn$$heading$ol$22(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$heading$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportChequeTxn$$heading$ol$22 = (short) (VFLG$ReportChequeTxn$$heading$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportChequeTxn$$heading$ol$22, phase$);
         }
     }
+    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
+    public String get$ReportChequeTxn$$heading$ol$22()
+    {
+        if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0018) == 0) { VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0400; }
+        else if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0104) == 0x0104) {
+            int OldflagsValue = VFLG$ReportChequeTxn$$heading$ol$22;
+            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0018 | 0x0000);
+            String $newvalue$ = get$label() != null ? get$label().get$text() : "";
+            
+            VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0200;
+            if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0005) == 0x0004) {
+                VFLG$ReportChequeTxn$$heading$ol$22 = (short)OldflagsValue;
+                return  $newvalue$;
+            }
+            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0007 | 0x0019);
+            this.$ReportChequeTxn$$heading$ol$22 = $newvalue$;
+        }
+        return $ReportChequeTxn$$heading$ol$22;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    public float get$ReportChequeTxn$$height$ol$11() {
+        if ((VFLG$ReportChequeTxn$$height$ol$11 & 24) == 0) {
+            VFLG$ReportChequeTxn$$height$ol$11 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$height$ol$11 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$height$ol$11;
+            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportChequeTxn$$height$ol$11 |= 512;
+            if ((VFLG$ReportChequeTxn$$height$ol$11 & 5) == 4) {
+                VFLG$ReportChequeTxn$$height$ol$11 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -8 | 25);
+            $ReportChequeTxn$$height$ol$11 = $newValue;
+        }
+        return $ReportChequeTxn$$height$ol$11;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
+    public float get$ReportChequeTxn$$layoutX$ol$6() {
+        if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 24) == 0) {
+            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$layoutX$ol$6;
+            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -25 | 0);
+            final float $newValue = get$panelCalenderLX();
+            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -8 | 25);
+            $ReportChequeTxn$$layoutX$ol$6 = $newValue;
+        }
+        return $ReportChequeTxn$$layoutX$ol$6;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
+    public float get$ReportChequeTxn$$layoutX$ol$8() {
+        if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 24) == 0) {
+            VFLG$ReportChequeTxn$$layoutX$ol$8 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$layoutX$ol$8;
+            VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$8 & -25 | 0);
+            final float $newValue = get$panelAlertLX();
+            VFLG$ReportChequeTxn$$layoutX$ol$8 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$8 & -8 | 25);
+            $ReportChequeTxn$$layoutX$ol$8 = $newValue;
+        }
+        return $ReportChequeTxn$$layoutX$ol$8;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    public float get$ReportChequeTxn$$layoutY$ol$7() {
+        if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 24) == 0) {
+            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$layoutY$ol$7;
+            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -25 | 0);
+            final float $newValue = get$panelCalenderLY();
+            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -8 | 25);
+            $ReportChequeTxn$$layoutY$ol$7 = $newValue;
+        }
+        return $ReportChequeTxn$$layoutY$ol$7;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
+    public float get$ReportChequeTxn$$layoutY$ol$9() {
+        if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 24) == 0) {
+            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$layoutY$ol$9;
+            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -25 | 0);
+            final float $newValue = get$panelAlertLY();
+            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 512;
+            if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 5) == 4) {
+                VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -8 | 25);
+            $ReportChequeTxn$$layoutY$ol$9 = $newValue;
+        }
+        return $ReportChequeTxn$$layoutY$ol$9;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
+    public float get$ReportChequeTxn$$width$ol$10() {
+        if ((VFLG$ReportChequeTxn$$width$ol$10 & 24) == 0) {
+            VFLG$ReportChequeTxn$$width$ol$10 |= 1024;
+        } else if ((VFLG$ReportChequeTxn$$width$ol$10 & 260) == 260) {
+            int flags$ = VFLG$ReportChequeTxn$$width$ol$10;
+            VFLG$ReportChequeTxn$$width$ol$10 = (short) (VFLG$ReportChequeTxn$$width$ol$10 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportChequeTxn$$width$ol$10 |= 512;
+            if ((VFLG$ReportChequeTxn$$width$ol$10 & 5) == 4) {
+                VFLG$ReportChequeTxn$$width$ol$10 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportChequeTxn$$width$ol$10 = (short) (VFLG$ReportChequeTxn$$width$ol$10 & -8 | 25);
+            $ReportChequeTxn$$width$ol$10 = $newValue;
+        }
+        return $ReportChequeTxn$$width$ol$10;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    public float get$ReportChequeTxn$$width$ol$12() {
+        if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportChequeTxn$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportChequeTxn$$width$ol$12;
+            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportChequeTxn$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportChequeTxn$$width$ol$12 & 5) == 4) {
+                VFLG$ReportChequeTxn$$width$ol$12 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~7 | 0x19);
+            $ReportChequeTxn$$width$ol$12 = newValue;
+        }
+        return $ReportChequeTxn$$width$ol$12;
+    }
 
     // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    public Object elem$ReportChequeTxn$$items$ol$3(int pos) {
-        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
-            size$ReportChequeTxn$$items$ol$3();
-        }
-        return elem$accountNo(pos);
-    }
-
-    public Object elem$ReportChequeTxn$$items$ol$5(int pos$) {
-        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
-            size$ReportChequeTxn$$items$ol$5();
-        }
-        return elem$days(pos$);
-    }
-
     public float get$ReportChequeTxn$$fitHeight$ol$17() {
         if ((this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & 24) == 0) {
             this.VFLG$ReportChequeTxn$$fitHeight$ol$17 |= 1024;
@@ -8589,28 +8829,6 @@ return MAP$javafx$ObjLit$282;
         return this.$ReportChequeTxn$$height$ol$19;
     }
 
-    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$3() {
-        if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
-                && (VFLG$ReportChequeTxn$$items$ol$3 & 0x100) == 256) {
-            size$ReportChequeTxn$$items$ol$3();
-            if ($ReportChequeTxn$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
-                $ReportChequeTxn$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
-            }
-        }
-        return $ReportChequeTxn$$items$ol$3;
-    }
-
-    public Sequence<? extends Object> get$ReportChequeTxn$$items$ol$5() {
-        if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence
-                && (VFLG$ReportChequeTxn$$items$ol$5 & 0x100) == 256) {
-            size$ReportChequeTxn$$items$ol$5();
-            if ($ReportChequeTxn$$items$ol$5 == TypeInfo.getTypeInfo().emptySequence) {
-                $ReportChequeTxn$$items$ol$5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 66);
-            }
-        }
-        return $ReportChequeTxn$$items$ol$5;
-    }
-
     public float get$ReportChequeTxn$$layoutX$ol$15() {
         if ((this.VFLG$ReportChequeTxn$$layoutX$ol$15 & 24) == 0) {
             this.VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (this.VFLG$ReportChequeTxn$$layoutX$ol$15 | 1024);
@@ -8648,42 +8866,6 @@ return MAP$javafx$ObjLit$282;
         return this.$ReportChequeTxn$$layoutX$ol$20;
     }
 
-    public float get$ReportChequeTxn$$layoutX$ol$6() {
-        if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 0x18) == 0) {
-            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 1024;
-        } else if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 260) == 260) {
-            final int flagsValue = VFLG$ReportChequeTxn$$layoutX$ol$6;
-            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -25 | 0);
-            final float newValue = get$panelAlertLX();
-            VFLG$ReportChequeTxn$$layoutX$ol$6 |= 512;
-            if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 5) == 4) {
-                VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) flagsValue;
-                return newValue;
-            }
-            VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & -8 | 25);
-            $ReportChequeTxn$$layoutX$ol$6 = newValue;
-        }
-        return $ReportChequeTxn$$layoutX$ol$6;
-    }
-
-  public float get$ReportChequeTxn$$layoutX$ol$8() {
-    if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 24) == 0) {
-      VFLG$ReportChequeTxn$$layoutX$ol$8 |= 1024;
-    } else if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 260) == 260) {
-      int flags$old = this.VFLG$ReportChequeTxn$$layoutX$ol$8;
-      this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)(this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0xFFFFFFE7 | 0);
-      float layoutX8$new = get$C1LX() - 50.000000F;
-      this.VFLG$ReportChequeTxn$$layoutX$ol$8 |= 512;
-      if ((this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0x5) == 4) {
-        this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)flags$old;
-        return layoutX8$new;
-      }
-      this.VFLG$ReportChequeTxn$$layoutX$ol$8 = (short)(this.VFLG$ReportChequeTxn$$layoutX$ol$8 & 0xFFFFFFF8 | 0x19);
-      this.$ReportChequeTxn$$layoutX$ol$8 = layoutX8$new;
-    }
-    return this.$ReportChequeTxn$$layoutX$ol$8;
-  }
-
     public float get$ReportChequeTxn$$layoutY$ol$21() {
         if ((this.VFLG$ReportChequeTxn$$layoutY$ol$21 & 24) == 0) {
             this.VFLG$ReportChequeTxn$$layoutY$ol$21 |= 1024;
@@ -8701,60 +8883,6 @@ return MAP$javafx$ObjLit$282;
             }
         }
         return this.$ReportChequeTxn$$layoutY$ol$21;
-    }
-
-    public float get$ReportChequeTxn$$layoutY$ol$7() {
-        if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 0x18) == 0) {
-            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 1024;
-        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 260) == 260) {
-            final int flagsValue = VFLG$ReportChequeTxn$$layoutY$ol$7;
-            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -25 | 0);
-            final float newValue = get$panelAlertLY();
-            VFLG$ReportChequeTxn$$layoutY$ol$7 |= 512;
-            if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 5) == 4) {
-                VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) flagsValue;
-                return newValue;
-            }
-            VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & -8 | 25);
-            $ReportChequeTxn$$layoutY$ol$7 = newValue;
-        }
-        return $ReportChequeTxn$$layoutY$ol$7;
-    }
-
-    public float get$ReportChequeTxn$$width$ol$10() {
-        if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 0x18) == 0) {
-            this.VFLG$ReportChequeTxn$$width$ol$10 |= 0x400;
-        } else if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 0x104) == 260) {
-            final int savedFlags$ = this.VFLG$ReportChequeTxn$$width$ol$10;
-            this.VFLG$ReportChequeTxn$$width$ol$10 = (short) (this.VFLG$ReportChequeTxn$$width$ol$10 & ~0x18 | 0);
-            final float _result$ = this.get$Type3TextboxW();
-            this.VFLG$ReportChequeTxn$$width$ol$10 |= 0x200;
-            if ((this.VFLG$ReportChequeTxn$$width$ol$10 & 5) == 4) {
-                this.VFLG$ReportChequeTxn$$width$ol$10 = (short) savedFlags$;
-                return _result$;
-            }
-            this.VFLG$ReportChequeTxn$$width$ol$10 = (short) (this.VFLG$ReportChequeTxn$$width$ol$10 & ~7 | 0x19);
-            this.$ReportChequeTxn$$width$ol$10 = _result$;
-        }
-        return this.$ReportChequeTxn$$width$ol$10;
-    }
-
-    public float get$ReportChequeTxn$$width$ol$12() {
-        if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x18) == 0) {
-            VFLG$ReportChequeTxn$$width$ol$12 |= 0x400;
-        } else if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x104) == 260) {
-            int oldFlags = VFLG$ReportChequeTxn$$width$ol$12;
-            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~0x18 | 0);
-            float newValue = get$panelW();
-            VFLG$ReportChequeTxn$$width$ol$12 |= 0x200;
-            if ((VFLG$ReportChequeTxn$$width$ol$12 & 5) == 4) {
-                VFLG$ReportChequeTxn$$width$ol$12 = (short)oldFlags;
-                return newValue;
-            }
-            VFLG$ReportChequeTxn$$width$ol$12 = (short)(VFLG$ReportChequeTxn$$width$ol$12 & ~7 | 0x19);
-            $ReportChequeTxn$$width$ol$12 = newValue;
-        }
-        return $ReportChequeTxn$$width$ol$12;
     }
 
     public float get$ReportChequeTxn$$width$ol$18() {
@@ -8775,98 +8903,13 @@ return MAP$javafx$ObjLit$282;
         }
         return this.$ReportChequeTxn$$width$ol$18;
     }
-
-    public int size$ReportChequeTxn$$items$ol$3() {
-        int size = size$accountNo();
-        if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x80) == 0) {
-            VFLG$ReportChequeTxn$$items$ol$3 |= 0x98;
-            invalidate$ReportChequeTxn$$items$ol$3(0, -1000, -1000, 65);
-            invalidate$ReportChequeTxn$$items$ol$3(0, 0, size, 92);
-        }
-        return size;
-    }
-
-    public int size$ReportChequeTxn$$items$ol$5() {
-        int size = size$days();
-        if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x80) == 0) {
-            VFLG$ReportChequeTxn$$items$ol$5 |= 0x98;
-            invalidate$ReportChequeTxn$$items$ol$5(0, -1000, -1000, 65);
-            invalidate$ReportChequeTxn$$items$ol$5(0, 0, size, 92);
-        }
-        return size;
-    }
-
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    private String elem$accountNo(int pos$) {
-        return (String) $accountNo.get(pos$);
-    }
-
-  private String elem$days(final int pos) {
-    return this.$days.get(pos);
-  }
-
-    private int size$accountNo() {
-        return $accountNo.size();
-    }
-
-  private int size$days() {
-    return this.$days.size();
-  }
-    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
-    g get$ReportChequeTxn$$heading$ol$22()
-    {
-        if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0018) == 0) { VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0400; }
-        else if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0104) == 0x0104) {
-            int OldflagsValue = VFLG$ReportChequeTxn$$heading$ol$22;
-            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0018 | 0x0000);
-            String $newvalue$ = get$label() != null ? get$label().get$text() : "";
-            
-            VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0200;
-            if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0005) == 0x0004) {
-                VFLG$ReportChequeTxn$$heading$ol$22 = (short)OldflagsValue;
-                return  $newvalue$;
-            }
-            VFLG$ReportChequeTxn$$heading$ol$22 = (short)(VFLG$ReportChequeTxn$$heading$ol$22 & ~0x0007 | 0x0019);
-            this.$ReportChequeTxn$$heading$ol$22 = $newvalue$;
-        }
-        return $ReportChequeTxn$$heading$ol$22;
-    }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
-    t get$ReportChequeTxn$$height$ol$11() {
-        if ((VFLG$ReportChequeTxn$$height$ol$11 & 24) == 0) {
-            VFLG$ReportChequeTxn$$height$ol$11 |= 1024;
-        } else if ((VFLG$ReportChequeTxn$$height$ol$11 & 260) == 260) {
-            int flags$ = VFLG$ReportChequeTxn$$height$ol$11;
-            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -25 | 0);
-            final float $newValue = get$panelH();
-            VFLG$ReportChequeTxn$$height$ol$11 |= 512;
-            if ((VFLG$ReportChequeTxn$$height$ol$11 & 5) == 4) {
-                VFLG$ReportChequeTxn$$height$ol$11 = (short) flags$;
-                return $newValue;
-            }
-            VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & -8 | 25);
-            $ReportChequeTxn$$height$ol$11 = $newValue;
-        }
-        return $ReportChequeTxn$$height$ol$11;
-    }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
-    t get$ReportChequeTxn$$layoutY$ol$9() {
-        if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 24) == 0) {
-            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 1024;
-        } else if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 260) == 260) {
-            int flags$ = VFLG$ReportChequeTxn$$layoutY$ol$9;
-            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -25 | 0);
-            final float $newValue = get$panelAlertLY();
-            VFLG$ReportChequeTxn$$layoutY$ol$9 |= 512;
-            if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 5) == 4) {
-                VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) flags$;
-                return $newValue;
-            }
-            VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & -8 | 25);
-            $ReportChequeTxn$$layoutY$ol$9 = $newValue;
-        }
-        return $ReportChequeTxn$$layoutY$ol$9;
-    }
+    // Bound to C1LX (invalidate$C1LX invalidates it).
+    // Bound to bottonImageW (invalidate$bottonImageW invalidates it).
+    // Bound to bottonImageH (invalidate$bottonImageH invalidates it).
+    // Bound to bottonW (invalidate$bottonW invalidates it).
+    // Bound to bottonH (invalidate$bottonH invalidates it).
+    // Bound to botton2LX (invalidate$botton2LX invalidates it).
+    // Bound to bottonLY (invalidate$bottonLY invalidates it).
     // Bound to chkChqueStatus.selected, as visible$ol$0 is to chkAcNo (invalidate$chkChqueStatus invalidates it).
     public boolean get$ReportChequeTxn$$visible$ol$4() {
         if ((VFLG$ReportChequeTxn$$visible$ol$4 & 0x18) == 0) {
@@ -8893,6 +8936,17 @@ return MAP$javafx$ObjLit$282;
 
 
 
+
+
+
+
+
+
+
+
+
+
+
 @Public @Static public static class ReportChequeTxn$Script extends FXBase implements FXObject
 {
 private static int VCNT$ = 2;
@@ -8900,15 +8954,6 @@ public final static int VOFF$__FILE__ = 0;
 public final static int VOFF$__DIR__ = 1;
 public static short VFLG$__FILE__ = 1 | 512;
 public static short VFLG$__DIR__ = 1 | 512;
-    @ScriptPrivate
-    @SourceName("accountNo")
-    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
-    @ScriptPrivate
-    @SourceName("accountNo")
-    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
-    @ScriptPrivate
-    @SourceName("accountNo")
-    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
 public static int VCNT$()
 {
 return 2;

@@ -50,6 +50,16 @@ public class ReportComplaintList
 extends FXBase
 implements FXObject {
     private static int VCNT$ = 81;
+    public static final int VOFF$ReportComplaintList$$layoutY$ol$3 = 62;
+    public static final int VOFF$ReportComplaintList$$width$ol$4 = 63;
+    public static final int VOFF$ReportComplaintList$$height$ol$5 = 64;
+    public static final int VOFF$ReportComplaintList$$width$ol$6 = 65;
+    public static final int VOFF$ReportComplaintList$$layoutX$ol$7 = 66;
+    public static final int VOFF$ReportComplaintList$$width$ol$9 = 67;
+    public static final int VOFF$ReportComplaintList$$layoutX$ol$10 = 68;
+    public static final int VOFF$ReportComplaintList$$width$ol$12 = 69;
+    public static final int VOFF$ReportComplaintList$$layoutX$ol$13 = 70;
+    public static final int VOFF$ReportComplaintList$$layoutX$ol$14 = 71;
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
     private short VFLG$seperatorW = 769;
@@ -1945,6 +1955,316 @@ implements FXObject {
         }
     }
 
+    public void invalidate$ReportComplaintList$$layoutY$ol$3(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$layoutY$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$layoutY$ol$3 = (short) (VFLG$ReportComplaintList$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$layoutY$ol$3, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$width$ol$4 = 781;
+
+    public float get$ReportComplaintList$$width$ol$4() {
+        if ((VFLG$ReportComplaintList$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$width$ol$4;
+            VFLG$ReportComplaintList$$width$ol$4 = (short) (VFLG$ReportComplaintList$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportComplaintList$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportComplaintList$$width$ol$4 & 5) == 4) {
+                VFLG$ReportComplaintList$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$width$ol$4 = (short) (VFLG$ReportComplaintList$$width$ol$4 & ~7 | 0x19);
+            $ReportComplaintList$$width$ol$4 = varNewValue$;
+        }
+        return $ReportComplaintList$$width$ol$4;
+    }
+
+    public void invalidate$ReportComplaintList$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$width$ol$4 = (short) (VFLG$ReportComplaintList$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$width$ol$4, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$height$ol$5 = 781;
+
+    public float get$ReportComplaintList$$height$ol$5() {
+        if ((VFLG$ReportComplaintList$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$height$ol$5;
+            VFLG$ReportComplaintList$$height$ol$5 = (short) (VFLG$ReportComplaintList$$height$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportComplaintList$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportComplaintList$$height$ol$5 & 5) == 4) {
+                VFLG$ReportComplaintList$$height$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$height$ol$5 = (short) (VFLG$ReportComplaintList$$height$ol$5 & ~7 | 0x19);
+            $ReportComplaintList$$height$ol$5 = varNewValue$;
+        }
+        return $ReportComplaintList$$height$ol$5;
+    }
+
+    public void invalidate$ReportComplaintList$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$height$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$height$ol$5 = (short) (VFLG$ReportComplaintList$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$height$ol$5, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$width$ol$6 = 781;
+
+    public float get$ReportComplaintList$$width$ol$6() {
+        if ((VFLG$ReportComplaintList$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$width$ol$6;
+            VFLG$ReportComplaintList$$width$ol$6 = (short) (VFLG$ReportComplaintList$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportComplaintList$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportComplaintList$$width$ol$6 & 5) == 4) {
+                VFLG$ReportComplaintList$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$width$ol$6 = (short) (VFLG$ReportComplaintList$$width$ol$6 & ~7 | 0x19);
+            $ReportComplaintList$$width$ol$6 = varNewValue$;
+        }
+        return $ReportComplaintList$$width$ol$6;
+    }
+
+    public void invalidate$ReportComplaintList$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$width$ol$6 = (short) (VFLG$ReportComplaintList$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$width$ol$6, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$layoutX$ol$7 = 781;
+
+    public float get$ReportComplaintList$$layoutX$ol$7() {
+        if ((VFLG$ReportComplaintList$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$layoutX$ol$7;
+            VFLG$ReportComplaintList$$layoutX$ol$7 = (short) (VFLG$ReportComplaintList$$layoutX$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportComplaintList$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportComplaintList$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportComplaintList$$layoutX$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$7 = (short) (VFLG$ReportComplaintList$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportComplaintList$$layoutX$ol$7 = varNewValue$;
+        }
+        return $ReportComplaintList$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportComplaintList$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$7 = (short) (VFLG$ReportComplaintList$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$layoutX$ol$7, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$width$ol$9 = 781;
+
+    public float get$ReportComplaintList$$width$ol$9() {
+        if ((VFLG$ReportComplaintList$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$width$ol$9;
+            VFLG$ReportComplaintList$$width$ol$9 = (short) (VFLG$ReportComplaintList$$width$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportComplaintList$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportComplaintList$$width$ol$9 & 5) == 4) {
+                VFLG$ReportComplaintList$$width$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$width$ol$9 = (short) (VFLG$ReportComplaintList$$width$ol$9 & ~7 | 0x19);
+            $ReportComplaintList$$width$ol$9 = varNewValue$;
+        }
+        return $ReportComplaintList$$width$ol$9;
+    }
+
+    public void invalidate$ReportComplaintList$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$width$ol$9 = (short) (VFLG$ReportComplaintList$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$width$ol$9, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$layoutX$ol$10 = 781;
+
+    public float get$ReportComplaintList$$layoutX$ol$10() {
+        if ((VFLG$ReportComplaintList$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$layoutX$ol$10;
+            VFLG$ReportComplaintList$$layoutX$ol$10 = (short) (VFLG$ReportComplaintList$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportComplaintList$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportComplaintList$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportComplaintList$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$10 = (short) (VFLG$ReportComplaintList$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportComplaintList$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportComplaintList$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportComplaintList$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$10 = (short) (VFLG$ReportComplaintList$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$width$ol$12 = 781;
+
+    public float get$ReportComplaintList$$width$ol$12() {
+        if ((VFLG$ReportComplaintList$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$width$ol$12;
+            VFLG$ReportComplaintList$$width$ol$12 = (short) (VFLG$ReportComplaintList$$width$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportComplaintList$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportComplaintList$$width$ol$12 & 5) == 4) {
+                VFLG$ReportComplaintList$$width$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$width$ol$12 = (short) (VFLG$ReportComplaintList$$width$ol$12 & ~7 | 0x19);
+            $ReportComplaintList$$width$ol$12 = varNewValue$;
+        }
+        return $ReportComplaintList$$width$ol$12;
+    }
+
+    public void invalidate$ReportComplaintList$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$width$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$width$ol$12 = (short) (VFLG$ReportComplaintList$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$width$ol$12, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$layoutX$ol$13 = 781;
+
+    public float get$ReportComplaintList$$layoutX$ol$13() {
+        if ((VFLG$ReportComplaintList$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$layoutX$ol$13;
+            VFLG$ReportComplaintList$$layoutX$ol$13 = (short) (VFLG$ReportComplaintList$$layoutX$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportComplaintList$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportComplaintList$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportComplaintList$$layoutX$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$13 = (short) (VFLG$ReportComplaintList$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportComplaintList$$layoutX$ol$13 = varNewValue$;
+        }
+        return $ReportComplaintList$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportComplaintList$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$13 = (short) (VFLG$ReportComplaintList$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$layoutX$ol$13, phase$);
+        }
+    }
+
+    public short VFLG$ReportComplaintList$$layoutX$ol$14 = 781;
+
+    public float get$ReportComplaintList$$layoutX$ol$14() {
+        if ((VFLG$ReportComplaintList$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportComplaintList$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportComplaintList$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportComplaintList$$layoutX$ol$14;
+            VFLG$ReportComplaintList$$layoutX$ol$14 = (short) (VFLG$ReportComplaintList$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportComplaintList$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportComplaintList$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportComplaintList$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$14 = (short) (VFLG$ReportComplaintList$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportComplaintList$$layoutX$ol$14 = varNewValue$;
+        }
+        return $ReportComplaintList$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportComplaintList$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportComplaintList$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportComplaintList$$layoutX$ol$14 = (short) (VFLG$ReportComplaintList$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportComplaintList$$layoutX$ol$14, phase$);
+        }
+    }
+
     @ScriptPrivate @SourceName("$width$ol$4")
     public float $ReportComplaintList$$width$ol$4;
 
@@ -2597,6 +2917,15 @@ implements FXObject {
     }
 
     // Rethrows any throwable without declaring it
+    public ReportComplaintList() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportComplaintList(boolean dummy) {
+        super(dummy);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -816,7 +816,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_button1(){return this.$__layoutInfo_button1;}
 
     @Def @PublicReadable @ScriptPrivate @SourceName("button1")public Button $button1;
-    @Override
     public Button get$button1(){return this.$button1;}
     public Button set$button1(final Button  newValue) {
         restrictSet$(VFLG$button1);
@@ -5715,6 +5714,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$width$ol$5(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$5 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$width$ol$5 = (short) (VFLG$ReportConsolidatedStock$$width$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(56, phase$);
@@ -5724,6 +5726,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (VFLG$ReportConsolidatedStock$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(60, phase$);
@@ -5733,6 +5738,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$height$ol$6(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$height$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$height$ol$6 = (short) (VFLG$ReportConsolidatedStock$$height$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(57, phase$);
@@ -5742,6 +5750,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(65, phase$);
@@ -5751,6 +5762,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutY$ol$17(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutY$ol$17 = (short) (VFLG$ReportConsolidatedStock$$layoutY$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(66, phase$);
@@ -5760,6 +5774,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$fitWidth$ol$12(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$fitWidth$ol$12 = (short) (VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(61, phase$);
@@ -5769,6 +5786,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$fitHeight$ol$13(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$fitHeight$ol$13 = (short) (VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(62, phase$);
@@ -5778,6 +5798,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$7(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$7 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(58, phase$);
@@ -5787,6 +5810,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$10 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(59, phase$);
@@ -5796,6 +5822,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(67, phase$);
@@ -5805,6 +5834,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(68, phase$);
@@ -5814,6 +5846,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(69, phase$);
@@ -5823,6 +5858,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$28(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(70, phase$);
@@ -5832,6 +5870,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(63, phase$);
@@ -5841,6 +5882,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$height$ol$15(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$height$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$height$ol$15 = (short) (VFLG$ReportConsolidatedStock$$height$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(64, phase$);
@@ -5850,6 +5894,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$3(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(54, phase$);
@@ -5868,6 +5915,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$heading$ol$30(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$heading$ol$30 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportConsolidatedStock$$heading$ol$30 = (short) (VFLG$ReportConsolidatedStock$$heading$ol$30 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(71, phase$);
@@ -6182,7 +6232,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $panelCalenderLY;
     }
     // Bound as the same attribute of the same node in ReportBalanceSheet (9 forms).
-    t get$ReportConsolidatedStock$$fitHeight$ol$13() {
+    public float get$ReportConsolidatedStock$$fitHeight$ol$13() {
         if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 0x18) == 0) {
             VFLG$ReportConsolidatedStock$$fitHeight$ol$13 |= 0x400;
         } else if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 0x104) == 260) {
@@ -6200,7 +6250,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $ReportConsolidatedStock$$fitHeight$ol$13;
     }
     // Bound as the same attribute of the same node in ReportBalanceSheet (11 forms).
-    t get$ReportConsolidatedStock$$fitWidth$ol$12() {
+    public float get$ReportConsolidatedStock$$fitWidth$ol$12() {
         if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 0x18) == 0) {
             VFLG$ReportConsolidatedStock$$fitWidth$ol$12 |= 0x400;
         } else if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 0x104) == 260) {
@@ -6218,7 +6268,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $ReportConsolidatedStock$$fitWidth$ol$12;
     }
     // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
-    t get$ReportConsolidatedStock$$height$ol$6() {
+    public float get$ReportConsolidatedStock$$height$ol$6() {
         if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 24) == 0) {
             VFLG$ReportConsolidatedStock$$height$ol$6 |= 1024;
         } else if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 260) == 260) {
@@ -6236,7 +6286,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $ReportConsolidatedStock$$height$ol$6;
     }
     // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
-    t get$ReportConsolidatedStock$$layoutY$ol$17()
+    public float get$ReportConsolidatedStock$$layoutY$ol$17()
     {
         if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0018) == 0) { VFLG$ReportConsolidatedStock$$layoutY$ol$17 |= 0x0400; }
         else if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0104) == 0x0104) {
@@ -6255,7 +6305,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $ReportConsolidatedStock$$layoutY$ol$17;
     }
     // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
-    t get$ReportConsolidatedStock$$width$ol$5() {
+    public float get$ReportConsolidatedStock$$width$ol$5() {
         if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 24) == 0) {
             VFLG$ReportConsolidatedStock$$width$ol$5 |= 1024;
         } else if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 260) == 260) {
@@ -6272,6 +6322,14 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $ReportConsolidatedStock$$width$ol$5;
     }
+    public static int VCNT$() {
+        return 72;
+    }
+
+    public int count$() {
+        return 72;
+    }
+
 
 
 

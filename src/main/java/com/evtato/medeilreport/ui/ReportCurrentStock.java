@@ -54,6 +54,25 @@ import org.netbeans.javafx.design.DesignState;
 @Public public class ReportCurrentStock extends FXBase implements FXObject {
     
     private static int VCNT$ = 96;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$1 = 68;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$3 = 69;
+    public static final int VOFF$ReportCurrentStock$$layoutY$ol$4 = 70;
+    public static final int VOFF$ReportCurrentStock$$width$ol$5 = 71;
+    public static final int VOFF$ReportCurrentStock$$height$ol$6 = 72;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$7 = 73;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$10 = 74;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$11 = 75;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$14 = 76;
+    public static final int VOFF$ReportCurrentStock$$width$ol$15 = 77;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$29 = 87;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$31 = 88;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$33 = 89;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$35 = 90;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$37 = 91;
+    public static final int VOFF$ReportCurrentStock$$layoutY$ol$38 = 92;
+    public static final int VOFF$ReportCurrentStock$$layoutX$ol$39 = 93;
+    public static final int VOFF$ReportCurrentStock$$layoutY$ol$40 = 94;
+    public static final int VOFF$ReportCurrentStock$$heading$ol$41 = 95;
     
     public static int VCNT$() { return 96; }
     public int count$() { return 96; }
@@ -887,7 +906,6 @@ import org.netbeans.javafx.design.DesignState;
     public ListView $listMfrName;
     public short VFLG$listMfrName = 1;
 
-    @Override
     public ListView get$listMfrName() {
         return this.$listMfrName;
     }
@@ -978,7 +996,6 @@ import org.netbeans.javafx.design.DesignState;
     public TextBox $txtDist;
     public short VFLG$txtDist = 1;
 
-    @Override
     public TextBox get$txtDist() {
         return this.$txtDist;
     }
@@ -2014,6 +2031,577 @@ import org.netbeans.javafx.design.DesignState;
             this.VFLG$ReportCurrentStock$$layoutX$ol$27 = (short) (this.VFLG$ReportCurrentStock$$layoutX$ol$27 & -8 | phase$ >> 4);
             phase$ &= -35;
             this.notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$1(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$1 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$1, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$3() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$3;
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportCurrentStock$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$3 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$3, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutY$ol$4() {
+        if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutY$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutY$ol$4;
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportCurrentStock$$layoutY$ol$4 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutY$ol$4 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutY$ol$4;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutY$ol$4(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutY$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutY$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$width$ol$5() {
+        if ((VFLG$ReportCurrentStock$$width$ol$5 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$width$ol$5 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$width$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$width$ol$5;
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportCurrentStock$$width$ol$5 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$width$ol$5 & 5) == 4) {
+                VFLG$ReportCurrentStock$$width$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~7 | 0x19);
+            $ReportCurrentStock$$width$ol$5 = varNewValue$;
+        }
+        return $ReportCurrentStock$$width$ol$5;
+    }
+
+    public void invalidate$ReportCurrentStock$$width$ol$5(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$width$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$width$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$height$ol$6() {
+        if ((VFLG$ReportCurrentStock$$height$ol$6 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$height$ol$6 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$height$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$height$ol$6;
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportCurrentStock$$height$ol$6 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$height$ol$6 & 5) == 4) {
+                VFLG$ReportCurrentStock$$height$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~7 | 0x19);
+            $ReportCurrentStock$$height$ol$6 = varNewValue$;
+        }
+        return $ReportCurrentStock$$height$ol$6;
+    }
+
+    public void invalidate$ReportCurrentStock$$height$ol$6(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$height$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$height$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$7() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$7;
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCurrentStock$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$7 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$10() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$10;
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCurrentStock$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$11() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$11;
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 50.0F;
+            VFLG$ReportCurrentStock$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$11 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$14() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$14;
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$14 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$14, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$width$ol$15() {
+        if ((VFLG$ReportCurrentStock$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$width$ol$15;
+            VFLG$ReportCurrentStock$$width$ol$15 = (short) (VFLG$ReportCurrentStock$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportCurrentStock$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$width$ol$15 & 5) == 4) {
+                VFLG$ReportCurrentStock$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$width$ol$15 = (short) (VFLG$ReportCurrentStock$$width$ol$15 & ~7 | 0x19);
+            $ReportCurrentStock$$width$ol$15 = varNewValue$;
+        }
+        return $ReportCurrentStock$$width$ol$15;
+    }
+
+    public void invalidate$ReportCurrentStock$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$width$ol$15 = (short) (VFLG$ReportCurrentStock$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$width$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$29() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$29 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$29 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$29;
+            VFLG$ReportCurrentStock$$layoutX$ol$29 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$29 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$29 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$29 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$29 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$29 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$29 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$29 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$29;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$29(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$29 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$29, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$31() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$31;
+            VFLG$ReportCurrentStock$$layoutX$ol$31 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$31 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$31 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$31 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$31 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$31 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$31 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$31;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$31(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$31 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$31, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$33() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$33;
+            VFLG$ReportCurrentStock$$layoutX$ol$33 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$33 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$33 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$33 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$33 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$33 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$33(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$33 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$33, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$35() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$35;
+            VFLG$ReportCurrentStock$$layoutX$ol$35 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$35 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$35 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$35 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$35 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$35 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$35 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$35, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$37() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$37 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$37 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$37;
+            VFLG$ReportCurrentStock$$layoutX$ol$37 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$37 & ~0x18 | 0);
+            float varNewValue$ = get$C4LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$37 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$37 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$37 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$37 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$37 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$37;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C4LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$37 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$37, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutY$ol$38() {
+        if ((VFLG$ReportCurrentStock$$layoutY$ol$38 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutY$ol$38 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutY$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutY$ol$38;
+            VFLG$ReportCurrentStock$$layoutY$ol$38 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$38 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportCurrentStock$$layoutY$ol$38 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutY$ol$38 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutY$ol$38 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$38 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$38 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutY$ol$38 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutY$ol$38;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutY$ol$38(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutY$ol$38 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$38 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutY$ol$38, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$39() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$39 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$39 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$39;
+            VFLG$ReportCurrentStock$$layoutX$ol$39 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$39 & ~0x18 | 0);
+            float varNewValue$ = get$C4LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$39 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$39 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$39 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$39 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$39 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$39 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$39;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$39(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$39 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C4LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$39 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$39, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutY$ol$40() {
+        if ((VFLG$ReportCurrentStock$$layoutY$ol$40 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutY$ol$40 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutY$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutY$ol$40;
+            VFLG$ReportCurrentStock$$layoutY$ol$40 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$40 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportCurrentStock$$layoutY$ol$40 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutY$ol$40 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutY$ol$40 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$40 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$40 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutY$ol$40 = varNewValue$;
+        }
+        return $ReportCurrentStock$$layoutY$ol$40;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutY$ol$40(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutY$ol$40 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$40 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutY$ol$40, phase$);
+        }
+    }
+
+    public String get$ReportCurrentStock$$heading$ol$41() {
+        if ((VFLG$ReportCurrentStock$$heading$ol$41 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$heading$ol$41 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$heading$ol$41 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$heading$ol$41;
+            VFLG$ReportCurrentStock$$heading$ol$41 = (short) (VFLG$ReportCurrentStock$$heading$ol$41 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportCurrentStock$$heading$ol$41 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$heading$ol$41 & 5) == 4) {
+                VFLG$ReportCurrentStock$$heading$ol$41 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCurrentStock$$heading$ol$41 = (short) (VFLG$ReportCurrentStock$$heading$ol$41 & ~7 | 0x19);
+            $ReportCurrentStock$$heading$ol$41 = varNewValue$;
+        }
+        return $ReportCurrentStock$$heading$ol$41;
+    }
+
+    public void invalidate$ReportCurrentStock$$heading$ol$41(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$heading$ol$41 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$heading$ol$41 = (short) (VFLG$ReportCurrentStock$$heading$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$heading$ol$41, phase$);
         }
     }
     public static final int VOFF$toggleGroup = 44;

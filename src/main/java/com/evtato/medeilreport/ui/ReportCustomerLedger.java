@@ -7571,6 +7571,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$23(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(85, phase$);
@@ -7580,6 +7583,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$width$ol$11 = (short) (VFLG$ReportCustomerLedger$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(77, phase$);
@@ -7589,6 +7595,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$24(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$24 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(86, phase$);
@@ -7598,6 +7607,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$15(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(79, phase$);
@@ -7607,6 +7619,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(81, phase$);
@@ -7616,6 +7631,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -7625,6 +7643,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(80, phase$);
@@ -7634,6 +7655,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(82, phase$);
@@ -7643,6 +7667,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$21(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$21 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(83, phase$);
@@ -7652,6 +7679,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(84, phase$);
@@ -7661,6 +7691,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$33(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$33 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton3LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$33 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(93, phase$);
@@ -7670,6 +7703,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$35(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$35 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$35 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$35 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(94, phase$);
@@ -7679,6 +7715,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$30(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$30 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutX$ol$30 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$30 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(91, phase$);
@@ -7688,6 +7727,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutY$ol$31(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutY$ol$31 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$layoutY$ol$31 = (short) (VFLG$ReportCustomerLedger$$layoutY$ol$31 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(92, phase$);
@@ -7697,6 +7739,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$fitWidth$ol$26(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$fitWidth$ol$26 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerLedger$$fitWidth$ol$26 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(87, phase$);
@@ -7706,6 +7751,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$fitHeight$ol$27(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$fitHeight$ol$27 = (short) (VFLG$ReportCustomerLedger$$fitHeight$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(88, phase$);
@@ -7715,6 +7763,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$28(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$28 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$width$ol$28 = (short) (VFLG$ReportCustomerLedger$$width$ol$28 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(89, phase$);
@@ -7724,6 +7775,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$height$ol$29(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$height$ol$29 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$height$ol$29 = (short) (VFLG$ReportCustomerLedger$$height$ol$29 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(90, phase$);
@@ -7733,6 +7787,9 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$heading$ol$37(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$heading$ol$37 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerLedger$$heading$ol$37 = (short) (VFLG$ReportCustomerLedger$$heading$ol$37 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(95, phase$);

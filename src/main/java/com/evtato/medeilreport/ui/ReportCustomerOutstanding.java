@@ -116,6 +116,24 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     public float $ReportCustomerOutstanding$listH;
 
 
+    private float get$panelW() {
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int oldFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float newValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = newValue$;
+        }
+        return $panelW;
+    }
+
     private void invalidate$panelW(int __phase) {
         int __state =  VFLG$panelW & ((1 << 3) - 1);
         boolean __invalid = (__state & __phase) == __state;
@@ -1458,6 +1476,329 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     }
     return this.$ReportCustomerOutstanding$$layoutX$ol$15;
   }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$17() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$17;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$17, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$width$ol$20() {
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$width$ol$20;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$20 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$width$ol$20 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$width$ol$20;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$width$ol$20(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$width$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$width$ol$20, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$21() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$21;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = ((get$C1LX() + 125.0F) + get$Type1TextboxW()) - 2.0F;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$21, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$fitWidth$ol$23() {
+        if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$fitWidth$ol$23;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$fitWidth$ol$23 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$fitWidth$ol$23;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$fitWidth$ol$23(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$fitWidth$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$fitHeight$ol$24() {
+        if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$fitHeight$ol$24;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$fitHeight$ol$24 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$fitHeight$ol$24;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$fitHeight$ol$24(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$fitHeight$ol$24, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$width$ol$25() {
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$width$ol$25;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$25 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$width$ol$25 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$width$ol$25;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$width$ol$25(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$width$ol$25 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$width$ol$25, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$height$ol$26() {
+        if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$height$ol$26;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$26 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$height$ol$26 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$height$ol$26;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$height$ol$26(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$height$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$height$ol$26, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$27() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$27;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 15.0F;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$27 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$27;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$27(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$27, phase$);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutY$ol$28() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$28 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$layoutY$ol$28;
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$28 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutY$ol$28 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutY$ol$28;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutY$ol$28(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$28 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutY$ol$28, phase$);
+        }
+    }
+
+    public String get$ReportCustomerOutstanding$$heading$ol$30() {
+        if ((VFLG$ReportCustomerOutstanding$$heading$ol$30 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$heading$ol$30 |= 0x400;
+        } else if ((VFLG$ReportCustomerOutstanding$$heading$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerOutstanding$$heading$ol$30;
+            VFLG$ReportCustomerOutstanding$$heading$ol$30 = (short) (VFLG$ReportCustomerOutstanding$$heading$ol$30 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportCustomerOutstanding$$heading$ol$30 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$heading$ol$30 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$heading$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$heading$ol$30 = (short) (VFLG$ReportCustomerOutstanding$$heading$ol$30 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$heading$ol$30 = varNewValue$;
+        }
+        return $ReportCustomerOutstanding$$heading$ol$30;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$heading$ol$30(int phase$) {
+        int varState$ = VFLG$ReportCustomerOutstanding$$heading$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$heading$ol$30 = (short) (VFLG$ReportCustomerOutstanding$$heading$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$heading$ol$30, phase$);
+        }
+    }
     @ScriptPrivate @SourceName("panelW") private float $panelW;
     @ScriptPrivate @SourceName("$width$ol$0") public float $ReportCustomerOutstanding$$width$ol$0;
     @ScriptPrivate @SourceName("$height$ol$1") public float $ReportCustomerOutstanding$$height$ol$1;
@@ -2213,6 +2554,21 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 75;
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+    public static final int VOFF$ReportCustomerOutstanding$$layoutX$ol$15 = 64;
+    public static final int VOFF$ReportCustomerOutstanding$$layoutX$ol$17 = 65;
+    public static final int VOFF$ReportCustomerOutstanding$$width$ol$20 = 66;
+    public static final int VOFF$ReportCustomerOutstanding$$layoutX$ol$21 = 67;
+    public static final int VOFF$ReportCustomerOutstanding$$fitWidth$ol$23 = 68;
+    public static final int VOFF$ReportCustomerOutstanding$$fitHeight$ol$24 = 69;
+    public static final int VOFF$ReportCustomerOutstanding$$width$ol$25 = 70;
+    public static final int VOFF$ReportCustomerOutstanding$$height$ol$26 = 71;
+    public static final int VOFF$ReportCustomerOutstanding$$layoutX$ol$27 = 72;
+    public static final int VOFF$ReportCustomerOutstanding$$layoutY$ol$28 = 73;
+    public static final int VOFF$ReportCustomerOutstanding$$heading$ol$30 = 74;
     static short[] MAP$javafx$ObjLit$385;
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$ObjLit$388;

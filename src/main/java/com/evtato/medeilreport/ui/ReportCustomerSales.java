@@ -1,4 +1,9 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -3241,6 +3246,9 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     public void invalidate$ReportCustomerSales$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -3250,6 +3258,9 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     public void invalidate$ReportCustomerSales$$layoutY$ol$7(int phase$) {
         int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(79, phase$);
@@ -3686,6 +3697,733 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
         return;
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$botton3LX(65);
+                        invalidate$botton3LX(92);
+                        if ((VFLG$botton3LX & 0x440) != 0) {
+                            get$botton3LX();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 16:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 17:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 19:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 20:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 21:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 22:
+                        $log = Logger.getLogger(ReportCustomerSales.class, "Reports");
+                        return;
+                    case 23:
+                        $dir1 = new File(".");
+                        return;
+                    case 24:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 25:
+                        $ReportCustomerSales$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 27:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 29:
+                        {
+                            ListView listCustomerName = new ListView(true);
+                            listCustomerName.initVars$();
+                            listCustomerName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            listCustomerName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = listCustomerName.count$();
+                            for (int i = 0; i < count; i++) {
+                                listCustomerName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    listCustomerName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else if (i == Node.VOFF$visible) {
+                                    listCustomerName.set$visible(false);
+                                } else {
+                                    listCustomerName.applyDefaults$(i);
+                                }
+                            }
+                            listCustomerName.complete$();
+                            set$listCustomerName(listCustomerName);
+                            return;
+                        }
+                    case 30:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 32:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 37:
+                        {
+                            TextBox CustName = new TextBox(true);
+                            CustName.initVars$();
+                            CustName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            CustName.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = CustName.count$();
+                            for (int i = 0; i < count; i++) {
+                                CustName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    CustName.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    CustName.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else {
+                                    CustName.applyDefaults$(i);
+                                }
+                            }
+                            CustName.complete$();
+                            set$CustName(CustName);
+                            return;
+                        }
+                    case 39:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 41:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 50:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Customer Sales");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 58:
+                        {
+                            Button button2 = new Button(true);
+                            button2.initVars$();
+                            button2.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button2.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button2.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button2.count$();
+                            for (int i = 0; i < count; i++) {
+                                button2.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button2.set$onKeyReleased(new Function1(this, FCNT$ + 6));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button2.set$action(new Function0(this, FCNT$ + 7));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button2.set$text("Report [F10]");
+                                } else {
+                                    button2.applyDefaults$(i);
+                                }
+                            }
+                            button2.complete$();
+                            set$button2(button2);
+                            return;
+                        }
+                    case 62:
+                        {
+                            Hyperlink hyperlink = new Hyperlink(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$action) {
+                                    hyperlink.set$action(new Function0(this, FCNT$ + 8));
+                                } else {
+                                    hyperlink.applyDefaults$(i);
+                                }
+                            }
+                            hyperlink.complete$();
+                            set$hyperlink(hyperlink);
+                            return;
+                        }
+                    case 64:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 65:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 10));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 66:
+                        {
+                            Panel PanelCustomerSales = new Panel(true);
+                            PanelCustomerSales.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                            content.add(get$listCustomerName());
+                            content.add(get$CustName());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button2());
+                            content.add(get$hyperlink());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelCustomerSales.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelCustomerSales.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelCustomerSales.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelCustomerSales, Container.VOFF$content, content);
+                                } else {
+                                    PanelCustomerSales.applyDefaults$(i);
+                                }
+                            }
+                            PanelCustomerSales.complete$();
+                            set$PanelCustomerSales(PanelCustomerSales);
+                            return;
+                        }
+                    case 68:
+                        set$currentState(new DesignState());
+                        return;
+                    case 69:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 70:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportCustomerSales extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerSales.this.get$ReportCustomerSales$$heading$ol$39();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerSales.this, 103, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerSales.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportCustomerSales() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportCustomerSales(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportCustomerSales repViewer = new ReportViewer$ObjLit$ReportCustomerSales(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 71:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 72:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 73:
+                        invalidate$ReportCustomerSales$$layoutX$ol$0(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$0(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$0();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportCustomerSales$$height$ol$3(65);
+                        invalidate$ReportCustomerSales$$height$ol$3(92);
+                        if ((VFLG$ReportCustomerSales$$height$ol$3 & 0x440) != 0) {
+                            get$ReportCustomerSales$$height$ol$3();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportCustomerSales$$layoutX$ol$6(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$6(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$6();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportCustomerSales$$layoutY$ol$7(65);
+                        invalidate$ReportCustomerSales$$layoutY$ol$7(92);
+                        if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutY$ol$7();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportCustomerSales$$layoutX$ol$12(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$12(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$12 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$12();
+                        }
+                        return;
+                    case 85:
+                        invalidate$ReportCustomerSales$$width$ol$15(65);
+                        invalidate$ReportCustomerSales$$width$ol$15(92);
+                        if ((VFLG$ReportCustomerSales$$width$ol$15 & 0x440) != 0) {
+                            get$ReportCustomerSales$$width$ol$15();
+                        }
+                        return;
+                    case 86:
+                        invalidate$ReportCustomerSales$$layoutX$ol$16(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$16(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$16();
+                        }
+                        return;
+                    case 87:
+                        invalidate$ReportCustomerSales$$width$ol$18(65);
+                        invalidate$ReportCustomerSales$$width$ol$18(92);
+                        if ((VFLG$ReportCustomerSales$$width$ol$18 & 0x440) != 0) {
+                            get$ReportCustomerSales$$width$ol$18();
+                        }
+                        return;
+                    case 88:
+                        invalidate$ReportCustomerSales$$layoutX$ol$19(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$19(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$19 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$19();
+                        }
+                        return;
+                    case 89:
+                        invalidate$ReportCustomerSales$$layoutX$ol$21(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$21(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$21 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$21();
+                        }
+                        return;
+                    case 90:
+                        invalidate$ReportCustomerSales$$layoutX$ol$22(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$22(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$22();
+                        }
+                        return;
+                    case 91:
+                        invalidate$ReportCustomerSales$$width$ol$23(65);
+                        invalidate$ReportCustomerSales$$width$ol$23(92);
+                        if ((VFLG$ReportCustomerSales$$width$ol$23 & 0x440) != 0) {
+                            get$ReportCustomerSales$$width$ol$23();
+                        }
+                        return;
+                    case 92:
+                        invalidate$ReportCustomerSales$$layoutX$ol$24(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$24(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$24();
+                        }
+                        return;
+                    case 93:
+                        invalidate$ReportCustomerSales$$fitWidth$ol$26(65);
+                        invalidate$ReportCustomerSales$$fitWidth$ol$26(92);
+                        if ((VFLG$ReportCustomerSales$$fitWidth$ol$26 & 0x440) != 0) {
+                            get$ReportCustomerSales$$fitWidth$ol$26();
+                        }
+                        return;
+                    case 94:
+                        invalidate$ReportCustomerSales$$fitHeight$ol$27(65);
+                        invalidate$ReportCustomerSales$$fitHeight$ol$27(92);
+                        if ((VFLG$ReportCustomerSales$$fitHeight$ol$27 & 0x440) != 0) {
+                            get$ReportCustomerSales$$fitHeight$ol$27();
+                        }
+                        return;
+                    case 95:
+                        invalidate$ReportCustomerSales$$width$ol$28(65);
+                        invalidate$ReportCustomerSales$$width$ol$28(92);
+                        if ((VFLG$ReportCustomerSales$$width$ol$28 & 0x440) != 0) {
+                            get$ReportCustomerSales$$width$ol$28();
+                        }
+                        return;
+                    case 96:
+                        invalidate$ReportCustomerSales$$height$ol$29(65);
+                        invalidate$ReportCustomerSales$$height$ol$29(92);
+                        if ((VFLG$ReportCustomerSales$$height$ol$29 & 0x440) != 0) {
+                            get$ReportCustomerSales$$height$ol$29();
+                        }
+                        return;
+                    case 97:
+                        invalidate$ReportCustomerSales$$layoutX$ol$30(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$30(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$30 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$30();
+                        }
+                        return;
+                    case 98:
+                        invalidate$ReportCustomerSales$$layoutY$ol$31(65);
+                        invalidate$ReportCustomerSales$$layoutY$ol$31(92);
+                        if ((VFLG$ReportCustomerSales$$layoutY$ol$31 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutY$ol$31();
+                        }
+                        return;
+                    case 99:
+                        invalidate$ReportCustomerSales$$layoutX$ol$33(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$33(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$33 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$33();
+                        }
+                        return;
+                    case 100:
+                        invalidate$ReportCustomerSales$$layoutY$ol$34(65);
+                        invalidate$ReportCustomerSales$$layoutY$ol$34(92);
+                        if ((VFLG$ReportCustomerSales$$layoutY$ol$34 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutY$ol$34();
+                        }
+                        return;
+                    case 101:
+                        invalidate$ReportCustomerSales$$layoutX$ol$35(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$35(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$35 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$35();
+                        }
+                        return;
+                    case 102:
+                        invalidate$ReportCustomerSales$$layoutX$ol$37(65);
+                        invalidate$ReportCustomerSales$$layoutX$ol$37(92);
+                        if ((VFLG$ReportCustomerSales$$layoutX$ol$37 & 0x440) != 0) {
+                            get$ReportCustomerSales$$layoutX$ol$37();
+                        }
+                        return;
+                    case 103:
+                        invalidate$ReportCustomerSales$$heading$ol$39(65);
+                        invalidate$ReportCustomerSales$$heading$ol$39(92);
+                        if ((VFLG$ReportCustomerSales$$heading$ol$39 & 0x440) != 0) {
+                            get$ReportCustomerSales$$heading$ol$39();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    public static int VCNT$() {
+        return 104;
+    }
+
+    public int count$() {
+        return 104;
+    }
+
+
 
 
 

@@ -1822,6 +1822,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     public void invalidate$C1LX(int phase$) {
         int varState$ = VFLG$C1LX & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$C1LX, phase$);
@@ -1831,6 +1834,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     public void invalidate$panelAlertLX(int phase$) {
         int varState$ = VFLG$panelAlertLX & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelAlertLX, phase$);
@@ -1957,6 +1963,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     public void invalidate$panelAlertLY(int phase$) {
         int varState$ = VFLG$panelAlertLY & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelAlertLY, phase$);

@@ -56,7 +56,791 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportDeadStock extends FXBase implements FXObject
 {
-    // <editor-fold desc="FX attributes">    
+
+    // ---- members restored from the class's generated shape ----
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 12);
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public CommonImplements get$ReportDeadStock$commonController() {
+        return $ReportDeadStock$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $ReportDeadStock$listH;
+
+    public float get$ReportDeadStock$listH() {
+        return $ReportDeadStock$listH;
+    }
+
+    public float set$ReportDeadStock$listH(float varNewValue$) {
+        final float varOldValue$ = $ReportDeadStock$listH;
+        final int varFlags$ = VFLG$ReportDeadStock$listH;
+        VFLG$ReportDeadStock$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$ReportDeadStock$listH(97);
+            $ReportDeadStock$listH = varNewValue$;
+            invalidate$ReportDeadStock$listH(94);
+        }
+        VFLG$ReportDeadStock$listH = (short) (VFLG$ReportDeadStock$listH & ~7 | 1);
+        return $ReportDeadStock$listH;
+    }
+
+    public void invalidate$ReportDeadStock$listH(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDeadStock$listH = (short) (VFLG$ReportDeadStock$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportDeadStock$$height$ol$1(phase$);
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        final int varState$ = VFLG$panelAlertLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportDeadStock$$layoutX$ol$8(phase$);
+        }
+    }
+
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        final int varState$ = VFLG$panelAlertLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$ReportDeadStock$$layoutY$ol$9(phase$);
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        final int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(17, phase$);
+            invalidate$ImageCalenderLX(phase$);
+            invalidate$ReportDeadStock$$width$ol$10(phase$);
+            invalidate$ReportDeadStock$$width$ol$12(phase$);
+        }
+    }
+
+
+    @ScriptPrivate
+    @SourceName("panelCalenderLX")
+    private float $panelCalenderLX;
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        final float varOldValue$ = $panelCalenderLX;
+        final int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        final int varState$ = VFLG$panelCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(18, phase$);
+            invalidate$ReportDeadStock$$layoutX$ol$4(phase$);
+        }
+    }
+
+
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
+    private float $panelCalenderLY;
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        final float varOldValue$ = $panelCalenderLY;
+        final int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        final int varState$ = VFLG$panelCalenderLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(19, phase$);
+            invalidate$ReportDeadStock$$layoutY$ol$5(phase$);
+        }
+    }
+
+    void onReplace$ImageCalenderLX(final float old$ImageCalenderLX, final float new$ImageCalenderLX) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 0x18) == 0) {
+            VFLG$ImageCalenderLX |= 0x400;
+        } else if ((VFLG$ImageCalenderLX & 0x104) == 260) {
+            int varFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F + get$Type3TextboxW() + 2.0F;
+            VFLG$ImageCalenderLX |= 0x200;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ImageCalenderLX = varNewValue$;
+                onReplace$ImageCalenderLX(varOldValue$, varNewValue$);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        final int varState$ = VFLG$ImageCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(20, phase$);
+            invalidate$ReportDeadStock$$layoutX$ol$37(phase$);
+            invalidate$ReportDeadStock$$layoutX$ol$39(phase$);
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        final int varState$ = VFLG$fxCalendar & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(21, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    private LayoutInfo get$__layoutInfo_listDistributorName() {
+        return $__layoutInfo_listDistributorName;
+    }
+
+
+    @Def()
+    @PublicReadable()
+    @ScriptPrivate
+    @SourceName("listDistributorName")
+    public ListView $listDistributorName;
+
+    public ListView get$listDistributorName() {
+        return $listDistributorName;
+    }
+
+    public ListView set$listDistributorName(ListView varNewValue$) {
+        restrictSet$(VFLG$listDistributorName);
+        VFLG$listDistributorName |= 0x200;
+        VFLG$listDistributorName |= 0x18;
+        return $listDistributorName = varNewValue$;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        return $FromPanel = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        return $panel = varNewValue$;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        return $panelAlert = varNewValue$;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        return $Arial_14 = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public javafx.scene.control.TextBox $txtToDate;
+
+    public javafx.scene.control.TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public javafx.scene.control.TextBox set$txtToDate(javafx.scene.control.TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        return $txtToDate = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        return $txtFromDate = varNewValue$;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblToDate")
+    public Label $lblToDate;
+
+    public Label get$lblToDate() {
+        return $lblToDate;
+    }
+
+    public Label set$lblToDate(Label varNewValue$) {
+        restrictSet$(VFLG$lblToDate);
+        VFLG$lblToDate |= 0x200;
+        VFLG$lblToDate |= 0x18;
+        return $lblToDate = varNewValue$;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblFromDate")
+    public Label $lblFromDate;
+
+    public Label get$lblFromDate() {
+        return $lblFromDate;
+    }
+
+    public Label set$lblFromDate(Label varNewValue$) {
+        restrictSet$(VFLG$lblFromDate);
+        VFLG$lblFromDate |= 0x200;
+        VFLG$lblFromDate |= 0x18;
+        return $lblFromDate = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_Distributor() {
+        return $__layoutInfo_Distributor;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Distributor")
+    public Label $Distributor;
+
+    public Label get$Distributor() {
+        return $Distributor;
+    }
+
+    public Label set$Distributor(Label varNewValue$) {
+        restrictSet$(VFLG$Distributor);
+        VFLG$Distributor |= 0x200;
+        VFLG$Distributor |= 0x18;
+        return $Distributor = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtDistributor() {
+        return $__layoutInfo_txtDistributor;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtDistributor")
+    public TextBox $txtDistributor;
+
+    public TextBox get$txtDistributor() {
+        return $txtDistributor;
+    }
+
+    public TextBox set$txtDistributor(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtDistributor);
+        VFLG$txtDistributor |= 0x200;
+        VFLG$txtDistributor |= 0x18;
+        return $txtDistributor = varNewValue$;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public void invalidate$ReportDeadStock$$height$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$height$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportDeadStock$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$height$ol$1 = (short) (VFLG$ReportDeadStock$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$2() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$2;
+            VFLG$ReportDeadStock$$layoutX$ol$2 = (short) (VFLG$ReportDeadStock$$layoutX$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDeadStock$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$2 = (short) (VFLG$ReportDeadStock$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportDeadStock$$layoutX$ol$2 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$2 = (short) (VFLG$ReportDeadStock$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$4() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$4;
+            VFLG$ReportDeadStock$$layoutX$ol$4 = (short) (VFLG$ReportDeadStock$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLX();
+            VFLG$ReportDeadStock$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$4 = (short) (VFLG$ReportDeadStock$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportDeadStock$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$4 = (short) (VFLG$ReportDeadStock$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutY$ol$5() {
+        if ((VFLG$ReportDeadStock$$layoutY$ol$5 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutY$ol$5 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutY$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutY$ol$5;
+            VFLG$ReportDeadStock$$layoutY$ol$5 = (short) (VFLG$ReportDeadStock$$layoutY$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportDeadStock$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutY$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutY$ol$5 = (short) (VFLG$ReportDeadStock$$layoutY$ol$5 & ~7 | 0x19);
+            $ReportDeadStock$$layoutY$ol$5 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutY$ol$5(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutY$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutY$ol$5 = (short) (VFLG$ReportDeadStock$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$6() {
+        if ((VFLG$ReportDeadStock$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$width$ol$6;
+            VFLG$ReportDeadStock$$width$ol$6 = (short) (VFLG$ReportDeadStock$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDeadStock$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportDeadStock$$width$ol$6 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$width$ol$6 = (short) (VFLG$ReportDeadStock$$width$ol$6 & ~7 | 0x19);
+            $ReportDeadStock$$width$ol$6 = varNewValue$;
+        }
+        return $ReportDeadStock$$width$ol$6;
+    }
+
+    public void invalidate$ReportDeadStock$$width$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$width$ol$6 = (short) (VFLG$ReportDeadStock$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$height$ol$7() {
+        if ((VFLG$ReportDeadStock$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$height$ol$7;
+            VFLG$ReportDeadStock$$height$ol$7 = (short) (VFLG$ReportDeadStock$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportDeadStock$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportDeadStock$$height$ol$7 & 5) == 4) {
+                VFLG$ReportDeadStock$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$height$ol$7 = (short) (VFLG$ReportDeadStock$$height$ol$7 & ~7 | 0x19);
+            $ReportDeadStock$$height$ol$7 = varNewValue$;
+        }
+        return $ReportDeadStock$$height$ol$7;
+    }
+
+    public void invalidate$ReportDeadStock$$height$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$height$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$height$ol$7 = (short) (VFLG$ReportDeadStock$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$8() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$8 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$8 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$8;
+            VFLG$ReportDeadStock$$layoutX$ol$8 = (short) (VFLG$ReportDeadStock$$layoutX$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportDeadStock$$layoutX$ol$8 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$8 = (short) (VFLG$ReportDeadStock$$layoutX$ol$8 & ~7 | 0x19);
+            $ReportDeadStock$$layoutX$ol$8 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutX$ol$8;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutX$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$8 = (short) (VFLG$ReportDeadStock$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutY$ol$9() {
+        if ((VFLG$ReportDeadStock$$layoutY$ol$9 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutY$ol$9 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutY$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutY$ol$9;
+            VFLG$ReportDeadStock$$layoutY$ol$9 = (short) (VFLG$ReportDeadStock$$layoutY$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportDeadStock$$layoutY$ol$9 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutY$ol$9 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutY$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutY$ol$9 = (short) (VFLG$ReportDeadStock$$layoutY$ol$9 & ~7 | 0x19);
+            $ReportDeadStock$$layoutY$ol$9 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutY$ol$9;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutY$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutY$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutY$ol$9 = (short) (VFLG$ReportDeadStock$$layoutY$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$10() {
+        if ((VFLG$ReportDeadStock$$width$ol$10 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$width$ol$10 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$width$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$width$ol$10;
+            VFLG$ReportDeadStock$$width$ol$10 = (short) (VFLG$ReportDeadStock$$width$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportDeadStock$$width$ol$10 |= 0x200;
+            if ((VFLG$ReportDeadStock$$width$ol$10 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$width$ol$10 = (short) (VFLG$ReportDeadStock$$width$ol$10 & ~7 | 0x19);
+            $ReportDeadStock$$width$ol$10 = varNewValue$;
+        }
+        return $ReportDeadStock$$width$ol$10;
+    }
+
+    public void invalidate$ReportDeadStock$$width$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$width$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$width$ol$10 = (short) (VFLG$ReportDeadStock$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$11() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$11;
+            VFLG$ReportDeadStock$$layoutX$ol$11 = (short) (VFLG$ReportDeadStock$$layoutX$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDeadStock$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$11 = (short) (VFLG$ReportDeadStock$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportDeadStock$$layoutX$ol$11 = varNewValue$;
+        }
+        return $ReportDeadStock$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportDeadStock$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$11 = (short) (VFLG$ReportDeadStock$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$12() {
+        if ((VFLG$ReportDeadStock$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportDeadStock$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportDeadStock$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDeadStock$$width$ol$12;
+            VFLG$ReportDeadStock$$width$ol$12 = (short) (VFLG$ReportDeadStock$$width$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportDeadStock$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportDeadStock$$width$ol$12 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDeadStock$$width$ol$12 = (short) (VFLG$ReportDeadStock$$width$ol$12 & ~7 | 0x19);
+            $ReportDeadStock$$width$ol$12 = varNewValue$;
+        }
+        return $ReportDeadStock$$width$ol$12;
+    }
+
+        // <editor-fold desc="FX attributes">    
     private static int VCNT$ = 100;
 
     // State flags of the bound variables: low bits hold the validity phase

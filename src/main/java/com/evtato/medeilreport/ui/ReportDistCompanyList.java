@@ -32,7 +32,10 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.runtime.annotation.Static;
+import javafx.scene.input.KeyCode;
 import javafx.geometry.HPos;
 import javafx.scene.Node;
 import javafx.scene.layout.Container;
@@ -515,7 +518,6 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
     @SourceName("button1")
     public Button $button1;
 
-    @Override
     public Button get$button1() {
       return $button1;
     }
@@ -1135,6 +1137,42 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 48;
+    private short VFLG$log = 1;
+    public static final int VOFF$log = 10;
+    private short VFLG$dir1 = 1;
+    public static final int VOFF$dir1 = 11;
+    private short VFLG$path = 1;
+    public static final int VOFF$path = 12;
+    private short VFLG$commonController = 1;
+    public static final int VOFF$commonController = 13;
+    private short VFLG$__layoutInfo_panel = 513;
+    public static final int VOFF$__layoutInfo_panel = 14;
+    private short VFLG$__layoutInfo_label2 = 513;
+    public static final int VOFF$__layoutInfo_label2 = 19;
+    private short VFLG$__layoutInfo_label = 513;
+    public static final int VOFF$__layoutInfo_label = 24;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public static final int VOFF$__layoutInfo_button1 = 29;
+    private short VFLG$RepViewer = 513;
+    public static final int VOFF$RepViewer = 34;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    
+    public static ReportDistCompanyList$Script $script$com$evtato$medeilreport$ui$ReportDistCompanyList$ = new ReportDistCompanyList$Script(false);
+    
+    static {
+        $script$com$evtato$medeilreport$ui$ReportDistCompanyList$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportDistCompanyList$.applyDefaults$();
+    }
     public static final int VOFF$image = 26;
     private static int DCNT$ = 10;
     private static int FCNT$ = 0;
@@ -3407,6 +3445,516 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
             default:
                 super.invalidate$(varNum, startPos, endPos, newLength, phase);
                 return;
+        }
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelBannedDrug());
+        return rootNodes;
+    }
+
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void button1Action() {
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            // not initialized yet
+            VFLG$panelW |= 1024;
+        }
+        else if ((VFLG$panelW & 260) == 260) {
+            int $flags = VFLG$panelW;
+            VFLG$panelW =(short) (VFLG$panelW & ~24 | 0);
+            float newValue = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            int phase = (VFLG$panelW & 5);
+            if (phase == 4) {
+                VFLG$panelW = (short)$flags;
+                return newValue;
+            }
+            VFLG$panelW =(short) (VFLG$panelW & ~7 | 25);
+            this.$panelW = newValue;
+        }
+        return $panelW;
+    }
+
+    private float get$textW() {
+    	if ((VFLG$textW & 0x18) == 0) {
+    	    VFLG$textW |= 0x400;
+    	} else if ((VFLG$textW & 0x104) == 0x104) {
+    	    int flags = VFLG$textW;
+    	    VFLG$textW = (short) ((VFLG$textW & ~0x18) | 0);
+    	    float newValue = get$panelW() - 200;
+    	    VFLG$textW |= 0x200;
+    	    if ((VFLG$textW & 0x5) == 0x4) {
+    		VFLG$textW = (short) flags;
+    		return newValue;
+    	    }
+    	    VFLG$textW = (short) ((VFLG$textW & ~0x7) | 0x19);
+    	    $textW = newValue;
+    	}
+    	return $textW;
+        }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 24) == 0) {
+            // not initialized yet
+            VFLG$panelH |= 1024;
+        }
+        else if ((VFLG$panelH & 260) == 260) {
+            int $flags = VFLG$panelH;
+            VFLG$panelH =(short) (VFLG$panelH & ~24 | 0);
+            float newValue = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            int phase = (VFLG$panelH & 5);
+            if (phase == 4) {
+                VFLG$panelH = (short)$flags;
+                return newValue;
+            }
+            VFLG$panelH =(short) (VFLG$panelH & ~7 | 25);
+            this.$panelH = newValue;
+        }
+        return $panelH;
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonImageW |= 1024;
+        }
+        else if ((VFLG$bottonImageW & 260) == 260) {
+            int $flags = VFLG$bottonImageW;
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~24 | 0);
+            float newValue = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 512;
+            int phase = (VFLG$bottonImageW & 5);
+            if (phase == 4) {
+                VFLG$bottonImageW = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~7 | 25);
+            this.$bottonImageW = newValue;
+        }
+        return $bottonImageW;
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonImageH |= 1024;
+        }
+        else if ((VFLG$bottonImageH & 260) == 260) {
+            int $flags = VFLG$bottonImageH;
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~24 | 0);
+            float newValue = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 512;
+            int phase = (VFLG$bottonImageH & 5);
+            if (phase == 4) {
+                VFLG$bottonImageH = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~7 | 25);
+            this.$bottonImageH = newValue;
+        }
+        return $bottonImageH;
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 24) == 0) {
+            // not initialized yet
+            VFLG$botton2LX |= 1024;
+        }
+        else if ((VFLG$botton2LX & 260) == 260) {
+            int $flags = VFLG$botton2LX;
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~24 | 0);
+            float newValue = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 512;
+            int phase = (VFLG$botton2LX & 5);
+            if (phase == 4) {
+                VFLG$botton2LX = (short)$flags;
+                return newValue;
+            }
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~7 | 25);
+            this.$botton2LX = newValue;
+        }
+        return $botton2LX;
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonLY |= 1024;
+        }
+        else if ((VFLG$bottonLY & 260) == 260) {
+            int $flags = VFLG$bottonLY;
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~24 | 0);
+            float newValue = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 512;
+            int phase = (VFLG$bottonLY & 5);
+            if (phase == 4) {
+                VFLG$bottonLY = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~7 | 25);
+            this.$bottonLY = newValue;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$panelW(int phase) {
+        int START = (VFLG$panelW & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$panelW =(short) (VFLG$panelW & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(0, phase);
+            invalidate$textW(phase);
+            invalidate$LX(phase);
+            invalidate$ReportDistCompanyList$$width$ol$0(phase);
+            invalidate$ReportDistCompanyList$$width$ol$4(phase);
+        }
+    }
+
+    private void invalidate$panelH(int phase) {
+        int START = (VFLG$panelH & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$panelH =(short) (VFLG$panelH & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(1, phase);
+            invalidate$ReportDistCompanyList$$height$ol$1(phase);
+        }
+    }
+
+    private void invalidate$botton2LX(int phase) {
+        int START = (VFLG$botton2LX & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(2, phase);
+            invalidate$ReportDistCompanyList$$layoutX$ol$9(phase);
+        }
+    }
+
+    private void invalidate$bottonLY(int phase) {
+        int START = (VFLG$bottonLY & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(3, phase);
+            invalidate$ReportDistCompanyList$$layoutY$ol$10(phase);
+        }
+    }
+
+    private void invalidate$bottonImageW(int phase) {
+        int START = (VFLG$bottonImageW & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(4, phase);
+            invalidate$ReportDistCompanyList$$fitWidth$ol$5(phase);
+        }
+    }
+
+    private void invalidate$bottonImageH(int phase) {
+        int START = (VFLG$bottonImageH & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(5, phase);
+            invalidate$ReportDistCompanyList$$fitHeight$ol$6(phase);
+        }
+    }
+
+    private void invalidate$textW(int phase) {
+    	int state = VFLG$textW & 0x7;
+    	boolean wasInvalid = (state & phase) == state;
+    	if (wasInvalid) {
+    	    if ((phase & 8) == 8 && (VFLG$panelW & 0x5) == 0x4) {
+    		return;
+    	    }
+    	    VFLG$textW = (short) ((VFLG$textW & ~0x7) | (phase >> 4));
+    	    phase = phase & ~0x22;
+    	    notifyDependents$(6, phase);
+    	    invalidate$LX(phase);
+    	    invalidate$ReportDistCompanyList$$width$ol$2(phase);
+    	}
+        }
+
+    public static short[] GETMAP$javafx$ObjLit$516() {
+        return MAP$javafx$ObjLit$516;
+    }
+    public static short[] GETMAP$javafx$ObjLit$518() {
+        return MAP$javafx$ObjLit$518;
+    }
+    public static short[] GETMAP$javafx$ObjLit$520() {
+        return MAP$javafx$ObjLit$520;
+    }
+    static short[] MAP$javafx$scene$control$Label;
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(javafx.scene.control.Label.VCNT$(), new int[] {
+                        javafx.scene.control.Label.VOFF$layoutX,
+                        javafx.scene.control.Label.VOFF$layoutY,
+                        javafx.scene.control.Label.VOFF$layoutInfo,
+                        javafx.scene.control.Label.VOFF$effect,
+                        javafx.scene.control.Label.VOFF$text,
+                        javafx.scene.control.Label.VOFF$font,
+                        javafx.scene.control.Label.VOFF$hpos});
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+    static short[] MAP$javafx$scene$image$Image;
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        if (MAP$javafx$scene$image$Image == null) {
+            MAP$javafx$scene$image$Image = FXBase.makeInitMap$(javafx.scene.image.Image.VCNT$(), new int[] {
+                        javafx.scene.image.Image.VOFF$url,
+                        javafx.scene.image.Image.VOFF$backgroundLoading});
+        }
+        return MAP$javafx$scene$image$Image;
+    }
+    static short[] MAP$javafx$scene$paint$Stop;
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(javafx.scene.paint.Stop.VCNT$(), new int[] {
+                        javafx.scene.paint.Stop.VOFF$offset,
+                        javafx.scene.paint.Stop.VOFF$color});
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+    static short[] MAP$javafx$scene$text$Font;
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(javafx.scene.text.Font.VCNT$(), new int[] {
+                        javafx.scene.text.Font.VOFF$name,
+                        javafx.scene.text.Font.VOFF$size});
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    // Rethrows any throwable unchecked.
+    public ReportDistCompanyList() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportDistCompanyList(boolean dummy) {
+        super(dummy);
+    }
+
+    public static int VCNT$() {
+        return 48;
+    }
+
+    public int count$() {
+        return 48;
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$textW = (short) (VFLG$textW & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$LX = (short) (VFLG$LX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_label2 = (short) (VFLG$__layoutInfo_label2 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$PanelBannedDrug = (short) (VFLG$PanelBannedDrug & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$ReportDistCompanyList$$width$ol$0 = (short) (VFLG$ReportDistCompanyList$$width$ol$0 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$ReportDistCompanyList$$height$ol$1 = (short) (VFLG$ReportDistCompanyList$$height$ol$1 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$ReportDistCompanyList$$width$ol$2 = (short) (VFLG$ReportDistCompanyList$$width$ol$2 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$ReportDistCompanyList$$layoutX$ol$3 = (short) (VFLG$ReportDistCompanyList$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$ReportDistCompanyList$$width$ol$4 = (short) (VFLG$ReportDistCompanyList$$width$ol$4 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$ReportDistCompanyList$$fitWidth$ol$5 = (short) (VFLG$ReportDistCompanyList$$fitWidth$ol$5 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ReportDistCompanyList$$fitHeight$ol$6 = (short) (VFLG$ReportDistCompanyList$$fitHeight$ol$6 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$ReportDistCompanyList$$width$ol$7 = (short) (VFLG$ReportDistCompanyList$$width$ol$7 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$ReportDistCompanyList$$height$ol$8 = (short) (VFLG$ReportDistCompanyList$$height$ol$8 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$ReportDistCompanyList$$layoutX$ol$9 = (short) (VFLG$ReportDistCompanyList$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$ReportDistCompanyList$$layoutY$ol$10 = (short) (VFLG$ReportDistCompanyList$$layoutY$ol$10 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$ReportDistCompanyList$$heading$ol$12 = (short) (VFLG$ReportDistCompanyList$$heading$ol$12 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportDistCompanyList$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case VOFF$__FILE__: {
+                            String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDistCompanyList"));
+                            ReportDistCompanyList.$__FILE__ = file != null ? file : "";
+                            return;
+                        }
+                        case VOFF$__DIR__: {
+                            String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(ReportDistCompanyList.get$__FILE__());
+                            ReportDistCompanyList.$__DIR__ = dir != null ? dir : "";
+                            return;
+                        }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return ReportDistCompanyList.get$__FILE__();
+                case VOFF$__DIR__:
+                    return ReportDistCompanyList.get$__DIR__();
+            }
+            return super.get$(varNum$);
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case VOFF$__DIR__:
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits$ | setBits$);
+            }
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+
+        public ReportDistCompanyList$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable unchecked.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

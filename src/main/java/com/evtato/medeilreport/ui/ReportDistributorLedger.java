@@ -1,4 +1,9 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1839,6 +1844,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     public short VFLG$button1 = 1;
     public short VFLG$currentState = 1;
     public short VFLG$image6 = 1;
+    public short VFLG$image7 = 1;
     public short VFLG$imageView2 = 1;
     public short VFLG$imgFrom = 1;
     public short VFLG$imgTo = 1;
@@ -1846,24 +1852,6 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     public short VFLG$linearGradient2 = 1;
     public short VFLG$linearGradient3 = 1;
     private short VFLG$visit = 833;
-    public short VFLG$ReportDistributorLedger$$height$ol$3 = 781;
-    public short VFLG$ReportDistributorLedger$$height$ol$9 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$0 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$11 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$18 = 768 + 13;
-  public short VFLG$ReportDistributorLedger$$layoutX$ol$21 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$22 = 781;
-    public  short VFLG$ReportDistributorLedger$$layoutX$ol$23 =  (short)0x30d;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$4 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$6 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutY$ol$1 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutY$ol$7 = 781;
-    public  short VFLG$ReportDistributorLedger$$width$ol$14 =  (short)0x30d;
-    public short VFLG$ReportDistributorLedger$$width$ol$17 = 781;
-    public short VFLG$ReportDistributorLedger$$width$ol$2 = 781;
-    public short VFLG$ReportDistributorLedger$$layoutX$ol$15 = 781;
-    public short VFLG$ReportDistributorLedger$$width$ol$10 = 781;
-    public short VFLG$ReportDistributorLedger$$width$ol$8 = 781;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button1")
@@ -1875,7 +1863,42 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
-public  short VFLG$ReportDistributorLedger$$width$ol$20 = 781;
+    public short VFLG$ReportDistributorLedger$$height$ol$3 = 781;
+    public short VFLG$ReportDistributorLedger$$height$ol$9 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$0 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$11 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$15 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$18 = 768 + 13;
+  public short VFLG$ReportDistributorLedger$$layoutX$ol$21 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$22 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$23 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$4 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutX$ol$6 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutY$ol$1 = 781;
+    public short VFLG$ReportDistributorLedger$$layoutY$ol$7 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$10 = 781;
+public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$17 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$2 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$20 = 781;
+    public short VFLG$ReportDistributorLedger$$width$ol$8 = 781;
+    private short VFLG$sdf = 513;
+    private short VFLG$sdf1 = 513;
+    private short VFLG$log = 513;
+    private short VFLG$dir1 = 513;
+    private short VFLG$path = 513;
+    private short VFLG$ReportDistributorLedger$commonController = 513;
+    private short VFLG$__layoutInfo_listDistributorName = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_DistName = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_DistributorName = 513;
+    private short VFLG$__layoutInfo_imageView = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
 
     // Depends on two bound inputs; skips the invalidation while either of them is still pending.
     public void invalidate$ReportDistributorLedger$$layoutX$ol$24(int phaseId$) {
@@ -3484,6 +3507,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         }
     }
 
+    
     public float get$ReportDistributorLedger$$height$ol$3() {
         if ((VFLG$ReportDistributorLedger$$height$ol$3 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$height$ol$3 |= 1024;
@@ -3502,6 +3526,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return $ReportDistributorLedger$$height$ol$3;
     }
 
+    
     public float get$ReportDistributorLedger$$height$ol$9() {
         if ((VFLG$ReportDistributorLedger$$height$ol$9 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$height$ol$9 |= 1024;
@@ -3557,6 +3582,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     return $ReportDistributorLedger$$layoutX$ol$11;
   }
 
+    
     public float get$ReportDistributorLedger$$layoutX$ol$15() {
         if ((this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 24) == 0) {
             this.VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (this.VFLG$ReportDistributorLedger$$layoutX$ol$15 | 1024);
@@ -3574,6 +3600,8 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         }
         return this.$ReportDistributorLedger$$layoutX$ol$15;
     }
+
+    
 
     public float get$ReportDistributorLedger$$layoutX$ol$18() {
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 24) == 0) {
@@ -3673,6 +3701,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return $ReportDistributorLedger$$layoutX$ol$24;
     }
 
+    
     public float get$ReportDistributorLedger$$layoutX$ol$4() {
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$4 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$layoutX$ol$4 |= 0x400;
@@ -3691,6 +3720,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return $ReportDistributorLedger$$layoutX$ol$4;
     }
 
+    
     public float get$ReportDistributorLedger$$layoutX$ol$6() {
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$6 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$layoutX$ol$6 |= 1024;
@@ -3727,6 +3757,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return $ReportDistributorLedger$$layoutY$ol$1;
     }
 
+    
     public float get$ReportDistributorLedger$$layoutY$ol$7() {
         if ((VFLG$ReportDistributorLedger$$layoutY$ol$7 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$layoutY$ol$7 |= 1024;
@@ -3745,6 +3776,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return $ReportDistributorLedger$$layoutY$ol$7;
     }
 
+    
     public float get$ReportDistributorLedger$$width$ol$10() {
         if ((this.VFLG$ReportDistributorLedger$$width$ol$10 & 0x18) == 0) {
             this.VFLG$ReportDistributorLedger$$width$ol$10 |= 0x400;
@@ -3763,6 +3795,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return this.$ReportDistributorLedger$$width$ol$10;
     }
 
+    
     public float get$ReportDistributorLedger$$width$ol$14() {
         if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$width$ol$14 |= 0x400;
@@ -3799,6 +3832,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     return (this.$ReportDistributorLedger$$width$ol$17);
 }
 
+    
     public float get$ReportDistributorLedger$$width$ol$2() {
         if ((VFLG$ReportDistributorLedger$$width$ol$2 & 0x18) == 0) {
             VFLG$ReportDistributorLedger$$width$ol$2 |= 1024;
@@ -3835,6 +3869,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     return (this.$ReportDistributorLedger$$width$ol$20);
 }
 
+    
     public float get$ReportDistributorLedger$$width$ol$8() {
         if ((this.VFLG$ReportDistributorLedger$$width$ol$8 & 24) == 0) {
             this.VFLG$ReportDistributorLedger$$width$ol$8 = (short) (this.VFLG$ReportDistributorLedger$$width$ol$8 | 1024);
@@ -3853,6 +3888,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         return this.$ReportDistributorLedger$$width$ol$8;
     }
 
+    
     public void invalidate$ReportDistributorLedger$$height$ol$3(final int phaseId) {
         final int validBits = VFLG$ReportDistributorLedger$$height$ol$3 & 7;
         if ((validBits & phaseId) == validBits) {
@@ -3864,6 +3900,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$height$ol$9(final int phaseId) {
         final int validBits = VFLG$ReportDistributorLedger$$height$ol$9 & 7;
         if ((validBits & phaseId) == validBits) {
@@ -3875,6 +3912,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutX$ol$0(int varNum$) {
         final int flagState$ = VFLG$ReportDistributorLedger$$layoutX$ol$0 & 7;
         final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
@@ -3900,6 +3938,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     return;
   }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutX$ol$15(int phase$) {
         int flags$ = this.VFLG$ReportDistributorLedger$$layoutX$ol$15 & 7;
         if ((flags$ & phase$) == flags$) {
@@ -3910,6 +3949,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutX$ol$18(int VOFF$info) {
         int VOFF$phase = (VFLG$ReportDistributorLedger$$layoutX$ol$18 & 7);
         boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
@@ -3970,6 +4010,7 @@ notifyDependents$(97, phaseToUse);
     notifyDependents$(98, phase);
   }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutX$ol$4(int phase) {
         int state = VFLG$ReportDistributorLedger$$layoutX$ol$4 & 7;
         boolean wasInvalid = (state & phase) == state;
@@ -3984,6 +4025,7 @@ notifyDependents$(97, phaseToUse);
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutX$ol$6(final int phaseId) {
         final int validBits = VFLG$ReportDistributorLedger$$layoutX$ol$6 & 7;
         if ((validBits & phaseId) == validBits) {
@@ -3995,6 +4037,7 @@ notifyDependents$(97, phaseToUse);
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutY$ol$1(int varNum$) {
         final int flagState$ = VFLG$ReportDistributorLedger$$layoutY$ol$1 & 7;
         final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
@@ -4008,6 +4051,7 @@ notifyDependents$(97, phaseToUse);
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$layoutY$ol$7(final int phaseId) {
         final int validBits = VFLG$ReportDistributorLedger$$layoutY$ol$7 & 7;
         if ((validBits & phaseId) == validBits) {
@@ -4019,6 +4063,7 @@ notifyDependents$(97, phaseToUse);
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$width$ol$10(final int __layoutInfo) {
         final int VOFF = this.VFLG$ReportDistributorLedger$$width$ol$10 & 7;
         boolean found = (VOFF & __layoutInfo) == VOFF;
@@ -4034,6 +4079,7 @@ notifyDependents$(97, phaseToUse);
         }
     }
 
+    
     public void invalidate$ReportDistributorLedger$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportDistributorLedger$$width$ol$14 & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
@@ -4065,6 +4111,7 @@ int phaseToUse = phase & ~0x22;
 notifyDependents$(93, phaseToUse);
 }
 
+    
     public void invalidate$ReportDistributorLedger$$width$ol$2(final int phaseId) {
         final int validBits = VFLG$ReportDistributorLedger$$width$ol$2 & 7;
         if ((validBits & phaseId) == validBits) {
@@ -4094,6 +4141,7 @@ int phaseToUse = phase & ~0x22;
 notifyDependents$(95, phaseToUse);
 }
 
+    
     public void invalidate$ReportDistributorLedger$$width$ol$8(int phase$) {
         int flags$ = this.VFLG$ReportDistributorLedger$$width$ol$8 & 7;
         if ((flags$ & phase$) == flags$) {
@@ -4104,6 +4152,7 @@ notifyDependents$(95, phaseToUse);
         }
     }
 
+    
     private void invalidate$visit(int varNum$) {
         final int flagState$ = VFLG$visit & 7;
         final boolean invalidate$ = (flagState$ & varNum$) == flagState$;
@@ -4126,6 +4175,995 @@ notifyDependents$(95, phaseToUse);
             getDate(1);
         }
     }
+    // The root of the design, as the sub menu inserts it (SubMenuFinancialReport); shape of the sibling forms.
+
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportDistributorLedger() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportDistributorLedger(boolean dummy) {
+        super(dummy);
+    }
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelDistributorLedger());
+        return nodes;
+    }
+
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 16:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 17:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 18:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 19:
+                        $log = Logger.getLogger(ReportDistributorLedger.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $ReportDistributorLedger$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 24:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 25:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 27:
+                        {
+                            ListView listDistributorName = new ListView(true);
+                            listDistributorName.initVars$();
+                            listDistributorName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            listDistributorName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = listDistributorName.count$();
+                            for (int i = 0; i < count; i++) {
+                                listDistributorName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    listDistributorName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else if (i == Node.VOFF$visible) {
+                                    listDistributorName.set$visible(false);
+                                } else {
+                                    listDistributorName.applyDefaults$(i);
+                                }
+                            }
+                            listDistributorName.complete$();
+                            set$listDistributorName(listDistributorName);
+                            return;
+                        }
+                    case 28:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 30:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 35:
+                        {
+                            TextBox DistName = new TextBox(true);
+                            DistName.initVars$();
+                            DistName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            DistName.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = DistName.count$();
+                            for (int i = 0; i < count; i++) {
+                                DistName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    DistName.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    DistName.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else {
+                                    DistName.applyDefaults$(i);
+                                }
+                            }
+                            DistName.complete$();
+                            set$DistName(DistName);
+                            return;
+                        }
+                    case 37:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 39:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 48:
+                        set$toggleGroup(new ToggleGroup());
+                        return;
+                    case 51:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Distributor Ledger");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 67:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 6));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 7));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button1.set$text("Report [F10]");
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 71:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 72:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 73:
+                        {
+                            Panel PanelDistributorLedger = new Panel(true);
+                            PanelDistributorLedger.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                            content.add(get$listDistributorName());
+                            content.add(get$DistName());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelDistributorLedger.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelDistributorLedger.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelDistributorLedger.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelDistributorLedger, Container.VOFF$content, content);
+                                } else {
+                                    PanelDistributorLedger.applyDefaults$(i);
+                                }
+                            }
+                            PanelDistributorLedger.complete$();
+                            set$PanelDistributorLedger(PanelDistributorLedger);
+                            return;
+                        }
+                    case 75:
+                        set$currentState(new DesignState());
+                        return;
+                    case 76:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 77:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportDistributorLedger extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorLedger.this.get$ReportDistributorLedger$$heading$ol$37();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorLedger.this, 108, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportDistributorLedger.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportDistributorLedger() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportDistributorLedger(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportDistributorLedger repViewer = new ReportViewer$ObjLit$ReportDistributorLedger(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 78:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 79:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 80:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$0(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$0(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$0();
+                        }
+                        return;
+                    case 81:
+                        invalidate$ReportDistributorLedger$$layoutY$ol$1(65);
+                        invalidate$ReportDistributorLedger$$layoutY$ol$1(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutY$ol$1();
+                        }
+                        return;
+                    case 82:
+                        invalidate$ReportDistributorLedger$$width$ol$2(65);
+                        invalidate$ReportDistributorLedger$$width$ol$2(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$2 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$2();
+                        }
+                        return;
+                    case 83:
+                        invalidate$ReportDistributorLedger$$height$ol$3(65);
+                        invalidate$ReportDistributorLedger$$height$ol$3(92);
+                        if ((VFLG$ReportDistributorLedger$$height$ol$3 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$height$ol$3();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$4(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$4(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$4 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$4();
+                        }
+                        return;
+                    case 85:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$6(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$6(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$6 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$6();
+                        }
+                        return;
+                    case 86:
+                        invalidate$ReportDistributorLedger$$layoutY$ol$7(65);
+                        invalidate$ReportDistributorLedger$$layoutY$ol$7(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutY$ol$7 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutY$ol$7();
+                        }
+                        return;
+                    case 87:
+                        invalidate$ReportDistributorLedger$$width$ol$8(65);
+                        invalidate$ReportDistributorLedger$$width$ol$8(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$8 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$8();
+                        }
+                        return;
+                    case 88:
+                        invalidate$ReportDistributorLedger$$height$ol$9(65);
+                        invalidate$ReportDistributorLedger$$height$ol$9(92);
+                        if ((VFLG$ReportDistributorLedger$$height$ol$9 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$height$ol$9();
+                        }
+                        return;
+                    case 89:
+                        invalidate$ReportDistributorLedger$$width$ol$10(65);
+                        invalidate$ReportDistributorLedger$$width$ol$10(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$10 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$10();
+                        }
+                        return;
+                    case 90:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$11(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$11(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$11();
+                        }
+                        return;
+                    case 91:
+                        invalidate$ReportDistributorLedger$$width$ol$14(65);
+                        invalidate$ReportDistributorLedger$$width$ol$14(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$14();
+                        }
+                        return;
+                    case 92:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$15(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$15(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$15();
+                        }
+                        return;
+                    case 93:
+                        invalidate$ReportDistributorLedger$$width$ol$17(65);
+                        invalidate$ReportDistributorLedger$$width$ol$17(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$17 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$17();
+                        }
+                        return;
+                    case 94:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$18(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$18(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$18();
+                        }
+                        return;
+                    case 95:
+                        invalidate$ReportDistributorLedger$$width$ol$20(65);
+                        invalidate$ReportDistributorLedger$$width$ol$20(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$20 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$20();
+                        }
+                        return;
+                    case 96:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$21(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$21(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$21();
+                        }
+                        return;
+                    case 97:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$22(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$22(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$22();
+                        }
+                        return;
+                    case 98:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$23(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$23(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$23();
+                        }
+                        return;
+                    case 99:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$24(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$24(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$24();
+                        }
+                        return;
+                    case 100:
+                        invalidate$ReportDistributorLedger$$fitWidth$ol$26(65);
+                        invalidate$ReportDistributorLedger$$fitWidth$ol$26(92);
+                        if ((VFLG$ReportDistributorLedger$$fitWidth$ol$26 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$fitWidth$ol$26();
+                        }
+                        return;
+                    case 101:
+                        invalidate$ReportDistributorLedger$$fitHeight$ol$27(65);
+                        invalidate$ReportDistributorLedger$$fitHeight$ol$27(92);
+                        if ((VFLG$ReportDistributorLedger$$fitHeight$ol$27 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$fitHeight$ol$27();
+                        }
+                        return;
+                    case 102:
+                        invalidate$ReportDistributorLedger$$width$ol$28(65);
+                        invalidate$ReportDistributorLedger$$width$ol$28(92);
+                        if ((VFLG$ReportDistributorLedger$$width$ol$28 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$width$ol$28();
+                        }
+                        return;
+                    case 103:
+                        invalidate$ReportDistributorLedger$$height$ol$29(65);
+                        invalidate$ReportDistributorLedger$$height$ol$29(92);
+                        if ((VFLG$ReportDistributorLedger$$height$ol$29 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$height$ol$29();
+                        }
+                        return;
+                    case 104:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$30(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$30(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$30 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$30();
+                        }
+                        return;
+                    case 105:
+                        invalidate$ReportDistributorLedger$$layoutY$ol$31(65);
+                        invalidate$ReportDistributorLedger$$layoutY$ol$31(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutY$ol$31 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutY$ol$31();
+                        }
+                        return;
+                    case 106:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$33(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$33(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$33 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$33();
+                        }
+                        return;
+                    case 107:
+                        invalidate$ReportDistributorLedger$$layoutX$ol$35(65);
+                        invalidate$ReportDistributorLedger$$layoutX$ol$35(92);
+                        if ((VFLG$ReportDistributorLedger$$layoutX$ol$35 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$layoutX$ol$35();
+                        }
+                        return;
+                    case 108:
+                        invalidate$ReportDistributorLedger$$heading$ol$37(65);
+                        invalidate$ReportDistributorLedger$$heading$ol$37(92);
+                        if ((VFLG$ReportDistributorLedger$$heading$ol$37 & 0x440) != 0) {
+                            get$ReportDistributorLedger$$heading$ol$37();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$ReportDistributorLedger$commonController = (short) (VFLG$ReportDistributorLedger$commonController & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$ReportDistributorLedger$listH = (short) (VFLG$ReportDistributorLedger$listH & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$__layoutInfo_listDistributorName = (short) (VFLG$__layoutInfo_listDistributorName & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$listDistributorName = (short) (VFLG$listDistributorName & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$__layoutInfo_DistName = (short) (VFLG$__layoutInfo_DistName & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$DistName = (short) (VFLG$DistName & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$__layoutInfo_DistributorName = (short) (VFLG$__layoutInfo_DistributorName & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$DistributorName = (short) (VFLG$DistributorName & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$image7 = (short) (VFLG$image7 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$PanelDistributorLedger = (short) (VFLG$PanelDistributorLedger & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$linearGradient3 = (short) (VFLG$linearGradient3 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$0 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportDistributorLedger$$layoutY$ol$1 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportDistributorLedger$$width$ol$2 = (short) (VFLG$ReportDistributorLedger$$width$ol$2 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportDistributorLedger$$height$ol$3 = (short) (VFLG$ReportDistributorLedger$$height$ol$3 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$4 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$6 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportDistributorLedger$$layoutY$ol$7 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$7 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportDistributorLedger$$width$ol$8 = (short) (VFLG$ReportDistributorLedger$$width$ol$8 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportDistributorLedger$$height$ol$9 = (short) (VFLG$ReportDistributorLedger$$height$ol$9 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportDistributorLedger$$width$ol$10 = (short) (VFLG$ReportDistributorLedger$$width$ol$10 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportDistributorLedger$$width$ol$17 = (short) (VFLG$ReportDistributorLedger$$width$ol$17 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportDistributorLedger$$width$ol$20 = (short) (VFLG$ReportDistributorLedger$$width$ol$20 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportDistributorLedger$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorLedger$$fitWidth$ol$26 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$ReportDistributorLedger$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorLedger$$fitHeight$ol$27 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$ReportDistributorLedger$$width$ol$28 = (short) (VFLG$ReportDistributorLedger$$width$ol$28 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$ReportDistributorLedger$$height$ol$29 = (short) (VFLG$ReportDistributorLedger$$height$ol$29 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$30 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$30 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$ReportDistributorLedger$$layoutY$ol$31 = (short) (VFLG$ReportDistributorLedger$$layoutY$ol$31 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$33 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$33 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$ReportDistributorLedger$$layoutX$ol$35 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$35 & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$ReportDistributorLedger$$heading$ol$37 = (short) (VFLG$ReportDistributorLedger$$heading$ol$37 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
+
 
 
     @Static

@@ -52,6 +52,282 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportDistributorOutstanding extends FXBase implements FXObject {
 
+    // ---- members restored from the class's generated shape ----
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        return $linearGradient2 = varNewValue$;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        return $currentState = varNewValue$;
+    }
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "MR5".trim();
+            boolean isCurrentReport;
+            if (CommonDeclare.get$currRep() != null) {
+                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+            } else {
+                isCurrentReport = false;
+            }
+            if (isCurrentReport) {
+                shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
+            }
+        }
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int varFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) varFlags$;
+                return varNewValue$;
+            }
+            KeyEvent varOldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $KyEvent = varNewValue$;
+                onReplace$KyEvent(varOldValue$, varNewValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        final int varState$ = VFLG$KyEvent & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(50, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$0() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$0 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$0 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$width$ol$0;
+            VFLG$ReportDistributorOutstanding$$width$ol$0 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$Type1TextboxW();
+            VFLG$ReportDistributorOutstanding$$width$ol$0 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$0 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$0 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$0 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$width$ol$0 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$0;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$0(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$width$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$0 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(53, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$height$ol$1() {
+        if ((VFLG$ReportDistributorOutstanding$$height$ol$1 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$height$ol$1 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$height$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$height$ol$1;
+            VFLG$ReportDistributorOutstanding$$height$ol$1 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$ReportDistributorOutstanding$listH();
+            VFLG$ReportDistributorOutstanding$$height$ol$1 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$height$ol$1 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$height$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$1 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$1 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$height$ol$1 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$height$ol$1;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$height$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$height$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportDistributorOutstanding$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$1 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(54, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$2() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$2;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$layoutX$ol$2 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(55, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$4() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$4;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(56, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutY$ol$5() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$layoutY$ol$5;
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$layoutY$ol$5 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutY$ol$5(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(57, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$6() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$width$ol$6;
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorOutstanding$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$width$ol$6 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$6;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportDistributorOutstanding$$width$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(58, phase$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$height$ol$7() {
+        if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportDistributorOutstanding$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorOutstanding$$height$ol$7;
+            VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportDistributorOutstanding$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~7 | 0x19);
+            $ReportDistributorOutstanding$$height$ol$7 = varNewValue$;
+        }
+        return $ReportDistributorOutstanding$$height$ol$7;
+    }
+
+
+
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;

@@ -54,6 +54,55 @@ import org.netbeans.javafx.design.DesignState;
 public class ReportDistributorPayments extends FXBase implements FXObject {
 
   private static int VCNT$ = 96;
+    @SourceName("bottonImageW")
+    public float $bottonImageW;
+    @SourceName("bottonImageH")
+    public float $bottonImageH;
+    @SourceName("bottonW")
+    public float $bottonW;
+    @SourceName("bottonH")
+    public float $bottonH;
+    @SourceName("botton2LX")
+    public float $botton2LX;
+    @SourceName("bottonLY")
+    public float $bottonLY;
+    @SourceName("ReportDistributorPayments$listH")
+    public float $ReportDistributorPayments$listH;
+    @SourceName("panelAlertLX")
+    public float $panelAlertLX;
+    @SourceName("panelAlertLY")
+    public float $panelAlertLY;
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @SourceName("listDistributorName")
+    public ListView $listDistributorName;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @SourceName("panel")
+    public Panel $panel;
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @SourceName("DistributorName")
+    public Label $DistributorName;
+    @SourceName("DistName")
+    public TextBox $DistName;
+    @SourceName("ReportDistributorPayments$$layoutX$ol$0")
+    public float $ReportDistributorPayments$$layoutX$ol$0;
+    public static final int VOFF$ReportDistributorPayments$$layoutY$ol$1 = 68;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$2 = 69;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$4 = 71;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$8 = 74;
+    public static final int VOFF$ReportDistributorPayments$$height$ol$9 = 75;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$10 = 76;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$11 = 77;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$12 = 78;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$15 = 79;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$16 = 80;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$18 = 81;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$19 = 82;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$21 = 83;
+    public static final int VOFF$ReportDistributorPayments$$layoutX$ol$22 = 84;
+    public static final int VOFF$ReportDistributorPayments$$width$ol$23 = 85;
   private short VFLG$panelW = 769;
   private short VFLG$panelH = 769;
   private short VFLG$seperatorW = 769;
@@ -912,7 +961,6 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -1449,6 +1497,597 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
             this.VFLG$ReportDistributorPayments$$heading$ol$37 = (short) ((this.VFLG$ReportDistributorPayments$$heading$ol$37 & -8) | phase$ >> 4);
             phase$ &= -35;
             notifyDependents$(95, phase$);
+        }
+    }
+
+    @SourceName("$layoutY$ol$1")
+    public float $ReportDistributorPayments$$layoutY$ol$1;
+
+    public float get$ReportDistributorPayments$$layoutY$ol$1() {
+        if ((VFLG$ReportDistributorPayments$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutY$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutY$ol$1;
+            VFLG$ReportDistributorPayments$$layoutY$ol$1 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportDistributorPayments$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutY$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$1 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutY$ol$1 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutY$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$1 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutY$ol$1, phase$);
+        }
+    }
+
+    @SourceName("$width$ol$2")
+    public float $ReportDistributorPayments$$width$ol$2;
+
+    public float get$ReportDistributorPayments$$width$ol$2() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$2;
+            VFLG$ReportDistributorPayments$$width$ol$2 = (short) (VFLG$ReportDistributorPayments$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportDistributorPayments$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$2 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$2 = (short) (VFLG$ReportDistributorPayments$$width$ol$2 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$2 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$2;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$2 = (short) (VFLG$ReportDistributorPayments$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$2, phase$);
+        }
+    }
+
+    @SourceName("$height$ol$3")
+    public float $ReportDistributorPayments$$height$ol$3;
+
+    public float get$ReportDistributorPayments$$height$ol$3() {
+        if ((VFLG$ReportDistributorPayments$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$height$ol$3;
+            VFLG$ReportDistributorPayments$$height$ol$3 = (short) (VFLG$ReportDistributorPayments$$height$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$ReportDistributorPayments$listH();
+            VFLG$ReportDistributorPayments$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$height$ol$3 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$height$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$3 = (short) (VFLG$ReportDistributorPayments$$height$ol$3 & ~7 | 0x19);
+            $ReportDistributorPayments$$height$ol$3 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$height$ol$3;
+    }
+
+    @SourceName("$layoutX$ol$4")
+    public float $ReportDistributorPayments$$layoutX$ol$4;
+
+    public float get$ReportDistributorPayments$$layoutX$ol$4() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$4;
+            VFLG$ReportDistributorPayments$$layoutX$ol$4 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$4 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$4 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$4, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$6")
+    public float $ReportDistributorPayments$$layoutX$ol$6;
+
+    public float get$ReportDistributorPayments$$layoutX$ol$6() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$6;
+            VFLG$ReportDistributorPayments$$layoutX$ol$6 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportDistributorPayments$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$6 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$6 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$6 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$6;
+    }
+
+    public float get$ReportDistributorPayments$$layoutY$ol$7() {
+        if ((VFLG$ReportDistributorPayments$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutY$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutY$ol$7;
+            VFLG$ReportDistributorPayments$$layoutY$ol$7 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportDistributorPayments$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutY$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$7 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$7 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutY$ol$7 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutY$ol$7;
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$8() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$8;
+            VFLG$ReportDistributorPayments$$width$ol$8 = (short) (VFLG$ReportDistributorPayments$$width$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorPayments$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$8 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$8 = (short) (VFLG$ReportDistributorPayments$$width$ol$8 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$8 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$8;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$8 = (short) (VFLG$ReportDistributorPayments$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$height$ol$9() {
+        if ((VFLG$ReportDistributorPayments$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$height$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$height$ol$9;
+            VFLG$ReportDistributorPayments$$height$ol$9 = (short) (VFLG$ReportDistributorPayments$$height$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportDistributorPayments$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$height$ol$9 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$height$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$9 = (short) (VFLG$ReportDistributorPayments$$height$ol$9 & ~7 | 0x19);
+            $ReportDistributorPayments$$height$ol$9 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$height$ol$9;
+    }
+
+    public void invalidate$ReportDistributorPayments$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$height$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$9 = (short) (VFLG$ReportDistributorPayments$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$height$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$10() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$10;
+            VFLG$ReportDistributorPayments$$layoutX$ol$10 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$10 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$10 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$11() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$11;
+            VFLG$ReportDistributorPayments$$width$ol$11 = (short) (VFLG$ReportDistributorPayments$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportDistributorPayments$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$11 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$11 = (short) (VFLG$ReportDistributorPayments$$width$ol$11 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$11 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$11;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$11 = (short) (VFLG$ReportDistributorPayments$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$12() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$12;
+            VFLG$ReportDistributorPayments$$layoutX$ol$12 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportDistributorPayments$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$12 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$12 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$15() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$15;
+            VFLG$ReportDistributorPayments$$width$ol$15 = (short) (VFLG$ReportDistributorPayments$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorPayments$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$15 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$15 = (short) (VFLG$ReportDistributorPayments$$width$ol$15 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$15 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$15;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$15 = (short) (VFLG$ReportDistributorPayments$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$16() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$16;
+            VFLG$ReportDistributorPayments$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$16, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$18() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$18;
+            VFLG$ReportDistributorPayments$$width$ol$18 = (short) (VFLG$ReportDistributorPayments$$width$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorPayments$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$18 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$18 = (short) (VFLG$ReportDistributorPayments$$width$ol$18 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$18 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$18;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$18 = (short) (VFLG$ReportDistributorPayments$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$18, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$19() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$19;
+            VFLG$ReportDistributorPayments$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$21;
+            VFLG$ReportDistributorPayments$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$21, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$22() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$22;
+            VFLG$ReportDistributorPayments$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$23() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$23;
+            VFLG$ReportDistributorPayments$$width$ol$23 = (short) (VFLG$ReportDistributorPayments$$width$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorPayments$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$23 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$23 = (short) (VFLG$ReportDistributorPayments$$width$ol$23 & ~7 | 0x19);
+            $ReportDistributorPayments$$width$ol$23 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$23;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$23 = (short) (VFLG$ReportDistributorPayments$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDistributorPayments$$width$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$24() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$24;
+            VFLG$ReportDistributorPayments$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type2TextboxW() - 2.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDistributorPayments$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$height$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportDistributorPayments$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$3 = (short) (VFLG$ReportDistributorPayments$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$6 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutY$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$7 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
         }
     }
     public static final int VOFF$image = 57;
@@ -7152,6 +7791,422 @@ public void getDistributor(final  KeyCode kcode, final  String dname){
     }
 
     // rethrows a checked exception without declaring it
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    public float get$ReportDistributorPayments$listH() {
+        return $ReportDistributorPayments$listH;
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = varNewValue$;
+        }
+        return $panelAlertLY;
+    }
+
+    public float set$ReportDistributorPayments$listH(float varNewValue$) {
+        float varOldValue$ = $ReportDistributorPayments$listH;
+        int varFlags$ = VFLG$ReportDistributorPayments$listH;
+        VFLG$ReportDistributorPayments$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$ReportDistributorPayments$listH(97);
+            $ReportDistributorPayments$listH = varNewValue$;
+            invalidate$ReportDistributorPayments$listH(94);
+        }
+        VFLG$ReportDistributorPayments$listH = (short) (VFLG$ReportDistributorPayments$listH & ~7 | 1);
+        return $ReportDistributorPayments$listH;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private void onReplace$fxCalendar(final FXCalendar old_fxCalendar$, final FXCalendar new_fxCalendar$) {
+        final int changeKind$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, old_fxCalendar$, changeKind$, new_fxCalendar$, changeKind$, 14);
+    }
+
+    public Panel set$FromPanel(final Panel $value) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200 | 0x18;
+        return $FromPanel = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_listDistributorName() {
+        return $__layoutInfo_listDistributorName;
+    }
+
+    public ListView set$listDistributorName(final ListView $value) {
+        restrictSet$(VFLG$listDistributorName);
+        VFLG$listDistributorName |= 0x200 | 0x18;
+        return $listDistributorName = $value;
+    }
+
+    public Panel set$panelAlert(final Panel $value) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200 | 0x18;
+        return $panelAlert = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel set$panel(final Panel $value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200 | 0x18;
+        return $panel = $value;
+    }
+
+    public Font set$Arial_14(final Font $value) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200 | 0x18;
+        return $Arial_14 = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_DistributorName() {
+        return $__layoutInfo_DistributorName;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Label set$DistributorName(final Label $value) {
+        restrictSet$(VFLG$DistributorName);
+        VFLG$DistributorName |= 0x200 | 0x18;
+        return $DistributorName = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_DistName() {
+        return $__layoutInfo_DistName;
+    }
+
+    public TextBox set$DistName(final TextBox $value) {
+        restrictSet$(VFLG$DistName);
+        VFLG$DistName |= 0x200 | 0x18;
+        return $DistName = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox get$DistName() {
+        return $DistName;
+    }
+
+    public Label get$DistributorName() {
+        return $DistributorName;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public ListView get$listDistributorName() {
+        return $listDistributorName;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public CommonImplements get$ReportDistributorPayments$commonController() {
+        return $ReportDistributorPayments$commonController;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportDistributorPayments$$layoutX$ol$6(phase$);
+        }
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportDistributorPayments$$layoutY$ol$7(phase$);
+        }
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportDistributorPayments$$layoutX$ol$30(phase$);
+        }
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportDistributorPayments$$layoutY$ol$31(phase$);
+        }
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportDistributorPayments$$fitWidth$ol$26(phase$);
+        }
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportDistributorPayments$$fitHeight$ol$27(phase$);
+        }
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportDistributorPayments$$width$ol$28(phase$);
+        }
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(16, phase$);
+            invalidate$ReportDistributorPayments$$height$ol$29(phase$);
+        }
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(24, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    private void invalidate$ReportDistributorPayments$listH(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$listH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ReportDistributorPayments$listH = (short) (VFLG$ReportDistributorPayments$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(17, phase$);
+            invalidate$ReportDistributorPayments$$height$ol$3(phase$);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

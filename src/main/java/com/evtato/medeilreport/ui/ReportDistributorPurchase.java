@@ -53,6 +53,303 @@ import javafx.scene.text.Font;
 
 @Public
 public class ReportDistributorPurchase extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+    public short VFLG$imageView = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    public short VFLG$image6 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+
+    public short VFLG$imageView2 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    private short VFLG$__layoutInfo_button1 = 513;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+
+    public short VFLG$button1 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imageView3 = 1;
+    public short VFLG$hyperlink = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$PanelDistributorLedger = 1;
+    public short VFLG$linearGradient3 = 1;
+    public void invalidate$ReportDistributorPurchase$$width$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$18 = (short) (VFLG$ReportDistributorPurchase$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$19() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$19;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$21;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$21(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$22() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$22;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$width$ol$23() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$23;
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportDistributorPurchase$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$23 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$23;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$24() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$24;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type2TextboxW() - 2.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$fitWidth$ol$26() {
+        if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$fitWidth$ol$26;
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~7 | 0x19);
+            $ReportDistributorPurchase$$fitWidth$ol$26 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$fitWidth$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$fitHeight$ol$27() {
+        if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$fitHeight$ol$27;
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~7 | 0x19);
+            $ReportDistributorPurchase$$fitHeight$ol$27 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$fitHeight$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$width$ol$28() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$28 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$28;
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportDistributorPurchase$$width$ol$28 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$28 = varNewValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$28;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$28(int phase$) {
+        final int varState$ = VFLG$ReportDistributorPurchase$$width$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+
     @SourceName("button1")
     @Def
     @PublicReadable

@@ -7835,6 +7835,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (VFLG$ReportEmployeePerformance$$width$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(75, phase$);
@@ -7844,6 +7847,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$height$ol$9(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$height$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$height$ol$9 = (short) (VFLG$ReportEmployeePerformance$$height$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(76, phase$);
@@ -7853,6 +7859,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$2(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$2 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(70, phase$);
@@ -7862,6 +7871,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (VFLG$ReportEmployeePerformance$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -7871,6 +7883,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$layoutX$ol$4(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(72, phase$);
@@ -7880,6 +7895,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$layoutX$ol$10 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(77, phase$);
@@ -7889,6 +7907,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$layoutX$ol$6 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(73, phase$);
@@ -7898,6 +7919,9 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$layoutY$ol$7(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutY$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportEmployeePerformance$$layoutY$ol$7 = (short) (VFLG$ReportEmployeePerformance$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(74, phase$);
@@ -8093,6 +8117,16 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     @ScriptPrivate
     public void txtToDateOnKeyPressed(KeyEvent event) {
         shortcut(event != null ? event.get$code() : null);
+    }
+
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportEmployeePerformance() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportEmployeePerformance(boolean dummy) {
+        super(dummy);
     }
 
 

@@ -989,7 +989,6 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
         return $__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -5928,10 +5927,393 @@ public void getDate(int sid) { ReportExpiryReturn receiver = this; if (sid == 0)
   public static short[] GETMAP$javafx$ObjLit$728() { return MAP$javafx$ObjLit$728; } public static short[] GETMAP$javafx$ObjLit$729() { return MAP$javafx$ObjLit$729; } public static short[] GETMAP$javafx$ObjLit$730() { return MAP$javafx$ObjLit$730; } public static short[] GETMAP$javafx$scene$control$Label() { return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] { Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos })) : MAP$javafx$scene$control$Label; } public static short[] GETMAP$javafx$scene$image$Image() { return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] { Image.VOFF$url, Image.VOFF$backgroundLoading })) : MAP$javafx$scene$image$Image; } public static short[] GETMAP$javafx$ObjLit$732() { return MAP$javafx$ObjLit$732; }
   public static short[] GETMAP$javafx$ObjLit$734() { return MAP$javafx$ObjLit$734; } public static short[] GETMAP$javafx$scene$paint$Stop() { return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] { Stop.VOFF$offset, Stop.VOFF$color })) : MAP$javafx$scene$paint$Stop; } public static short[] GETMAP$javafx$ObjLit$735() { return MAP$javafx$ObjLit$735; } public static short[] GETMAP$javafx$ObjLit$736() { return MAP$javafx$ObjLit$736; }
 
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float get$panelAlertLX() {
+        if ((this.VFLG$panelAlertLX & 24) == 0) {
+            this.VFLG$panelAlertLX |= 1024;
+        } else {
+            if ((this.VFLG$panelAlertLX & 260) == 260) {
+                short old$state = this.VFLG$panelAlertLX;
+                this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -25) | 0);
+                float $value;
+                try {
+                    $value = (float) ((get$panelW() - 500) / 2);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    $value = (float) (0);
+                }
+                this.VFLG$panelAlertLX |= 512;
+                if ((this.VFLG$panelAlertLX & 5) != 4) {
+                    this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -8) | 25);
+                    this.$panelAlertLX = (float) ($value);
+                } else {
+                    this.VFLG$panelAlertLX = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$panelAlertLX;
+    }
+
+    private float get$panelAlertLY() {
+        if ((this.VFLG$panelAlertLY & 24) == 0) {
+            this.VFLG$panelAlertLY |= 1024;
+        } else {
+            if ((this.VFLG$panelAlertLY & 260) == 260) {
+                short old$state = this.VFLG$panelAlertLY;
+                this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -25) | 0);
+                float $value;
+                try {
+                    $value = (float) ((get$panelH() - 150) / 2);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    $value = (float) (0);
+                }
+                this.VFLG$panelAlertLY |= 512;
+                if ((this.VFLG$panelAlertLY & 5) != 4) {
+                    this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -8) | 25);
+                    this.$panelAlertLY = (float) ($value);
+                } else {
+                    this.VFLG$panelAlertLY = (short) (old$state);
+                    return $value;
+                }
+            }
+        }
+        return this.$panelAlertLY;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 260) == 260) {
+            int oldFlags$ = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & -25 | 0);
+            float $panelW$value = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) oldFlags$;
+                return $panelW$value;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & -8 | 24 + 1);
+            $panelW = $panelW$value;
+        }
+        return $panelW;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 24) == 0) {
+            VFLG$panelH |= 1024;
+        } else if ((VFLG$panelH & 260) == 260) {
+            int oldFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & -25 | 0);
+            float $panelH$value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) oldFlags$;
+                return $panelH$value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & -8 | 24 + 1);
+            $panelH = $panelH$value;
+        }
+        return $panelH;
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 24) == 0) {
+            VFLG$Type3TextboxW |= 1024;
+        } else if ((VFLG$Type3TextboxW & 260) == 260) {
+            int oldFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -25 | 0);
+            float $Type3TextboxW$value = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 512;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) oldFlags$;
+                return $Type3TextboxW$value;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | 24 + 1);
+            $Type3TextboxW = $Type3TextboxW$value;
+        }
+        return $Type3TextboxW;
+    }
+
+    private float get$C1LX() {
+        if ((VFLG$C1LX & 24) == 0) {
+            VFLG$C1LX |= 1024;
+        } else if ((VFLG$C1LX & 260) == 260) {
+            int oldFlags$ = VFLG$C1LX;
+            VFLG$C1LX = (short) (VFLG$C1LX & -25 | 0);
+            float $C1LX$value;
+            try {
+                $C1LX$value = ((38.88183F * get$panelW()) / 100.0F);
+            } catch (RuntimeException bindException$) {
+                ErrorHandler.bindException(bindException$);
+                $C1LX$value = 0.0F;
+            }
+            VFLG$C1LX |= 512;
+            if ((VFLG$C1LX & 5) == 4) {
+                VFLG$C1LX = (short) oldFlags$;
+                return $C1LX$value;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & -8 | 24 + 1);
+            $C1LX = $C1LX$value;
+        }
+        return $C1LX;
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 24) == 0) {
+            VFLG$botton2LX |= 1024;
+        } else if ((VFLG$botton2LX & 260) == 260) {
+            int oldFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & -25 | 0);
+            float $botton2LX$value = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 512;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) oldFlags$;
+                return $botton2LX$value;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & -8 | 24 + 1);
+            $botton2LX = $botton2LX$value;
+        }
+        return $botton2LX;
+    }
+
+    private float get$ImageCalenderLX() {
+        if ((VFLG$ImageCalenderLX & 24) == 0) {
+            VFLG$ImageCalenderLX |= 1024;
+        } else if ((VFLG$ImageCalenderLX & 260) == 260) {
+            int oldFlags$ = VFLG$ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & -25 | 0);
+            float $ImageCalenderLX$value = ((((get$C1LX() + 100.0F) + get$Type3TextboxW()) + 2.0F));
+            VFLG$ImageCalenderLX |= 512;
+            if ((VFLG$ImageCalenderLX & 5) == 4) {
+                VFLG$ImageCalenderLX = (short) oldFlags$;
+                return $ImageCalenderLX$value;
+            }
+            float $old$ImageCalenderLX = $ImageCalenderLX;
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & -8 | 24 + 1);
+            if (($old$ImageCalenderLX != $ImageCalenderLX$value) || ((oldFlags$ & 16) == 0)) {
+                $ImageCalenderLX = $ImageCalenderLX$value;
+                onReplace$ImageCalenderLX($old$ImageCalenderLX, $ImageCalenderLX$value);
+            }
+        }
+        return $ImageCalenderLX;
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 24) == 0) {
+            VFLG$seperatorW |= 1024;
+        } else if ((VFLG$seperatorW & 260) == 260) {
+            int oldFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & -25 | 0);
+            float $seperatorW$value = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 512;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) oldFlags$;
+                return $seperatorW$value;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & -8 | 24 + 1);
+            $seperatorW = $seperatorW$value;
+        }
+        return $seperatorW;
+    }
+
+    private float set$panelCalenderLX(float $value) {
+        float $old = $panelCalenderLX;
+        int $flags = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLX(91 + 6);
+            $panelCalenderLX = $value;
+            invalidate$panelCalenderLX(91 + 3);
+        }
+        VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & -8) | 1);
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLY(float $value) {
+        float $old = $panelCalenderLY;
+        int $flags = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 24;
+        if (($old != $value) || (($flags & 16) == 0)) {
+            invalidate$panelCalenderLY(91 + 6);
+            $panelCalenderLY = $value;
+            invalidate$panelCalenderLY(91 + 3);
+        }
+        VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$ReportExpiryReturn$$width$ol$4(phase$);
+            invalidate$ReportExpiryReturn$$width$ol$14(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$C1LX(phase$);
+        }
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$ReportExpiryReturn$$height$ol$5(phase$);
+            invalidate$panelAlertLY(phase$);
+        }
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+        }
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ReportExpiryReturn$$width$ol$6(phase$);
+            invalidate$ReportExpiryReturn$$width$ol$9(phase$);
+            invalidate$ImageCalenderLX(phase$);
+        }
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(4, phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$7(phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$10(phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$12(phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$13(phase$);
+            invalidate$ImageCalenderLX(phase$);
+        }
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(7, phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$2(phase$);
+        }
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+            invalidate$ReportExpiryReturn$$layoutY$ol$3(phase$);
+        }
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$22(phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$24(phase$);
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
+                get$ImageCalenderLX();
+            }
+        }
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$19(phase$);
+        }
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ReportExpiryReturn$$layoutX$ol$0(phase$);
+        }
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportExpiryReturn$$layoutY$ol$1(phase$);
+        }
+    }
+
+
   public static String get$__FILE__() { return $__FILE__; }
   public static String get$__DIR__() { return $__DIR__; }
 
   // Throws any Throwable without declaring it.
+    private void onReplace$ImageCalenderLX(float oldValue$, float newValue$) {
+        set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
+    }
+
+    public static int VCNT$() {
+        return 80;
+    }
+
+    public int count$() {
+        return 80;
+    }
+
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }
 
   @Static @Public

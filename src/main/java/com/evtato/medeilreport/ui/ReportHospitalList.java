@@ -17,6 +17,7 @@ import javafx.scene.control.Label;
 import javafx.scene.effect.Reflection;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
@@ -1066,7 +1067,6 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	return this.$__layoutInfo_button1;
         }
 
-        @Override
         public Button get$button1() {
     	return this.$button1;
         }
@@ -1207,6 +1207,329 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	}
     	return $ReportHospitalList$$height$ol$1;
         }
+
+    public void invalidate$ReportHospitalList$$height$ol$1(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$height$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$height$ol$1 = (short) (VFLG$ReportHospitalList$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(37, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$width$ol$2() {
+        if ((VFLG$ReportHospitalList$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$width$ol$2;
+            VFLG$ReportHospitalList$$width$ol$2 = (short) (VFLG$ReportHospitalList$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$textW();
+            VFLG$ReportHospitalList$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportHospitalList$$width$ol$2 & 5) == 4) {
+                VFLG$ReportHospitalList$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$width$ol$2 = (short) (VFLG$ReportHospitalList$$width$ol$2 & ~7 | 0x19);
+            $ReportHospitalList$$width$ol$2 = varNewValue$;
+        }
+        return $ReportHospitalList$$width$ol$2;
+    }
+
+    public void invalidate$ReportHospitalList$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$textW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$width$ol$2 = (short) (VFLG$ReportHospitalList$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(38, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$layoutX$ol$3() {
+        if ((VFLG$ReportHospitalList$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$layoutX$ol$3;
+            VFLG$ReportHospitalList$$layoutX$ol$3 = (short) (VFLG$ReportHospitalList$$layoutX$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$LX();
+            VFLG$ReportHospitalList$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportHospitalList$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportHospitalList$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$layoutX$ol$3 = (short) (VFLG$ReportHospitalList$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportHospitalList$$layoutX$ol$3 = varNewValue$;
+        }
+        return $ReportHospitalList$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportHospitalList$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$layoutX$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$layoutX$ol$3 = (short) (VFLG$ReportHospitalList$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(39, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$width$ol$4() {
+        if ((VFLG$ReportHospitalList$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$width$ol$4;
+            VFLG$ReportHospitalList$$width$ol$4 = (short) (VFLG$ReportHospitalList$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportHospitalList$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportHospitalList$$width$ol$4 & 5) == 4) {
+                VFLG$ReportHospitalList$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$width$ol$4 = (short) (VFLG$ReportHospitalList$$width$ol$4 & ~7 | 0x19);
+            $ReportHospitalList$$width$ol$4 = varNewValue$;
+        }
+        return $ReportHospitalList$$width$ol$4;
+    }
+
+    public void invalidate$ReportHospitalList$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$width$ol$4 = (short) (VFLG$ReportHospitalList$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(40, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$fitWidth$ol$5() {
+        if ((VFLG$ReportHospitalList$$fitWidth$ol$5 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$fitWidth$ol$5 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$fitWidth$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$fitWidth$ol$5;
+            VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) (VFLG$ReportHospitalList$$fitWidth$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportHospitalList$$fitWidth$ol$5 |= 0x200;
+            if ((VFLG$ReportHospitalList$$fitWidth$ol$5 & 5) == 4) {
+                VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) (VFLG$ReportHospitalList$$fitWidth$ol$5 & ~7 | 0x19);
+            $ReportHospitalList$$fitWidth$ol$5 = varNewValue$;
+        }
+        return $ReportHospitalList$$fitWidth$ol$5;
+    }
+
+    public void invalidate$ReportHospitalList$$fitWidth$ol$5(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$fitWidth$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) (VFLG$ReportHospitalList$$fitWidth$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(41, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$fitHeight$ol$6() {
+        if ((VFLG$ReportHospitalList$$fitHeight$ol$6 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$fitHeight$ol$6 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$fitHeight$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$fitHeight$ol$6;
+            VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) (VFLG$ReportHospitalList$$fitHeight$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportHospitalList$$fitHeight$ol$6 |= 0x200;
+            if ((VFLG$ReportHospitalList$$fitHeight$ol$6 & 5) == 4) {
+                VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) (VFLG$ReportHospitalList$$fitHeight$ol$6 & ~7 | 0x19);
+            $ReportHospitalList$$fitHeight$ol$6 = varNewValue$;
+        }
+        return $ReportHospitalList$$fitHeight$ol$6;
+    }
+
+    public void invalidate$ReportHospitalList$$fitHeight$ol$6(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$fitHeight$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) (VFLG$ReportHospitalList$$fitHeight$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(42, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$width$ol$7() {
+        if ((VFLG$ReportHospitalList$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$width$ol$7;
+            VFLG$ReportHospitalList$$width$ol$7 = (short) (VFLG$ReportHospitalList$$width$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportHospitalList$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportHospitalList$$width$ol$7 & 5) == 4) {
+                VFLG$ReportHospitalList$$width$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$width$ol$7 = (short) (VFLG$ReportHospitalList$$width$ol$7 & ~7 | 0x19);
+            $ReportHospitalList$$width$ol$7 = varNewValue$;
+        }
+        return $ReportHospitalList$$width$ol$7;
+    }
+
+    public void invalidate$ReportHospitalList$$width$ol$7(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$width$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$width$ol$7 = (short) (VFLG$ReportHospitalList$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(43, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$height$ol$8() {
+        if ((VFLG$ReportHospitalList$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$height$ol$8;
+            VFLG$ReportHospitalList$$height$ol$8 = (short) (VFLG$ReportHospitalList$$height$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportHospitalList$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportHospitalList$$height$ol$8 & 5) == 4) {
+                VFLG$ReportHospitalList$$height$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$height$ol$8 = (short) (VFLG$ReportHospitalList$$height$ol$8 & ~7 | 0x19);
+            $ReportHospitalList$$height$ol$8 = varNewValue$;
+        }
+        return $ReportHospitalList$$height$ol$8;
+    }
+
+    public void invalidate$ReportHospitalList$$height$ol$8(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$height$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$height$ol$8 = (short) (VFLG$ReportHospitalList$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(44, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$layoutX$ol$9() {
+        if ((VFLG$ReportHospitalList$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$layoutX$ol$9;
+            VFLG$ReportHospitalList$$layoutX$ol$9 = (short) (VFLG$ReportHospitalList$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 20.0F;
+            VFLG$ReportHospitalList$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportHospitalList$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportHospitalList$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$layoutX$ol$9 = (short) (VFLG$ReportHospitalList$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportHospitalList$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportHospitalList$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportHospitalList$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$layoutX$ol$9 = (short) (VFLG$ReportHospitalList$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(45, phase$);
+        }
+    }
+
+    public float get$ReportHospitalList$$layoutY$ol$10() {
+        if ((VFLG$ReportHospitalList$$layoutY$ol$10 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$layoutY$ol$10 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$layoutY$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$layoutY$ol$10;
+            VFLG$ReportHospitalList$$layoutY$ol$10 = (short) (VFLG$ReportHospitalList$$layoutY$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportHospitalList$$layoutY$ol$10 |= 0x200;
+            if ((VFLG$ReportHospitalList$$layoutY$ol$10 & 5) == 4) {
+                VFLG$ReportHospitalList$$layoutY$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$layoutY$ol$10 = (short) (VFLG$ReportHospitalList$$layoutY$ol$10 & ~7 | 0x19);
+            $ReportHospitalList$$layoutY$ol$10 = varNewValue$;
+        }
+        return $ReportHospitalList$$layoutY$ol$10;
+    }
+
+    public void invalidate$ReportHospitalList$$layoutY$ol$10(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$layoutY$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$layoutY$ol$10 = (short) (VFLG$ReportHospitalList$$layoutY$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(46, phase$);
+        }
+    }
+
+    public String get$ReportHospitalList$$heading$ol$12() {
+        if ((VFLG$ReportHospitalList$$heading$ol$12 & 0x18) == 0) {
+            VFLG$ReportHospitalList$$heading$ol$12 |= 0x400;
+        } else if ((VFLG$ReportHospitalList$$heading$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportHospitalList$$heading$ol$12;
+            VFLG$ReportHospitalList$$heading$ol$12 = (short) (VFLG$ReportHospitalList$$heading$ol$12 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportHospitalList$$heading$ol$12 |= 0x200;
+            if ((VFLG$ReportHospitalList$$heading$ol$12 & 5) == 4) {
+                VFLG$ReportHospitalList$$heading$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportHospitalList$$heading$ol$12 = (short) (VFLG$ReportHospitalList$$heading$ol$12 & ~7 | 0x19);
+            $ReportHospitalList$$heading$ol$12 = varNewValue$;
+        }
+        return $ReportHospitalList$$heading$ol$12;
+    }
+
+    public void invalidate$ReportHospitalList$$heading$ol$12(int phase$) {
+        int varState$ = VFLG$ReportHospitalList$$heading$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportHospitalList$$heading$ol$12 = (short) (VFLG$ReportHospitalList$$heading$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(47, phase$);
+        }
+    }
 
     @Override
     public void applyDefaults$(int varNum$) {
@@ -3481,7 +3804,190 @@ public class ReportHospitalList extends FXBase implements FXObject {
         return $__DIR__;
     }
 
+    public static short[] GETMAP$javafx$ObjLit$765() {
+        return MAP$javafx$ObjLit$765;
+    }
+    public static short[] GETMAP$javafx$ObjLit$767() {
+        return MAP$javafx$ObjLit$767;
+    }
+    public static short[] GETMAP$javafx$ObjLit$769() {
+        return MAP$javafx$ObjLit$769;
+    }
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {
+                        Label.VOFF$layoutX,
+                        Label.VOFF$layoutY,
+                        Label.VOFF$layoutInfo,
+                        Label.VOFF$effect,
+                        Label.VOFF$text,
+                        Label.VOFF$font,
+                        Label.VOFF$hpos});
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        if (MAP$javafx$scene$image$Image == null) {
+            MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {
+                        Image.VOFF$url,
+                        Image.VOFF$backgroundLoading});
+        }
+        return MAP$javafx$scene$image$Image;
+    }
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {
+                        Stop.VOFF$offset,
+                        Stop.VOFF$color});
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {
+                        Font.VOFF$name,
+                        Font.VOFF$size});
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @Public
+    public com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelBannedDrug());
+        return rootNodes;
+    }
+
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void button1Action() {
+    }
+
     // Rethrows any throwable unchecked.
+    public ReportHospitalList() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportHospitalList(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$textW = (short) (VFLG$textW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$LX = (short) (VFLG$LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_label2 = (short) (VFLG$__layoutInfo_label2 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$PanelBannedDrug = (short) (VFLG$PanelBannedDrug & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$ReportHospitalList$$width$ol$0 = (short) (VFLG$ReportHospitalList$$width$ol$0 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$ReportHospitalList$$height$ol$1 = (short) (VFLG$ReportHospitalList$$height$ol$1 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$ReportHospitalList$$width$ol$2 = (short) (VFLG$ReportHospitalList$$width$ol$2 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$ReportHospitalList$$layoutX$ol$3 = (short) (VFLG$ReportHospitalList$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$ReportHospitalList$$width$ol$4 = (short) (VFLG$ReportHospitalList$$width$ol$4 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) (VFLG$ReportHospitalList$$fitWidth$ol$5 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) (VFLG$ReportHospitalList$$fitHeight$ol$6 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$ReportHospitalList$$width$ol$7 = (short) (VFLG$ReportHospitalList$$width$ol$7 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$ReportHospitalList$$height$ol$8 = (short) (VFLG$ReportHospitalList$$height$ol$8 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$ReportHospitalList$$layoutX$ol$9 = (short) (VFLG$ReportHospitalList$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$ReportHospitalList$$layoutY$ol$10 = (short) (VFLG$ReportHospitalList$$layoutY$ol$10 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$ReportHospitalList$$heading$ol$12 = (short) (VFLG$ReportHospitalList$$heading$ol$12 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -8,6 +8,12 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.util.Logger;
+import java.io.File;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.Checks;
 import com.evtato.medeilreport.util.CommonDeclare;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -465,7 +471,6 @@ public class ReportMinStock extends FXBase implements FXObject {
         return this.$__layoutInfo_button1;
     }
 
-    @Override
     public Button get$button1() {
         return this.$button1;
     }
@@ -626,7 +631,361 @@ public class ReportMinStock extends FXBase implements FXObject {
             notifyDependents$(37, phase);
         }
     }
+
+    public float get$ReportMinStock$$width$ol$2() {
+        if ((VFLG$ReportMinStock$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportMinStock$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$width$ol$2;
+            VFLG$ReportMinStock$$width$ol$2 = (short) (VFLG$ReportMinStock$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$textW();
+            VFLG$ReportMinStock$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportMinStock$$width$ol$2 & 5) == 4) {
+                VFLG$ReportMinStock$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$width$ol$2 = (short) (VFLG$ReportMinStock$$width$ol$2 & ~7 | 0x19);
+            $ReportMinStock$$width$ol$2 = varNewValue$;
+        }
+        return $ReportMinStock$$width$ol$2;
+    }
+
+    public void invalidate$ReportMinStock$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$textW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$width$ol$2 = (short) (VFLG$ReportMinStock$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$width$ol$2, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$layoutX$ol$3() {
+        if ((VFLG$ReportMinStock$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportMinStock$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$layoutX$ol$3;
+            VFLG$ReportMinStock$$layoutX$ol$3 = (short) (VFLG$ReportMinStock$$layoutX$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$LX();
+            VFLG$ReportMinStock$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportMinStock$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportMinStock$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$layoutX$ol$3 = (short) (VFLG$ReportMinStock$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportMinStock$$layoutX$ol$3 = varNewValue$;
+        }
+        return $ReportMinStock$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportMinStock$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$layoutX$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$layoutX$ol$3 = (short) (VFLG$ReportMinStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$layoutX$ol$3, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$width$ol$4() {
+        if ((VFLG$ReportMinStock$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportMinStock$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$width$ol$4;
+            VFLG$ReportMinStock$$width$ol$4 = (short) (VFLG$ReportMinStock$$width$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportMinStock$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportMinStock$$width$ol$4 & 5) == 4) {
+                VFLG$ReportMinStock$$width$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$width$ol$4 = (short) (VFLG$ReportMinStock$$width$ol$4 & ~7 | 0x19);
+            $ReportMinStock$$width$ol$4 = varNewValue$;
+        }
+        return $ReportMinStock$$width$ol$4;
+    }
+
+    public void invalidate$ReportMinStock$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$width$ol$4 = (short) (VFLG$ReportMinStock$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$width$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$fitWidth$ol$5() {
+        if ((VFLG$ReportMinStock$$fitWidth$ol$5 & 0x18) == 0) {
+            VFLG$ReportMinStock$$fitWidth$ol$5 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$fitWidth$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$fitWidth$ol$5;
+            VFLG$ReportMinStock$$fitWidth$ol$5 = (short) (VFLG$ReportMinStock$$fitWidth$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportMinStock$$fitWidth$ol$5 |= 0x200;
+            if ((VFLG$ReportMinStock$$fitWidth$ol$5 & 5) == 4) {
+                VFLG$ReportMinStock$$fitWidth$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$fitWidth$ol$5 = (short) (VFLG$ReportMinStock$$fitWidth$ol$5 & ~7 | 0x19);
+            $ReportMinStock$$fitWidth$ol$5 = varNewValue$;
+        }
+        return $ReportMinStock$$fitWidth$ol$5;
+    }
+    public void invalidate$ReportMinStock$$fitWidth$ol$5(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$fitWidth$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$fitWidth$ol$5 = (short) (VFLG$ReportMinStock$$fitWidth$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$fitWidth$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$fitHeight$ol$6() {
+        if ((VFLG$ReportMinStock$$fitHeight$ol$6 & 0x18) == 0) {
+            VFLG$ReportMinStock$$fitHeight$ol$6 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$fitHeight$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$fitHeight$ol$6;
+            VFLG$ReportMinStock$$fitHeight$ol$6 = (short) (VFLG$ReportMinStock$$fitHeight$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportMinStock$$fitHeight$ol$6 |= 0x200;
+            if ((VFLG$ReportMinStock$$fitHeight$ol$6 & 5) == 4) {
+                VFLG$ReportMinStock$$fitHeight$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$fitHeight$ol$6 = (short) (VFLG$ReportMinStock$$fitHeight$ol$6 & ~7 | 0x19);
+            $ReportMinStock$$fitHeight$ol$6 = varNewValue$;
+        }
+        return $ReportMinStock$$fitHeight$ol$6;
+    }
+    public void invalidate$ReportMinStock$$fitHeight$ol$6(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$fitHeight$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$fitHeight$ol$6 = (short) (VFLG$ReportMinStock$$fitHeight$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$fitHeight$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$width$ol$7() {
+        if ((VFLG$ReportMinStock$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportMinStock$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$width$ol$7;
+            VFLG$ReportMinStock$$width$ol$7 = (short) (VFLG$ReportMinStock$$width$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportMinStock$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportMinStock$$width$ol$7 & 5) == 4) {
+                VFLG$ReportMinStock$$width$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$width$ol$7 = (short) (VFLG$ReportMinStock$$width$ol$7 & ~7 | 0x19);
+            $ReportMinStock$$width$ol$7 = varNewValue$;
+        }
+        return $ReportMinStock$$width$ol$7;
+    }
+
+    public void invalidate$ReportMinStock$$width$ol$7(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$width$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$width$ol$7 = (short) (VFLG$ReportMinStock$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$width$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$height$ol$8() {
+        if ((VFLG$ReportMinStock$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportMinStock$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$height$ol$8;
+            VFLG$ReportMinStock$$height$ol$8 = (short) (VFLG$ReportMinStock$$height$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportMinStock$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportMinStock$$height$ol$8 & 5) == 4) {
+                VFLG$ReportMinStock$$height$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$height$ol$8 = (short) (VFLG$ReportMinStock$$height$ol$8 & ~7 | 0x19);
+            $ReportMinStock$$height$ol$8 = varNewValue$;
+        }
+        return $ReportMinStock$$height$ol$8;
+    }
+
+    public void invalidate$ReportMinStock$$height$ol$8(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$height$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$height$ol$8 = (short) (VFLG$ReportMinStock$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$height$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$layoutX$ol$9() {
+        if ((VFLG$ReportMinStock$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportMinStock$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$layoutX$ol$9;
+            VFLG$ReportMinStock$$layoutX$ol$9 = (short) (VFLG$ReportMinStock$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 20.0F;
+            VFLG$ReportMinStock$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportMinStock$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportMinStock$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$layoutX$ol$9 = (short) (VFLG$ReportMinStock$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportMinStock$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportMinStock$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportMinStock$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$layoutX$ol$9 = (short) (VFLG$ReportMinStock$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$layoutX$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportMinStock$$layoutY$ol$10() {
+        if ((VFLG$ReportMinStock$$layoutY$ol$10 & 0x18) == 0) {
+            VFLG$ReportMinStock$$layoutY$ol$10 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$layoutY$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$layoutY$ol$10;
+            VFLG$ReportMinStock$$layoutY$ol$10 = (short) (VFLG$ReportMinStock$$layoutY$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportMinStock$$layoutY$ol$10 |= 0x200;
+            if ((VFLG$ReportMinStock$$layoutY$ol$10 & 5) == 4) {
+                VFLG$ReportMinStock$$layoutY$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$layoutY$ol$10 = (short) (VFLG$ReportMinStock$$layoutY$ol$10 & ~7 | 0x19);
+            $ReportMinStock$$layoutY$ol$10 = varNewValue$;
+        }
+        return $ReportMinStock$$layoutY$ol$10;
+    }
+
+    public void invalidate$ReportMinStock$$layoutY$ol$10(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$layoutY$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$layoutY$ol$10 = (short) (VFLG$ReportMinStock$$layoutY$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$layoutY$ol$10, phase$);
+        }
+    }
+
+    public String get$ReportMinStock$$heading$ol$12() {
+        if ((VFLG$ReportMinStock$$heading$ol$12 & 0x18) == 0) {
+            VFLG$ReportMinStock$$heading$ol$12 |= 0x400;
+        } else if ((VFLG$ReportMinStock$$heading$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportMinStock$$heading$ol$12;
+            VFLG$ReportMinStock$$heading$ol$12 = (short) (VFLG$ReportMinStock$$heading$ol$12 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportMinStock$$heading$ol$12 |= 0x200;
+            if ((VFLG$ReportMinStock$$heading$ol$12 & 5) == 4) {
+                VFLG$ReportMinStock$$heading$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportMinStock$$heading$ol$12 = (short) (VFLG$ReportMinStock$$heading$ol$12 & ~7 | 0x19);
+            $ReportMinStock$$heading$ol$12 = varNewValue$;
+        }
+        return $ReportMinStock$$heading$ol$12;
+    }
+
+    public void invalidate$ReportMinStock$$heading$ol$12(int phase$) {
+        int varState$ = VFLG$ReportMinStock$$heading$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportMinStock$$heading$ol$12 = (short) (VFLG$ReportMinStock$$heading$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportMinStock$$heading$ol$12, phase$);
+        }
+    }
     private static int VCNT$ = 48;
+    private short VFLG$log = 1;
+    public static final int VOFF$log = 0;
+    private short VFLG$dir1 = 1;
+    public static final int VOFF$dir1 = 1;
+    private short VFLG$path = 1;
+    public static final int VOFF$path = 2;
+    private short VFLG$commonController = 1;
+    public static final int VOFF$commonController = 3;
+    private short VFLG$__layoutInfo_panel = 513;
+    public static final int VOFF$__layoutInfo_panel = 14;
+    private short VFLG$__layoutInfo_label2 = 513;
+    public static final int VOFF$__layoutInfo_label2 = 19;
+    private short VFLG$__layoutInfo_label = 513;
+    public static final int VOFF$__layoutInfo_label = 24;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public static final int VOFF$__layoutInfo_button1 = 29;
+    private short VFLG$RepViewer = 513;
+    public static final int VOFF$RepViewer = 35;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    
+    public static ReportMinStock$Script $script$com$evtato$medeilreport$ui$ReportMinStock$ = new ReportMinStock$Script(false);
+    
+    static {
+        $script$com$evtato$medeilreport$ui$ReportMinStock$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportMinStock$.applyDefaults$();
+    }
+    public static final int VOFF$ReportMinStock$$width$ol$2 = 38;
+    public static final int VOFF$ReportMinStock$$layoutX$ol$3 = 39;
+    public static final int VOFF$ReportMinStock$$width$ol$4 = 40;
+    public static final int VOFF$ReportMinStock$$fitWidth$ol$5 = 41;
+    public static final int VOFF$ReportMinStock$$fitHeight$ol$6 = 42;
+    public static final int VOFF$ReportMinStock$$width$ol$7 = 43;
+    public static final int VOFF$ReportMinStock$$height$ol$8 = 44;
+    public static final int VOFF$ReportMinStock$$layoutX$ol$9 = 45;
+    public static final int VOFF$ReportMinStock$$layoutY$ol$10 = 46;
+    public static final int VOFF$ReportMinStock$$heading$ol$12 = 47;
 
     public static final int VOFF$image = 26;
 
@@ -2895,4 +3254,519 @@ public class ReportMinStock extends FXBase implements FXObject {
     @SourceName("$heading$ol$12")
     public String $ReportMinStock$$heading$ol$12 = "";
 
+
+    @Public
+    public com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> getDesignRootNodes() {
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node> rootNodes = new com.sun.javafx.runtime.sequence.ObjectArraySequence(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelBannedDrug());
+        return rootNodes;
+    }
+
+    private float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            // not initialized yet
+            VFLG$panelW |= 1024;
+        }
+        else if ((VFLG$panelW & 260) == 260) {
+            int $flags = VFLG$panelW;
+            VFLG$panelW =(short) (VFLG$panelW & ~24 | 0);
+            float newValue = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 512;
+            int phase = (VFLG$panelW & 5);
+            if (phase == 4) {
+                VFLG$panelW = (short)$flags;
+                return newValue;
+            }
+            VFLG$panelW =(short) (VFLG$panelW & ~7 | 25);
+            this.$panelW = newValue;
+        }
+        return $panelW;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 24) == 0) {
+            // not initialized yet
+            VFLG$panelH |= 1024;
+        }
+        else if ((VFLG$panelH & 260) == 260) {
+            int $flags = VFLG$panelH;
+            VFLG$panelH =(short) (VFLG$panelH & ~24 | 0);
+            float newValue = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 512;
+            int phase = (VFLG$panelH & 5);
+            if (phase == 4) {
+                VFLG$panelH = (short)$flags;
+                return newValue;
+            }
+            VFLG$panelH =(short) (VFLG$panelH & ~7 | 25);
+            this.$panelH = newValue;
+        }
+        return $panelH;
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonImageW |= 1024;
+        }
+        else if ((VFLG$bottonImageW & 260) == 260) {
+            int $flags = VFLG$bottonImageW;
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~24 | 0);
+            float newValue = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 512;
+            int phase = (VFLG$bottonImageW & 5);
+            if (phase == 4) {
+                VFLG$bottonImageW = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~7 | 25);
+            this.$bottonImageW = newValue;
+        }
+        return $bottonImageW;
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonImageH |= 1024;
+        }
+        else if ((VFLG$bottonImageH & 260) == 260) {
+            int $flags = VFLG$bottonImageH;
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~24 | 0);
+            float newValue = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 512;
+            int phase = (VFLG$bottonImageH & 5);
+            if (phase == 4) {
+                VFLG$bottonImageH = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~7 | 25);
+            this.$bottonImageH = newValue;
+        }
+        return $bottonImageH;
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonW |= 1024;
+        }
+        else if ((VFLG$bottonW & 260) == 260) {
+            int $flags = VFLG$bottonW;
+            VFLG$bottonW =(short) (VFLG$bottonW & ~24 | 0);
+            float newValue = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 512;
+            int phase = (VFLG$bottonW & 5);
+            if (phase == 4) {
+                VFLG$bottonW = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonW =(short) (VFLG$bottonW & ~7 | 25);
+            this.$bottonW = newValue;
+        }
+        return $bottonW;
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 24) == 0) {
+            // not initialized yet
+            VFLG$botton2LX |= 1024;
+        }
+        else if ((VFLG$botton2LX & 260) == 260) {
+            int $flags = VFLG$botton2LX;
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~24 | 0);
+            float newValue = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 512;
+            int phase = (VFLG$botton2LX & 5);
+            if (phase == 4) {
+                VFLG$botton2LX = (short)$flags;
+                return newValue;
+            }
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~7 | 25);
+            this.$botton2LX = newValue;
+        }
+        return $botton2LX;
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 24) == 0) {
+            // not initialized yet
+            VFLG$bottonLY |= 1024;
+        }
+        else if ((VFLG$bottonLY & 260) == 260) {
+            int $flags = VFLG$bottonLY;
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~24 | 0);
+            float newValue = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 512;
+            int phase = (VFLG$bottonLY & 5);
+            if (phase == 4) {
+                VFLG$bottonLY = (short)$flags;
+                return newValue;
+            }
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~7 | 25);
+            this.$bottonLY = newValue;
+        }
+        return $bottonLY;
+    }
+
+    private File get$dir1() {
+        return this.$dir1;
+    }
+
+    private void invalidate$panelW(int phase) {
+        int START = (VFLG$panelW & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$panelW =(short) (VFLG$panelW & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(4, phase);
+            invalidate$textW(phase);
+            invalidate$LX(phase);
+            invalidate$ReportMinStock$$width$ol$0(phase);
+            invalidate$ReportMinStock$$width$ol$4(phase);
+        }
+    }
+
+    private void invalidate$panelH(int phase) {
+        int START = (VFLG$panelH & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$panelH =(short) (VFLG$panelH & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(5, phase);
+            invalidate$ReportMinStock$$height$ol$1(phase);
+        }
+    }
+
+    private void invalidate$botton2LX(int phase) {
+        int START = (VFLG$botton2LX & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$botton2LX =(short) (VFLG$botton2LX & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(6, phase);
+            invalidate$ReportMinStock$$layoutX$ol$9(phase);
+        }
+    }
+
+    private void invalidate$bottonLY(int phase) {
+        int START = (VFLG$bottonLY & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonLY =(short) (VFLG$bottonLY & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(7, phase);
+            invalidate$ReportMinStock$$layoutY$ol$10(phase);
+        }
+    }
+
+    private void invalidate$bottonImageW(int phase) {
+        int START = (VFLG$bottonImageW & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(8, phase);
+            invalidate$ReportMinStock$$fitWidth$ol$5(phase);
+        }
+    }
+
+    private void invalidate$bottonImageH(int phase) {
+        int START = (VFLG$bottonImageH & 7);
+        boolean INVALID = ((START & phase) == START);
+        if (INVALID) {
+            VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~7 | phase >> 4);
+            phase &= ~34;
+            notifyDependents$(9, phase);
+            invalidate$ReportMinStock$$fitHeight$ol$6(phase);
+        }
+    }
+
+
+    private Logger get$log() {
+        return this.$log;
+    }
+
+    private String get$path() {
+        return this.$path;
+    }
+
+    private CommonImplements get$commonController() {
+        return this.$commonController;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$792() {
+        return MAP$javafx$ObjLit$792;
+    }
+    public static short[] GETMAP$javafx$ObjLit$794() {
+        return MAP$javafx$ObjLit$794;
+    }
+    public static short[] GETMAP$javafx$ObjLit$796() {
+        return MAP$javafx$ObjLit$796;
+    }
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    static short[] MAP$javafx$scene$control$Label;
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(javafx.scene.control.Label.VCNT$(), new int[] {
+                        javafx.scene.control.Label.VOFF$layoutX,
+                        javafx.scene.control.Label.VOFF$layoutY,
+                        javafx.scene.control.Label.VOFF$layoutInfo,
+                        javafx.scene.control.Label.VOFF$effect,
+                        javafx.scene.control.Label.VOFF$text,
+                        javafx.scene.control.Label.VOFF$font,
+                        javafx.scene.control.Label.VOFF$hpos});
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+    static short[] MAP$javafx$scene$image$Image;
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        if (MAP$javafx$scene$image$Image == null) {
+            MAP$javafx$scene$image$Image = FXBase.makeInitMap$(javafx.scene.image.Image.VCNT$(), new int[] {
+                        javafx.scene.image.Image.VOFF$url,
+                        javafx.scene.image.Image.VOFF$backgroundLoading});
+        }
+        return MAP$javafx$scene$image$Image;
+    }
+    static short[] MAP$javafx$scene$paint$Stop;
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(javafx.scene.paint.Stop.VCNT$(), new int[] {
+                        javafx.scene.paint.Stop.VOFF$offset,
+                        javafx.scene.paint.Stop.VOFF$color});
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+    static short[] MAP$javafx$scene$text$Font;
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(javafx.scene.text.Font.VCNT$(), new int[] {
+                        javafx.scene.text.Font.VOFF$name,
+                        javafx.scene.text.Font.VOFF$size});
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void button1Action() {
+    }
+
+    // Rethrows any throwable unchecked.
+    public ReportMinStock() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportMinStock(boolean dummy) {
+        super(dummy);
+    }
+
+    public static int VCNT$() {
+        return 48;
+    }
+
+    public int count$() {
+        return 48;
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$textW = (short) (VFLG$textW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$LX = (short) (VFLG$LX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_label2 = (short) (VFLG$__layoutInfo_label2 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$PanelBannedDrug = (short) (VFLG$PanelBannedDrug & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$ReportMinStock$$width$ol$0 = (short) (VFLG$ReportMinStock$$width$ol$0 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$ReportMinStock$$height$ol$1 = (short) (VFLG$ReportMinStock$$height$ol$1 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$ReportMinStock$$width$ol$2 = (short) (VFLG$ReportMinStock$$width$ol$2 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$ReportMinStock$$layoutX$ol$3 = (short) (VFLG$ReportMinStock$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$ReportMinStock$$width$ol$4 = (short) (VFLG$ReportMinStock$$width$ol$4 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$ReportMinStock$$fitWidth$ol$5 = (short) (VFLG$ReportMinStock$$fitWidth$ol$5 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ReportMinStock$$fitHeight$ol$6 = (short) (VFLG$ReportMinStock$$fitHeight$ol$6 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$ReportMinStock$$width$ol$7 = (short) (VFLG$ReportMinStock$$width$ol$7 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$ReportMinStock$$height$ol$8 = (short) (VFLG$ReportMinStock$$height$ol$8 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$ReportMinStock$$layoutX$ol$9 = (short) (VFLG$ReportMinStock$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$ReportMinStock$$layoutY$ol$10 = (short) (VFLG$ReportMinStock$$layoutY$ol$10 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$ReportMinStock$$heading$ol$12 = (short) (VFLG$ReportMinStock$$heading$ol$12 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    @Static
+    @Public
+    public static class ReportMinStock$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case VOFF$__FILE__: {
+                            String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportMinStock"));
+                            ReportMinStock.$__FILE__ = file != null ? file : "";
+                            return;
+                        }
+                        case VOFF$__DIR__: {
+                            String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(ReportMinStock.get$__FILE__());
+                            ReportMinStock.$__DIR__ = dir != null ? dir : "";
+                            return;
+                        }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return ReportMinStock.get$__FILE__();
+                case VOFF$__DIR__:
+                    return ReportMinStock.get$__DIR__();
+            }
+            return super.get$(varNum$);
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case VOFF$__FILE__:
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case VOFF$__DIR__:
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits$ | setBits$);
+            }
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+
+        public ReportMinStock$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable unchecked.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 }

@@ -6328,6 +6328,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutX$ol$14(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$layoutX$ol$14 = (short) (VFLG$ReportOpenClose$$layoutX$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$14, phase$);
@@ -6337,6 +6340,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$layoutX$ol$22 = (short) (VFLG$ReportOpenClose$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$22, phase$);
@@ -6346,6 +6352,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutX$ol$24(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$24 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$layoutX$ol$24 = (short) (VFLG$ReportOpenClose$$layoutX$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$24, phase$);
@@ -6355,6 +6364,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$19, phase$);
@@ -6364,6 +6376,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutY$ol$20(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutY$ol$20 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$layoutY$ol$20 = (short) (VFLG$ReportOpenClose$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$layoutY$ol$20, phase$);
@@ -6373,6 +6388,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$fitWidth$ol$15(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$fitWidth$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) (VFLG$ReportOpenClose$$fitWidth$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$fitWidth$ol$15, phase$);
@@ -6382,6 +6400,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$fitHeight$ol$16(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$fitHeight$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) (VFLG$ReportOpenClose$$fitHeight$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$fitHeight$ol$16, phase$);
@@ -6391,6 +6412,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$width$ol$17 = (short) (VFLG$ReportOpenClose$$width$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$width$ol$17, phase$);
@@ -6400,6 +6424,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$height$ol$18(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$height$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$height$ol$18 = (short) (VFLG$ReportOpenClose$$height$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$height$ol$18, phase$);
@@ -6409,6 +6436,9 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$heading$ol$26(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$heading$ol$26 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportOpenClose$$heading$ol$26, phase$);

@@ -1636,36 +1636,19 @@ public class ReportPaymentTransactions extends FXBase implements FXObject {
     public short VFLG$ReportPaymentTransactions$$layoutX$ol$24 = 781;
     public short VFLG$ReportPaymentTransactions$$layoutY$ol$20 = 781;
     public short VFLG$ReportPaymentTransactions$$width$ol$17 = 781;
-    @ScriptPrivate
-    @SourceName("commonController")
-    public CommonImplements $ReportPaymentTransactions$commonController;
-    public Button $button2;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("CompleteList")
-    public RadioButton $CompleteList;
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("CustName")
-    public TextBox $CustName;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("IndividualList")
-    public RadioButton $IndividualList;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("billWiseList")
-    public RadioButton $billWiseList;
-    @ScriptPrivate
-    @SourceName("ed")
-    private String $ed = "";
-    @ScriptPrivate
-    @SourceName("sd")
-    private String $sd = "";
+    private short VFLG$sdf = 513;
+    private short VFLG$sdf1 = 513;
+    private short VFLG$log = 513;
+    private short VFLG$dir1 = 513;
+    private short VFLG$path = 513;
+    private short VFLG$commonController = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_button = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
@@ -2356,82 +2339,8 @@ public void set$(int varNum$, Object object$) {
             notifyDependents$(71, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+
     // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    @ScriptPrivate
-    public void buttonAction() {
-        insRep();
-        if (get$panel() != null) {
-            get$panel().set$visible(true);
-        }
-        String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
-        HashMap parameter = new HashMap<>();
-        if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
-                && Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
-            FXinfo("Please Enter the Customer Name");
-        } else {
-            try {
-                if (get$billWiseList() != null ? get$billWiseList().get$selected() : false) {
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_osbillwise.jasper", parameter);
-                    }
-                } else if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
-                        && !Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
-                    if (parameter != null) {
-                        parameter.put("list1", "individual_list");
-                    }
-                    Object cust = get$CustName() != null ? get$CustName().get$text() : "";
-                    if (parameter != null) {
-                        parameter.put("customer", cust);
-                    }
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
-                    }
-                }
-                if (get$CompleteList() != null ? get$CompleteList().get$selected() : false) {
-                    if (parameter != null) {
-                        parameter.put("list1", "entire_list");
-                    }
-                    if (parameter != null) {
-                        parameter.put("customer", "");
-                    }
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
-                    }
-                }
-                String query = String.format("CALL pro_userlog('Customer Outstanding List','%s')",
-                        get$button() != null ? get$button().get$text() : "");
-                if (get$ReportPaymentTransactions$commonController() != null) {
-                    get$ReportPaymentTransactions$commonController().queryExecution(query);
-                }
-            } catch (Exception ex) {
-                String msg = String.format("Class : ReportPaymentTransactions method : buttonAction()   = %s",
-                        ex != null ? ex.getMessage() : "");
-                if (get$log() != null) {
-                    get$log().debug(msg);
-                }
-            }
-        }
-    }
-
-    @ScriptPrivate public void buttonOnKeyReleased(final KeyEvent e) {
-        final ReportPaymentTransactions $receiver = this;
-        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-            $receiver.buttonAction();
-        } else {
-            $receiver.shortcut(e != null ? e.get$code() : null);
-        }
-    }
-
     public float get$ReportPaymentTransactions$$fitHeight$ol$16() {
         if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportPaymentTransactions$$fitHeight$ol$16 |= 0x400;
@@ -2589,111 +2498,6 @@ public void set$(int varNum$, Object object$) {
     return (this.$ReportPaymentTransactions$$width$ol$17);
 }
 
-    @ScriptPrivate
-    public void getDate(int i) {
-        if (i == 0) {
-            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
-            if (get$txtFromDate() != null) {
-                get$txtFromDate().set$text(selectedDate);
-            }
-            $frmFlag = false;
-            $toFlag = false;
-            if (get$txtFromDate() != null) {
-                get$txtFromDate().requestFocus();
-            }
-        } else if (i == 1) {
-            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
-            if (get$txtToDate() != null) {
-                get$txtToDate().set$text(selectedDate);
-            }
-            $frmFlag = false;
-            $toFlag = false;
-            if (get$txtToDate() != null) {
-                get$txtToDate().requestFocus();
-            }
-        }
-    }
-
-    @ScriptPrivate
-    public void imgFromOnMouseClicked(MouseEvent event) {
-        if (get$FromPanel() != null) {
-            get$FromPanel().set$visible(true);
-        }
-        $toFlag = false;
-        if (!$frmFlag) {
-            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
-            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
-            String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
-                String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String trimmedFromDate = fromDateText != null ? fromDateText.trim() : "";
-                // date text is dd-MM-yyyy
-                String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
-            } else {
-                String today = DateUtils.now("dd-MM-yyyy");
-                String[] dat = today != null ? today.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
-            }
-            if (get$fxCalendar() != null) {
-                get$fxCalendar().set$visible(true);
-            }
-            $frmFlag = true;
-        } else if (get$fxCalendar() != null) {
-            get$fxCalendar().set$visible(false);
-        }
-    }
-
-    @ScriptPrivate
-    public void imgToOnMouseClicked(MouseEvent event) {
-        if (get$FromPanel() != null) {
-            get$FromPanel().set$visible(true);
-        }
-        $frmFlag = false;
-        if (!$toFlag) {
-            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
-            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
-            String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
-                String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String trimmedToDate = toDateText != null ? toDateText.trim() : "";
-                // date text is dd-MM-yyyy
-                String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
-            } else {
-                String today = DateUtils.now("dd-MM-yyyy");
-                String[] dat = today != null ? today.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
-            }
-            if (get$fxCalendar() != null) {
-                get$fxCalendar().set$visible(true);
-            }
-            $toFlag = true;
-        } else if (get$fxCalendar() != null) {
-            get$fxCalendar().set$visible(false);
-        }
-    }
-
     public void invalidate$ReportPaymentTransactions$$fitHeight$ol$16(int phase$) {
         int state = VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x7;
         boolean wasInvalid = (state & phase$) == state;
@@ -2810,137 +2614,182 @@ int phaseToUse = phase & ~0x22;
 notifyDependents$(73, phaseToUse);
 }
 
-    @Public
-    public void shortcut(KeyCode kcode) {
-        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
-            button2Action();
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportPaymentTransactions() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportPaymentTransactions(boolean dummy) {
+        super(dummy);
+    }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$PanelPaymentTransactions = (short) (VFLG$PanelPaymentTransactions & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$0 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$ReportPaymentTransactions$$layoutY$ol$1 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$2 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$ReportPaymentTransactions$$layoutY$ol$3 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$ReportPaymentTransactions$$width$ol$4 = (short) (VFLG$ReportPaymentTransactions$$width$ol$4 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$ReportPaymentTransactions$$height$ol$5 = (short) (VFLG$ReportPaymentTransactions$$height$ol$5 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$ReportPaymentTransactions$$width$ol$6 = (short) (VFLG$ReportPaymentTransactions$$width$ol$6 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$7 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ReportPaymentTransactions$$width$ol$9 = (short) (VFLG$ReportPaymentTransactions$$width$ol$9 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$10 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$12 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$13 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportPaymentTransactions$$width$ol$14 = (short) (VFLG$ReportPaymentTransactions$$width$ol$14 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportPaymentTransactions$$fitWidth$ol$15 = (short) (VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportPaymentTransactions$$fitHeight$ol$16 = (short) (VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportPaymentTransactions$$width$ol$17 = (short) (VFLG$ReportPaymentTransactions$$width$ol$17 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportPaymentTransactions$$height$ol$18 = (short) (VFLG$ReportPaymentTransactions$$height$ol$18 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$19 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportPaymentTransactions$$layoutY$ol$20 = (short) (VFLG$ReportPaymentTransactions$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportPaymentTransactions$$layoutX$ol$24 = (short) (VFLG$ReportPaymentTransactions$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportPaymentTransactions$$heading$ol$26 = (short) (VFLG$ReportPaymentTransactions$$heading$ol$26 & ~clearBits$ | setBits$);
         }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
     }
-
-    @ScriptPrivate
-    public void txtFromDateOnKeyPressed(KeyEvent event) {
-        shortcut(event != null ? event.get$code() : null);
-    }
-
-    @ScriptPrivate
-    public void txtToDateOnKeyPressed(KeyEvent event) {
-        shortcut(event != null ? event.get$code() : null);
-    }
-
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    @ScriptPrivate
-    public void FXinfo(String msg) {
-        if (get$CustomAlert() != null) {
-            get$CustomAlert().ShowInfo("Balance Sheet", msg);
-        }
-        showAlertbox();
-    }
-
-    @ScriptPrivate
-    public void button2Action() {
-        String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
-        String trimmedFrom = fromText != null ? fromText.trim() : "";
-        if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
-                && (trimmedFrom != null ? trimmedFrom.length() : 0) != 0) {
-            String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
-            String trimmedTo = toText != null ? toText.trim() : "";
-            if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
-                    && (trimmedTo != null ? trimmedTo.length() : 0) != 0) {
-                try {
-                    insRep();
-                    if (get$panel() != null) {
-                        get$panel().set$visible(true);
-                    }
-                    String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
-                    Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
-                    String startDate = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
-                    $sd = startDate != null ? startDate : "";
-                    String toDateText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
-                    Date toDate = get$sdf() != null ? get$sdf().parse(toDateText) : null;
-                    String endDate = get$sdf1() != null ? get$sdf1().format(toDate) : "";
-                    $ed = endDate != null ? endDate : "";
-                    String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
-                    HashMap params = new HashMap<>();
-                    params.put("startdate", $sd);
-                    params.put("enddate", $ed);
-                    params.put("REPORTS_DIR", image);
-                    if (get$commonController() != null) {
-                        get$commonController()
-                                .querySelection(String.format("call pro_balancesheet('%s','%s')", $sd, $ed));
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/balance_sheet.jasper", params);
-                    }
-                    String query = String.format("CALL pro_userlog('Balance Sheet','%s')",
-                            get$button2() != null ? get$button2().get$text() : "");
-                    if (get$commonController() != null) {
-                        get$commonController().queryExecution(query);
-                    }
-                } catch (Exception e) {
-                    String msg = String.format("Class : ReportPaymentTransactions  method : button2Action()   = %s",
-                            e != null ? e.getMessage() : "");
-                    if (get$log() != null) {
-                        get$log().debug(msg);
-                    }
-                }
-            } else {
-                FXinfo("Please Enter the To Date");
-            }
-        } else {
-            FXinfo("Please Enter the From Date");
-        }
-    }
-
-    public RadioButton get$CompleteList(){return $CompleteList;}
-
-    public TextBox get$CustName() {
-        return $CustName;
-    }
-
-    public RadioButton get$IndividualList(){return $IndividualList;}
-
-    public CommonImplements get$ReportPaymentTransactions$commonController() {
-        return this.$ReportPaymentTransactions$commonController;
-    }
-
-    public RadioButton get$billWiseList(){return $billWiseList;}
-
-    @ScriptPrivate
-    public void insRep() {
-        if (get$panel() != null) {
-            Sequences.deleteAll(get$panel(), Container.VOFF$content);
-        }
-        if (get$panel() != null) {
-            Sequences.insert(get$panel(), Container.VOFF$content,
-                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
-                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        }
-    }
-
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    public Button get$button2() {
-        return this.$button2;
-    }
-
-    @ScriptPrivate
-    public void showAlertbox() {
-        if (get$panelAlert() != null) {
-            get$panelAlert().set$visible(true);
-        }
-        if (get$panelAlert() != null) {
-            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
-        }
-        if (get$panelAlert() != null) {
-            Sequences.insert(get$panelAlert(), Container.VOFF$content,
-                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
-                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        }
-        if (get$CustomAlert() != null) {
-            get$CustomAlert().show();
-        }
-    }
-
-
 
 
 

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.medeilreport.implementation.CommonImplements;
 import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.DateUtils;
 import com.evtato.medeilreport.util.Logger;
 
 import java.io.File;
@@ -2378,6 +2379,300 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
     }
 
 
+
+    public void invalidate$ReportPharmaRegister$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$14 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$layoutX$ol$16() {
+        if ((VFLG$ReportPharmaRegister$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$layoutX$ol$16;
+            VFLG$ReportPharmaRegister$$layoutX$ol$16 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportPharmaRegister$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$16 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportPharmaRegister$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportPharmaRegister$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$16 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$layoutX$ol$17() {
+        if ((VFLG$ReportPharmaRegister$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$layoutX$ol$17;
+            VFLG$ReportPharmaRegister$$layoutX$ol$17 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportPharmaRegister$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$17 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportPharmaRegister$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportPharmaRegister$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$layoutX$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$17 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$width$ol$18() {
+        if ((VFLG$ReportPharmaRegister$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$width$ol$18;
+            VFLG$ReportPharmaRegister$$width$ol$18 = (short) (VFLG$ReportPharmaRegister$$width$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPharmaRegister$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$width$ol$18 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$width$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$width$ol$18 = (short) (VFLG$ReportPharmaRegister$$width$ol$18 & ~7 | 0x19);
+            $ReportPharmaRegister$$width$ol$18 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$width$ol$18;
+    }
+
+    public void invalidate$ReportPharmaRegister$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$width$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$width$ol$18 = (short) (VFLG$ReportPharmaRegister$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$fitWidth$ol$19() {
+        if ((VFLG$ReportPharmaRegister$$fitWidth$ol$19 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$fitWidth$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$fitWidth$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$fitWidth$ol$19;
+            VFLG$ReportPharmaRegister$$fitWidth$ol$19 = (short) (VFLG$ReportPharmaRegister$$fitWidth$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportPharmaRegister$$fitWidth$ol$19 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$fitWidth$ol$19 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$fitWidth$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$fitWidth$ol$19 = (short) (VFLG$ReportPharmaRegister$$fitWidth$ol$19 & ~7 | 0x19);
+            $ReportPharmaRegister$$fitWidth$ol$19 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$fitWidth$ol$19;
+    }
+
+    public void invalidate$ReportPharmaRegister$$fitWidth$ol$19(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$fitWidth$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$fitWidth$ol$19 = (short) (VFLG$ReportPharmaRegister$$fitWidth$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$fitHeight$ol$20() {
+        if ((VFLG$ReportPharmaRegister$$fitHeight$ol$20 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$fitHeight$ol$20 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$fitHeight$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$fitHeight$ol$20;
+            VFLG$ReportPharmaRegister$$fitHeight$ol$20 = (short) (VFLG$ReportPharmaRegister$$fitHeight$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportPharmaRegister$$fitHeight$ol$20 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$fitHeight$ol$20 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$fitHeight$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$fitHeight$ol$20 = (short) (VFLG$ReportPharmaRegister$$fitHeight$ol$20 & ~7 | 0x19);
+            $ReportPharmaRegister$$fitHeight$ol$20 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$fitHeight$ol$20;
+    }
+
+    public void invalidate$ReportPharmaRegister$$fitHeight$ol$20(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$fitHeight$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$fitHeight$ol$20 = (short) (VFLG$ReportPharmaRegister$$fitHeight$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$width$ol$21() {
+        if ((VFLG$ReportPharmaRegister$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$width$ol$21 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$width$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$width$ol$21;
+            VFLG$ReportPharmaRegister$$width$ol$21 = (short) (VFLG$ReportPharmaRegister$$width$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportPharmaRegister$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$width$ol$21 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$width$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$width$ol$21 = (short) (VFLG$ReportPharmaRegister$$width$ol$21 & ~7 | 0x19);
+            $ReportPharmaRegister$$width$ol$21 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$width$ol$21;
+    }
+
+    public void invalidate$ReportPharmaRegister$$width$ol$21(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$width$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$width$ol$21 = (short) (VFLG$ReportPharmaRegister$$width$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$height$ol$22() {
+        if ((VFLG$ReportPharmaRegister$$height$ol$22 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$height$ol$22 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$height$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$height$ol$22;
+            VFLG$ReportPharmaRegister$$height$ol$22 = (short) (VFLG$ReportPharmaRegister$$height$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportPharmaRegister$$height$ol$22 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$height$ol$22 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$height$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$height$ol$22 = (short) (VFLG$ReportPharmaRegister$$height$ol$22 & ~7 | 0x19);
+            $ReportPharmaRegister$$height$ol$22 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$height$ol$22;
+    }
+
+    public void invalidate$ReportPharmaRegister$$height$ol$22(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$height$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$height$ol$22 = (short) (VFLG$ReportPharmaRegister$$height$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$layoutX$ol$23() {
+        if ((VFLG$ReportPharmaRegister$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$layoutX$ol$23;
+            VFLG$ReportPharmaRegister$$layoutX$ol$23 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportPharmaRegister$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$23 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportPharmaRegister$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportPharmaRegister$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$layoutX$ol$23 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportPharmaRegister$$layoutY$ol$24() {
+        if ((VFLG$ReportPharmaRegister$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$ReportPharmaRegister$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$ReportPharmaRegister$$layoutY$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPharmaRegister$$layoutY$ol$24;
+            VFLG$ReportPharmaRegister$$layoutY$ol$24 = (short) (VFLG$ReportPharmaRegister$$layoutY$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportPharmaRegister$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$ReportPharmaRegister$$layoutY$ol$24 & 5) == 4) {
+                VFLG$ReportPharmaRegister$$layoutY$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPharmaRegister$$layoutY$ol$24 = (short) (VFLG$ReportPharmaRegister$$layoutY$ol$24 & ~7 | 0x19);
+            $ReportPharmaRegister$$layoutY$ol$24 = varNewValue$;
+        }
+        return $ReportPharmaRegister$$layoutY$ol$24;
+    }
+
+    public void invalidate$ReportPharmaRegister$$layoutY$ol$24(int phase$) {
+        int varState$ = VFLG$ReportPharmaRegister$$layoutY$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPharmaRegister$$layoutY$ol$24 = (short) (VFLG$ReportPharmaRegister$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -2960,7 +3255,210 @@ public void showAlertbox() {
         return $__DIR__;
     }
 
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void getDate(int i) {
+        if (i == 0) {
+            var date = (get$fxCalendar() !=  null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtFromDate() !=  null) {
+                get$txtFromDate().set$text(date);
+            }
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() !=  null) {
+                get$txtFromDate().requestFocus();
+            }
+        }
+        else if (i == 1) {
+            var date = (get$fxCalendar() !=  null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtToDate() !=  null) {
+                get$txtToDate().set$text(date);
+            }
+            $toFlag = false;
+            $frmFlag = false;
+            if (get$txtToDate() !=  null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() !=  null) {
+            get$FromPanel().set$visible(true);
+        }
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() !=  null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() !=  null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            var dateTxt = (get$txtToDate() !=  null ? get$txtToDate().get$rawText() : "");
+            var dRawText = (dateTxt !=  null ? dateTxt.trim() : "");
+            if (Checks.isNull(dRawText)) {
+                var sysDate = DateUtils.now("dd-MM-yyyy");
+                var dat1 = (sysDate !=  null ? sysDate.split("-") : null);
+                var dd = Integer.parseInt(dat1[0]);
+                var mm = Integer.parseInt(dat1[1]) - 1;
+                var yy = Integer.parseInt(dat1[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            else {
+                var dateTxt1 = (get$txtToDate() !=  null ? get$txtToDate().get$rawText() : "");
+                var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
+                var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
+                var dd = Integer.parseInt(dat[0]);
+                var mm = Integer.parseInt(dat[1]) - 1;
+                var yy = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        }
+        else {
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() !=  null) {
+            get$FromPanel().set$visible(true);
+        }
+        $toFlag = false;
+        if (!$frmFlag) {
+            set$panelCalenderLX((get$imgFrom() !=  null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() !=  null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            var dateTxt = (get$txtFromDate() !=  null ? get$txtFromDate().get$rawText() : "");
+            var dRawText = (dateTxt !=  null ? dateTxt.trim() : "");
+            if (Checks.isNull(dRawText)) {
+                var sysDate = DateUtils.now("dd-MM-yyyy");
+                var dat1 = (sysDate !=  null ? sysDate.split("-") : null);
+                var dd = Integer.parseInt(dat1[0]);
+                var mm = Integer.parseInt(dat1[1]) - 1;
+                var yy = Integer.parseInt(dat1[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            else {
+                var dateTxt1 = (get$txtFromDate() !=  null ? get$txtFromDate().get$rawText() : "");
+                var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
+                var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
+                var dd = Integer.parseInt(dat[0]);
+                var mm = Integer.parseInt(dat[1]) - 1;
+                var yy = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() !=  null) {
+                    get$fxCalendar().set(yy, mm, dd);
+                }
+            }
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        }
+        else {
+            if (get$fxCalendar() !=  null) {
+                get$fxCalendar().set$visible(false);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() !=  null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() !=  null) {
+            Sequences.insert(get$panel(), Container.VOFF$content, ((get$RepViewer() !=  null ? get$RepViewer().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence)));
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() !=  null) {
+            get$CustomAlert().ShowInfo("Pharma Register", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void button1Action() {
+        var date = (get$txtFromDate() !=  null ? get$txtFromDate().get$text() : "");
+        var sdate = (date !=  null ? date.trim() : "");
+        if (Checks.isNull((get$txtFromDate() !=  null ? get$txtFromDate().get$text() : "")) || (sdate !=  null ? sdate.length() : 0) == 0) {
+            FXinfo("Please Enter the From Date");
+        }
+        else {
+            var date1 = (get$txtToDate() !=  null ? get$txtToDate().get$text() : "");
+            var sdate1 = (date1 !=  null ? date1.trim() : "");
+            if (Checks.isNull((get$txtToDate() !=  null ? get$txtToDate().get$text() : "")) || (sdate1 !=  null ? sdate1.length() : 0) == 0) {
+                FXinfo("Please Enter the To Date");
+            }
+            else {
+                try {
+                    insRep();
+                    if (get$panel() !=  null) {
+                        get$panel().set$visible(true);
+                    }
+                    var sddTxt = (get$txtFromDate() !=  null ? get$txtFromDate().get$text() : "");
+                    var formatdate = (get$sdf() !=  null ? get$sdf().parse(sddTxt) : null);
+                    var sdatedt = (get$sdf1() !=  null ? get$sdf1().format(formatdate) : "");
+                    $sd = sdatedt !=  null ? sdatedt : "";
+                    var eddTxt = (get$txtToDate() !=  null ? get$txtToDate().get$text() : "");
+                    var formatdate1 = (get$sdf() !=  null ? get$sdf().parse(eddTxt) : null);
+                    var edatedt = (get$sdf1() !=  null ? get$sdf1().format(formatdate1) : "");
+                    $ed = edatedt !=  null ? edatedt : "";
+                    final HashMap<String, Object> params = new HashMap<String, Object>();
+                    params.put("fromdate", $sd);
+                    params.put("todate", $ed);
+                    final java.lang.Object selectedItem = (get$cboSchedule() != null? get$cboSchedule().get$selectedItem() : null);
+                    params.put("scheduleType", (java.lang.Object)(selectedItem != null? selectedItem.toString() : ""));
+                    if (get$RepViewer() !=  null) {
+                        get$RepViewer().showReport("/reportfiles/pharmacist_register.jasper", params);
+                    }
+                    final String q = java.lang.String.format("CALL pro_userlog('Bank Transaction','%s')", (get$button1() != null? get$button1().get$text() : ""));
+                    if (get$commonController() !=  null) {
+                        get$commonController().queryExecution(q);
+                    }
+                }
+                catch (Exception e) {
+                    var Methodlog = String.format("Class : ReportPharmaRegister method : button1Action()   = %s", e !=  null ? e.getMessage() : "");
+                    if (get$log() !=  null) {
+                        get$log().debug(Methodlog);
+                    }
+                }
+            }
+        }
+    }
+
     // Rethrows any throwable unchecked.
+    @Public
+    public void Startup() {
+        if (get$fxCalendar() !=  null) {
+            get$fxCalendar().set$visible(false);
+        }
+        {
+            final ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            calendarNodes.add(get$fxCalendar());
+            if (get$FromPanel() !=  null) {
+                Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+            }
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -731,6 +731,36 @@ public class ReportPrescription extends FXBase implements FXObject {
     public TextBox $txtName;
     
     @Def 
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoAllergiesHealthConditions")
+    public RadioButton $rdoAllergiesHealthConditions;
+    
+    @Def 
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoCompletePrescription")
+    public RadioButton $rdoCompletePrescription;
+    
+    @Def 
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoDoctorPrescription")
+    public RadioButton $rdoDoctorPrescription;
+    
+    @Def 
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoPatientPrescription")
+    public RadioButton $rdoPatientPrescription;
+    
+    @Def 
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoPatientSymptoms")
+    public RadioButton $rdoPatientSymptoms;
+    
+    @Def 
     @ScriptPrivate
     @SourceName("__layoutInfo_txtToDate")
     private LayoutInfo $__layoutInfo_txtToDate;
@@ -7368,50 +7398,13 @@ public class ReportPrescription extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
     private short VFLG$RepViewer = 513;
     private short VFLG$CustomAlert = 513;
-    public Font $Arial_25;
-    public Font $Arial_Bold_14;
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("image")
-    public Image $image;
-    public ImageView $imageView;
-    public ImageView $imgTo;
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("linearGradient")
-    public LinearGradient $linearGradient;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("CompleteList")
-    public RadioButton $CompleteList;
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("CustName")
-    public TextBox $CustName;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("IndividualList")
-    public RadioButton $IndividualList;
-    @Def()
-    @PublicReadable()
-    @ScriptPrivate
-    @SourceName("billWiseList")
-    public RadioButton $billWiseList;
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("button")
-    public Button $button;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_16")
     public Font $Arial_16;
+    public Font $Arial_25;
+    public Font $Arial_Bold_14;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -7434,8 +7427,18 @@ public class ReportPrescription extends FXBase implements FXObject {
     @Def
     @PublicReadable
     @ScriptPrivate
+    @SourceName("button")
+    public Button $button;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
     @SourceName("currentState")
     public DesignState $currentState;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -7446,6 +7449,7 @@ public class ReportPrescription extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("image6")
     public Image $image6;
+    public ImageView $imageView;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -7456,6 +7460,12 @@ public class ReportPrescription extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imgFrom")
     public ImageView $imgFrom;
+    public ImageView $imgTo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -8319,10 +8329,235 @@ public class ReportPrescription extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    public float get$ReportPrescription$$height$ol$9() {
+        if ((VFLG$ReportPrescription$$height$ol$9 & 24) == 0) {
+            VFLG$ReportPrescription$$height$ol$9 |= 1024;
+        } else if ((VFLG$ReportPrescription$$height$ol$9 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$height$ol$9;
+            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -25 | 0);
+            final float $newValue = get$panelH();
+            VFLG$ReportPrescription$$height$ol$9 |= 512;
+            if ((VFLG$ReportPrescription$$height$ol$9 & 5) == 4) {
+                VFLG$ReportPrescription$$height$ol$9 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -8 | 25);
+            $ReportPrescription$$height$ol$9 = $newValue;
+        }
+        return $ReportPrescription$$height$ol$9;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
+    public float get$ReportPrescription$$layoutX$ol$0() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$0 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$0 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$0 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutX$ol$0;
+            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -25 | 0);
+            final float $newValue = get$panelCalenderLX();
+            VFLG$ReportPrescription$$layoutX$ol$0 |= 512;
+            if ((VFLG$ReportPrescription$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$0 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -8 | 25);
+            $ReportPrescription$$layoutX$ol$0 = $newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$0;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (4 forms).
+    public float get$ReportPrescription$$layoutX$ol$16() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$16 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$layoutX$ol$16;
+            VFLG$ReportPrescription$$layoutX$ol$16 = (short)(VFLG$ReportPrescription$$layoutX$ol$16 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportPrescription$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$16 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$16 = (short)(VFLG$ReportPrescription$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$16 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$16;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (4 forms).
+    public float get$ReportPrescription$$layoutX$ol$19() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$layoutX$ol$19;
+            VFLG$ReportPrescription$$layoutX$ol$19 = (short)(VFLG$ReportPrescription$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportPrescription$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$19 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$19 = (short)(VFLG$ReportPrescription$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportPrescription$$layoutX$ol$19 = newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$19;
+    }
+    // Bound as the same attribute of the same node in ReportProductMargin (2 forms).
+    public float get$ReportPrescription$$layoutX$ol$21() {
+       if ((VFLG$ReportPrescription$$layoutX$ol$21 & 24) == 0) {
+           VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 | 1024);
+       } else {
+           if ((VFLG$ReportPrescription$$layoutX$ol$21 & 260) == 260) {
+               int varFlags$ = VFLG$ReportPrescription$$layoutX$ol$21;
+               VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & -25 | 0);
+               float varNewValue$ = get$C1LX() - 50.0F;
+               VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 | 512);
+               if ((VFLG$ReportPrescription$$layoutX$ol$21 & 5) == 4) {
+                   VFLG$ReportPrescription$$layoutX$ol$21 = (short) varFlags$;
+                   return varNewValue$;
+               } else {
+                   VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & -8 | 25);
+                   $ReportPrescription$$layoutX$ol$21 = varNewValue$;
+               }
+           }
+       }
+       return $ReportPrescription$$layoutX$ol$21;
+   }
+    // Bound as the same attribute of the same node in ReportProductMargin (2 forms).
+    public float get$ReportPrescription$$layoutX$ol$22() {
+       if ((VFLG$ReportPrescription$$layoutX$ol$22 & 24) == 0) {
+           VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 | 1024);
+       } else {
+           if ((VFLG$ReportPrescription$$layoutX$ol$22 & 260) == 260) {
+               int varFlags$ = VFLG$ReportPrescription$$layoutX$ol$22;
+               VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 & -25 | 0);
+               float varNewValue$ = get$C1LX() - 50.0F;
+               VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 | 512);
+               if ((VFLG$ReportPrescription$$layoutX$ol$22 & 5) == 4) {
+                   VFLG$ReportPrescription$$layoutX$ol$22 = (short) varFlags$;
+                   return varNewValue$;
+               } else {
+                   VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 & -8 | 25);
+                   $ReportPrescription$$layoutX$ol$22 = varNewValue$;
+               }
+           }
+       }
+       return $ReportPrescription$$layoutX$ol$22;
+   }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
+    public float get$ReportPrescription$$layoutX$ol$6() {
+        if ((VFLG$ReportPrescription$$layoutX$ol$6 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutX$ol$6 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutX$ol$6;
+            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -25 | 0);
+            final float $newValue = get$panelAlertLX();
+            VFLG$ReportPrescription$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportPrescription$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutX$ol$6 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -8 | 25);
+            $ReportPrescription$$layoutX$ol$6 = $newValue;
+        }
+        return $ReportPrescription$$layoutX$ol$6;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
+    public float get$ReportPrescription$$layoutY$ol$1() {
+        if ((VFLG$ReportPrescription$$layoutY$ol$1 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutY$ol$1 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutY$ol$1 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutY$ol$1;
+            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -25 | 0);
+            final float $newValue = get$panelCalenderLY();
+            VFLG$ReportPrescription$$layoutY$ol$1 |= 512;
+            if ((VFLG$ReportPrescription$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutY$ol$1 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -8 | 25);
+            $ReportPrescription$$layoutY$ol$1 = $newValue;
+        }
+        return $ReportPrescription$$layoutY$ol$1;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
+    public float get$ReportPrescription$$layoutY$ol$7() {
+        if ((VFLG$ReportPrescription$$layoutY$ol$7 & 24) == 0) {
+            VFLG$ReportPrescription$$layoutY$ol$7 |= 1024;
+        } else if ((VFLG$ReportPrescription$$layoutY$ol$7 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$layoutY$ol$7;
+            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -25 | 0);
+            final float $newValue = get$panelAlertLY();
+            VFLG$ReportPrescription$$layoutY$ol$7 |= 512;
+            if ((VFLG$ReportPrescription$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportPrescription$$layoutY$ol$7 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -8 | 25);
+            $ReportPrescription$$layoutY$ol$7 = $newValue;
+        }
+        return $ReportPrescription$$layoutY$ol$7;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (12 forms).
+    public float get$ReportPrescription$$width$ol$15() {
+        if ((VFLG$ReportPrescription$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportPrescription$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$width$ol$15 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$width$ol$15;
+            VFLG$ReportPrescription$$width$ol$15 = (short)(VFLG$ReportPrescription$$width$ol$15 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportPrescription$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportPrescription$$width$ol$15 & 5) == 4) {
+                VFLG$ReportPrescription$$width$ol$15 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$width$ol$15 = (short)(VFLG$ReportPrescription$$width$ol$15 & ~7 | 0x19);
+            $ReportPrescription$$width$ol$15 = newValue;
+        }
+        return $ReportPrescription$$width$ol$15;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (13 forms).
+    public float get$ReportPrescription$$width$ol$18() {
+        if ((VFLG$ReportPrescription$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportPrescription$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportPrescription$$width$ol$18 & 0x104) == 260) {
+            int oldFlags = VFLG$ReportPrescription$$width$ol$18;
+            VFLG$ReportPrescription$$width$ol$18 = (short)(VFLG$ReportPrescription$$width$ol$18 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportPrescription$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportPrescription$$width$ol$18 & 5) == 4) {
+                VFLG$ReportPrescription$$width$ol$18 = (short)oldFlags;
+                return newValue;
+            }
+            VFLG$ReportPrescription$$width$ol$18 = (short)(VFLG$ReportPrescription$$width$ol$18 & ~7 | 0x19);
+            $ReportPrescription$$width$ol$18 = newValue;
+        }
+        return $ReportPrescription$$width$ol$18;
+    }
+    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
+    public float get$ReportPrescription$$width$ol$8() {
+        if ((VFLG$ReportPrescription$$width$ol$8 & 24) == 0) {
+            VFLG$ReportPrescription$$width$ol$8 |= 1024;
+        } else if ((VFLG$ReportPrescription$$width$ol$8 & 260) == 260) {
+            int flags$ = VFLG$ReportPrescription$$width$ol$8;
+            VFLG$ReportPrescription$$width$ol$8 = (short) (VFLG$ReportPrescription$$width$ol$8 & -25 | 0);
+            final float $newValue = get$panelW();
+            VFLG$ReportPrescription$$width$ol$8 |= 512;
+            if ((VFLG$ReportPrescription$$width$ol$8 & 5) == 4) {
+                VFLG$ReportPrescription$$width$ol$8 = (short) flags$;
+                return $newValue;
+            }
+            VFLG$ReportPrescription$$width$ol$8 = (short) (VFLG$ReportPrescription$$width$ol$8 & -8 | 25);
+            $ReportPrescription$$width$ol$8 = $newValue;
+        }
+        return $ReportPrescription$$width$ol$8;
+    }
     // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportPrescription$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$width$ol$8 = (short) (VFLG$ReportPrescription$$width$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(80, phase$);
@@ -8332,6 +8567,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$height$ol$9(int phase$) {
         int varState$ = VFLG$ReportPrescription$$height$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(81, phase$);
@@ -8341,6 +8579,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$width$ol$2(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$2 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$width$ol$2 = (short) (VFLG$ReportPrescription$$width$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(75, phase$);
@@ -8350,6 +8591,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$width$ol$11 = (short) (VFLG$ReportPrescription$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(83, phase$);
@@ -8359,6 +8603,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$width$ol$15(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(85, phase$);
@@ -8368,6 +8615,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$width$ol$18 = (short) (VFLG$ReportPrescription$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(87, phase$);
@@ -8377,6 +8627,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$4(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(77, phase$);
@@ -8386,6 +8639,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$10 = (short) (VFLG$ReportPrescription$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(82, phase$);
@@ -8395,6 +8651,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$12 = (short) (VFLG$ReportPrescription$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(84, phase$);
@@ -8404,6 +8663,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$16 = (short) (VFLG$ReportPrescription$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(86, phase$);
@@ -8413,6 +8675,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(88, phase$);
@@ -8422,6 +8687,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$21(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$21 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(89, phase$);
@@ -8431,6 +8699,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(90, phase$);
@@ -8440,6 +8711,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$23(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$23 = (short) (VFLG$ReportPrescription$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(91, phase$);
@@ -8449,6 +8723,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$25 = (short) (VFLG$ReportPrescription$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(92, phase$);
@@ -8458,6 +8735,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$27(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$27 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$27 = (short) (VFLG$ReportPrescription$$layoutX$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(93, phase$);
@@ -8467,6 +8747,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$29(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$29 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(94, phase$);
@@ -8476,6 +8759,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$0(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$0 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(73, phase$);
@@ -8485,6 +8771,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutY$ol$1(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutY$ol$1 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelCalenderLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(74, phase$);
@@ -8494,6 +8783,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -8503,6 +8795,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutY$ol$7(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutY$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(79, phase$);
@@ -8521,6 +8816,9 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$visit(int phase$) {
         int varState$ = VFLG$visit & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$fxCalendar & 5) == 4)) {
+                return;
+            }
             VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(72, phase$);
@@ -8554,71 +8852,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         return MAP$javafx$scene$text$Font == null
                 ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
                 new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
-    }
-
-    @ScriptPrivate
-    public void buttonAction() {
-        insRep();
-        if (get$panel() != null) {
-            get$panel().set$visible(true);
-        }
-        String image = String.format("%s/reportfiles/Medil Logo.png", get$path());
-        HashMap parameter = new HashMap<>();
-        if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
-                && Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
-            FXinfo("Please Enter the Customer Name");
-        } else {
-            try {
-                if (get$billWiseList() != null ? get$billWiseList().get$selected() : false) {
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_osbillwise.jasper", parameter);
-                    }
-                } else if ((get$IndividualList() != null ? get$IndividualList().get$selected() : false)
-                        && !Checks.isNull(get$CustName() != null ? get$CustName().get$text() : "")) {
-                    if (parameter != null) {
-                        parameter.put("list1", "individual_list");
-                    }
-                    Object cust = get$CustName() != null ? get$CustName().get$text() : "";
-                    if (parameter != null) {
-                        parameter.put("customer", cust);
-                    }
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
-                    }
-                }
-                if (get$CompleteList() != null ? get$CompleteList().get$selected() : false) {
-                    if (parameter != null) {
-                        parameter.put("list1", "entire_list");
-                    }
-                    if (parameter != null) {
-                        parameter.put("customer", "");
-                    }
-                    if (parameter != null) {
-                        parameter.put("REPORTS_DIR", image);
-                    }
-                    if (get$RepViewer() != null) {
-                        get$RepViewer().showReport("/reportfiles/cust_os.jasper", parameter);
-                    }
-                }
-                String query = String.format("CALL pro_userlog('Customer Outstanding List','%s')",
-                        get$button() != null ? get$button().get$text() : "");
-                if (get$ReportPrescription$commonController() != null) {
-                    get$ReportPrescription$commonController().queryExecution(query);
-                }
-            } catch (Exception ex) {
-                String msg = String.format("Class : ReportPrescription method : buttonAction()   = %s",
-                        ex != null ? ex.getMessage() : "");
-                if (get$log() != null) {
-                    get$log().debug(msg);
-                }
-            }
-        }
     }
 
     public Font get$Arial_16() {
@@ -8689,42 +8922,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         return $ReportPrescription$$height$ol$3;
     }
 
-    public float get$ReportPrescription$$height$ol$9() {
-        if ((VFLG$ReportPrescription$$height$ol$9 & 0x18) == 0) {
-            VFLG$ReportPrescription$$height$ol$9 |= 1024;
-        } else if ((VFLG$ReportPrescription$$height$ol$9 & 260) == 260) {
-            final int flagsValue = VFLG$ReportPrescription$$height$ol$9;
-            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -25 | 0);
-            final float newValue = get$panelH();
-            VFLG$ReportPrescription$$height$ol$9 |= 512;
-            if ((VFLG$ReportPrescription$$height$ol$9 & 5) == 4) {
-                VFLG$ReportPrescription$$height$ol$9 = (short) flagsValue;
-                return newValue;
-            }
-            VFLG$ReportPrescription$$height$ol$9 = (short) (VFLG$ReportPrescription$$height$ol$9 & -8 | 25);
-            $ReportPrescription$$height$ol$9 = newValue;
-        }
-        return $ReportPrescription$$height$ol$9;
-    }
-
-    public float get$ReportPrescription$$layoutX$ol$0() {
-        if ((VFLG$ReportPrescription$$layoutX$ol$0 & 24) == 0) {
-            VFLG$ReportPrescription$$layoutX$ol$0 |= 1024;
-        } else if ((VFLG$ReportPrescription$$layoutX$ol$0 & 260) == 260) {
-            int flags$ = VFLG$ReportPrescription$$layoutX$ol$0;
-            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -25 | 0);
-            final float $newValue = get$panelCalenderLX();
-            VFLG$ReportPrescription$$layoutX$ol$0 |= 512;
-            if ((VFLG$ReportPrescription$$layoutX$ol$0 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutX$ol$0 = (short) flags$;
-                return $newValue;
-            }
-            VFLG$ReportPrescription$$layoutX$ol$0 = (short) (VFLG$ReportPrescription$$layoutX$ol$0 & -8 | 25);
-            $ReportPrescription$$layoutX$ol$0 = $newValue;
-        }
-        return $ReportPrescription$$layoutX$ol$0;
-    }
-
     public float get$ReportPrescription$$layoutX$ol$10() {
         if ((VFLG$ReportPrescription$$layoutX$ol$10 & 0x18) == 0) {
             VFLG$ReportPrescription$$layoutX$ol$10 |= 0x400;
@@ -8760,81 +8957,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutX$ol$12;
     }
-
-    public float get$ReportPrescription$$layoutX$ol$16() {
-        if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 24) == 0) {
-            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$16 | 1024);
-        } else if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 260) == 260) {
-            short savedFlags = this.VFLG$ReportPrescription$$layoutX$ol$16;
-            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) ((this.VFLG$ReportPrescription$$layoutX$ol$16 & -25) | 0);
-            float $tmp = get$C1LX() - 80.0f;
-            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) (this.VFLG$ReportPrescription$$layoutX$ol$16 | 512);
-            if ((this.VFLG$ReportPrescription$$layoutX$ol$16 & 5) == 4) {
-                this.VFLG$ReportPrescription$$layoutX$ol$16 = savedFlags;
-                return $tmp;
-            }
-            this.VFLG$ReportPrescription$$layoutX$ol$16 = (short) ((this.VFLG$ReportPrescription$$layoutX$ol$16 & -8) | 25);
-            this.$ReportPrescription$$layoutX$ol$16 = $tmp;
-        }
-        return this.$ReportPrescription$$layoutX$ol$16;
-    }
-
-    public float get$ReportPrescription$$layoutX$ol$19() {
-        if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x18) == 0) {
-            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x400;
-        } else if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x104) == 260) {
-            int oldFlags = VFLG$ReportPrescription$$layoutX$ol$19;
-            VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~0x18 | 0);
-            // The position is shifted 25 from the source. A source of 40 gives 65.
-            float newValue = get$botton2LX() + 25.0F;
-            VFLG$ReportPrescription$$layoutX$ol$19 |= 0x200;
-            // Recheck the current status after evaluation
-            if ((VFLG$ReportPrescription$$layoutX$ol$19 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutX$ol$19 = (short) oldFlags;
-                return newValue;
-            }
-            // Update the cache and cache status
-            VFLG$ReportPrescription$$layoutX$ol$19 = (short) (VFLG$ReportPrescription$$layoutX$ol$19 & ~7 | 0x19);
-            $ReportPrescription$$layoutX$ol$19 = newValue;
-        }
-        return $ReportPrescription$$layoutX$ol$19;
-    }
-
-    public float get$ReportPrescription$$layoutX$ol$21() {
-        if ((VFLG$ReportPrescription$$layoutX$ol$21 & 0x18) == 0) {
-            VFLG$ReportPrescription$$layoutX$ol$21 |= 0x400;
-        } else if ((VFLG$ReportPrescription$$layoutX$ol$21 & 0x104) == 260) {
-            int savedFlags = VFLG$ReportPrescription$$layoutX$ol$21;
-            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~0x18 | 0);
-            float newValue = get$C1LX() - 50.0F;
-            VFLG$ReportPrescription$$layoutX$ol$21 |= 0x200;
-            if ((VFLG$ReportPrescription$$layoutX$ol$21 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutX$ol$21 = (short) savedFlags;
-                return newValue;
-            }
-            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 & ~7 | 0x19);
-            $ReportPrescription$$layoutX$ol$21 = newValue;
-        }
-        return $ReportPrescription$$layoutX$ol$21;
-    }
-
-    public  float get$ReportPrescription$$layoutX$ol$22() {
-    if ((VFLG$ReportPrescription$$layoutX$ol$22 & 0x18) == 0) {
-        VFLG$ReportPrescription$$layoutX$ol$22 |= 0x400;
-    } else if ((VFLG$ReportPrescription$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportPrescription$$layoutX$ol$22;
-        VFLG$ReportPrescription$$layoutX$ol$22 = (short)((VFLG$ReportPrescription$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
-        VFLG$ReportPrescription$$layoutX$ol$22 |= 0x200;
-        if ((VFLG$ReportPrescription$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportPrescription$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
-        }
-        VFLG$ReportPrescription$$layoutX$ol$22 = (short)((VFLG$ReportPrescription$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportPrescription$$layoutX$ol$22 = (tmp$button2LayoutX);
-    }
-    return (this.$ReportPrescription$$layoutX$ol$22);
-}
 
   public float get$ReportPrescription$$layoutX$ol$23()
   {
@@ -8954,60 +9076,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         return $ReportPrescription$$layoutX$ol$4;
     }
 
-    public float get$ReportPrescription$$layoutX$ol$6() {
-        if ((VFLG$ReportPrescription$$layoutX$ol$6 & 0x18) == 0) {
-            VFLG$ReportPrescription$$layoutX$ol$6 |= 1024;
-        } else if ((VFLG$ReportPrescription$$layoutX$ol$6 & 260) == 260) {
-            final int flagsValue = VFLG$ReportPrescription$$layoutX$ol$6;
-            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -25 | 0);
-            final float newValue = get$panelAlertLX();
-            VFLG$ReportPrescription$$layoutX$ol$6 |= 512;
-            if ((VFLG$ReportPrescription$$layoutX$ol$6 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutX$ol$6 = (short) flagsValue;
-                return newValue;
-            }
-            VFLG$ReportPrescription$$layoutX$ol$6 = (short) (VFLG$ReportPrescription$$layoutX$ol$6 & -8 | 25);
-            $ReportPrescription$$layoutX$ol$6 = newValue;
-        }
-        return $ReportPrescription$$layoutX$ol$6;
-    }
-
-    public float get$ReportPrescription$$layoutY$ol$1() {
-        if ((VFLG$ReportPrescription$$layoutY$ol$1 & 24) == 0) {
-            VFLG$ReportPrescription$$layoutY$ol$1 |= 1024;
-        } else if ((VFLG$ReportPrescription$$layoutY$ol$1 & 260) == 260) {
-            int flags$ = VFLG$ReportPrescription$$layoutY$ol$1;
-            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -25 | 0);
-            final float $newValue = get$panelCalenderLY();
-            VFLG$ReportPrescription$$layoutY$ol$1 |= 512;
-            if ((VFLG$ReportPrescription$$layoutY$ol$1 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutY$ol$1 = (short) flags$;
-                return $newValue;
-            }
-            VFLG$ReportPrescription$$layoutY$ol$1 = (short) (VFLG$ReportPrescription$$layoutY$ol$1 & -8 | 25);
-            $ReportPrescription$$layoutY$ol$1 = $newValue;
-        }
-        return $ReportPrescription$$layoutY$ol$1;
-    }
-
-    public float get$ReportPrescription$$layoutY$ol$7() {
-        if ((VFLG$ReportPrescription$$layoutY$ol$7 & 0x18) == 0) {
-            VFLG$ReportPrescription$$layoutY$ol$7 |= 1024;
-        } else if ((VFLG$ReportPrescription$$layoutY$ol$7 & 260) == 260) {
-            final int flagsValue = VFLG$ReportPrescription$$layoutY$ol$7;
-            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -25 | 0);
-            final float newValue = get$panelAlertLY();
-            VFLG$ReportPrescription$$layoutY$ol$7 |= 512;
-            if ((VFLG$ReportPrescription$$layoutY$ol$7 & 5) == 4) {
-                VFLG$ReportPrescription$$layoutY$ol$7 = (short) flagsValue;
-                return newValue;
-            }
-            VFLG$ReportPrescription$$layoutY$ol$7 = (short) (VFLG$ReportPrescription$$layoutY$ol$7 & -8 | 25);
-            $ReportPrescription$$layoutY$ol$7 = newValue;
-        }
-        return $ReportPrescription$$layoutY$ol$7;
-    }
-
     public float get$ReportPrescription$$width$ol$11() {
         if ((this.VFLG$ReportPrescription$$width$ol$11 & 24) == 0) {
             this.VFLG$ReportPrescription$$width$ol$11 = (short) (this.VFLG$ReportPrescription$$width$ol$11 | 1024);
@@ -9026,43 +9094,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         return this.$ReportPrescription$$width$ol$11;
     }
 
-    public float get$ReportPrescription$$width$ol$15() {
-        if ((VFLG$ReportPrescription$$width$ol$15 & 0x18) == 0) {
-            VFLG$ReportPrescription$$width$ol$15 |= 0x400;
-        } else if ((VFLG$ReportPrescription$$width$ol$15 & 0x104) == 260) {
-            int savedFlags = VFLG$ReportPrescription$$width$ol$15;
-            VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~0x18 | 0);
-            float newValue = get$Type3TextboxW();
-            VFLG$ReportPrescription$$width$ol$15 |= 0x200;
-            if ((VFLG$ReportPrescription$$width$ol$15 & 5) == 4) {
-                VFLG$ReportPrescription$$width$ol$15 = (short) savedFlags;
-                return newValue;
-            }
-            VFLG$ReportPrescription$$width$ol$15 = (short) (VFLG$ReportPrescription$$width$ol$15 & ~7 | 0x19);
-            $ReportPrescription$$width$ol$15 = newValue;
-        }
-        return $ReportPrescription$$width$ol$15;
-    }
-
-    public float get$ReportPrescription$$width$ol$18() {
-        if ((this.VFLG$ReportPrescription$$width$ol$18 & 24) == 0) {
-            this.VFLG$ReportPrescription$$width$ol$18 |= 1024;
-        } else if ((this.VFLG$ReportPrescription$$width$ol$18 & 260) == 260) {
-            int flags$ = this.VFLG$ReportPrescription$$width$ol$18;
-            this.VFLG$ReportPrescription$$width$ol$18 = (short) (this.VFLG$ReportPrescription$$width$ol$18 & -25 | 0);
-            float $width$ = this.get$bottonW() + 30;
-            this.VFLG$ReportPrescription$$width$ol$18 |= 512;
-            if ((this.VFLG$ReportPrescription$$width$ol$18 & 5) == 4) {
-                this.VFLG$ReportPrescription$$width$ol$18 = (short) flags$;
-                return $width$;
-            } else {
-                this.VFLG$ReportPrescription$$width$ol$18 = (short) (this.VFLG$ReportPrescription$$width$ol$18 & -8 | 25);
-                this.$ReportPrescription$$width$ol$18 = $width$;
-            }
-        }
-        return this.$ReportPrescription$$width$ol$18;
-    }
-
     public float get$ReportPrescription$$width$ol$2() {
         if ((VFLG$ReportPrescription$$width$ol$2 & 0x18) == 0) {
             VFLG$ReportPrescription$$width$ol$2 |= 1024;
@@ -9079,24 +9110,6 @@ public class ReportPrescription extends FXBase implements FXObject {
             $ReportPrescription$$width$ol$2 = newValue;
         }
         return $ReportPrescription$$width$ol$2;
-    }
-
-    public float get$ReportPrescription$$width$ol$8() {
-        if ((this.VFLG$ReportPrescription$$width$ol$8 & 24) == 0) {
-            this.VFLG$ReportPrescription$$width$ol$8 = (short) (this.VFLG$ReportPrescription$$width$ol$8 | 1024);
-        } else if ((this.VFLG$ReportPrescription$$width$ol$8 & 260) == 260) {
-            short savedFlags = this.VFLG$ReportPrescription$$width$ol$8;
-            this.VFLG$ReportPrescription$$width$ol$8 = (short) ((this.VFLG$ReportPrescription$$width$ol$8 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
-            this.VFLG$ReportPrescription$$width$ol$8 = (short) (this.VFLG$ReportPrescription$$width$ol$8 | 512);
-            if ((this.VFLG$ReportPrescription$$width$ol$8 & 5) == 4) {
-                this.VFLG$ReportPrescription$$width$ol$8 = savedFlags;
-                return $tmp;
-            }
-            this.VFLG$ReportPrescription$$width$ol$8 = (short) ((this.VFLG$ReportPrescription$$width$ol$8 & -8) | 25);
-            this.$ReportPrescription$$width$ol$8 = $tmp;
-        }
-        return this.$ReportPrescription$$width$ol$8;
     }
 
     private LayoutInfo get$__layoutInfo_button(){return $__layoutInfo_button;}
@@ -9351,16 +9364,6 @@ public class ReportPrescription extends FXBase implements FXObject {
     }
 
     // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    public RadioButton get$CompleteList(){return $CompleteList;}
-
-    public TextBox get$CustName() {
-        return $CustName;
-    }
-
-    public RadioButton get$IndividualList(){return $IndividualList;}
-
-    public RadioButton get$billWiseList(){return $billWiseList;}
-
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
 
         if ((CommonDeclare.get$currModule()) == 7) {
@@ -9383,9 +9386,132 @@ public class ReportPrescription extends FXBase implements FXObject {
             getDate(1);
         }
     }
+    // Members used above that no piece of the first commit holds, in the shape of the same members of this form and its siblings.
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
-    @ScriptPrivate
+    public static short[] GETMAP$javafx$ObjLit$877() {
+        return MAP$javafx$ObjLit$877;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$880() {
+        return MAP$javafx$ObjLit$880;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$882() {
+        return MAP$javafx$ObjLit$882;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$884() {
+        return MAP$javafx$ObjLit$884;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$886() {
+        return MAP$javafx$ObjLit$886;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$887() {
+        return MAP$javafx$ObjLit$887;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$888() {
+        return MAP$javafx$ObjLit$888;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$889() {
+        return MAP$javafx$ObjLit$889;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$890() {
+        return MAP$javafx$ObjLit$890;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$891() {
+        return MAP$javafx$ObjLit$891;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$892() {
+        return MAP$javafx$ObjLit$892;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$893() {
+        return MAP$javafx$ObjLit$893;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$895() {
+        return MAP$javafx$ObjLit$895;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$898() {
+        return MAP$javafx$ObjLit$898;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$899() {
+        return MAP$javafx$ObjLit$899;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$900() {
+        return MAP$javafx$ObjLit$900;
+    }
+
+    public RadioButton get$rdoAllergiesHealthConditions() {
+        return this.$rdoAllergiesHealthConditions;
+    }
+
+    public RadioButton set$rdoAllergiesHealthConditions(final RadioButton $value) {
+        restrictSet$(this.VFLG$rdoAllergiesHealthConditions);
+        this.VFLG$rdoAllergiesHealthConditions |= 512;
+        this.VFLG$rdoAllergiesHealthConditions |= 0x18;
+        this.$rdoAllergiesHealthConditions = $value;
+        return this.$rdoAllergiesHealthConditions;
+    }
+
+    public RadioButton get$rdoCompletePrescription() {
+        return this.$rdoCompletePrescription;
+    }
+
+    public RadioButton set$rdoCompletePrescription(final RadioButton $value) {
+        restrictSet$(this.VFLG$rdoCompletePrescription);
+        this.VFLG$rdoCompletePrescription |= 512;
+        this.VFLG$rdoCompletePrescription |= 0x18;
+        this.$rdoCompletePrescription = $value;
+        return this.$rdoCompletePrescription;
+    }
+
+    public RadioButton get$rdoDoctorPrescription() {
+        return this.$rdoDoctorPrescription;
+    }
+
+    public RadioButton set$rdoDoctorPrescription(final RadioButton $value) {
+        restrictSet$(this.VFLG$rdoDoctorPrescription);
+        this.VFLG$rdoDoctorPrescription |= 512;
+        this.VFLG$rdoDoctorPrescription |= 0x18;
+        this.$rdoDoctorPrescription = $value;
+        return this.$rdoDoctorPrescription;
+    }
+
+    public RadioButton get$rdoPatientPrescription() {
+        return this.$rdoPatientPrescription;
+    }
+
+    public RadioButton set$rdoPatientPrescription(final RadioButton $value) {
+        restrictSet$(this.VFLG$rdoPatientPrescription);
+        this.VFLG$rdoPatientPrescription |= 512;
+        this.VFLG$rdoPatientPrescription |= 0x18;
+        this.$rdoPatientPrescription = $value;
+        return this.$rdoPatientPrescription;
+    }
+
+    public RadioButton get$rdoPatientSymptoms() {
+        return this.$rdoPatientSymptoms;
+    }
+
+    public RadioButton set$rdoPatientSymptoms(final RadioButton $value) {
+        restrictSet$(this.VFLG$rdoPatientSymptoms);
+        this.VFLG$rdoPatientSymptoms |= 512;
+        this.VFLG$rdoPatientSymptoms |= 0x18;
+        this.$rdoPatientSymptoms = $value;
+        return this.$rdoPatientSymptoms;
+    }
+
     public void getDate(int i) {
         if (i == 0) {
             String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
@@ -9402,13 +9528,25 @@ public class ReportPrescription extends FXBase implements FXObject {
             if (get$txtToDate() != null) {
                 get$txtToDate().set$text(selectedDate);
             }
-            $frmFlag = false;
             $toFlag = false;
+            $frmFlag = false;
             if (get$txtToDate() != null) {
                 get$txtToDate().requestFocus();
             }
         }
     }
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 

@@ -123,6 +123,11 @@ public class ReportProductMargin extends FXBase implements FXObject {
     @Def
     @PublicReadable
     @ScriptPrivate
+    @SourceName("vboxControls")
+    public VBox $vboxControls;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
     @Def
@@ -2366,9 +2371,27 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public short VFLG$image = 1;
     public short VFLG$image5 = 1;
     public short VFLG$image6 = 1;
+    public short VFLG$vboxControls = 1;
     public short VFLG$imageView = 1;
     public short VFLG$imageView2 = 1;
     public short VFLG$linearGradient = 1;
+    private short VFLG$sdf = 513;
+    private short VFLG$sdf1 = 513;
+    private short VFLG$log = 513;
+    private short VFLG$dir1 = 513;
+    private short VFLG$path = 513;
+    private short VFLG$ReportProductMargin$commonController = 513;
+    private short VFLG$__layoutInfo_listProductName = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_ProductName = 513;
+    private short VFLG$__layoutInfo_textItem = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_imageView = 513;
+    private short VFLG$__layoutInfo_button = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
 
     /**
      * Initializes the script variable with the given number to its default value.
@@ -8585,6 +8608,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(84, phase$);
@@ -8594,6 +8620,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$height$ol$9(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$height$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(85, phase$);
@@ -8603,6 +8632,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$15(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(89, phase$);
@@ -8612,6 +8644,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(87, phase$);
@@ -8621,6 +8656,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(86, phase$);
@@ -8630,6 +8668,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(88, phase$);
@@ -8639,6 +8680,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(90, phase$);
@@ -8648,6 +8692,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$38(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$38 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(104, phase$);
@@ -8657,6 +8704,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$40(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$40 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$40 = (short) (VFLG$ReportProductMargin$$layoutX$ol$40 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(105, phase$);
@@ -8666,6 +8716,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$35(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$35 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$35 = (short) (VFLG$ReportProductMargin$$layoutX$ol$35 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(102, phase$);
@@ -8675,6 +8728,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutY$ol$36(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutY$ol$36 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutY$ol$36 = (short) (VFLG$ReportProductMargin$$layoutY$ol$36 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(103, phase$);
@@ -8684,6 +8740,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutY$ol$43(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutY$ol$43 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutY$ol$43 = (short) (VFLG$ReportProductMargin$$layoutY$ol$43 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(107, phase$);
@@ -8693,6 +8752,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(82, phase$);
@@ -8702,6 +8764,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutY$ol$7(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutY$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(83, phase$);
@@ -8711,6 +8776,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$33(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$33 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$width$ol$33 = (short) (VFLG$ReportProductMargin$$width$ol$33 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(100, phase$);
@@ -8720,6 +8788,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$height$ol$34(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$height$ol$34 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$height$ol$34 = (short) (VFLG$ReportProductMargin$$height$ol$34 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(101, phase$);
@@ -8729,6 +8800,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$42(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$42 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$layoutX$ol$42 = (short) (VFLG$ReportProductMargin$$layoutX$ol$42 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(106, phase$);
@@ -8738,6 +8812,9 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$heading$ol$44(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$heading$ol$44 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductMargin$$heading$ol$44 = (short) (VFLG$ReportProductMargin$$heading$ol$44 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(108, phase$);
@@ -9009,7 +9086,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         return this.$ReportProductMargin$$width$ol$8;
     }
     // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
-    t get$ReportProductMargin$$height$ol$34() {
+    public float get$ReportProductMargin$$height$ol$34() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$height$ol$34 & 24) == 0) {
             this.VFLG$ReportProductMargin$$height$ol$34 |= 1024;
@@ -9028,7 +9105,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         return this.$ReportProductMargin$$height$ol$34;
     }
     // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
-    t get$ReportProductMargin$$layoutY$ol$36() {
+    public float get$ReportProductMargin$$layoutY$ol$36() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$layoutY$ol$36 & 24) == 0) {
             this.VFLG$ReportProductMargin$$layoutY$ol$36 |= 1024;
@@ -9047,7 +9124,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         return this.$ReportProductMargin$$layoutY$ol$36;
     }
     // Bound as the same attribute of the same node in ReportDistributorPurchase (1 forms).
-    t get$ReportProductMargin$$layoutY$ol$43() {
+    public float get$ReportProductMargin$$layoutY$ol$43() {
         if ((this.VFLG$ReportProductMargin$$layoutY$ol$43 & 24) == 0) {
             this.VFLG$ReportProductMargin$$layoutY$ol$43 |= 1024;
         }
@@ -9068,7 +9145,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         return this.$ReportProductMargin$$layoutY$ol$43;
     }
     // Bound as the same attribute of the same node in ReportDeadStock (2 forms).
-    t get$ReportProductMargin$$width$ol$33() {
+    public float get$ReportProductMargin$$width$ol$33() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$width$ol$33 & 24) == 0) {
             this.VFLG$ReportProductMargin$$width$ol$33 |= 1024;
@@ -9086,6 +9163,232 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$width$ol$33;
     }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$ReportProductMargin$listH = (short) (VFLG$ReportProductMargin$listH & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$ReportProductMargin$commonController = (short) (VFLG$ReportProductMargin$commonController & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$C4LX = (short) (VFLG$C4LX & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_listProductName = (short) (VFLG$__layoutInfo_listProductName & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$listProductName = (short) (VFLG$listProductName & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_ProductName = (short) (VFLG$__layoutInfo_ProductName & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$ProductName = (short) (VFLG$ProductName & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_textItem = (short) (VFLG$__layoutInfo_textItem & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$textItem = (short) (VFLG$textItem & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$rdoBillWise = (short) (VFLG$rdoBillWise & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$totRadio = (short) (VFLG$totRadio & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$saleRadio = (short) (VFLG$saleRadio & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$indRadio = (short) (VFLG$indRadio & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$vboxControls = (short) (VFLG$vboxControls & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$PanelProductMargin = (short) (VFLG$PanelProductMargin & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportProductMargin$$layoutX$ol$0 = (short) (VFLG$ReportProductMargin$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportProductMargin$$layoutY$ol$1 = (short) (VFLG$ReportProductMargin$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportProductMargin$$width$ol$2 = (short) (VFLG$ReportProductMargin$$width$ol$2 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportProductMargin$$height$ol$3 = (short) (VFLG$ReportProductMargin$$height$ol$3 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportProductMargin$$layoutX$ol$4 = (short) (VFLG$ReportProductMargin$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportProductMargin$$width$ol$18 = (short) (VFLG$ReportProductMargin$$width$ol$18 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportProductMargin$$layoutX$ol$19 = (short) (VFLG$ReportProductMargin$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportProductMargin$$layoutX$ol$21 = (short) (VFLG$ReportProductMargin$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportProductMargin$$layoutX$ol$22 = (short) (VFLG$ReportProductMargin$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportProductMargin$$layoutX$ol$27 = (short) (VFLG$ReportProductMargin$$layoutX$ol$27 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportProductMargin$$width$ol$28 = (short) (VFLG$ReportProductMargin$$width$ol$28 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportProductMargin$$layoutX$ol$29 = (short) (VFLG$ReportProductMargin$$layoutX$ol$29 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportProductMargin$$fitWidth$ol$31 = (short) (VFLG$ReportProductMargin$$fitWidth$ol$31 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportProductMargin$$fitHeight$ol$32 = (short) (VFLG$ReportProductMargin$$fitHeight$ol$32 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportProductMargin$$width$ol$33 = (short) (VFLG$ReportProductMargin$$width$ol$33 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$ReportProductMargin$$height$ol$34 = (short) (VFLG$ReportProductMargin$$height$ol$34 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$ReportProductMargin$$layoutX$ol$35 = (short) (VFLG$ReportProductMargin$$layoutX$ol$35 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$ReportProductMargin$$layoutY$ol$36 = (short) (VFLG$ReportProductMargin$$layoutY$ol$36 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$ReportProductMargin$$layoutX$ol$40 = (short) (VFLG$ReportProductMargin$$layoutX$ol$40 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$ReportProductMargin$$layoutX$ol$42 = (short) (VFLG$ReportProductMargin$$layoutX$ol$42 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$ReportProductMargin$$layoutY$ol$43 = (short) (VFLG$ReportProductMargin$$layoutY$ol$43 & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$ReportProductMargin$$heading$ol$44 = (short) (VFLG$ReportProductMargin$$heading$ol$44 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
 
 
 

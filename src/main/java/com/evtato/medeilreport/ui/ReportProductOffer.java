@@ -1,5 +1,11 @@
 package com.evtato.medeilreport.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -3490,6 +3496,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$width$ol$4 = (short) (VFLG$ReportProductOffer$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(73, phase$);
@@ -3499,6 +3508,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$width$ol$12(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$width$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$width$ol$12 = (short) (VFLG$ReportProductOffer$$width$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(79, phase$);
@@ -3508,6 +3520,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$height$ol$5(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$height$ol$5 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$height$ol$5 = (short) (VFLG$ReportProductOffer$$height$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(74, phase$);
@@ -3517,6 +3532,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$width$ol$6(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$width$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$width$ol$6 = (short) (VFLG$ReportProductOffer$$width$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(75, phase$);
@@ -3526,6 +3544,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$width$ol$9(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$width$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$width$ol$9 = (short) (VFLG$ReportProductOffer$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(77, phase$);
@@ -3535,6 +3556,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$layoutX$ol$7(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$layoutX$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$layoutX$ol$7 = (short) (VFLG$ReportProductOffer$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(76, phase$);
@@ -3544,6 +3568,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$layoutX$ol$10 = (short) (VFLG$ReportProductOffer$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -3553,6 +3580,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$layoutX$ol$13(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$layoutX$ol$13 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$layoutX$ol$13 = (short) (VFLG$ReportProductOffer$$layoutX$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(80, phase$);
@@ -3562,6 +3592,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public void invalidate$ReportProductOffer$$layoutY$ol$3(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$layoutY$ol$3 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportProductOffer$$layoutY$ol$3 = (short) (VFLG$ReportProductOffer$$layoutY$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(72, phase$);
@@ -3748,6 +3781,651 @@ public class ReportProductOffer extends FXBase implements FXObject {
         }
         return $ReportProductOffer$$width$ol$9;
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportProductOffer.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 24:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 33:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 35:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 44:
+                        set$toggleGroup(new ToggleGroup());
+                        return;
+                    case 47:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Product Offer List");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 58:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 3));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button1.set$text("Report [F10]");
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 60:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 61:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 62:
+                        {
+                            Panel PanelProductOffer = new Panel(true);
+                            PanelProductOffer.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelProductOffer.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelProductOffer.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelProductOffer.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelProductOffer, Container.VOFF$content, content);
+                                } else {
+                                    PanelProductOffer.applyDefaults$(i);
+                                }
+                            }
+                            PanelProductOffer.complete$();
+                            set$PanelProductOffer(PanelProductOffer);
+                            return;
+                        }
+                    case 64:
+                        set$currentState(new DesignState());
+                        return;
+                    case 65:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 66:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportProductOffer extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductOffer.this.get$ReportProductOffer$$heading$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductOffer.this, 90, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductOffer.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportProductOffer() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportProductOffer(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportProductOffer repViewer = new ReportViewer$ObjLit$ReportProductOffer(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 67:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 68:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 69:
+                        invalidate$ReportProductOffer$$layoutX$ol$0(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$0(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$0();
+                        }
+                        return;
+                    case 70:
+                        invalidate$ReportProductOffer$$layoutY$ol$1(65);
+                        invalidate$ReportProductOffer$$layoutY$ol$1(92);
+                        if ((VFLG$ReportProductOffer$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutY$ol$1();
+                        }
+                        return;
+                    case 71:
+                        invalidate$ReportProductOffer$$layoutX$ol$2(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$2(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$2 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$2();
+                        }
+                        return;
+                    case 72:
+                        invalidate$ReportProductOffer$$layoutY$ol$3(65);
+                        invalidate$ReportProductOffer$$layoutY$ol$3(92);
+                        if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutY$ol$3();
+                        }
+                        return;
+                    case 73:
+                        invalidate$ReportProductOffer$$width$ol$4(65);
+                        invalidate$ReportProductOffer$$width$ol$4(92);
+                        if ((VFLG$ReportProductOffer$$width$ol$4 & 0x440) != 0) {
+                            get$ReportProductOffer$$width$ol$4();
+                        }
+                        return;
+                    case 74:
+                        invalidate$ReportProductOffer$$height$ol$5(65);
+                        invalidate$ReportProductOffer$$height$ol$5(92);
+                        if ((VFLG$ReportProductOffer$$height$ol$5 & 0x440) != 0) {
+                            get$ReportProductOffer$$height$ol$5();
+                        }
+                        return;
+                    case 75:
+                        invalidate$ReportProductOffer$$width$ol$6(65);
+                        invalidate$ReportProductOffer$$width$ol$6(92);
+                        if ((VFLG$ReportProductOffer$$width$ol$6 & 0x440) != 0) {
+                            get$ReportProductOffer$$width$ol$6();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportProductOffer$$layoutX$ol$7(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$7(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$7();
+                        }
+                        return;
+                    case 77:
+                        invalidate$ReportProductOffer$$width$ol$9(65);
+                        invalidate$ReportProductOffer$$width$ol$9(92);
+                        if ((VFLG$ReportProductOffer$$width$ol$9 & 0x440) != 0) {
+                            get$ReportProductOffer$$width$ol$9();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportProductOffer$$layoutX$ol$10(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$10(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$10();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportProductOffer$$width$ol$12(65);
+                        invalidate$ReportProductOffer$$width$ol$12(92);
+                        if ((VFLG$ReportProductOffer$$width$ol$12 & 0x440) != 0) {
+                            get$ReportProductOffer$$width$ol$12();
+                        }
+                        return;
+                    case 80:
+                        invalidate$ReportProductOffer$$layoutX$ol$13(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$13(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$13();
+                        }
+                        return;
+                    case 81:
+                        invalidate$ReportProductOffer$$layoutX$ol$14(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$14(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$14();
+                        }
+                        return;
+                    case 82:
+                        invalidate$ReportProductOffer$$fitWidth$ol$15(65);
+                        invalidate$ReportProductOffer$$fitWidth$ol$15(92);
+                        if ((VFLG$ReportProductOffer$$fitWidth$ol$15 & 0x440) != 0) {
+                            get$ReportProductOffer$$fitWidth$ol$15();
+                        }
+                        return;
+                    case 83:
+                        invalidate$ReportProductOffer$$fitHeight$ol$16(65);
+                        invalidate$ReportProductOffer$$fitHeight$ol$16(92);
+                        if ((VFLG$ReportProductOffer$$fitHeight$ol$16 & 0x440) != 0) {
+                            get$ReportProductOffer$$fitHeight$ol$16();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportProductOffer$$width$ol$17(65);
+                        invalidate$ReportProductOffer$$width$ol$17(92);
+                        if ((VFLG$ReportProductOffer$$width$ol$17 & 0x440) != 0) {
+                            get$ReportProductOffer$$width$ol$17();
+                        }
+                        return;
+                    case 85:
+                        invalidate$ReportProductOffer$$height$ol$18(65);
+                        invalidate$ReportProductOffer$$height$ol$18(92);
+                        if ((VFLG$ReportProductOffer$$height$ol$18 & 0x440) != 0) {
+                            get$ReportProductOffer$$height$ol$18();
+                        }
+                        return;
+                    case 86:
+                        invalidate$ReportProductOffer$$layoutX$ol$19(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$19(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$19 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$19();
+                        }
+                        return;
+                    case 87:
+                        invalidate$ReportProductOffer$$layoutY$ol$20(65);
+                        invalidate$ReportProductOffer$$layoutY$ol$20(92);
+                        if ((VFLG$ReportProductOffer$$layoutY$ol$20 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutY$ol$20();
+                        }
+                        return;
+                    case 88:
+                        invalidate$ReportProductOffer$$layoutX$ol$22(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$22(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$22();
+                        }
+                        return;
+                    case 89:
+                        invalidate$ReportProductOffer$$layoutX$ol$24(65);
+                        invalidate$ReportProductOffer$$layoutX$ol$24(92);
+                        if ((VFLG$ReportProductOffer$$layoutX$ol$24 & 0x440) != 0) {
+                            get$ReportProductOffer$$layoutX$ol$24();
+                        }
+                        return;
+                    case 90:
+                        invalidate$ReportProductOffer$$heading$ol$26(65);
+                        invalidate$ReportProductOffer$$heading$ol$26(92);
+                        if ((VFLG$ReportProductOffer$$heading$ol$26 & 0x440) != 0) {
+                            get$ReportProductOffer$$heading$ol$26();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
 
 
 

@@ -55,6 +55,594 @@ import javafx.scene.paint.Stop;
 public class ReportProductSales extends FXBase implements FXObject
 {
 
+    // ---- members restored from the class's generated shape ----
+    public float get$ReportProductSales$$layoutX$ol$0() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$0;
+            VFLG$ReportProductSales$$layoutX$ol$0 = (short) (VFLG$ReportProductSales$$layoutX$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLX();
+            VFLG$ReportProductSales$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$0 = (short) (VFLG$ReportProductSales$$layoutX$ol$0 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$0 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$0(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$0 = (short) (VFLG$ReportProductSales$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutY$ol$1() {
+        if ((VFLG$ReportProductSales$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutY$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutY$ol$1;
+            VFLG$ReportProductSales$$layoutY$ol$1 = (short) (VFLG$ReportProductSales$$layoutY$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportProductSales$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutY$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$1 = (short) (VFLG$ReportProductSales$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportProductSales$$layoutY$ol$1 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportProductSales$$layoutY$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$1 = (short) (VFLG$ReportProductSales$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$2() {
+        if ((VFLG$ReportProductSales$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$2;
+            VFLG$ReportProductSales$$width$ol$2 = (short) (VFLG$ReportProductSales$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportProductSales$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$2 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$2 = (short) (VFLG$ReportProductSales$$width$ol$2 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$2 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$2;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$2 = (short) (VFLG$ReportProductSales$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$height$ol$3() {
+        if ((VFLG$ReportProductSales$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportProductSales$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$height$ol$3;
+            VFLG$ReportProductSales$$height$ol$3 = (short) (VFLG$ReportProductSales$$height$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$ReportProductSales$listH();
+            VFLG$ReportProductSales$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportProductSales$$height$ol$3 & 5) == 4) {
+                VFLG$ReportProductSales$$height$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$height$ol$3 = (short) (VFLG$ReportProductSales$$height$ol$3 & ~7 | 0x19);
+            $ReportProductSales$$height$ol$3 = varNewValue$;
+        }
+        return $ReportProductSales$$height$ol$3;
+    }
+
+    public void invalidate$ReportProductSales$$height$ol$3(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportProductSales$$height$ol$3 = (short) (VFLG$ReportProductSales$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$4() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$4;
+            VFLG$ReportProductSales$$layoutX$ol$4 = (short) (VFLG$ReportProductSales$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportProductSales$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$4 = (short) (VFLG$ReportProductSales$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$4 = (short) (VFLG$ReportProductSales$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$6() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$6;
+            VFLG$ReportProductSales$$layoutX$ol$6 = (short) (VFLG$ReportProductSales$$layoutX$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportProductSales$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$6 = (short) (VFLG$ReportProductSales$$layoutX$ol$6 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$6 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$6;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$6 = (short) (VFLG$ReportProductSales$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutY$ol$7() {
+        if ((VFLG$ReportProductSales$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutY$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutY$ol$7;
+            VFLG$ReportProductSales$$layoutY$ol$7 = (short) (VFLG$ReportProductSales$$layoutY$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportProductSales$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutY$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$7 = (short) (VFLG$ReportProductSales$$layoutY$ol$7 & ~7 | 0x19);
+            $ReportProductSales$$layoutY$ol$7 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutY$ol$7;
+    }
+
+    public void invalidate$ReportProductSales$$layoutY$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutY$ol$7 = (short) (VFLG$ReportProductSales$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$8() {
+        if ((VFLG$ReportProductSales$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$8;
+            VFLG$ReportProductSales$$width$ol$8 = (short) (VFLG$ReportProductSales$$width$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportProductSales$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$8 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$8 = (short) (VFLG$ReportProductSales$$width$ol$8 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$8 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$8;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$8 = (short) (VFLG$ReportProductSales$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$height$ol$9() {
+        if ((VFLG$ReportProductSales$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportProductSales$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$height$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$height$ol$9;
+            VFLG$ReportProductSales$$height$ol$9 = (short) (VFLG$ReportProductSales$$height$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportProductSales$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportProductSales$$height$ol$9 & 5) == 4) {
+                VFLG$ReportProductSales$$height$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$height$ol$9 = (short) (VFLG$ReportProductSales$$height$ol$9 & ~7 | 0x19);
+            $ReportProductSales$$height$ol$9 = varNewValue$;
+        }
+        return $ReportProductSales$$height$ol$9;
+    }
+
+    public void invalidate$ReportProductSales$$height$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$height$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$height$ol$9 = (short) (VFLG$ReportProductSales$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$10() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$10;
+            VFLG$ReportProductSales$$layoutX$ol$10 = (short) (VFLG$ReportProductSales$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportProductSales$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$10 = (short) (VFLG$ReportProductSales$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$10 = (short) (VFLG$ReportProductSales$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$11() {
+        if ((VFLG$ReportProductSales$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$11;
+            VFLG$ReportProductSales$$width$ol$11 = (short) (VFLG$ReportProductSales$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportProductSales$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$11 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$11 = (short) (VFLG$ReportProductSales$$width$ol$11 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$11 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$11;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$11 = (short) (VFLG$ReportProductSales$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$12() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$12;
+            VFLG$ReportProductSales$$layoutX$ol$12 = (short) (VFLG$ReportProductSales$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportProductSales$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$12 = (short) (VFLG$ReportProductSales$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$12(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$12 = (short) (VFLG$ReportProductSales$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$15() {
+        if ((VFLG$ReportProductSales$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$15;
+            VFLG$ReportProductSales$$width$ol$15 = (short) (VFLG$ReportProductSales$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportProductSales$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$15 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$15 = (short) (VFLG$ReportProductSales$$width$ol$15 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$15 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$15;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$15 = (short) (VFLG$ReportProductSales$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$16() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$16;
+            VFLG$ReportProductSales$$layoutX$ol$16 = (short) (VFLG$ReportProductSales$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportProductSales$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$16 = (short) (VFLG$ReportProductSales$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$16 = (short) (VFLG$ReportProductSales$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$18() {
+        if ((VFLG$ReportProductSales$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$18;
+            VFLG$ReportProductSales$$width$ol$18 = (short) (VFLG$ReportProductSales$$width$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportProductSales$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$18 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$18 = (short) (VFLG$ReportProductSales$$width$ol$18 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$18 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$18;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$18 = (short) (VFLG$ReportProductSales$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$19() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$19;
+            VFLG$ReportProductSales$$layoutX$ol$19 = (short) (VFLG$ReportProductSales$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportProductSales$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$19 = (short) (VFLG$ReportProductSales$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$19 = (short) (VFLG$ReportProductSales$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$21() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$21;
+            VFLG$ReportProductSales$$layoutX$ol$21 = (short) (VFLG$ReportProductSales$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportProductSales$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$21 = (short) (VFLG$ReportProductSales$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$21(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$21 = (short) (VFLG$ReportProductSales$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$22() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$22;
+            VFLG$ReportProductSales$$layoutX$ol$22 = (short) (VFLG$ReportProductSales$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportProductSales$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$22 = (short) (VFLG$ReportProductSales$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportProductSales$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$22 = (short) (VFLG$ReportProductSales$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$width$ol$23() {
+        if ((VFLG$ReportProductSales$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportProductSales$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$width$ol$23;
+            VFLG$ReportProductSales$$width$ol$23 = (short) (VFLG$ReportProductSales$$width$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportProductSales$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportProductSales$$width$ol$23 & 5) == 4) {
+                VFLG$ReportProductSales$$width$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$width$ol$23 = (short) (VFLG$ReportProductSales$$width$ol$23 & ~7 | 0x19);
+            $ReportProductSales$$width$ol$23 = varNewValue$;
+        }
+        return $ReportProductSales$$width$ol$23;
+    }
+
+    public void invalidate$ReportProductSales$$width$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportProductSales$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductSales$$width$ol$23 = (short) (VFLG$ReportProductSales$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportProductSales$$layoutX$ol$24() {
+        if ((VFLG$ReportProductSales$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportProductSales$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportProductSales$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductSales$$layoutX$ol$24;
+            VFLG$ReportProductSales$$layoutX$ol$24 = (short) (VFLG$ReportProductSales$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type2TextboxW() - 2.0F;
+            VFLG$ReportProductSales$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportProductSales$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportProductSales$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProductSales$$layoutX$ol$24 = (short) (VFLG$ReportProductSales$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportProductSales$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportProductSales$$layoutX$ol$24;
+    }
+
+
+
 	private static int VCNT$ = 97;
 
 	public static final int VOFF$panelW = 0;

@@ -51,6 +51,662 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportProfitLoss extends FXBase implements FXObject {
 
+    // ---- members restored from the class's generated shape ----
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 11);
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        final int varState$ = VFLG$botton2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportProfitLoss$$layoutX$ol$19(phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = ((float) CommonDeclare.get$panelButtonsLY());
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        final int varState$ = VFLG$bottonLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportProfitLoss$$layoutY$ol$20(phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = ((float) CommonDeclare.get$bottonImageW());
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        final int varState$ = VFLG$bottonImageW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportProfitLoss$$fitWidth$ol$15(phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = ((float) CommonDeclare.get$bottonImageH());
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        final int varState$ = VFLG$bottonImageH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportProfitLoss$$fitHeight$ol$16(phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        final int varState$ = VFLG$bottonW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportProfitLoss$$width$ol$17(phase$);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        final int varState$ = VFLG$bottonH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportProfitLoss$$height$ol$18(phase$);
+        }
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        final int varState$ = VFLG$fxCalendar & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(18, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        return $FromPanel = varNewValue$;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        return $panelAlert = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        return $panel = varNewValue$;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        return $Arial_14 = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        return $txtToDate = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        return $txtFromDate = varNewValue$;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        return $label10 = varNewValue$;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        return $label5 = varNewValue$;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        return $Arial_Bold_14 = varNewValue$;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        return $Arial_16 = varNewValue$;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        return $Arial_Bold_16 = varNewValue$;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        return $reflectionEffect = varNewValue$;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        return $Arial_25 = varNewValue$;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        return $label = varNewValue$;
+    }
+
+    public void invalidate$label(int phase$) {
+        final int varState$ = VFLG$label & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(40, phase$);
+            invalidate$ReportProfitLoss$$heading$ol$26(phase$);
+        }
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        return $imagebalance = varNewValue$;
+    }
+
+    public float get$ReportProfitLoss$$fitWidth$ol$15() {
+        if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$fitWidth$ol$15;
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) (VFLG$ReportProfitLoss$$fitWidth$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) (VFLG$ReportProfitLoss$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportProfitLoss$$fitWidth$ol$15 = varNewValue$;
+        }
+        return $ReportProfitLoss$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportProfitLoss$$fitWidth$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$fitWidth$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) (VFLG$ReportProfitLoss$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$fitHeight$ol$16() {
+        if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$fitHeight$ol$16;
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) (VFLG$ReportProfitLoss$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) (VFLG$ReportProfitLoss$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportProfitLoss$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportProfitLoss$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportProfitLoss$$fitHeight$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$fitHeight$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) (VFLG$ReportProfitLoss$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$width$ol$17() {
+        if ((VFLG$ReportProfitLoss$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$width$ol$17;
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) (VFLG$ReportProfitLoss$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportProfitLoss$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$17 & 5) == 4) {
+                VFLG$ReportProfitLoss$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) (VFLG$ReportProfitLoss$$width$ol$17 & ~7 | 0x19);
+            $ReportProfitLoss$$width$ol$17 = varNewValue$;
+        }
+        return $ReportProfitLoss$$width$ol$17;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) (VFLG$ReportProfitLoss$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$height$ol$18() {
+        if ((VFLG$ReportProfitLoss$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$height$ol$18;
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) (VFLG$ReportProfitLoss$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportProfitLoss$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$height$ol$18 & 5) == 4) {
+                VFLG$ReportProfitLoss$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) (VFLG$ReportProfitLoss$$height$ol$18 & ~7 | 0x19);
+            $ReportProfitLoss$$height$ol$18 = varNewValue$;
+        }
+        return $ReportProfitLoss$$height$ol$18;
+    }
+
+    public void invalidate$ReportProfitLoss$$height$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$height$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) (VFLG$ReportProfitLoss$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$19() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$layoutX$ol$19;
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportProfitLoss$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportProfitLoss$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutY$ol$20() {
+        if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$layoutY$ol$20;
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) (VFLG$ReportProfitLoss$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportProfitLoss$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) (VFLG$ReportProfitLoss$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportProfitLoss$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportProfitLoss$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutY$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$layoutY$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) (VFLG$ReportProfitLoss$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$22() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$layoutX$ol$22;
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportProfitLoss$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportProfitLoss$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$24() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$layoutX$ol$24;
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportProfitLoss$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportProfitLoss$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public String get$ReportProfitLoss$$heading$ol$26() {
+        if ((VFLG$ReportProfitLoss$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportProfitLoss$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProfitLoss$$heading$ol$26;
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) (VFLG$ReportProfitLoss$$heading$ol$26 & ~0x18 | 0);
+            String varNewValue$ = (get$label() != null ? get$label().get$text() : "");
+            VFLG$ReportProfitLoss$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportProfitLoss$$heading$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) (VFLG$ReportProfitLoss$$heading$ol$26 & ~7 | 0x19);
+            $ReportProfitLoss$$heading$ol$26 = varNewValue$;
+        }
+        return $ReportProfitLoss$$heading$ol$26;
+    }
+
+    public void invalidate$ReportProfitLoss$$heading$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportProfitLoss$$heading$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) (VFLG$ReportProfitLoss$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+
+
     private static int VCNT$ = 79;
     public static final int VOFF$panelW = 0;
     public static final int VOFF$panelH = VOFF$panelW + 1;

@@ -53,6 +53,25 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportPurchaseDetail extends FXBase implements FXObject {
     private static int VCNT$ = 86;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("image2")
+    public Image $image2;
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+    @SourceName("hyperlink2")
+    public Hyperlink $hyperlink2;
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public static final int VOFF$ReportPurchaseDetail$$height$ol$5 = 67;
+    public static final int VOFF$ReportPurchaseDetail$$width$ol$6 = 68;
+    public static final int VOFF$ReportPurchaseDetail$$layoutX$ol$7 = 69;
+    public static final int VOFF$ReportPurchaseDetail$$width$ol$9 = 70;
+    public static final int VOFF$ReportPurchaseDetail$$layoutX$ol$10 = 71;
+    public static final int VOFF$ReportPurchaseDetail$$layoutX$ol$12 = 72;
+    public static final int VOFF$ReportPurchaseDetail$$layoutX$ol$13 = 73;
+    public static final int VOFF$ReportPurchaseDetail$$width$ol$14 = 74;
+    public static final int VOFF$ReportPurchaseDetail$$fitWidth$ol$15 = 75;
     // Binding state flags of the variables below (validity, bound and initialization bits).
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
@@ -1071,7 +1090,6 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_button1() {
         return $__layoutInfo_button1;
     }
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -1938,6 +1956,303 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
             notifyDependents$(85, phase$);
         }
         }
+
+    public float get$ReportPurchaseDetail$$height$ol$5() {
+        if ((VFLG$ReportPurchaseDetail$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$height$ol$5;
+            VFLG$ReportPurchaseDetail$$height$ol$5 = (short) (VFLG$ReportPurchaseDetail$$height$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportPurchaseDetail$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$height$ol$5 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$height$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$height$ol$5 = (short) (VFLG$ReportPurchaseDetail$$height$ol$5 & ~7 | 0x19);
+            $ReportPurchaseDetail$$height$ol$5 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$height$ol$5;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$height$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$height$ol$5 = (short) (VFLG$ReportPurchaseDetail$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$height$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$width$ol$6() {
+        if ((VFLG$ReportPurchaseDetail$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$width$ol$6;
+            VFLG$ReportPurchaseDetail$$width$ol$6 = (short) (VFLG$ReportPurchaseDetail$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseDetail$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$width$ol$6 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$6 = (short) (VFLG$ReportPurchaseDetail$$width$ol$6 & ~7 | 0x19);
+            $ReportPurchaseDetail$$width$ol$6 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$width$ol$6;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$6 = (short) (VFLG$ReportPurchaseDetail$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$width$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$layoutX$ol$7() {
+        if ((VFLG$ReportPurchaseDetail$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$layoutX$ol$7;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$layoutX$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportPurchaseDetail$$layoutX$ol$7 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$layoutX$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$width$ol$9() {
+        if ((VFLG$ReportPurchaseDetail$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$width$ol$9;
+            VFLG$ReportPurchaseDetail$$width$ol$9 = (short) (VFLG$ReportPurchaseDetail$$width$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseDetail$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$width$ol$9 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$width$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$9 = (short) (VFLG$ReportPurchaseDetail$$width$ol$9 & ~7 | 0x19);
+            $ReportPurchaseDetail$$width$ol$9 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$width$ol$9;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$9 = (short) (VFLG$ReportPurchaseDetail$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$width$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$layoutX$ol$10() {
+        if ((VFLG$ReportPurchaseDetail$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$layoutX$ol$10;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$10 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$10 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportPurchaseDetail$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$10 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$layoutX$ol$12() {
+        if ((VFLG$ReportPurchaseDetail$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$layoutX$ol$12;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$12 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseDetail$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$12 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportPurchaseDetail$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$12 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$layoutX$ol$13() {
+        if ((VFLG$ReportPurchaseDetail$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$layoutX$ol$13;
+            VFLG$ReportPurchaseDetail$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseDetail$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$layoutX$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportPurchaseDetail$$layoutX$ol$13 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseDetail$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$layoutX$ol$13, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$width$ol$14() {
+        if ((VFLG$ReportPurchaseDetail$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$width$ol$14;
+            VFLG$ReportPurchaseDetail$$width$ol$14 = (short) (VFLG$ReportPurchaseDetail$$width$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPurchaseDetail$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$width$ol$14 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$width$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$14 = (short) (VFLG$ReportPurchaseDetail$$width$ol$14 & ~7 | 0x19);
+            $ReportPurchaseDetail$$width$ol$14 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$width$ol$14;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$width$ol$14 = (short) (VFLG$ReportPurchaseDetail$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$width$ol$14, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$fitWidth$ol$15() {
+        if ((VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$fitWidth$ol$15;
+            VFLG$ReportPurchaseDetail$$fitWidth$ol$15 = (short) (VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportPurchaseDetail$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$fitWidth$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$fitWidth$ol$15 = (short) (VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportPurchaseDetail$$fitWidth$ol$15 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportPurchaseDetail$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseDetail$$fitWidth$ol$15 = (short) (VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseDetail$$fitWidth$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseDetail$$fitHeight$ol$16() {
+        if ((VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportPurchaseDetail$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseDetail$$fitHeight$ol$16;
+            VFLG$ReportPurchaseDetail$$fitHeight$ol$16 = (short) (VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportPurchaseDetail$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportPurchaseDetail$$fitHeight$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseDetail$$fitHeight$ol$16 = (short) (VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportPurchaseDetail$$fitHeight$ol$16 = varNewValue$;
+        }
+        return $ReportPurchaseDetail$$fitHeight$ol$16;
+    }
     
     @ScriptPrivate
     @SourceName("$width$ol$17")

@@ -54,6 +54,586 @@ import javafx.scene.text.Font;
 
 @Public
 public class ReportPurchaseMargin extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_imageView")
+    private LayoutInfo $__layoutInfo_imageView;
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+
+    public Panel get$PanelCustomerLedger() {
+        return $PanelCustomerLedger;
+    }
+
+    public Panel set$PanelCustomerLedger(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelCustomerLedger);
+        VFLG$PanelCustomerLedger |= 0x200;
+        VFLG$PanelCustomerLedger |= 0x18;
+        return $PanelCustomerLedger = varNewValue$;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        return $currentState = varNewValue$;
+    }
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "PurR6".trim();
+            boolean isCurrentReport;
+            if (CommonDeclare.get$currRep() != null) {
+                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+            } else {
+                isCurrentReport = false;
+            }
+            if (isCurrentReport) {
+                shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
+            }
+        }
+    }
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int varFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) varFlags$;
+                return varNewValue$;
+            }
+            KeyEvent varOldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $KyEvent = varNewValue$;
+                onReplace$KyEvent(varOldValue$, varNewValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        final int varState$ = VFLG$KyEvent & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int varFlags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean varNewValue$ = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $visit = varNewValue$;
+                onReplace$visit(varOldValue$, varNewValue$);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        final int varState$ = VFLG$visit & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$0() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$0 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$0 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$0;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$0 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$0 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$0 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$0 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$0 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$0 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$0(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$0 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutY$ol$1() {
+        if ((VFLG$ReportPurchaseMargin$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutY$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutY$ol$1;
+            VFLG$ReportPurchaseMargin$$layoutY$ol$1 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportPurchaseMargin$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutY$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$1 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutY$ol$1 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutY$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$1 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$width$ol$2() {
+        if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$width$ol$2;
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~0x18 | 0);
+            float varNewValue$ = get$Type1TextboxW();
+            VFLG$ReportPurchaseMargin$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~7 | 0x19);
+            $ReportPurchaseMargin$$width$ol$2 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$width$ol$2;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$width$ol$2(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$height$ol$3() {
+        if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$height$ol$3;
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$ReportPurchaseMargin$listH();
+            VFLG$ReportPurchaseMargin$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$height$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~7 | 0x19);
+            $ReportPurchaseMargin$$height$ol$3 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$height$ol$3;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$height$ol$3(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$height$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportPurchaseMargin$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$4() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$4;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$7() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$7;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$7 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$height$ol$30() {
+        if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$height$ol$30 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$height$ol$30;
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportPurchaseMargin$$height$ol$30 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$height$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~7 | 0x19);
+            $ReportPurchaseMargin$$height$ol$30 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$height$ol$30;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$height$ol$30(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$height$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$31() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$31;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$31 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$31;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$31(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutY$ol$32() {
+        if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutY$ol$32;
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutY$ol$32 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutY$ol$32;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutY$ol$32(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$34() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$34;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$34 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$34;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$34(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$36() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$36;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$36 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$36(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$38() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$38;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$38 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$38;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$38(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$40() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$40;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$40 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$40;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$40(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public String get$ReportPurchaseMargin$$heading$ol$42() {
+        if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$heading$ol$42 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$heading$ol$42;
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportPurchaseMargin$$heading$ol$42 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~7 | 0x19);
+            $ReportPurchaseMargin$$heading$ol$42 = varNewValue$;
+        }
+        return $ReportPurchaseMargin$$heading$ol$42;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$heading$ol$42(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseMargin$$heading$ol$42 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 102;
     private short VFLG$panelW = (short)0x301;
     private short VFLG$panelH = (short)0x301;

@@ -56,6 +56,537 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportPurchaseSearch extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+    public float get$ReportPurchaseSearch$$layoutY$ol$8() {
+        if ((VFLG$ReportPurchaseSearch$$layoutY$ol$8 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutY$ol$8 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutY$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutY$ol$8;
+            VFLG$ReportPurchaseSearch$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseSearch$$layoutY$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportPurchaseSearch$$layoutY$ol$8 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutY$ol$8 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutY$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseSearch$$layoutY$ol$8 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutY$ol$8 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutY$ol$8;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutY$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutY$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseSearch$$layoutY$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$9() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$9;
+            VFLG$ReportPurchaseSearch$$width$ol$9 = (short) (VFLG$ReportPurchaseSearch$$width$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPurchaseSearch$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$9 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$9 = (short) (VFLG$ReportPurchaseSearch$$width$ol$9 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$9 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$9;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$9 = (short) (VFLG$ReportPurchaseSearch$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$height$ol$10() {
+        if ((VFLG$ReportPurchaseSearch$$height$ol$10 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$height$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$height$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$height$ol$10;
+            VFLG$ReportPurchaseSearch$$height$ol$10 = (short) (VFLG$ReportPurchaseSearch$$height$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportPurchaseSearch$$height$ol$10 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$height$ol$10 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$height$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$height$ol$10 = (short) (VFLG$ReportPurchaseSearch$$height$ol$10 & ~7 | 0x19);
+            $ReportPurchaseSearch$$height$ol$10 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$height$ol$10;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$height$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$height$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$height$ol$10 = (short) (VFLG$ReportPurchaseSearch$$height$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$11() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$11;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$11 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$12() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$12;
+            VFLG$ReportPurchaseSearch$$width$ol$12 = (short) (VFLG$ReportPurchaseSearch$$width$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$Type1TextboxW();
+            VFLG$ReportPurchaseSearch$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$12 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$12 = (short) (VFLG$ReportPurchaseSearch$$width$ol$12 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$12 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$12;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$12(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$12 = (short) (VFLG$ReportPurchaseSearch$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$13() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$13;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$13 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$13(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$16() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$16 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$16;
+            VFLG$ReportPurchaseSearch$$width$ol$16 = (short) (VFLG$ReportPurchaseSearch$$width$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseSearch$$width$ol$16 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$16 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$16 = (short) (VFLG$ReportPurchaseSearch$$width$ol$16 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$16 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$16;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$16 = (short) (VFLG$ReportPurchaseSearch$$width$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$17() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$17;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$17 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$17 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$17 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$19() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$19 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$19;
+            VFLG$ReportPurchaseSearch$$width$ol$19 = (short) (VFLG$ReportPurchaseSearch$$width$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseSearch$$width$ol$19 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$19 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$19 = (short) (VFLG$ReportPurchaseSearch$$width$ol$19 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$19 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$19;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$19 = (short) (VFLG$ReportPurchaseSearch$$width$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$20() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$20 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$20 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$20;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$20 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$20 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$20 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$20 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$20 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$20 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$20;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$20 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$22() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$22;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$23() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$23;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchaseSearch$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$24() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$24 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$24 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$24;
+            VFLG$ReportPurchaseSearch$$width$ol$24 = (short) (VFLG$ReportPurchaseSearch$$width$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPurchaseSearch$$width$ol$24 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$24 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$24 = (short) (VFLG$ReportPurchaseSearch$$width$ol$24 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$24 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$24;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$24 = (short) (VFLG$ReportPurchaseSearch$$width$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$layoutX$ol$25() {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$25;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$25 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$25 & ~0x18 | 0);
+            float varNewValue$ = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            VFLG$ReportPurchaseSearch$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$layoutX$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$25 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportPurchaseSearch$$layoutX$ol$25 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$layoutX$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$layoutX$ol$25 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$fitWidth$ol$27() {
+        if ((VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$fitWidth$ol$27 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$fitWidth$ol$27;
+            VFLG$ReportPurchaseSearch$$fitWidth$ol$27 = (short) (VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportPurchaseSearch$$fitWidth$ol$27 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$fitWidth$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$fitWidth$ol$27 = (short) (VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & ~7 | 0x19);
+            $ReportPurchaseSearch$$fitWidth$ol$27 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$fitWidth$ol$27;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$fitWidth$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$fitWidth$ol$27 = (short) (VFLG$ReportPurchaseSearch$$fitWidth$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$fitHeight$ol$28() {
+        if ((VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$fitHeight$ol$28 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$fitHeight$ol$28;
+            VFLG$ReportPurchaseSearch$$fitHeight$ol$28 = (short) (VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportPurchaseSearch$$fitHeight$ol$28 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$fitHeight$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$fitHeight$ol$28 = (short) (VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & ~7 | 0x19);
+            $ReportPurchaseSearch$$fitHeight$ol$28 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$fitHeight$ol$28;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$fitHeight$ol$28(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$fitHeight$ol$28 = (short) (VFLG$ReportPurchaseSearch$$fitHeight$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$width$ol$29() {
+        if ((VFLG$ReportPurchaseSearch$$width$ol$29 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$width$ol$29 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$width$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$width$ol$29;
+            VFLG$ReportPurchaseSearch$$width$ol$29 = (short) (VFLG$ReportPurchaseSearch$$width$ol$29 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportPurchaseSearch$$width$ol$29 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$width$ol$29 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$width$ol$29 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$29 = (short) (VFLG$ReportPurchaseSearch$$width$ol$29 & ~7 | 0x19);
+            $ReportPurchaseSearch$$width$ol$29 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$width$ol$29;
+    }
+
+    public void invalidate$ReportPurchaseSearch$$width$ol$29(int phase$) {
+        final int varState$ = VFLG$ReportPurchaseSearch$$width$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseSearch$$width$ol$29 = (short) (VFLG$ReportPurchaseSearch$$width$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseSearch$$height$ol$30() {
+        if ((VFLG$ReportPurchaseSearch$$height$ol$30 & 0x18) == 0) {
+            VFLG$ReportPurchaseSearch$$height$ol$30 |= 0x400;
+        } else if ((VFLG$ReportPurchaseSearch$$height$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseSearch$$height$ol$30;
+            VFLG$ReportPurchaseSearch$$height$ol$30 = (short) (VFLG$ReportPurchaseSearch$$height$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportPurchaseSearch$$height$ol$30 |= 0x200;
+            if ((VFLG$ReportPurchaseSearch$$height$ol$30 & 5) == 4) {
+                VFLG$ReportPurchaseSearch$$height$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseSearch$$height$ol$30 = (short) (VFLG$ReportPurchaseSearch$$height$ol$30 & ~7 | 0x19);
+            $ReportPurchaseSearch$$height$ol$30 = varNewValue$;
+        }
+        return $ReportPurchaseSearch$$height$ol$30;
+    }
+
+
     private static int VCNT$ = 104;
     public static final int VOFF$panelW = 0;
     public static final int VOFF$panelH =

@@ -54,6 +54,24 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportPurchaseregister extends FXBase implements FXObject {
     private static int VCNT$ = 87;
+    @SourceName("button1")
+    public Button $button1;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("image2")
+    public Image $image2;
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+    public static final int VOFF$ReportPurchaseregister$$fitHeight$ol$16 = 77;
+    public static final int VOFF$ReportPurchaseregister$$width$ol$17 = 78;
+    public static final int VOFF$ReportPurchaseregister$$height$ol$18 = 79;
+    public static final int VOFF$ReportPurchaseregister$$layoutX$ol$19 = 80;
+    public static final int VOFF$ReportPurchaseregister$$layoutY$ol$20 = 81;
+    public static final int VOFF$ReportPurchaseregister$$layoutX$ol$22 = 82;
+    public static final int VOFF$ReportPurchaseregister$$layoutX$ol$23 = 83;
+    public static final int VOFF$ReportPurchaseregister$$layoutX$ol$24 = 84;
+    public static final int VOFF$ReportPurchaseregister$$layoutX$ol$26 = 85;
+    public static final int VOFF$ReportPurchaseregister$$heading$ol$28 = 86;
     // Per-variable state flags of the JavaFX binding runtime (validity, bound, initialized).
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
@@ -2021,6 +2039,316 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
             }
         }
         return $ReportPurchaseregister$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportPurchaseregister$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$fitHeight$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$fitHeight$ol$16 = (short) (VFLG$ReportPurchaseregister$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$fitHeight$ol$16, phase$);
+        }
+    }
+
+    @SourceName("$width$ol$17")
+    public float $ReportPurchaseregister$$width$ol$17;
+
+    public float get$ReportPurchaseregister$$width$ol$17() {
+        if ((VFLG$ReportPurchaseregister$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$width$ol$17;
+            VFLG$ReportPurchaseregister$$width$ol$17 = (short) (VFLG$ReportPurchaseregister$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportPurchaseregister$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$width$ol$17 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$width$ol$17 = (short) (VFLG$ReportPurchaseregister$$width$ol$17 & ~7 | 0x19);
+            $ReportPurchaseregister$$width$ol$17 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$width$ol$17;
+    }
+
+    public void invalidate$ReportPurchaseregister$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$width$ol$17 = (short) (VFLG$ReportPurchaseregister$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$width$ol$17, phase$);
+        }
+    }
+
+    @SourceName("$height$ol$18")
+    public float $ReportPurchaseregister$$height$ol$18;
+
+    public float get$ReportPurchaseregister$$height$ol$18() {
+        if ((VFLG$ReportPurchaseregister$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$height$ol$18;
+            VFLG$ReportPurchaseregister$$height$ol$18 = (short) (VFLG$ReportPurchaseregister$$height$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportPurchaseregister$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$height$ol$18 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$height$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$height$ol$18 = (short) (VFLG$ReportPurchaseregister$$height$ol$18 & ~7 | 0x19);
+            $ReportPurchaseregister$$height$ol$18 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$height$ol$18;
+    }
+
+    public void invalidate$ReportPurchaseregister$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$height$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$height$ol$18 = (short) (VFLG$ReportPurchaseregister$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$height$ol$18, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$19")
+    public float $ReportPurchaseregister$$layoutX$ol$19;
+
+    public float get$ReportPurchaseregister$$layoutX$ol$19() {
+        if ((VFLG$ReportPurchaseregister$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutX$ol$19;
+            VFLG$ReportPurchaseregister$$layoutX$ol$19 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportPurchaseregister$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$19 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$19 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutX$ol$19, phase$);
+        }
+    }
+
+    @SourceName("$layoutY$ol$20")
+    public float $ReportPurchaseregister$$layoutY$ol$20;
+
+    public float get$ReportPurchaseregister$$layoutY$ol$20() {
+        if ((VFLG$ReportPurchaseregister$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutY$ol$20;
+            VFLG$ReportPurchaseregister$$layoutY$ol$20 = (short) (VFLG$ReportPurchaseregister$$layoutY$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportPurchaseregister$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutY$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutY$ol$20 = (short) (VFLG$ReportPurchaseregister$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutY$ol$20 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutY$ol$20 = (short) (VFLG$ReportPurchaseregister$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutY$ol$20, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$22")
+    public float $ReportPurchaseregister$$layoutX$ol$22;
+
+    public float get$ReportPurchaseregister$$layoutX$ol$22() {
+        if ((VFLG$ReportPurchaseregister$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutX$ol$22;
+            VFLG$ReportPurchaseregister$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportPurchaseregister$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutX$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutX$ol$22 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutX$ol$22, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$23")
+    public float $ReportPurchaseregister$$layoutX$ol$23;
+
+    public float get$ReportPurchaseregister$$layoutX$ol$23() {
+        if ((VFLG$ReportPurchaseregister$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutX$ol$23;
+            VFLG$ReportPurchaseregister$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 50.0F;
+            VFLG$ReportPurchaseregister$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutX$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseregister$$layoutX$ol$24() {
+        if ((VFLG$ReportPurchaseregister$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutX$ol$24;
+            VFLG$ReportPurchaseregister$$layoutX$ol$24 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseregister$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$24 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$24 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutX$ol$24, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseregister$$layoutX$ol$26() {
+        if ((VFLG$ReportPurchaseregister$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$layoutX$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$layoutX$ol$26;
+            VFLG$ReportPurchaseregister$$layoutX$ol$26 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseregister$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$layoutX$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$26 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$26 & ~7 | 0x19);
+            $ReportPurchaseregister$$layoutX$ol$26 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportPurchaseregister$$layoutX$ol$26(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$layoutX$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$layoutX$ol$26 = (short) (VFLG$ReportPurchaseregister$$layoutX$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$layoutX$ol$26, phase$);
+        }
+    }
+
+    public String get$ReportPurchaseregister$$heading$ol$28() {
+        if ((VFLG$ReportPurchaseregister$$heading$ol$28 & 0x18) == 0) {
+            VFLG$ReportPurchaseregister$$heading$ol$28 |= 0x400;
+        } else if ((VFLG$ReportPurchaseregister$$heading$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseregister$$heading$ol$28;
+            VFLG$ReportPurchaseregister$$heading$ol$28 = (short) (VFLG$ReportPurchaseregister$$heading$ol$28 & ~0x18 | 0);
+            String varNewValue$ = (get$label()!=null)?get$label().get$text() : "";
+            VFLG$ReportPurchaseregister$$heading$ol$28 |= 0x200;
+            if ((VFLG$ReportPurchaseregister$$heading$ol$28 & 5) == 4) {
+                VFLG$ReportPurchaseregister$$heading$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchaseregister$$heading$ol$28 = (short) (VFLG$ReportPurchaseregister$$heading$ol$28 & ~7 | 0x19);
+            $ReportPurchaseregister$$heading$ol$28 = varNewValue$;
+        }
+        return $ReportPurchaseregister$$heading$ol$28;
+    }
+
+    public void invalidate$ReportPurchaseregister$$heading$ol$28(int phase$) {
+        int varState$ = VFLG$ReportPurchaseregister$$heading$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseregister$$heading$ol$28 = (short) (VFLG$ReportPurchaseregister$$heading$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchaseregister$$heading$ol$28, phase$);
+        }
     }
     public short VFLG$ReportPurchaseregister$$width$ol$17 = 781;
     public short VFLG$ReportPurchaseregister$$height$ol$18 = 781;

@@ -60,6 +60,30 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportPurchasereturn extends FXBase implements FXObject {
     private static int VCNT$ = 117;
+    @SourceName("rdoProduct")
+    public RadioButton $rdoProduct;
+    @SourceName("rdoDistributor")
+    public RadioButton $rdoDistributor;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$4 = 89;
+    public static final int VOFF$ReportPurchasereturn$$width$ol$6 = 90;
+    public static final int VOFF$ReportPurchasereturn$$height$ol$7 = 91;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$8 = 92;
+    public static final int VOFF$ReportPurchasereturn$$layoutY$ol$9 = 93;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$10 = 94;
+    public static final int VOFF$ReportPurchasereturn$$width$ol$11 = 95;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$12 = 96;
+    public static final int VOFF$ReportPurchasereturn$$width$ol$15 = 97;
+    public static final int VOFF$ReportPurchasereturn$$width$ol$30 = 108;
+    public static final int VOFF$ReportPurchasereturn$$height$ol$31 = 109;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$32 = 110;
+    public static final int VOFF$ReportPurchasereturn$$layoutY$ol$33 = 111;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$35 = 112;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$36 = 113;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$38 = 114;
+    public static final int VOFF$ReportPurchasereturn$$layoutX$ol$40 = 115;
+    public static final int VOFF$ReportPurchasereturn$$heading$ol$42 = 116;
 
     public static int VCNT$() {
         return 117;
@@ -1816,7 +1840,6 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
         return $__layoutInfo_button1;
     }
     
-    @Override
     public Button get$button1() {
         return $button1;
     }
@@ -2530,6 +2553,582 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(107, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$4() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$4;
+            VFLG$ReportPurchasereturn$$layoutX$ol$4 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportPurchasereturn$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$4 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$4 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$4 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$width$ol$6() {
+        if ((VFLG$ReportPurchasereturn$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$width$ol$6;
+            VFLG$ReportPurchasereturn$$width$ol$6 = (short) (VFLG$ReportPurchasereturn$$width$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportPurchasereturn$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$width$ol$6 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$width$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$6 = (short) (VFLG$ReportPurchasereturn$$width$ol$6 & ~7 | 0x19);
+            $ReportPurchasereturn$$width$ol$6 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$width$ol$6;
+    }
+
+    public void invalidate$ReportPurchasereturn$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$6 = (short) (VFLG$ReportPurchasereturn$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$width$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$height$ol$7() {
+        if ((VFLG$ReportPurchasereturn$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$height$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$height$ol$7;
+            VFLG$ReportPurchasereturn$$height$ol$7 = (short) (VFLG$ReportPurchasereturn$$height$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportPurchasereturn$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$height$ol$7 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$height$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$height$ol$7 = (short) (VFLG$ReportPurchasereturn$$height$ol$7 & ~7 | 0x19);
+            $ReportPurchasereturn$$height$ol$7 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$height$ol$7;
+    }
+
+    public void invalidate$ReportPurchasereturn$$height$ol$7(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$height$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$height$ol$7 = (short) (VFLG$ReportPurchasereturn$$height$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$height$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$8() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$8 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$8 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$8;
+            VFLG$ReportPurchasereturn$$layoutX$ol$8 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportPurchasereturn$$layoutX$ol$8 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$8 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$8 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$8 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$8;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$8(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$8 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutY$ol$9() {
+        if ((VFLG$ReportPurchasereturn$$layoutY$ol$9 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutY$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutY$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutY$ol$9;
+            VFLG$ReportPurchasereturn$$layoutY$ol$9 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportPurchasereturn$$layoutY$ol$9 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutY$ol$9 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutY$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutY$ol$9 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$9 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutY$ol$9 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutY$ol$9;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutY$ol$9(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutY$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutY$ol$9 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutY$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$10() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$10;
+            VFLG$ReportPurchasereturn$$layoutX$ol$10 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportPurchasereturn$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$10 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$10 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$10 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$width$ol$11() {
+        if ((VFLG$ReportPurchasereturn$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$width$ol$11;
+            VFLG$ReportPurchasereturn$$width$ol$11 = (short) (VFLG$ReportPurchasereturn$$width$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportPurchasereturn$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$width$ol$11 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$width$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$11 = (short) (VFLG$ReportPurchasereturn$$width$ol$11 & ~7 | 0x19);
+            $ReportPurchasereturn$$width$ol$11 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$width$ol$11;
+    }
+
+    public void invalidate$ReportPurchasereturn$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$width$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$11 = (short) (VFLG$ReportPurchasereturn$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$width$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$12() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$12;
+            VFLG$ReportPurchasereturn$$layoutX$ol$12 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchasereturn$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$12 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$12 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$12 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$12, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$width$ol$15() {
+        if ((VFLG$ReportPurchasereturn$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$width$ol$15;
+            VFLG$ReportPurchasereturn$$width$ol$15 = (short) (VFLG$ReportPurchasereturn$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchasereturn$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$width$ol$15 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$15 = (short) (VFLG$ReportPurchasereturn$$width$ol$15 & ~7 | 0x19);
+            $ReportPurchasereturn$$width$ol$15 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$width$ol$15;
+    }
+
+    public void invalidate$ReportPurchasereturn$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$15 = (short) (VFLG$ReportPurchasereturn$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$width$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$16() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$16;
+            VFLG$ReportPurchasereturn$$layoutX$ol$16 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 80.0F;
+            VFLG$ReportPurchasereturn$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$16 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$16;
+    }
+
+    public float get$ReportPurchasereturn$$width$ol$30() {
+        if ((VFLG$ReportPurchasereturn$$width$ol$30 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$width$ol$30 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$width$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$width$ol$30;
+            VFLG$ReportPurchasereturn$$width$ol$30 = (short) (VFLG$ReportPurchasereturn$$width$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportPurchasereturn$$width$ol$30 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$width$ol$30 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$width$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$30 = (short) (VFLG$ReportPurchasereturn$$width$ol$30 & ~7 | 0x19);
+            $ReportPurchasereturn$$width$ol$30 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$width$ol$30;
+    }
+
+    public void invalidate$ReportPurchasereturn$$width$ol$30(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$width$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$30 = (short) (VFLG$ReportPurchasereturn$$width$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$width$ol$30, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$height$ol$31() {
+        if ((VFLG$ReportPurchasereturn$$height$ol$31 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$height$ol$31 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$height$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$height$ol$31;
+            VFLG$ReportPurchasereturn$$height$ol$31 = (short) (VFLG$ReportPurchasereturn$$height$ol$31 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportPurchasereturn$$height$ol$31 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$height$ol$31 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$height$ol$31 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$height$ol$31 = (short) (VFLG$ReportPurchasereturn$$height$ol$31 & ~7 | 0x19);
+            $ReportPurchasereturn$$height$ol$31 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$height$ol$31;
+    }
+
+    public void invalidate$ReportPurchasereturn$$height$ol$31(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$height$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$height$ol$31 = (short) (VFLG$ReportPurchasereturn$$height$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$height$ol$31, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$32() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$32 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$32 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$32;
+            VFLG$ReportPurchasereturn$$layoutX$ol$32 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$32 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportPurchasereturn$$layoutX$ol$32 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$32 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$32 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$32 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$32 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$32 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$32;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$32(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$32 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$32 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$32, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutY$ol$33() {
+        if ((VFLG$ReportPurchasereturn$$layoutY$ol$33 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutY$ol$33 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutY$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutY$ol$33;
+            VFLG$ReportPurchasereturn$$layoutY$ol$33 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$33 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportPurchasereturn$$layoutY$ol$33 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutY$ol$33 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutY$ol$33 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutY$ol$33 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$33 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutY$ol$33 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutY$ol$33;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutY$ol$33(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutY$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutY$ol$33 = (short) (VFLG$ReportPurchasereturn$$layoutY$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutY$ol$33, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$35() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$35;
+            VFLG$ReportPurchasereturn$$layoutX$ol$35 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$35 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportPurchasereturn$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$35 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$35 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$35 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$35 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$35 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$35, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$36() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$36 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$36 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$36;
+            VFLG$ReportPurchasereturn$$layoutX$ol$36 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$36 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchasereturn$$layoutX$ol$36 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$36 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$36 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$36 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$36 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$36(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$36 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$36 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$36, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$38() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$38 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$38 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$38;
+            VFLG$ReportPurchasereturn$$layoutX$ol$38 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$38 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchasereturn$$layoutX$ol$38 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$38 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$38 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$38 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$38 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$38 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$38;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$38(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$38 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$38 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$38, phase$);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$40() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$40 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$40 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$layoutX$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$layoutX$ol$40;
+            VFLG$ReportPurchasereturn$$layoutX$ol$40 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$40 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type2TextboxW() - 2.0F;
+            VFLG$ReportPurchasereturn$$layoutX$ol$40 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$40 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$layoutX$ol$40 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$40 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$40 & ~7 | 0x19);
+            $ReportPurchasereturn$$layoutX$ol$40 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$layoutX$ol$40;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$40(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$layoutX$ol$40 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$40 = (short) (VFLG$ReportPurchasereturn$$layoutX$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$40, phase$);
+        }
+    }
+
+    public String get$ReportPurchasereturn$$heading$ol$42() {
+        if ((VFLG$ReportPurchasereturn$$heading$ol$42 & 0x18) == 0) {
+            VFLG$ReportPurchasereturn$$heading$ol$42 |= 0x400;
+        } else if ((VFLG$ReportPurchasereturn$$heading$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchasereturn$$heading$ol$42;
+            VFLG$ReportPurchasereturn$$heading$ol$42 = (short) (VFLG$ReportPurchasereturn$$heading$ol$42 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportPurchasereturn$$heading$ol$42 |= 0x200;
+            if ((VFLG$ReportPurchasereturn$$heading$ol$42 & 5) == 4) {
+                VFLG$ReportPurchasereturn$$heading$ol$42 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportPurchasereturn$$heading$ol$42 = (short) (VFLG$ReportPurchasereturn$$heading$ol$42 & ~7 | 0x19);
+            $ReportPurchasereturn$$heading$ol$42 = varNewValue$;
+        }
+        return $ReportPurchasereturn$$heading$ol$42;
+    }
+
+    public void invalidate$ReportPurchasereturn$$heading$ol$42(int phase$) {
+        int varState$ = VFLG$ReportPurchasereturn$$heading$ol$42 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$heading$ol$42 = (short) (VFLG$ReportPurchasereturn$$heading$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportPurchasereturn$$heading$ol$42, phase$);
         }
     }
     public static final int VOFF$toggleGroup = 51;

@@ -7263,6 +7263,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$width$ol$14 = (short) (VFLG$ReportReceipts$$width$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(72, phase$);
@@ -7272,6 +7275,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$height$ol$5(int phase$) {
         int varState$ = VFLG$ReportReceipts$$height$ol$5 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$height$ol$5 = (short) (VFLG$ReportReceipts$$height$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(65, phase$);
@@ -7281,6 +7287,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$width$ol$6(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$width$ol$6 = (short) (VFLG$ReportReceipts$$width$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(66, phase$);
@@ -7290,6 +7299,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$width$ol$9(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$width$ol$9 = (short) (VFLG$ReportReceipts$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(68, phase$);
@@ -7299,6 +7311,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$7(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$7 = (short) (VFLG$ReportReceipts$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(67, phase$);
@@ -7308,6 +7323,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$10 = (short) (VFLG$ReportReceipts$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(69, phase$);
@@ -7317,6 +7335,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$12 = (short) (VFLG$ReportReceipts$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(70, phase$);
@@ -7326,6 +7347,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$13(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$13 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$13 = (short) (VFLG$ReportReceipts$$layoutX$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(71, phase$);
@@ -7335,6 +7359,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$22 = (short) (VFLG$ReportReceipts$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(79, phase$);
@@ -7344,6 +7371,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$23(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$23 = (short) (VFLG$ReportReceipts$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(80, phase$);
@@ -7353,6 +7383,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$25 = (short) (VFLG$ReportReceipts$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(81, phase$);
@@ -7362,6 +7395,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutX$ol$19 = (short) (VFLG$ReportReceipts$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(77, phase$);
@@ -7371,6 +7407,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutY$ol$20(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutY$ol$20 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$layoutY$ol$20 = (short) (VFLG$ReportReceipts$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(78, phase$);
@@ -7380,6 +7419,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$fitWidth$ol$15(int phase$) {
         int varState$ = VFLG$ReportReceipts$$fitWidth$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$fitWidth$ol$15 = (short) (VFLG$ReportReceipts$$fitWidth$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(73, phase$);
@@ -7389,6 +7431,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$fitHeight$ol$16(int phase$) {
         int varState$ = VFLG$ReportReceipts$$fitHeight$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$fitHeight$ol$16 = (short) (VFLG$ReportReceipts$$fitHeight$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(74, phase$);
@@ -7398,6 +7443,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$width$ol$17 = (short) (VFLG$ReportReceipts$$width$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(75, phase$);
@@ -7407,6 +7455,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$height$ol$18(int phase$) {
         int varState$ = VFLG$ReportReceipts$$height$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$height$ol$18 = (short) (VFLG$ReportReceipts$$height$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(76, phase$);
@@ -7416,6 +7467,9 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$heading$ol$27(int phase$) {
         int varState$ = VFLG$ReportReceipts$$heading$ol$27 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportReceipts$$heading$ol$27 = (short) (VFLG$ReportReceipts$$heading$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(82, phase$);

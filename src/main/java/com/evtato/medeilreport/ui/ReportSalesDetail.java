@@ -56,6 +56,826 @@ import javafx.scene.text.TextAlignment;
 
 @Public
 public class ReportSalesDetail extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+
+    public float get$ReportSalesDetail$$layoutX$ol$11() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$11;
+            VFLG$ReportSalesDetail$$layoutX$ol$11 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportSalesDetail$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$11 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$11 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$11 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutY$ol$12() {
+        if ((VFLG$ReportSalesDetail$$layoutY$ol$12 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutY$ol$12 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutY$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutY$ol$12;
+            VFLG$ReportSalesDetail$$layoutY$ol$12 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportSalesDetail$$layoutY$ol$12 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutY$ol$12 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutY$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutY$ol$12 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$12 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutY$ol$12 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutY$ol$12;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutY$ol$12(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutY$ol$12 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutY$ol$12 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$width$ol$13() {
+        if ((VFLG$ReportSalesDetail$$width$ol$13 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$width$ol$13 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$width$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$width$ol$13;
+            VFLG$ReportSalesDetail$$width$ol$13 = (short) (VFLG$ReportSalesDetail$$width$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportSalesDetail$$width$ol$13 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$width$ol$13 & 5) == 4) {
+                VFLG$ReportSalesDetail$$width$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$width$ol$13 = (short) (VFLG$ReportSalesDetail$$width$ol$13 & ~7 | 0x19);
+            $ReportSalesDetail$$width$ol$13 = varNewValue$;
+        }
+        return $ReportSalesDetail$$width$ol$13;
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$13(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$width$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$13 = (short) (VFLG$ReportSalesDetail$$width$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$height$ol$14() {
+        if ((VFLG$ReportSalesDetail$$height$ol$14 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$height$ol$14 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$height$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$height$ol$14;
+            VFLG$ReportSalesDetail$$height$ol$14 = (short) (VFLG$ReportSalesDetail$$height$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportSalesDetail$$height$ol$14 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$height$ol$14 & 5) == 4) {
+                VFLG$ReportSalesDetail$$height$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$height$ol$14 = (short) (VFLG$ReportSalesDetail$$height$ol$14 & ~7 | 0x19);
+            $ReportSalesDetail$$height$ol$14 = varNewValue$;
+        }
+        return $ReportSalesDetail$$height$ol$14;
+    }
+
+    public void invalidate$ReportSalesDetail$$height$ol$14(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$height$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$height$ol$14 = (short) (VFLG$ReportSalesDetail$$height$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$15() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$15;
+            VFLG$ReportSalesDetail$$layoutX$ol$15 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$15 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$15 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$15 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$16() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$16;
+            VFLG$ReportSalesDetail$$layoutX$ol$16 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$16 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$16 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$width$ol$17() {
+        if ((VFLG$ReportSalesDetail$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$width$ol$17;
+            VFLG$ReportSalesDetail$$width$ol$17 = (short) (VFLG$ReportSalesDetail$$width$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportSalesDetail$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$width$ol$17 & 5) == 4) {
+                VFLG$ReportSalesDetail$$width$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$width$ol$17 = (short) (VFLG$ReportSalesDetail$$width$ol$17 & ~7 | 0x19);
+            $ReportSalesDetail$$width$ol$17 = varNewValue$;
+        }
+        return $ReportSalesDetail$$width$ol$17;
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$17 = (short) (VFLG$ReportSalesDetail$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$18() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$18;
+            VFLG$ReportSalesDetail$$layoutX$ol$18 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$18 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$18 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$18 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$18 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$width$ol$20() {
+        if ((VFLG$ReportSalesDetail$$width$ol$20 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$width$ol$20 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$width$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$width$ol$20;
+            VFLG$ReportSalesDetail$$width$ol$20 = (short) (VFLG$ReportSalesDetail$$width$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportSalesDetail$$width$ol$20 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$width$ol$20 & 5) == 4) {
+                VFLG$ReportSalesDetail$$width$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$width$ol$20 = (short) (VFLG$ReportSalesDetail$$width$ol$20 & ~7 | 0x19);
+            $ReportSalesDetail$$width$ol$20 = varNewValue$;
+        }
+        return $ReportSalesDetail$$width$ol$20;
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$width$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$20 = (short) (VFLG$ReportSalesDetail$$width$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$21() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$21;
+            VFLG$ReportSalesDetail$$layoutX$ol$21 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$21 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$21(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$21 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$23() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$23;
+            VFLG$ReportSalesDetail$$layoutX$ol$23 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$23 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$23 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$24() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$24;
+            VFLG$ReportSalesDetail$$layoutX$ol$24 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$24 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$24 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$24 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$width$ol$25() {
+        if ((VFLG$ReportSalesDetail$$width$ol$25 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$width$ol$25 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$width$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$width$ol$25;
+            VFLG$ReportSalesDetail$$width$ol$25 = (short) (VFLG$ReportSalesDetail$$width$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportSalesDetail$$width$ol$25 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$width$ol$25 & 5) == 4) {
+                VFLG$ReportSalesDetail$$width$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$width$ol$25 = (short) (VFLG$ReportSalesDetail$$width$ol$25 & ~7 | 0x19);
+            $ReportSalesDetail$$width$ol$25 = varNewValue$;
+        }
+        return $ReportSalesDetail$$width$ol$25;
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$width$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$25 = (short) (VFLG$ReportSalesDetail$$width$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$fitWidth$ol$26() {
+        if ((VFLG$ReportSalesDetail$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$fitWidth$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$fitWidth$ol$26;
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 = (short) (VFLG$ReportSalesDetail$$fitWidth$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportSalesDetail$$fitWidth$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 = (short) (VFLG$ReportSalesDetail$$fitWidth$ol$26 & ~7 | 0x19);
+            $ReportSalesDetail$$fitWidth$ol$26 = varNewValue$;
+        }
+        return $ReportSalesDetail$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportSalesDetail$$fitWidth$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$fitWidth$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 = (short) (VFLG$ReportSalesDetail$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$fitHeight$ol$27() {
+        if ((VFLG$ReportSalesDetail$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$fitHeight$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$fitHeight$ol$27;
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 = (short) (VFLG$ReportSalesDetail$$fitHeight$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportSalesDetail$$fitHeight$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 = (short) (VFLG$ReportSalesDetail$$fitHeight$ol$27 & ~7 | 0x19);
+            $ReportSalesDetail$$fitHeight$ol$27 = varNewValue$;
+        }
+        return $ReportSalesDetail$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportSalesDetail$$fitHeight$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$fitHeight$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 = (short) (VFLG$ReportSalesDetail$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$width$ol$28() {
+        if ((VFLG$ReportSalesDetail$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$width$ol$28 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$width$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$width$ol$28;
+            VFLG$ReportSalesDetail$$width$ol$28 = (short) (VFLG$ReportSalesDetail$$width$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportSalesDetail$$width$ol$28 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$width$ol$28 & 5) == 4) {
+                VFLG$ReportSalesDetail$$width$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$width$ol$28 = (short) (VFLG$ReportSalesDetail$$width$ol$28 & ~7 | 0x19);
+            $ReportSalesDetail$$width$ol$28 = varNewValue$;
+        }
+        return $ReportSalesDetail$$width$ol$28;
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$28(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$width$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$28 = (short) (VFLG$ReportSalesDetail$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$height$ol$29() {
+        if ((VFLG$ReportSalesDetail$$height$ol$29 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$height$ol$29 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$height$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$height$ol$29;
+            VFLG$ReportSalesDetail$$height$ol$29 = (short) (VFLG$ReportSalesDetail$$height$ol$29 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportSalesDetail$$height$ol$29 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$height$ol$29 & 5) == 4) {
+                VFLG$ReportSalesDetail$$height$ol$29 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$height$ol$29 = (short) (VFLG$ReportSalesDetail$$height$ol$29 & ~7 | 0x19);
+            $ReportSalesDetail$$height$ol$29 = varNewValue$;
+        }
+        return $ReportSalesDetail$$height$ol$29;
+    }
+
+    public void invalidate$ReportSalesDetail$$height$ol$29(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$height$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$height$ol$29 = (short) (VFLG$ReportSalesDetail$$height$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$30() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$30;
+            VFLG$ReportSalesDetail$$layoutX$ol$30 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportSalesDetail$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$30 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$30 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$30 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$30(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$30 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutY$ol$31() {
+        if ((VFLG$ReportSalesDetail$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutY$ol$31 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutY$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutY$ol$31;
+            VFLG$ReportSalesDetail$$layoutY$ol$31 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$31 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportSalesDetail$$layoutY$ol$31 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutY$ol$31 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutY$ol$31 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$31 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutY$ol$31 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutY$ol$31;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutY$ol$31(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutY$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutY$ol$31 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$33() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$33;
+            VFLG$ReportSalesDetail$$layoutX$ol$33 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$33 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$33 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$33 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$33 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$33 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$33(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$33 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$34() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$34 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$34 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$34;
+            VFLG$ReportSalesDetail$$layoutX$ol$34 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$34 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesDetail$$layoutX$ol$34 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$34 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$34 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$34 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$34 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$34 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$34;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$34(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$34 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$34 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$36() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$36 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$36 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$36;
+            VFLG$ReportSalesDetail$$layoutX$ol$36 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$36 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesDetail$$layoutX$ol$36 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$36 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$36 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$36 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$36 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$36(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$36 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$38() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$38 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$38 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$38;
+            VFLG$ReportSalesDetail$$layoutX$ol$38 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$38 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$38 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$38 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$38 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$38 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$38 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$38 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$38;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$38(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$38 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$40() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$40 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$40 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$40;
+            VFLG$ReportSalesDetail$$layoutX$ol$40 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$40 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$40 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$40 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$40 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$40 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$40 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$40 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$40;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$40(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$40 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$40 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$40 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$42() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$42 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$42 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$42;
+            VFLG$ReportSalesDetail$$layoutX$ol$42 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$42 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$42 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$42 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$42 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$42 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$42 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$42 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$42;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$42(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$42 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$42 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$42 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public float get$ReportSalesDetail$$layoutX$ol$44() {
+        if ((VFLG$ReportSalesDetail$$layoutX$ol$44 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$layoutX$ol$44 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$layoutX$ol$44 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$layoutX$ol$44;
+            VFLG$ReportSalesDetail$$layoutX$ol$44 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$44 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportSalesDetail$$layoutX$ol$44 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$layoutX$ol$44 & 5) == 4) {
+                VFLG$ReportSalesDetail$$layoutX$ol$44 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$44 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$44 & ~7 | 0x19);
+            $ReportSalesDetail$$layoutX$ol$44 = varNewValue$;
+        }
+        return $ReportSalesDetail$$layoutX$ol$44;
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$44(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$44 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$44 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$44 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public String get$ReportSalesDetail$$heading$ol$46() {
+        if ((VFLG$ReportSalesDetail$$heading$ol$46 & 0x18) == 0) {
+            VFLG$ReportSalesDetail$$heading$ol$46 |= 0x400;
+        } else if ((VFLG$ReportSalesDetail$$heading$ol$46 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesDetail$$heading$ol$46;
+            VFLG$ReportSalesDetail$$heading$ol$46 = (short) (VFLG$ReportSalesDetail$$heading$ol$46 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSalesDetail$$heading$ol$46 |= 0x200;
+            if ((VFLG$ReportSalesDetail$$heading$ol$46 & 5) == 4) {
+                VFLG$ReportSalesDetail$$heading$ol$46 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesDetail$$heading$ol$46 = (short) (VFLG$ReportSalesDetail$$heading$ol$46 & ~7 | 0x19);
+            $ReportSalesDetail$$heading$ol$46 = varNewValue$;
+        }
+        return $ReportSalesDetail$$heading$ol$46;
+    }
+
+    public void invalidate$ReportSalesDetail$$heading$ol$46(int phase$) {
+        final int varState$ = VFLG$ReportSalesDetail$$heading$ol$46 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$heading$ol$46 = (short) (VFLG$ReportSalesDetail$$heading$ol$46 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 108;
 
     public static int VCNT$() {
@@ -1101,7 +1921,6 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     @SourceName("txtDist")
     public TextBox $txtDist;
 
-    @Override
     public TextBox get$txtDist() {
         return $txtDist;
     }
@@ -1130,7 +1949,6 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     @SourceName("listMfrName")
     public ListView $listMfrName;
 
-    @Override
     public ListView get$listMfrName() {
         return $listMfrName;
     }
@@ -7895,6 +8713,268 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         }
         new MfrLookup().load();
     }
+
+    /**
+     * Fills the lookup list with the distributor names matching the given text.
+     */
+    @ScriptPrivate
+    public void getDist(KeyCode kcode, String distname) {
+        @com.sun.javafx.runtime.annotation.Package
+        final class DistLookup extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$distName = 0;
+            public static final int VOFF$size = 1;
+            public short distNameFlags = 161;
+            public short sizeFlags = 33;
+            @ScriptPrivate
+            @SourceName("distName")
+            public Sequence<? extends String> distName = (Sequence) TypeInfo.String.emptySequence;
+            @ScriptPrivate
+            @SourceName("size")
+            public int size;
+            private static int FCNT$ = 0;
+
+            public static int VCNT$() {
+                return 2;
+            }
+
+            public int count$() {
+                return 2;
+            }
+
+            public Sequence<? extends String> getDistName() {
+                return distName;
+            }
+
+            public int getSize() {
+                return size;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            distName = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+                            return;
+                        case 1:
+                            {
+                                // size is bound to the number of items in the list
+                                Sequence<? extends Object> items = ReportSalesDetail.this.get$listMfrName()
+                                        != null ? ReportSalesDetail.this.get$listMfrName().get$items()
+                                        : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                                size = items != null ? items.size() : 0;
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+                switch (number$) {
+                    case 0:
+                        {
+                            // key handler of the lookup list
+                            KeyEvent e = (KeyEvent) arg1$;
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+                                String selected = String.format("%s",
+                                        ReportSalesDetail.this.get$listMfrName() != null
+                                        ? ReportSalesDetail.this.get$listMfrName().get$selectedItem() : null);
+                                if (ReportSalesDetail.this.get$txtDist() != null) {
+                                    ReportSalesDetail.this.get$txtDist().set$text(selected);
+                                }
+                                if (ReportSalesDetail.this.get$listMfrName() != null) {
+                                    ReportSalesDetail.this.get$listMfrName().set$visible(false);
+                                }
+                                if (ReportSalesDetail.this.get$button1() != null) {
+                                    ReportSalesDetail.this.get$button1().requestFocus();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_DOWN)) {
+                                if ((ReportSalesDetail.this.get$listMfrName() != null
+                                        ? ReportSalesDetail.this.get$listMfrName().get$selectedIndex() : 0) == 0
+                                        && ReportSalesDetail.this.get$listMfrName() != null) {
+                                    ReportSalesDetail.this.get$listMfrName().selectFirstRow();
+                                }
+                                break;
+                            }
+                            if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE)) {
+                                if (ReportSalesDetail.this.get$listMfrName() != null) {
+                                    ReportSalesDetail.this.get$listMfrName().set$visible(false);
+                                }
+                                if (ReportSalesDetail.this.get$txtDist() != null) {
+                                    ReportSalesDetail.this.get$txtDist().requestFocus();
+                                }
+                            }
+                            break;
+                        }
+                    case 1:
+                        {
+                            // mouse click handler of the lookup list
+                            String selected = String.format("%s",
+                                    ReportSalesDetail.this.get$listMfrName() != null
+                                    ? ReportSalesDetail.this.get$listMfrName().get$selectedItem() : null);
+                            if (ReportSalesDetail.this.get$txtDist() != null) {
+                                ReportSalesDetail.this.get$txtDist().set$text(selected);
+                            }
+                            if (ReportSalesDetail.this.get$listMfrName() != null) {
+                                ReportSalesDetail.this.get$listMfrName().set$visible(false);
+                            }
+                            if (ReportSalesDetail.this.get$button1() != null) {
+                                ReportSalesDetail.this.get$button1().requestFocus();
+                            }
+                            break;
+                        }
+                    default:
+                        return super.invoke$(number$, arg1$, arg2$, args$);
+                }
+                return null;
+            }
+
+            public static int FCNT$() {
+                return 2;
+            }
+
+            @Override
+            public Object get$(int varNum$) {
+                switch (varNum$) {
+                    case 0:
+                        return getDistName();
+                    case 1:
+                        return getSize();
+                    default:
+                        return super.get$(varNum$);
+                }
+            }
+
+            @Override
+            public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                switch (varNum$) {
+                    case 0:
+                        return distNameFlags = (short) (distNameFlags & ~clearBits$ | setBits$);
+                    case 1:
+                        return sizeFlags = (short) (sizeFlags & ~clearBits$ | setBits$);
+                    default:
+                        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+                }
+            }
+
+            public DistLookup() {
+                this(false);
+                initialize$(false);
+            }
+
+            public DistLookup(boolean dummy) {
+                super(dummy);
+            }
+
+            @ScriptPrivate
+            public void load() {
+                try {
+                    distNameFlags = (short) (distNameFlags & ~0x38 | 8);
+                    applyDefaults$(0);
+                    if (ReportSalesDetail.this.get$listMfrName() != null) {
+                        ReportSalesDetail.this.get$listMfrName().set$visible(true);
+                    }
+                    distName = Sequences.set(getDistName(),
+                            ReportSalesDetail.this.get$ReportSalesDetail$commonController() != null
+                            ? Sequences.fromArray(TypeInfo.String,
+                            ReportSalesDetail.this.get$ReportSalesDetail$commonController().DistributorName(distname))
+                            : (Sequence) TypeInfo.String.emptySequence);
+                    if (ReportSalesDetail.this.get$listMfrName() != null) {
+                        ReportSalesDetail.this.get$listMfrName().clearSelection();
+                    }
+                    if (ReportSalesDetail.this.get$listMfrName() != null) {
+                        Sequences.set(ReportSalesDetail.this.get$listMfrName(), ListView.VOFF$items,
+                                getDistName());
+                    }
+                    sizeFlags = (short) (sizeFlags & ~0x38 | 8);
+                    applyDefaults$(1);
+                    Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
+                    if (ReportSalesDetail.this.get$listMfrName() != null) {
+                        ReportSalesDetail.this.get$listMfrName().set$onKeyPressed(keyHandler);
+                    }
+                    Function1<Void, ? super MouseEvent> mouseHandler = new Function1(this, FCNT$ + 1);
+                    if (ReportSalesDetail.this.get$listMfrName() != null) {
+                        ReportSalesDetail.this.get$listMfrName().set$onMouseClicked(mouseHandler);
+                    }
+                    if (getSize() < 8) {
+                        ReportSalesDetail.this.set$ReportSalesDetail$listH(getSize() * 25);
+                        if (getSize() > 5) {
+                            ReportSalesDetail.this.set$ReportSalesDetail$listH(ReportSalesDetail.this.get$ReportSalesDetail$listH()
+                                    - 5.0F);
+                        }
+                        if (getSize() == 0 && ReportSalesDetail.this.get$listMfrName() != null) {
+                            ReportSalesDetail.this.get$listMfrName().set$visible(false);
+                        }
+                    } else {
+                        ReportSalesDetail.this.set$ReportSalesDetail$listH(195.0F);
+                    }
+                    if ((Checks.equals(kcode, KeyCode.VK_ESCAPE) || Checks.equals(kcode, KeyCode.VK_TAB))
+                            && ReportSalesDetail.this.get$listMfrName() != null) {
+                        ReportSalesDetail.this.get$listMfrName().set$visible(false);
+                    }
+                    if (ReportSalesDetail.this.get$txtDist() != null) {
+                        ReportSalesDetail.this.get$txtDist().requestFocus();
+                    }
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        new DistLookup().load();
+    }
+
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Sales Detail Report", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content, get$RepViewer() != null ? get$RepViewer().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
     @ScriptPrivate
     @SourceName("sd")
     private String $sd = "";

@@ -256,6 +256,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$heading$ol$41")
     public String $ReportSalesInsuranceDetails$$heading$ol$41 = "";
+    @ScriptPrivate
+    @SourceName("$heading$ol$46")
+    public String $ReportSalesInsuranceDetails$$heading$ol$46 = "";
     private static int DCNT$ = 15;
     public static final int DEP$CommonDeclare$_$botton33LX = 9;
     public static final int DEP$CommonDeclare$_$bottonW = 4;
@@ -291,6 +294,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1229;
     static short[] MAP$javafx$ObjLit$1230;
     static short[] MAP$javafx$ObjLit$1231;
+    static short[] MAP$javafx$ObjLit$1232;
+    static short[] MAP$javafx$ObjLit$1233;
+    static short[] MAP$javafx$ObjLit$1234;
     @Static
     @Def
     @ScriptPrivate
@@ -8260,6 +8266,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$40 = 781;
     public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$42 = 781;
     public short VFLG$ReportSalesInsuranceDetails$$layoutX$ol$44 = 781;
+    public short VFLG$ReportSalesInsuranceDetails$$heading$ol$46 = 781;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -9230,6 +9237,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$height$ol$9(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$height$ol$9 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(82, phase$);
@@ -9239,6 +9249,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(84, phase$);
@@ -9248,6 +9261,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$15(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$width$ol$15 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(86, phase$);
@@ -9257,6 +9273,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(88, phase$);
@@ -9266,6 +9285,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(83, phase$);
@@ -9275,6 +9297,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(85, phase$);
@@ -9284,6 +9309,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(87, phase$);
@@ -9293,6 +9321,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(89, phase$);
@@ -9302,6 +9333,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$37(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$37 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(104, phase$);
@@ -9311,6 +9345,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$39(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$39 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(105, phase$);
@@ -9320,6 +9357,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$32(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(100, phase$);
@@ -9329,6 +9369,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$35(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(102, phase$);
@@ -9338,6 +9381,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutY$ol$33(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(101, phase$);
@@ -9347,6 +9393,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutY$ol$36(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(103, phase$);
@@ -9356,6 +9405,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$height$ol$31(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$height$ol$31 = (short) (VFLG$ReportSalesInsuranceDetails$$height$ol$31 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(99, phase$);
@@ -9365,6 +9417,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$heading$ol$41(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesInsuranceDetails$$heading$ol$41 = (short) (VFLG$ReportSalesInsuranceDetails$$heading$ol$41 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(106, phase$);
@@ -9681,7 +9736,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         return this.$ReportSalesInsuranceDetails$$width$ol$18;
     }
     // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
-    t get$ReportSalesInsuranceDetails$$height$ol$31()
+    public float get$ReportSalesInsuranceDetails$$height$ol$31()
   {
     if ((VFLG$ReportSalesInsuranceDetails$$height$ol$31 & 24) == 0)
     {
@@ -9705,7 +9760,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     return $ReportSalesInsuranceDetails$$height$ol$31;
   }
     // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
-    t get$ReportSalesInsuranceDetails$$layoutX$ol$32()
+    public float get$ReportSalesInsuranceDetails$$layoutX$ol$32()
   {
     if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$32 & 24) == 0)
     {
@@ -9729,7 +9784,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     return $ReportSalesInsuranceDetails$$layoutX$ol$32;
   }
     // Bound as the same attribute of the same node in ReportCashFlow (1 forms).
-    t get$ReportSalesInsuranceDetails$$layoutY$ol$33()
+    public float get$ReportSalesInsuranceDetails$$layoutY$ol$33()
   {
     if ((VFLG$ReportSalesInsuranceDetails$$layoutY$ol$33 & 24) == 0)
     {
@@ -9753,7 +9808,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     return $ReportSalesInsuranceDetails$$layoutY$ol$33;
   }
     // Bound as the same attribute of the same node in ReportDistributorPurchase (1 forms).
-    t get$ReportSalesInsuranceDetails$$layoutY$ol$36() {
+    public float get$ReportSalesInsuranceDetails$$layoutY$ol$36() {
         if ((this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 & 24) == 0) {
             this.VFLG$ReportSalesInsuranceDetails$$layoutY$ol$36 |= 1024;
         }
@@ -9773,6 +9828,37 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         }
         return this.$ReportSalesInsuranceDetails$$layoutY$ol$36;
     }
+    // The viewer heading bound to the label text, as heading$ol$39 and heading$ol$41 (used by the ReportViewer literal ObjLit$1235 only).
+    public String get$ReportSalesInsuranceDetails$$heading$ol$46() {
+        if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & 0x18) == 0) {
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$46 |= 0x400;
+        } else if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesInsuranceDetails$$heading$ol$46;
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$46 = (short) (VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$46 |= 0x200;
+            if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & 5) == 4) {
+                VFLG$ReportSalesInsuranceDetails$$heading$ol$46 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$46 = (short) (VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & ~7 | 0x19);
+            $ReportSalesInsuranceDetails$$heading$ol$46 = varNewValue$;
+        }
+        return $ReportSalesInsuranceDetails$$heading$ol$46;
+    }
+
+    public void invalidate$ReportSalesInsuranceDetails$$heading$ol$46(int phase$) {
+        int varState$ = VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSalesInsuranceDetails$$heading$ol$46 = (short) (VFLG$ReportSalesInsuranceDetails$$heading$ol$46 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
 
 
 

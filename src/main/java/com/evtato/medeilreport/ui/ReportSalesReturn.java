@@ -1,4 +1,10 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -2321,6 +2327,16 @@ import javafx.scene.paint.Stop;
         }
     }
 
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportSalesReturn() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportSalesReturn(boolean dummy) {
+        super(dummy);
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         final ReportSalesReturn rep = this;
@@ -2720,6 +2736,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$width$ol$4 = (short) (VFLG$ReportSalesReturn$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$width$ol$4, phase$);
@@ -2729,6 +2748,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$width$ol$14 = (short) (VFLG$ReportSalesReturn$$width$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$width$ol$14, phase$);
@@ -2738,6 +2760,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$height$ol$5(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$height$ol$5 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$height$ol$5 = (short) (VFLG$ReportSalesReturn$$height$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$height$ol$5, phase$);
@@ -2747,6 +2772,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$6(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$width$ol$6 = (short) (VFLG$ReportSalesReturn$$width$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$width$ol$6, phase$);
@@ -2756,6 +2784,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$9(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$width$ol$9 = (short) (VFLG$ReportSalesReturn$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$width$ol$9, phase$);
@@ -2765,6 +2796,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$7(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$7 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$7 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$7, phase$);
@@ -2774,6 +2808,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$10(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$10 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$10, phase$);
@@ -2783,6 +2820,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$12(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$12 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$12, phase$);
@@ -2792,6 +2832,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$13(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$13 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$13 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$13, phase$);
@@ -2801,6 +2844,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$22 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$22, phase$);
@@ -2810,6 +2856,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$23(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$23 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$23, phase$);
@@ -2819,6 +2868,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$25 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$25, phase$);
@@ -2828,6 +2880,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$19, phase$);
@@ -2837,6 +2892,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutY$ol$20(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutY$ol$20 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$layoutY$ol$20, phase$);
@@ -2846,6 +2904,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$fitWidth$ol$15(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$fitWidth$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short) (VFLG$ReportSalesReturn$$fitWidth$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$fitWidth$ol$15, phase$);
@@ -2855,6 +2916,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$fitHeight$ol$16(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$fitHeight$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short) (VFLG$ReportSalesReturn$$fitHeight$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$fitHeight$ol$16, phase$);
@@ -2864,6 +2928,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$width$ol$17 = (short) (VFLG$ReportSalesReturn$$width$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$width$ol$17, phase$);
@@ -2873,6 +2940,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$height$ol$18(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$height$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$height$ol$18 = (short) (VFLG$ReportSalesReturn$$height$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$height$ol$18, phase$);
@@ -2882,6 +2952,9 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$heading$ol$27(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$heading$ol$27 & 7;
         if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$label & 5) == 4)) {
+                return;
+            }
             VFLG$ReportSalesReturn$$heading$ol$27 = (short) (VFLG$ReportSalesReturn$$heading$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$ReportSalesReturn$$heading$ol$27, phase$);
@@ -3243,6 +3316,852 @@ import javafx.scene.paint.Stop;
         }
         return $ReportSalesReturn$$width$ol$9;
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportSalesReturn.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 24:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 29:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 31:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 42:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Sales Return List");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 46:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 3));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button1.set$text("Report [F10]");
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 51:
+                        {
+                            Hyperlink hyperlink = new Hyperlink(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$action) {
+                                    hyperlink.set$action(new Function0(this, FCNT$ + 4));
+                                } else {
+                                    hyperlink.applyDefaults$(i);
+                                }
+                            }
+                            hyperlink.complete$();
+                            set$hyperlink(hyperlink);
+                            return;
+                        }
+                    case 53:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 54:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 55:
+                        {
+                            Panel PanelSalesReturn = new Panel(true);
+                            PanelSalesReturn.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$hyperlink());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelSalesReturn.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelSalesReturn.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelSalesReturn.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelSalesReturn, Container.VOFF$content, content);
+                                } else {
+                                    PanelSalesReturn.applyDefaults$(i);
+                                }
+                            }
+                            PanelSalesReturn.complete$();
+                            set$PanelSalesReturn(PanelSalesReturn);
+                            return;
+                        }
+                    case 57:
+                        set$currentState(new DesignState());
+                        return;
+                    case 58:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 59:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportSalesReturn extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportSalesReturn.this.get$ReportSalesReturn$$heading$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportSalesReturn.this, 84, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportSalesReturn.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportSalesReturn() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportSalesReturn(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportSalesReturn repViewer = new ReportViewer$ObjLit$ReportSalesReturn(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 60:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 61:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 62:
+                        invalidate$ReportSalesReturn$$layoutX$ol$0(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$0(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$0();
+                        }
+                        return;
+                    case 63:
+                        invalidate$ReportSalesReturn$$layoutY$ol$1(65);
+                        invalidate$ReportSalesReturn$$layoutY$ol$1(92);
+                        if ((VFLG$ReportSalesReturn$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutY$ol$1();
+                        }
+                        return;
+                    case 64:
+                        invalidate$ReportSalesReturn$$layoutX$ol$2(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$2(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$2 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$2();
+                        }
+                        return;
+                    case 65:
+                        invalidate$ReportSalesReturn$$layoutY$ol$3(65);
+                        invalidate$ReportSalesReturn$$layoutY$ol$3(92);
+                        if ((VFLG$ReportSalesReturn$$layoutY$ol$3 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutY$ol$3();
+                        }
+                        return;
+                    case 66:
+                        invalidate$ReportSalesReturn$$width$ol$4(65);
+                        invalidate$ReportSalesReturn$$width$ol$4(92);
+                        if ((VFLG$ReportSalesReturn$$width$ol$4 & 0x440) != 0) {
+                            get$ReportSalesReturn$$width$ol$4();
+                        }
+                        return;
+                    case 67:
+                        invalidate$ReportSalesReturn$$height$ol$5(65);
+                        invalidate$ReportSalesReturn$$height$ol$5(92);
+                        if ((VFLG$ReportSalesReturn$$height$ol$5 & 0x440) != 0) {
+                            get$ReportSalesReturn$$height$ol$5();
+                        }
+                        return;
+                    case 68:
+                        invalidate$ReportSalesReturn$$width$ol$6(65);
+                        invalidate$ReportSalesReturn$$width$ol$6(92);
+                        if ((VFLG$ReportSalesReturn$$width$ol$6 & 0x440) != 0) {
+                            get$ReportSalesReturn$$width$ol$6();
+                        }
+                        return;
+                    case 69:
+                        invalidate$ReportSalesReturn$$layoutX$ol$7(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$7(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$7 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$7();
+                        }
+                        return;
+                    case 70:
+                        invalidate$ReportSalesReturn$$width$ol$9(65);
+                        invalidate$ReportSalesReturn$$width$ol$9(92);
+                        if ((VFLG$ReportSalesReturn$$width$ol$9 & 0x440) != 0) {
+                            get$ReportSalesReturn$$width$ol$9();
+                        }
+                        return;
+                    case 71:
+                        invalidate$ReportSalesReturn$$layoutX$ol$10(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$10(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$10 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$10();
+                        }
+                        return;
+                    case 72:
+                        invalidate$ReportSalesReturn$$layoutX$ol$12(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$12(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$12 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$12();
+                        }
+                        return;
+                    case 73:
+                        invalidate$ReportSalesReturn$$layoutX$ol$13(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$13(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$13 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$13();
+                        }
+                        return;
+                    case 74:
+                        invalidate$ReportSalesReturn$$width$ol$14(65);
+                        invalidate$ReportSalesReturn$$width$ol$14(92);
+                        if ((VFLG$ReportSalesReturn$$width$ol$14 & 0x440) != 0) {
+                            get$ReportSalesReturn$$width$ol$14();
+                        }
+                        return;
+                    case 75:
+                        invalidate$ReportSalesReturn$$fitWidth$ol$15(65);
+                        invalidate$ReportSalesReturn$$fitWidth$ol$15(92);
+                        if ((VFLG$ReportSalesReturn$$fitWidth$ol$15 & 0x440) != 0) {
+                            get$ReportSalesReturn$$fitWidth$ol$15();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportSalesReturn$$fitHeight$ol$16(65);
+                        invalidate$ReportSalesReturn$$fitHeight$ol$16(92);
+                        if ((VFLG$ReportSalesReturn$$fitHeight$ol$16 & 0x440) != 0) {
+                            get$ReportSalesReturn$$fitHeight$ol$16();
+                        }
+                        return;
+                    case 77:
+                        invalidate$ReportSalesReturn$$width$ol$17(65);
+                        invalidate$ReportSalesReturn$$width$ol$17(92);
+                        if ((VFLG$ReportSalesReturn$$width$ol$17 & 0x440) != 0) {
+                            get$ReportSalesReturn$$width$ol$17();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportSalesReturn$$height$ol$18(65);
+                        invalidate$ReportSalesReturn$$height$ol$18(92);
+                        if ((VFLG$ReportSalesReturn$$height$ol$18 & 0x440) != 0) {
+                            get$ReportSalesReturn$$height$ol$18();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportSalesReturn$$layoutX$ol$19(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$19(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$19 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$19();
+                        }
+                        return;
+                    case 80:
+                        invalidate$ReportSalesReturn$$layoutY$ol$20(65);
+                        invalidate$ReportSalesReturn$$layoutY$ol$20(92);
+                        if ((VFLG$ReportSalesReturn$$layoutY$ol$20 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutY$ol$20();
+                        }
+                        return;
+                    case 81:
+                        invalidate$ReportSalesReturn$$layoutX$ol$22(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$22(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$22();
+                        }
+                        return;
+                    case 82:
+                        invalidate$ReportSalesReturn$$layoutX$ol$23(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$23(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$23 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$23();
+                        }
+                        return;
+                    case 83:
+                        invalidate$ReportSalesReturn$$layoutX$ol$25(65);
+                        invalidate$ReportSalesReturn$$layoutX$ol$25(92);
+                        if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 0x440) != 0) {
+                            get$ReportSalesReturn$$layoutX$ol$25();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportSalesReturn$$heading$ol$27(65);
+                        invalidate$ReportSalesReturn$$heading$ol$27(92);
+                        if ((VFLG$ReportSalesReturn$$heading$ol$27 & 0x440) != 0) {
+                            get$ReportSalesReturn$$heading$ol$27();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$PanelSalesReturn = (short) (VFLG$PanelSalesReturn & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$ReportSalesReturn$$layoutX$ol$0 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$ReportSalesReturn$$layoutY$ol$1 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$ReportSalesReturn$$layoutX$ol$2 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$ReportSalesReturn$$layoutY$ol$3 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ReportSalesReturn$$width$ol$4 = (short) (VFLG$ReportSalesReturn$$width$ol$4 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$ReportSalesReturn$$height$ol$5 = (short) (VFLG$ReportSalesReturn$$height$ol$5 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$ReportSalesReturn$$width$ol$6 = (short) (VFLG$ReportSalesReturn$$width$ol$6 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportSalesReturn$$layoutX$ol$7 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportSalesReturn$$width$ol$9 = (short) (VFLG$ReportSalesReturn$$width$ol$9 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportSalesReturn$$layoutX$ol$10 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportSalesReturn$$layoutX$ol$12 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportSalesReturn$$layoutX$ol$13 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportSalesReturn$$width$ol$14 = (short) (VFLG$ReportSalesReturn$$width$ol$14 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportSalesReturn$$fitWidth$ol$15 = (short) (VFLG$ReportSalesReturn$$fitWidth$ol$15 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportSalesReturn$$fitHeight$ol$16 = (short) (VFLG$ReportSalesReturn$$fitHeight$ol$16 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportSalesReturn$$width$ol$17 = (short) (VFLG$ReportSalesReturn$$width$ol$17 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportSalesReturn$$height$ol$18 = (short) (VFLG$ReportSalesReturn$$height$ol$18 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportSalesReturn$$layoutX$ol$19 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportSalesReturn$$layoutY$ol$20 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportSalesReturn$$layoutX$ol$22 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportSalesReturn$$layoutX$ol$23 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportSalesReturn$$layoutX$ol$25 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportSalesReturn$$heading$ol$27 = (short) (VFLG$ReportSalesReturn$$heading$ol$27 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
+
 
 
     @Static

@@ -1,5 +1,12 @@
 package com.evtato.medeilreport.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1729,6 +1736,21 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
     public LinearGradient $linearGradient;
     public short VFLG$ReportSchedule$$layoutX$ol$31 = 781;
     public short VFLG$ReportSchedule$$layoutX$ol$34 = 781;
+    public short VFLG$ReportSchedule$$fitHeight$ol$22 = 781;
+    public short VFLG$ReportSchedule$$height$ol$24 = 781;
+    private short VFLG$sdf = 513;
+    private short VFLG$sdf1 = 513;
+    private short VFLG$log = 513;
+    private short VFLG$dir1 = 513;
+    private short VFLG$path = 513;
+    private short VFLG$commonController = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
 
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$6")
@@ -3369,6 +3391,1055 @@ notifyDependents$(84, phaseToUse);
             notifyDependents$(82, phase$);
         }
     }
+    // Bound to bottonImageH, as fitWidth$ol$21 is to bottonImageW (invalidate$bottonImageH invalidates it).
+    public float get$ReportSchedule$$fitHeight$ol$22() {
+        if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 0x18) == 0) {
+            VFLG$ReportSchedule$$fitHeight$ol$22 |= 0x400;
+        } else if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSchedule$$fitHeight$ol$22;
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportSchedule$$fitHeight$ol$22 |= 0x200;
+            if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 5) == 4) {
+                VFLG$ReportSchedule$$fitHeight$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & ~7 | 0x19);
+            $ReportSchedule$$fitHeight$ol$22 = varNewValue$;
+        }
+        return $ReportSchedule$$fitHeight$ol$22;
+    }
+
+    public void invalidate$ReportSchedule$$fitHeight$ol$22(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$fitHeight$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+    // Bound to bottonH (invalidate$bottonH invalidates it), as the button layout height of the sibling forms.
+    public float get$ReportSchedule$$height$ol$24() {
+        if ((VFLG$ReportSchedule$$height$ol$24 & 0x18) == 0) {
+            VFLG$ReportSchedule$$height$ol$24 |= 0x400;
+        } else if ((VFLG$ReportSchedule$$height$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSchedule$$height$ol$24;
+            VFLG$ReportSchedule$$height$ol$24 = (short) (VFLG$ReportSchedule$$height$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportSchedule$$height$ol$24 |= 0x200;
+            if ((VFLG$ReportSchedule$$height$ol$24 & 5) == 4) {
+                VFLG$ReportSchedule$$height$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportSchedule$$height$ol$24 = (short) (VFLG$ReportSchedule$$height$ol$24 & ~7 | 0x19);
+            $ReportSchedule$$height$ol$24 = varNewValue$;
+        }
+        return $ReportSchedule$$height$ol$24;
+    }
+
+    public void invalidate$ReportSchedule$$height$ol$24(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$height$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportSchedule$$height$ol$24 = (short) (VFLG$ReportSchedule$$height$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportSchedule.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 24:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 28:
+                        {
+                            CheckBox scheduleC = new CheckBox(true);
+                            scheduleC.initVars$();
+                            scheduleC.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = scheduleC.count$();
+                            for (int i = 0; i < count; i++) {
+                                scheduleC.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    scheduleC.set$onMouseClicked(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    scheduleC.applyDefaults$(i);
+                                }
+                            }
+                            scheduleC.complete$();
+                            set$scheduleC(scheduleC);
+                            return;
+                        }
+                    case 29:
+                        {
+                            CheckBox scheduleG = new CheckBox(true);
+                            scheduleG.initVars$();
+                            scheduleG.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = scheduleG.count$();
+                            for (int i = 0; i < count; i++) {
+                                scheduleG.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    scheduleG.set$onMouseClicked(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    scheduleG.applyDefaults$(i);
+                                }
+                            }
+                            scheduleG.complete$();
+                            set$scheduleG(scheduleG);
+                            return;
+                        }
+                    case 30:
+                        {
+                            CheckBox scheduleH = new CheckBox(true);
+                            scheduleH.initVars$();
+                            scheduleH.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = scheduleH.count$();
+                            for (int i = 0; i < count; i++) {
+                                scheduleH.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    scheduleH.set$onMouseClicked(new Function1(this, FCNT$ + 2));
+                                } else {
+                                    scheduleH.applyDefaults$(i);
+                                }
+                            }
+                            scheduleH.complete$();
+                            set$scheduleH(scheduleH);
+                            return;
+                        }
+                    case 32:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 34:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 45:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Schedule List");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 49:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 5));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 6));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button1.set$text("Report [F10]");
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 51:
+                        set$toggleGroup(new ToggleGroup());
+                        return;
+                    case 52:
+                        {
+                            RadioButton Schedulewise = new RadioButton(true);
+                            Schedulewise.initVars$();
+                            Schedulewise.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            Schedulewise.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            Schedulewise.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            int count = Schedulewise.count$();
+                            for (int i = 0; i < count; i++) {
+                                Schedulewise.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    Schedulewise.set$onKeyPressed(new Function1(this, FCNT$ + 7));
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    Schedulewise.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    Schedulewise.set$toggleGroup(get$toggleGroup());
+                                } else {
+                                    Schedulewise.applyDefaults$(i);
+                                }
+                            }
+                            Schedulewise.complete$();
+                            set$Schedulewise(Schedulewise);
+                            return;
+                        }
+                    case 53:
+                        {
+                            RadioButton Billdatewise = new RadioButton(true);
+                            Billdatewise.initVars$();
+                            Billdatewise.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            Billdatewise.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            Billdatewise.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            int count = Billdatewise.count$();
+                            for (int i = 0; i < count; i++) {
+                                Billdatewise.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    Billdatewise.set$onKeyPressed(new Function1(this, FCNT$ + 9));
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    Billdatewise.set$onMouseClicked(new Function1(this, FCNT$ + 10));
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    Billdatewise.set$toggleGroup(get$toggleGroup());
+                                } else {
+                                    Billdatewise.applyDefaults$(i);
+                                }
+                            }
+                            Billdatewise.complete$();
+                            set$Billdatewise(Billdatewise);
+                            return;
+                        }
+                    case 55:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 56:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 12));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 57:
+                        {
+                            Panel PanelSchedule = new Panel(true);
+                            PanelSchedule.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(14, TypeInfo.getTypeInfo());
+                            content.add(get$scheduleC());
+                            content.add(get$scheduleG());
+                            content.add(get$scheduleH());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$Schedulewise());
+                            content.add(get$Billdatewise());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelSchedule.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelSchedule.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelSchedule.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelSchedule, Container.VOFF$content, content);
+                                } else {
+                                    PanelSchedule.applyDefaults$(i);
+                                }
+                            }
+                            PanelSchedule.complete$();
+                            set$PanelSchedule(PanelSchedule);
+                            return;
+                        }
+                    case 59:
+                        set$currentState(new DesignState());
+                        return;
+                    case 60:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 61:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportSchedule extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportSchedule.this.get$ReportSchedule$$heading$ol$38();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportSchedule.this, 90, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportSchedule.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportSchedule() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportSchedule(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportSchedule repViewer = new ReportViewer$ObjLit$ReportSchedule(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 62:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 63:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 64:
+                        invalidate$ReportSchedule$$layoutX$ol$0(65);
+                        invalidate$ReportSchedule$$layoutX$ol$0(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$0();
+                        }
+                        return;
+                    case 65:
+                        invalidate$ReportSchedule$$layoutY$ol$1(65);
+                        invalidate$ReportSchedule$$layoutY$ol$1(92);
+                        if ((VFLG$ReportSchedule$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutY$ol$1();
+                        }
+                        return;
+                    case 66:
+                        invalidate$ReportSchedule$$layoutX$ol$2(65);
+                        invalidate$ReportSchedule$$layoutX$ol$2(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$2 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$2();
+                        }
+                        return;
+                    case 67:
+                        invalidate$ReportSchedule$$layoutY$ol$3(65);
+                        invalidate$ReportSchedule$$layoutY$ol$3(92);
+                        if ((VFLG$ReportSchedule$$layoutY$ol$3 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutY$ol$3();
+                        }
+                        return;
+                    case 68:
+                        invalidate$ReportSchedule$$width$ol$4(65);
+                        invalidate$ReportSchedule$$width$ol$4(92);
+                        if ((VFLG$ReportSchedule$$width$ol$4 & 0x440) != 0) {
+                            get$ReportSchedule$$width$ol$4();
+                        }
+                        return;
+                    case 69:
+                        invalidate$ReportSchedule$$height$ol$5(65);
+                        invalidate$ReportSchedule$$height$ol$5(92);
+                        if ((VFLG$ReportSchedule$$height$ol$5 & 0x440) != 0) {
+                            get$ReportSchedule$$height$ol$5();
+                        }
+                        return;
+                    case 70:
+                        invalidate$ReportSchedule$$layoutX$ol$6(65);
+                        invalidate$ReportSchedule$$layoutX$ol$6(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$6 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$6();
+                        }
+                        return;
+                    case 71:
+                        invalidate$ReportSchedule$$layoutX$ol$8(65);
+                        invalidate$ReportSchedule$$layoutX$ol$8(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$8 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$8();
+                        }
+                        return;
+                    case 72:
+                        invalidate$ReportSchedule$$layoutX$ol$10(65);
+                        invalidate$ReportSchedule$$layoutX$ol$10(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$10 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$10();
+                        }
+                        return;
+                    case 73:
+                        invalidate$ReportSchedule$$width$ol$12(65);
+                        invalidate$ReportSchedule$$width$ol$12(92);
+                        if ((VFLG$ReportSchedule$$width$ol$12 & 0x440) != 0) {
+                            get$ReportSchedule$$width$ol$12();
+                        }
+                        return;
+                    case 74:
+                        invalidate$ReportSchedule$$layoutX$ol$13(65);
+                        invalidate$ReportSchedule$$layoutX$ol$13(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$13 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$13();
+                        }
+                        return;
+                    case 75:
+                        invalidate$ReportSchedule$$width$ol$15(65);
+                        invalidate$ReportSchedule$$width$ol$15(92);
+                        if ((VFLG$ReportSchedule$$width$ol$15 & 0x440) != 0) {
+                            get$ReportSchedule$$width$ol$15();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportSchedule$$layoutX$ol$16(65);
+                        invalidate$ReportSchedule$$layoutX$ol$16(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$16 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$16();
+                        }
+                        return;
+                    case 77:
+                        invalidate$ReportSchedule$$layoutX$ol$18(65);
+                        invalidate$ReportSchedule$$layoutX$ol$18(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$18 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$18();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportSchedule$$layoutX$ol$19(65);
+                        invalidate$ReportSchedule$$layoutX$ol$19(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$19 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$19();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportSchedule$$width$ol$20(65);
+                        invalidate$ReportSchedule$$width$ol$20(92);
+                        if ((VFLG$ReportSchedule$$width$ol$20 & 0x440) != 0) {
+                            get$ReportSchedule$$width$ol$20();
+                        }
+                        return;
+                    case 80:
+                        invalidate$ReportSchedule$$fitWidth$ol$21(65);
+                        invalidate$ReportSchedule$$fitWidth$ol$21(92);
+                        if ((VFLG$ReportSchedule$$fitWidth$ol$21 & 0x440) != 0) {
+                            get$ReportSchedule$$fitWidth$ol$21();
+                        }
+                        return;
+                    case 81:
+                        invalidate$ReportSchedule$$fitHeight$ol$22(65);
+                        invalidate$ReportSchedule$$fitHeight$ol$22(92);
+                        if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 0x440) != 0) {
+                            get$ReportSchedule$$fitHeight$ol$22();
+                        }
+                        return;
+                    case 82:
+                        invalidate$ReportSchedule$$width$ol$23(65);
+                        invalidate$ReportSchedule$$width$ol$23(92);
+                        if ((VFLG$ReportSchedule$$width$ol$23 & 0x440) != 0) {
+                            get$ReportSchedule$$width$ol$23();
+                        }
+                        return;
+                    case 83:
+                        invalidate$ReportSchedule$$height$ol$24(65);
+                        invalidate$ReportSchedule$$height$ol$24(92);
+                        if ((VFLG$ReportSchedule$$height$ol$24 & 0x440) != 0) {
+                            get$ReportSchedule$$height$ol$24();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportSchedule$$layoutX$ol$25(65);
+                        invalidate$ReportSchedule$$layoutX$ol$25(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$25 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$25();
+                        }
+                        return;
+                    case 85:
+                        invalidate$ReportSchedule$$layoutY$ol$26(65);
+                        invalidate$ReportSchedule$$layoutY$ol$26(92);
+                        if ((VFLG$ReportSchedule$$layoutY$ol$26 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutY$ol$26();
+                        }
+                        return;
+                    case 86:
+                        invalidate$ReportSchedule$$layoutX$ol$28(65);
+                        invalidate$ReportSchedule$$layoutX$ol$28(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$28 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$28();
+                        }
+                        return;
+                    case 87:
+                        invalidate$ReportSchedule$$layoutX$ol$31(65);
+                        invalidate$ReportSchedule$$layoutX$ol$31(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$31 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$31();
+                        }
+                        return;
+                    case 88:
+                        invalidate$ReportSchedule$$layoutX$ol$34(65);
+                        invalidate$ReportSchedule$$layoutX$ol$34(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$34 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$34();
+                        }
+                        return;
+                    case 89:
+                        invalidate$ReportSchedule$$layoutX$ol$36(65);
+                        invalidate$ReportSchedule$$layoutX$ol$36(92);
+                        if ((VFLG$ReportSchedule$$layoutX$ol$36 & 0x440) != 0) {
+                            get$ReportSchedule$$layoutX$ol$36();
+                        }
+                        return;
+                    case 90:
+                        invalidate$ReportSchedule$$heading$ol$38(65);
+                        invalidate$ReportSchedule$$heading$ol$38(92);
+                        if ((VFLG$ReportSchedule$$heading$ol$38 & 0x440) != 0) {
+                            get$ReportSchedule$$heading$ol$38();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
+    public ReportSchedule() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportSchedule(boolean dummy) {
+        super(dummy);
+    }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$scheduleC = (short) (VFLG$scheduleC & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$scheduleG = (short) (VFLG$scheduleG & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$scheduleH = (short) (VFLG$scheduleH & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$Schedulewise = (short) (VFLG$Schedulewise & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$Billdatewise = (short) (VFLG$Billdatewise & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$PanelSchedule = (short) (VFLG$PanelSchedule & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$ReportSchedule$$layoutX$ol$0 = (short) (VFLG$ReportSchedule$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$ReportSchedule$$layoutY$ol$1 = (short) (VFLG$ReportSchedule$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ReportSchedule$$layoutX$ol$2 = (short) (VFLG$ReportSchedule$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$ReportSchedule$$layoutY$ol$3 = (short) (VFLG$ReportSchedule$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$ReportSchedule$$width$ol$4 = (short) (VFLG$ReportSchedule$$width$ol$4 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportSchedule$$height$ol$5 = (short) (VFLG$ReportSchedule$$height$ol$5 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportSchedule$$layoutX$ol$6 = (short) (VFLG$ReportSchedule$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportSchedule$$layoutX$ol$8 = (short) (VFLG$ReportSchedule$$layoutX$ol$8 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportSchedule$$layoutX$ol$10 = (short) (VFLG$ReportSchedule$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportSchedule$$width$ol$12 = (short) (VFLG$ReportSchedule$$width$ol$12 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportSchedule$$layoutX$ol$13 = (short) (VFLG$ReportSchedule$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportSchedule$$width$ol$15 = (short) (VFLG$ReportSchedule$$width$ol$15 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportSchedule$$layoutX$ol$16 = (short) (VFLG$ReportSchedule$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportSchedule$$layoutX$ol$18 = (short) (VFLG$ReportSchedule$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportSchedule$$layoutX$ol$19 = (short) (VFLG$ReportSchedule$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportSchedule$$width$ol$20 = (short) (VFLG$ReportSchedule$$width$ol$20 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportSchedule$$fitWidth$ol$21 = (short) (VFLG$ReportSchedule$$fitWidth$ol$21 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportSchedule$$height$ol$24 = (short) (VFLG$ReportSchedule$$height$ol$24 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportSchedule$$layoutX$ol$25 = (short) (VFLG$ReportSchedule$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportSchedule$$layoutY$ol$26 = (short) (VFLG$ReportSchedule$$layoutY$ol$26 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportSchedule$$layoutX$ol$31 = (short) (VFLG$ReportSchedule$$layoutX$ol$31 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportSchedule$$layoutX$ol$34 = (short) (VFLG$ReportSchedule$$layoutX$ol$34 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportSchedule$$heading$ol$38 = (short) (VFLG$ReportSchedule$$heading$ol$38 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
+
+
+
 
 
 

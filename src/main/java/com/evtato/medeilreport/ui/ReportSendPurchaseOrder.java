@@ -734,421 +734,6 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
     @Static
     @Def
     public static String $__DIR__ = "";
-    // Members the form calls that no piece of the sibling holds (added with the form).
-    public javafx.scene.text.Font get$Arial_12() {
-        return $Arial_12;
-    }
-
-    public javafx.scene.text.Font get$Arial_14() {
-        return $Arial_14;
-    }
-
-    public javafx.scene.text.Font get$Arial_16() {
-        return $Arial_16;
-    }
-
-    public javafx.scene.text.Font get$Arial_25() {
-        return $Arial_25;
-    }
-
-    public javafx.scene.text.Font get$Arial_Bold_12() {
-        return $Arial_Bold_12;
-    }
-
-    public javafx.scene.text.Font get$Arial_Bold_14() {
-        return $Arial_Bold_14;
-    }
-
-    public javafx.scene.text.Font get$Arial_Bold_16() {
-        return $Arial_Bold_16;
-    }
-
-    public javafx.scene.layout.Panel get$FromPanel() {
-        return $FromPanel;
-    }
-
-    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label() {
-        return $__layoutInfo_label;
-    }
-
-    public javafx.scene.layout.LayoutInfo get$__layoutInfo_panel() {
-        return $__layoutInfo_panel;
-    }
-
-    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtFromDate() {
-        return $__layoutInfo_txtFromDate;
-    }
-
-    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtToDate() {
-        return $__layoutInfo_txtToDate;
-    }
-
-    // Bound as in 44 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonH()
-    private float get$bottonH() {
-        if ((VFLG$bottonH & 0x18) == 0) {
-            VFLG$bottonH |= 0x400;
-        } else if ((VFLG$bottonH & 0x104) == 260) {
-            int varFlags$ = VFLG$bottonH;
-            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
-            float varNewValue$ = CommonDeclare.get$bottonH();
-            VFLG$bottonH |= 0x200;
-            if ((VFLG$bottonH & 5) == 4) {
-                VFLG$bottonH = (short) varFlags$;
-                return varNewValue$;
-            }
-            float varOldValue$ = $bottonH;
-            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
-            $bottonH = varNewValue$;
-        }
-        return $bottonH;
-    }
-
-    // Bound as in 37 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonImageH()
-    private float get$bottonImageH() {
-        if ((VFLG$bottonImageH & 0x18) == 0) {
-            VFLG$bottonImageH |= 0x400;
-        } else if ((VFLG$bottonImageH & 0x104) == 260) {
-            int varFlags$ = VFLG$bottonImageH;
-            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
-            float varNewValue$ = CommonDeclare.get$bottonImageH();
-            VFLG$bottonImageH |= 0x200;
-            if ((VFLG$bottonImageH & 5) == 4) {
-                VFLG$bottonImageH = (short) varFlags$;
-                return varNewValue$;
-            }
-            float varOldValue$ = $bottonImageH;
-            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
-            $bottonImageH = varNewValue$;
-        }
-        return $bottonImageH;
-    }
-
-    // Bound as in 35 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonImageW()
-    private float get$bottonImageW() {
-        if ((VFLG$bottonImageW & 0x18) == 0) {
-            VFLG$bottonImageW |= 0x400;
-        } else if ((VFLG$bottonImageW & 0x104) == 260) {
-            int varFlags$ = VFLG$bottonImageW;
-            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
-            float varNewValue$ = CommonDeclare.get$bottonImageW();
-            VFLG$bottonImageW |= 0x200;
-            if ((VFLG$bottonImageW & 5) == 4) {
-                VFLG$bottonImageW = (short) varFlags$;
-                return varNewValue$;
-            }
-            float varOldValue$ = $bottonImageW;
-            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
-            $bottonImageW = varNewValue$;
-        }
-        return $bottonImageW;
-    }
-
-    // Bound as in 34 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelButtonsLY()
-    private float get$bottonLY() {
-        if ((VFLG$bottonLY & 0x18) == 0) {
-            VFLG$bottonLY |= 0x400;
-        } else if ((VFLG$bottonLY & 0x104) == 260) {
-            int varFlags$ = VFLG$bottonLY;
-            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
-            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
-            VFLG$bottonLY |= 0x200;
-            if ((VFLG$bottonLY & 5) == 4) {
-                VFLG$bottonLY = (short) varFlags$;
-                return varNewValue$;
-            }
-            float varOldValue$ = $bottonLY;
-            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
-            $bottonLY = varNewValue$;
-        }
-        return $bottonLY;
-    }
-
-    // Bound as in 42 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonW()
-    private float get$bottonW() {
-        if ((VFLG$bottonW & 0x18) == 0) {
-            VFLG$bottonW |= 0x400;
-        } else if ((VFLG$bottonW & 0x104) == 260) {
-            int varFlags$ = VFLG$bottonW;
-            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
-            float varNewValue$ = CommonDeclare.get$bottonW();
-            VFLG$bottonW |= 0x200;
-            if ((VFLG$bottonW & 5) == 4) {
-                VFLG$bottonW = (short) varFlags$;
-                return varNewValue$;
-            }
-            float varOldValue$ = $bottonW;
-            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
-            $bottonW = varNewValue$;
-        }
-        return $bottonW;
-    }
-
-    public CommonImplements get$commonController() {
-        return $commonController;
-    }
-
-    public File get$dir1() {
-        return $dir1;
-    }
-
-    public FXCalendar get$fxCalendar() {
-        return $fxCalendar;
-    }
-
-    public Label get$label() {
-        return $label;
-    }
-
-    public javafx.scene.control.Label get$label10() {
-        return $label10;
-    }
-
-    public javafx.scene.control.Label get$label5() {
-        return $label5;
-    }
-
-    public Logger get$log() {
-        return $log;
-    }
-
-    public javafx.scene.layout.Panel get$panel() {
-        return $panel;
-    }
-
-    public javafx.scene.layout.Panel get$panelAlert() {
-        return $panelAlert;
-    }
-
-    public String get$path() {
-        return $path;
-    }
-
-    public javafx.scene.effect.Reflection get$reflectionEffect() {
-        return $reflectionEffect;
-    }
-
-    public SimpleDateFormat get$sdf() {
-        return $sdf;
-    }
-
-    public SimpleDateFormat get$sdf1() {
-        return $sdf1;
-    }
-
-    public javafx.scene.control.TextBox get$txtFromDate() {
-        return $txtFromDate;
-    }
-
-    public javafx.scene.control.TextBox get$txtToDate() {
-        return $txtToDate;
-    }
-
-    private void invalidate$botton2LX(int phase$) {
-        int varState$ = VFLG$botton2LX & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$botton2LX, phase$);
-            invalidate$ReportSendPurchaseOrder$$layoutX$ol$19(phase$);
-        }
-    }
-
-    private void invalidate$bottonH(int phase$) {
-        int varState$ = VFLG$bottonH & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$bottonH, phase$);
-            invalidate$ReportSendPurchaseOrder$$height$ol$18(phase$);
-        }
-    }
-
-    private void invalidate$bottonImageH(int phase$) {
-        int varState$ = VFLG$bottonImageH & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$bottonImageH, phase$);
-            invalidate$ReportSendPurchaseOrder$$fitHeight$ol$16(phase$);
-        }
-    }
-
-    private void invalidate$bottonImageW(int phase$) {
-        int varState$ = VFLG$bottonImageW & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$bottonImageW, phase$);
-            invalidate$ReportSendPurchaseOrder$$fitWidth$ol$15(phase$);
-        }
-    }
-
-    private void invalidate$bottonLY(int phase$) {
-        int varState$ = VFLG$bottonLY & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$bottonLY, phase$);
-            invalidate$ReportSendPurchaseOrder$$layoutY$ol$20(phase$);
-        }
-    }
-
-    private void invalidate$bottonW(int phase$) {
-        int varState$ = VFLG$bottonW & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$bottonW, phase$);
-            invalidate$ReportSendPurchaseOrder$$width$ol$17(phase$);
-        }
-    }
-
-    private void invalidate$fxCalendar(int phase$) {
-        int varState$ = VFLG$fxCalendar & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$fxCalendar, phase$);
-            invalidate$visit(phase$);
-        }
-    }
-
-    public javafx.scene.text.Font set$Arial_12(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= 0x200;
-        VFLG$Arial_12 |= 0x18;
-        $Arial_12 = varNewValue$;
-        return $Arial_12;
-    }
-
-    public javafx.scene.text.Font set$Arial_14(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_14);
-        VFLG$Arial_14 |= 0x200;
-        VFLG$Arial_14 |= 0x18;
-        $Arial_14 = varNewValue$;
-        return $Arial_14;
-    }
-
-    public javafx.scene.text.Font set$Arial_16(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_16);
-        VFLG$Arial_16 |= 0x200;
-        VFLG$Arial_16 |= 0x18;
-        $Arial_16 = varNewValue$;
-        return $Arial_16;
-    }
-
-    public javafx.scene.text.Font set$Arial_25(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_25);
-        VFLG$Arial_25 |= 0x200;
-        VFLG$Arial_25 |= 0x18;
-        $Arial_25 = varNewValue$;
-        return $Arial_25;
-    }
-
-    public javafx.scene.text.Font set$Arial_Bold_12(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_Bold_12);
-        VFLG$Arial_Bold_12 |= 0x200;
-        VFLG$Arial_Bold_12 |= 0x18;
-        $Arial_Bold_12 = varNewValue$;
-        return $Arial_Bold_12;
-    }
-
-    public javafx.scene.text.Font set$Arial_Bold_14(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_Bold_14);
-        VFLG$Arial_Bold_14 |= 0x200;
-        VFLG$Arial_Bold_14 |= 0x18;
-        $Arial_Bold_14 = varNewValue$;
-        return $Arial_Bold_14;
-    }
-
-    public javafx.scene.text.Font set$Arial_Bold_16(javafx.scene.text.Font varNewValue$) {
-        restrictSet$(VFLG$Arial_Bold_16);
-        VFLG$Arial_Bold_16 |= 0x200;
-        VFLG$Arial_Bold_16 |= 0x18;
-        $Arial_Bold_16 = varNewValue$;
-        return $Arial_Bold_16;
-    }
-
-    public javafx.scene.layout.Panel set$FromPanel(javafx.scene.layout.Panel varNewValue$) {
-        restrictSet$(VFLG$FromPanel);
-        VFLG$FromPanel |= 0x200;
-        VFLG$FromPanel |= 0x18;
-        $FromPanel = varNewValue$;
-        return $FromPanel;
-    }
-
-    public Label set$label(Label varNewValue$) {
-        restrictSet$(VFLG$label);
-        VFLG$label |= 0x200;
-        Label varOldValue$ = $label;
-        int varFlags$ = VFLG$label;
-        VFLG$label |= 0x18;
-        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
-            invalidate$label(97);
-            $label = varNewValue$;
-            invalidate$label(94);
-            onReplace$label(varOldValue$, varNewValue$);
-        }
-        VFLG$label = (short) (VFLG$label & ~7 | 1);
-        return $label;
-    }
-
-    public javafx.scene.control.Label set$label10(javafx.scene.control.Label varNewValue$) {
-        restrictSet$(VFLG$label10);
-        VFLG$label10 |= 0x200;
-        VFLG$label10 |= 0x18;
-        $label10 = varNewValue$;
-        return $label10;
-    }
-
-    public javafx.scene.control.Label set$label5(javafx.scene.control.Label varNewValue$) {
-        restrictSet$(VFLG$label5);
-        VFLG$label5 |= 0x200;
-        VFLG$label5 |= 0x18;
-        $label5 = varNewValue$;
-        return $label5;
-    }
-
-    public javafx.scene.layout.Panel set$panel(javafx.scene.layout.Panel varNewValue$) {
-        restrictSet$(VFLG$panel);
-        VFLG$panel |= 0x200;
-        VFLG$panel |= 0x18;
-        $panel = varNewValue$;
-        return $panel;
-    }
-
-    public javafx.scene.layout.Panel set$panelAlert(javafx.scene.layout.Panel varNewValue$) {
-        restrictSet$(VFLG$panelAlert);
-        VFLG$panelAlert |= 0x200;
-        VFLG$panelAlert |= 0x18;
-        $panelAlert = varNewValue$;
-        return $panelAlert;
-    }
-
-    public javafx.scene.effect.Reflection set$reflectionEffect(javafx.scene.effect.Reflection varNewValue$) {
-        restrictSet$(VFLG$reflectionEffect);
-        VFLG$reflectionEffect |= 0x200;
-        VFLG$reflectionEffect |= 0x18;
-        $reflectionEffect = varNewValue$;
-        return $reflectionEffect;
-    }
-
-    public javafx.scene.control.TextBox set$txtFromDate(javafx.scene.control.TextBox varNewValue$) {
-        restrictSet$(VFLG$txtFromDate);
-        VFLG$txtFromDate |= 0x200;
-        VFLG$txtFromDate |= 0x18;
-        $txtFromDate = varNewValue$;
-        return $txtFromDate;
-    }
-
-    public javafx.scene.control.TextBox set$txtToDate(javafx.scene.control.TextBox varNewValue$) {
-        restrictSet$(VFLG$txtToDate);
-        VFLG$txtToDate |= 0x200;
-        VFLG$txtToDate |= 0x18;
-        $txtToDate = varNewValue$;
-        return $txtToDate;
-    }
-
     
     public static ReportSendPurchaseOrder$Script $script$com$evtato$medeilreport$ui$ReportSendPurchaseOrder$ = new ReportSendPurchaseOrder$Script(false);
     
@@ -7626,6 +7211,447 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
      * This throws any Throwable without declaring it, because the unchecked cast lets checked
      * exceptions pass out of methods that declare none.
      */
+    private FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+
+    private float get$bottonImageW() {
+        // Same lazy default pattern as bottonLY, with the value taken from CommonDeclare's
+        // bottonImageW.
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int flags = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float tmp = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) flags;
+                return tmp;
+            } else {
+                VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+                $bottonImageW = tmp;
+            }
+        }
+        return $bottonImageW;
+    }
+
+    private float get$bottonImageH() {
+        // Same lazy default pattern, with the value taken from CommonDeclare's bottonImageH.
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int flags = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float tmp = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) flags;
+                return tmp;
+            } else {
+                VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+                $bottonImageH = tmp;
+            }
+        }
+        return $bottonImageH;
+    }
+
+    private float get$bottonW() {
+        // Same lazy default pattern, with the value taken from CommonDeclare's bottonW.
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int flags = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float tmp = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) flags;
+                return tmp;
+            } else {
+                VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+                $bottonW = tmp;
+            }
+        }
+        return $bottonW;
+    }
+
+    private float get$bottonH() {
+        // Same lazy default pattern, with the value taken from CommonDeclare's bottonH.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int flags = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float tmp = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) flags;
+                return tmp;
+            } else {
+                VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+                $bottonH = tmp;
+            }
+        }
+        return $bottonH;
+    }
+
+    private float get$bottonLY() {
+        // While neither 0x18 bit is set, the stored field is returned as it is and 0x400 records
+        // that a read happened. No default is computed on this path.
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            // The whole flag word is saved so it can be put back if the value turns out not to be
+            // stable.
+            int flags = VFLG$bottonLY;
+            // The 0x18 bits are cleared while CommonDeclare is being read, so a re-entrant read in
+            // that window takes the first branch instead of recomputing.
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float tmp = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            // If the state drops back to 4 during the computation, the value changed while it was
+            // being read. The saved flags are restored and the fresh value is returned without
+            // caching it, so the next read computes again.
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) flags;
+                return tmp;
+            } else {
+                // Otherwise the value is cached as valid: state 1 with both 0x18 bits set, since
+                // 0x19 is 0x18 | 1.
+                VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+                $bottonLY = tmp;
+            }
+        }
+        return $bottonLY;
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    private File get$dir1() {
+        return this.$dir1;
+    }
+
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        // The same variable offset is used for both the old and the new calendar. A null on either
+        // side leaves nothing to detach or attach on that side.
+        int varOff = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldValue, varOff, newValue, varOff, 12);
+    }
+
+    public Panel set$FromPanel(Panel $value) {
+        // restrictSet$ runs before any flag changes, so an assignment it rejects leaves the flags
+        // as they were.
+        restrictSet$(this.VFLG$FromPanel);
+        // 0x200 and the 0x18 pair mark the value as explicitly set. Unlike bottonLY and the
+        // others, no dependents are notified here, so bound readers are not told about the change.
+        this.VFLG$FromPanel |= 0x200;
+        this.VFLG$FromPanel |= 0x18;
+        return this.$FromPanel = $value;
+    }
+
+    public Panel set$panelAlert(Panel $value) {
+        restrictSet$(this.VFLG$panelAlert);
+        this.VFLG$panelAlert |= 0x200;
+        this.VFLG$panelAlert |= 0x18;
+        return this.$panelAlert = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return this.$__layoutInfo_panel;
+    }
+
+    public Panel set$panel(Panel $value) {
+        restrictSet$(this.VFLG$panel);
+        this.VFLG$panel |= 0x200;
+        this.VFLG$panel |= 0x18;
+        return this.$panel = $value;
+    }
+
+    public Font set$Arial_12(Font $value) {
+        restrictSet$(this.VFLG$Arial_12);
+        this.VFLG$Arial_12 |= 0x200;
+        this.VFLG$Arial_12 |= 0x18;
+        return this.$Arial_12 = $value;
+    }
+
+    public Font set$Arial_Bold_12(Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_12);
+        this.VFLG$Arial_Bold_12 |= 0x200;
+        this.VFLG$Arial_Bold_12 |= 0x18;
+        return this.$Arial_Bold_12 = $value;
+    }
+
+    public Font set$Arial_14(Font $value) {
+        restrictSet$(this.VFLG$Arial_14);
+        this.VFLG$Arial_14 |= 0x200;
+        this.VFLG$Arial_14 |= 0x18;
+        return this.$Arial_14 = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return this.$__layoutInfo_txtToDate;
+    }
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+
+    public TextBox set$txtToDate(TextBox $value) {
+        restrictSet$(this.VFLG$txtToDate);
+        this.VFLG$txtToDate |= 0x200;
+        this.VFLG$txtToDate |= 0x18;
+        return this.$txtToDate = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return this.$__layoutInfo_txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox $value) {
+        restrictSet$(this.VFLG$txtFromDate);
+        this.VFLG$txtFromDate |= 0x200;
+        this.VFLG$txtFromDate |= 0x18;
+        return this.$txtFromDate = $value;
+    }
+
+    public Label set$label10(Label $value) {
+        restrictSet$(this.VFLG$label10);
+        this.VFLG$label10 |= 0x200;
+        this.VFLG$label10 |= 0x18;
+        return this.$label10 = $value;
+    }
+
+    public Label set$label5(Label $value) {
+        restrictSet$(this.VFLG$label5);
+        this.VFLG$label5 |= 0x200;
+        this.VFLG$label5 |= 0x18;
+        return this.$label5 = $value;
+    }
+
+    public Font set$Arial_Bold_14(Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_14);
+        this.VFLG$Arial_Bold_14 |= 0x200;
+        this.VFLG$Arial_Bold_14 |= 0x18;
+        return this.$Arial_Bold_14 = $value;
+    }
+
+    public Font set$Arial_16(Font $value) {
+        restrictSet$(this.VFLG$Arial_16);
+        this.VFLG$Arial_16 |= 0x200;
+        this.VFLG$Arial_16 |= 0x18;
+        return this.$Arial_16 = $value;
+    }
+
+    public Font set$Arial_Bold_16(Font $value) {
+        restrictSet$(this.VFLG$Arial_Bold_16);
+        this.VFLG$Arial_Bold_16 |= 0x200;
+        this.VFLG$Arial_Bold_16 |= 0x18;
+        return this.$Arial_Bold_16 = $value;
+    }
+
+    public Reflection set$reflectionEffect(Reflection $value) {
+        restrictSet$(this.VFLG$reflectionEffect);
+        this.VFLG$reflectionEffect |= 0x200;
+        this.VFLG$reflectionEffect |= 0x18;
+        return this.$reflectionEffect = $value;
+    }
+
+    public Font set$Arial_25(Font $value) {
+        restrictSet$(this.VFLG$Arial_25);
+        this.VFLG$Arial_25 |= 0x200;
+        this.VFLG$Arial_25 |= 0x18;
+        return this.$Arial_25 = $value;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    public Label set$label(Label $value) {
+        restrictSet$(this.VFLG$label);
+        // The 0x200 bit is set before the old flags are captured, so the captured word already
+        // includes it.
+        this.VFLG$label |= 0x200;
+        Label $oldValue$ = this.$label;
+        // The flags are captured before 0x18 is set, so the check below can tell a first
+        // assignment from a later one.
+        int $flags$ = this.VFLG$label;
+        this.VFLG$label |= 0x18;
+        // The triggers fire when the label changes, and always on the first assignment, because
+        // 0x10 is still clear then. Setting the same label again after that does nothing beyond
+        // the flag updates.
+        if (($oldValue$ != $value) || ($flags$ & 0x10) == 0) {
+            // Invalidation runs in two phases around the store: 97 before the new value is
+            // visible, then 94 after it. Dependents see the old value as stale first, and only
+            // then is the new one ready.
+            invalidate$label(97);
+            this.$label = $value;
+            invalidate$label(94);
+            // The replace trigger runs only after the field holds the new label, so it can read
+            // the current value.
+            onReplace$label($oldValue$, $value);
+        }
+        // The state is reset to 1 (valid) whether or not the triggers ran.
+        this.VFLG$label = (short) (this.VFLG$label & ~7 | 1);
+        return this.$label;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public Label get$label5() {
+        return this.$label5;
+    }
+
+    public Label get$label10() {
+        return this.$label10;
+    }
+
+    public TextBox get$txtFromDate() {
+        return this.$txtFromDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return this.$txtToDate;
+    }
+
+    public Panel get$FromPanel() {
+        return this.$FromPanel;
+    }
+
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return this.$sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return this.$sdf1;
+    }
+
+    private Logger get$log() {
+        return this.$log;
+    }
+
+    private String get$path() {
+        return this.$path;
+    }
+
+    private CommonImplements get$commonController() {
+        return this.$commonController;
+    }
+
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$ReportSendPurchaseOrder$$layoutX$ol$19(phase$);
+        }
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$ReportSendPurchaseOrder$$layoutY$ol$20(phase$);
+        }
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportSendPurchaseOrder$$fitWidth$ol$15(phase$);
+        }
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportSendPurchaseOrder$$fitHeight$ol$16(phase$);
+        }
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportSendPurchaseOrder$$width$ol$17(phase$);
+        }
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportSendPurchaseOrder$$height$ol$18(phase$);
+        }
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(22, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -47,6 +47,589 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportShortExpiry extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+    @ScriptPrivate
+    @SourceName("$items$ol$2")
+    public Sequence<? extends Object> $ReportShortExpiry$$items$ol$2 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    public float get$ReportShortExpiry$$width$ol$15() {
+        if ((VFLG$ReportShortExpiry$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$width$ol$15;
+            VFLG$ReportShortExpiry$$width$ol$15 = (short) (VFLG$ReportShortExpiry$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportShortExpiry$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$width$ol$15 & 5) == 4) {
+                VFLG$ReportShortExpiry$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$width$ol$15 = (short) (VFLG$ReportShortExpiry$$width$ol$15 & ~7 | 0x19);
+            $ReportShortExpiry$$width$ol$15 = varNewValue$;
+        }
+        return $ReportShortExpiry$$width$ol$15;
+    }
+
+    public void invalidate$ReportShortExpiry$$width$ol$15(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$width$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$width$ol$15 = (short) (VFLG$ReportShortExpiry$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$height$ol$16() {
+        if ((VFLG$ReportShortExpiry$$height$ol$16 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$height$ol$16 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$height$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$height$ol$16;
+            VFLG$ReportShortExpiry$$height$ol$16 = (short) (VFLG$ReportShortExpiry$$height$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportShortExpiry$$height$ol$16 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$height$ol$16 & 5) == 4) {
+                VFLG$ReportShortExpiry$$height$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$height$ol$16 = (short) (VFLG$ReportShortExpiry$$height$ol$16 & ~7 | 0x19);
+            $ReportShortExpiry$$height$ol$16 = varNewValue$;
+        }
+        return $ReportShortExpiry$$height$ol$16;
+    }
+
+    public void invalidate$ReportShortExpiry$$height$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$height$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$height$ol$16 = (short) (VFLG$ReportShortExpiry$$height$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutX$ol$17() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$17;
+            VFLG$ReportShortExpiry$$layoutX$ol$17 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$17 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$17 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutX$ol$19() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$19;
+            VFLG$ReportShortExpiry$$layoutX$ol$19 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$19 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$19 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutX$ol$21() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$21;
+            VFLG$ReportShortExpiry$$layoutX$ol$21 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$21 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$21(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$21 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$width$ol$23() {
+        if ((VFLG$ReportShortExpiry$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$width$ol$23;
+            VFLG$ReportShortExpiry$$width$ol$23 = (short) (VFLG$ReportShortExpiry$$width$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportShortExpiry$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$width$ol$23 & 5) == 4) {
+                VFLG$ReportShortExpiry$$width$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$width$ol$23 = (short) (VFLG$ReportShortExpiry$$width$ol$23 & ~7 | 0x19);
+            $ReportShortExpiry$$width$ol$23 = varNewValue$;
+        }
+        return $ReportShortExpiry$$width$ol$23;
+    }
+
+    public void invalidate$ReportShortExpiry$$width$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$width$ol$23 = (short) (VFLG$ReportShortExpiry$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$fitWidth$ol$24() {
+        if ((VFLG$ReportShortExpiry$$fitWidth$ol$24 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$fitWidth$ol$24 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$fitWidth$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$fitWidth$ol$24;
+            VFLG$ReportShortExpiry$$fitWidth$ol$24 = (short) (VFLG$ReportShortExpiry$$fitWidth$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportShortExpiry$$fitWidth$ol$24 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$fitWidth$ol$24 & 5) == 4) {
+                VFLG$ReportShortExpiry$$fitWidth$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$fitWidth$ol$24 = (short) (VFLG$ReportShortExpiry$$fitWidth$ol$24 & ~7 | 0x19);
+            $ReportShortExpiry$$fitWidth$ol$24 = varNewValue$;
+        }
+        return $ReportShortExpiry$$fitWidth$ol$24;
+    }
+
+    public void invalidate$ReportShortExpiry$$fitWidth$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$fitWidth$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$fitWidth$ol$24 = (short) (VFLG$ReportShortExpiry$$fitWidth$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$fitHeight$ol$25() {
+        if ((VFLG$ReportShortExpiry$$fitHeight$ol$25 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$fitHeight$ol$25 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$fitHeight$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$fitHeight$ol$25;
+            VFLG$ReportShortExpiry$$fitHeight$ol$25 = (short) (VFLG$ReportShortExpiry$$fitHeight$ol$25 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportShortExpiry$$fitHeight$ol$25 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$fitHeight$ol$25 & 5) == 4) {
+                VFLG$ReportShortExpiry$$fitHeight$ol$25 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$fitHeight$ol$25 = (short) (VFLG$ReportShortExpiry$$fitHeight$ol$25 & ~7 | 0x19);
+            $ReportShortExpiry$$fitHeight$ol$25 = varNewValue$;
+        }
+        return $ReportShortExpiry$$fitHeight$ol$25;
+    }
+
+    public void invalidate$ReportShortExpiry$$fitHeight$ol$25(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$fitHeight$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$fitHeight$ol$25 = (short) (VFLG$ReportShortExpiry$$fitHeight$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$width$ol$26() {
+        if ((VFLG$ReportShortExpiry$$width$ol$26 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$width$ol$26 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$width$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$width$ol$26;
+            VFLG$ReportShortExpiry$$width$ol$26 = (short) (VFLG$ReportShortExpiry$$width$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportShortExpiry$$width$ol$26 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$width$ol$26 & 5) == 4) {
+                VFLG$ReportShortExpiry$$width$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$width$ol$26 = (short) (VFLG$ReportShortExpiry$$width$ol$26 & ~7 | 0x19);
+            $ReportShortExpiry$$width$ol$26 = varNewValue$;
+        }
+        return $ReportShortExpiry$$width$ol$26;
+    }
+
+    public void invalidate$ReportShortExpiry$$width$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$width$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$width$ol$26 = (short) (VFLG$ReportShortExpiry$$width$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$height$ol$27() {
+        if ((VFLG$ReportShortExpiry$$height$ol$27 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$height$ol$27 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$height$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$height$ol$27;
+            VFLG$ReportShortExpiry$$height$ol$27 = (short) (VFLG$ReportShortExpiry$$height$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportShortExpiry$$height$ol$27 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$height$ol$27 & 5) == 4) {
+                VFLG$ReportShortExpiry$$height$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$height$ol$27 = (short) (VFLG$ReportShortExpiry$$height$ol$27 & ~7 | 0x19);
+            $ReportShortExpiry$$height$ol$27 = varNewValue$;
+        }
+        return $ReportShortExpiry$$height$ol$27;
+    }
+
+    public void invalidate$ReportShortExpiry$$height$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$height$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$height$ol$27 = (short) (VFLG$ReportShortExpiry$$height$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutX$ol$28() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$28;
+            VFLG$ReportShortExpiry$$layoutX$ol$28 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportShortExpiry$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$28 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$28 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$28(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$28 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutY$ol$29() {
+        if ((VFLG$ReportShortExpiry$$layoutY$ol$29 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutY$ol$29 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutY$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutY$ol$29;
+            VFLG$ReportShortExpiry$$layoutY$ol$29 = (short) (VFLG$ReportShortExpiry$$layoutY$ol$29 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportShortExpiry$$layoutY$ol$29 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutY$ol$29 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutY$ol$29 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutY$ol$29 = (short) (VFLG$ReportShortExpiry$$layoutY$ol$29 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutY$ol$29 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutY$ol$29;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutY$ol$29(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutY$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutY$ol$29 = (short) (VFLG$ReportShortExpiry$$layoutY$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportShortExpiry$$layoutX$ol$30() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$30;
+            VFLG$ReportShortExpiry$$layoutX$ol$30 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + (get$txtDistributorName() != null ? get$txtDistributorName().get$width() : 0.0F);
+            VFLG$ReportShortExpiry$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$30 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$30 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$30 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$30(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$txtDistributorName & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$30 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$width$ol$32 = 781;
+    public float get$ReportShortExpiry$$width$ol$32() {
+        if ((VFLG$ReportShortExpiry$$width$ol$32 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$width$ol$32 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$width$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$width$ol$32;
+            VFLG$ReportShortExpiry$$width$ol$32 = (short) (VFLG$ReportShortExpiry$$width$ol$32 & ~0x18 | 0);
+            float varNewValue$ = get$Type1TextboxW();
+            VFLG$ReportShortExpiry$$width$ol$32 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$width$ol$32 & 5) == 4) {
+                VFLG$ReportShortExpiry$$width$ol$32 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$width$ol$32 = (short) (VFLG$ReportShortExpiry$$width$ol$32 & ~7 | 0x19);
+            $ReportShortExpiry$$width$ol$32 = varNewValue$;
+        }
+        return $ReportShortExpiry$$width$ol$32;
+    }
+
+    public void invalidate$ReportShortExpiry$$width$ol$32(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$width$ol$32 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$width$ol$32 = (short) (VFLG$ReportShortExpiry$$width$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$layoutX$ol$33 = 781;
+    public float get$ReportShortExpiry$$layoutX$ol$33() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$33;
+            VFLG$ReportShortExpiry$$layoutX$ol$33 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$33 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$33 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$33 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$33 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$33 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$33(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$33 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$layoutX$ol$36 = 781;
+    public float get$ReportShortExpiry$$layoutX$ol$36() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$36 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$36 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$36;
+            VFLG$ReportShortExpiry$$layoutX$ol$36 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$36 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$36 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$36 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$36 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$36 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$36 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$36(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$36 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$36 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$layoutX$ol$37 = 781;
+    public float get$ReportShortExpiry$$layoutX$ol$37() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$37 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$37 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$37;
+            VFLG$ReportShortExpiry$$layoutX$ol$37 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$37 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$37 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$37 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$37 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$37 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$37 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$37;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$37(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$37 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$37 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$layoutX$ol$39 = 781;
+    public float get$ReportShortExpiry$$layoutX$ol$39() {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$39 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$layoutX$ol$39 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$layoutX$ol$39;
+            VFLG$ReportShortExpiry$$layoutX$ol$39 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$39 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportShortExpiry$$layoutX$ol$39 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$39 & 5) == 4) {
+                VFLG$ReportShortExpiry$$layoutX$ol$39 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$39 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$39 & ~7 | 0x19);
+            $ReportShortExpiry$$layoutX$ol$39 = varNewValue$;
+        }
+        return $ReportShortExpiry$$layoutX$ol$39;
+    }
+
+    public void invalidate$ReportShortExpiry$$layoutX$ol$39(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$layoutX$ol$39 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$layoutX$ol$39 = (short) (VFLG$ReportShortExpiry$$layoutX$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public short VFLG$ReportShortExpiry$$heading$ol$41 = 781;
+    public String get$ReportShortExpiry$$heading$ol$41() {
+        if ((VFLG$ReportShortExpiry$$heading$ol$41 & 0x18) == 0) {
+            VFLG$ReportShortExpiry$$heading$ol$41 |= 0x400;
+        } else if ((VFLG$ReportShortExpiry$$heading$ol$41 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportShortExpiry$$heading$ol$41;
+            VFLG$ReportShortExpiry$$heading$ol$41 = (short) (VFLG$ReportShortExpiry$$heading$ol$41 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportShortExpiry$$heading$ol$41 |= 0x200;
+            if ((VFLG$ReportShortExpiry$$heading$ol$41 & 5) == 4) {
+                VFLG$ReportShortExpiry$$heading$ol$41 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportShortExpiry$$heading$ol$41 = (short) (VFLG$ReportShortExpiry$$heading$ol$41 & ~7 | 0x19);
+            $ReportShortExpiry$$heading$ol$41 = varNewValue$;
+        }
+        return $ReportShortExpiry$$heading$ol$41;
+    }
+
+    public void invalidate$ReportShortExpiry$$heading$ol$41(int phase$) {
+        final int varState$ = VFLG$ReportShortExpiry$$heading$ol$41 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportShortExpiry$$heading$ol$41 = (short) (VFLG$ReportShortExpiry$$heading$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 93;
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;

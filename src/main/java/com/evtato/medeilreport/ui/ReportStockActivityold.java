@@ -1516,7 +1516,6 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             return $__layoutInfo_button1;
         }
 
-        @Override
         public Button get$button1() {
             return $button1;
         }
@@ -1984,6 +1983,298 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             return $ReportStockActivityOld$$layoutX$ol$9;
         }
+
+    public void invalidate$ReportStockActivityOld$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$layoutX$ol$9 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$width$ol$10() {
+        if ((VFLG$ReportStockActivityOld$$width$ol$10 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$width$ol$10 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$width$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$width$ol$10;
+            VFLG$ReportStockActivityOld$$width$ol$10 = (short) (VFLG$ReportStockActivityOld$$width$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportStockActivityOld$$width$ol$10 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$width$ol$10 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$width$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$width$ol$10 = (short) (VFLG$ReportStockActivityOld$$width$ol$10 & ~7 | 0x19);
+            $ReportStockActivityOld$$width$ol$10 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$width$ol$10;
+    }
+
+    public void invalidate$ReportStockActivityOld$$width$ol$10(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$width$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$width$ol$10 = (short) (VFLG$ReportStockActivityOld$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$fitWidth$ol$11() {
+        if ((VFLG$ReportStockActivityOld$$fitWidth$ol$11 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$fitWidth$ol$11 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$fitWidth$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$fitWidth$ol$11;
+            VFLG$ReportStockActivityOld$$fitWidth$ol$11 = (short) (VFLG$ReportStockActivityOld$$fitWidth$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportStockActivityOld$$fitWidth$ol$11 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$fitWidth$ol$11 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$fitWidth$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$fitWidth$ol$11 = (short) (VFLG$ReportStockActivityOld$$fitWidth$ol$11 & ~7 | 0x19);
+            $ReportStockActivityOld$$fitWidth$ol$11 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$fitWidth$ol$11;
+    }
+
+    public void invalidate$ReportStockActivityOld$$fitWidth$ol$11(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$fitWidth$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$fitWidth$ol$11 = (short) (VFLG$ReportStockActivityOld$$fitWidth$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$fitHeight$ol$12() {
+        if ((VFLG$ReportStockActivityOld$$fitHeight$ol$12 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$fitHeight$ol$12 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$fitHeight$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$fitHeight$ol$12;
+            VFLG$ReportStockActivityOld$$fitHeight$ol$12 = (short) (VFLG$ReportStockActivityOld$$fitHeight$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportStockActivityOld$$fitHeight$ol$12 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$fitHeight$ol$12 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$fitHeight$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$fitHeight$ol$12 = (short) (VFLG$ReportStockActivityOld$$fitHeight$ol$12 & ~7 | 0x19);
+            $ReportStockActivityOld$$fitHeight$ol$12 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$fitHeight$ol$12;
+    }
+
+    public void invalidate$ReportStockActivityOld$$fitHeight$ol$12(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$fitHeight$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$fitHeight$ol$12 = (short) (VFLG$ReportStockActivityOld$$fitHeight$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$width$ol$13() {
+        if ((VFLG$ReportStockActivityOld$$width$ol$13 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$width$ol$13 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$width$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$width$ol$13;
+            VFLG$ReportStockActivityOld$$width$ol$13 = (short) (VFLG$ReportStockActivityOld$$width$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportStockActivityOld$$width$ol$13 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$width$ol$13 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$width$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$width$ol$13 = (short) (VFLG$ReportStockActivityOld$$width$ol$13 & ~7 | 0x19);
+            $ReportStockActivityOld$$width$ol$13 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$width$ol$13;
+    }
+
+    public void invalidate$ReportStockActivityOld$$width$ol$13(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$width$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$width$ol$13 = (short) (VFLG$ReportStockActivityOld$$width$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$height$ol$14() {
+        if ((VFLG$ReportStockActivityOld$$height$ol$14 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$height$ol$14 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$height$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$height$ol$14;
+            VFLG$ReportStockActivityOld$$height$ol$14 = (short) (VFLG$ReportStockActivityOld$$height$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportStockActivityOld$$height$ol$14 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$height$ol$14 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$height$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$height$ol$14 = (short) (VFLG$ReportStockActivityOld$$height$ol$14 & ~7 | 0x19);
+            $ReportStockActivityOld$$height$ol$14 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$height$ol$14;
+    }
+
+    public void invalidate$ReportStockActivityOld$$height$ol$14(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$height$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$height$ol$14 = (short) (VFLG$ReportStockActivityOld$$height$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$layoutX$ol$15() {
+        if ((VFLG$ReportStockActivityOld$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$layoutX$ol$15;
+            VFLG$ReportStockActivityOld$$layoutX$ol$15 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportStockActivityOld$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$layoutX$ol$15 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportStockActivityOld$$layoutX$ol$15 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportStockActivityOld$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$layoutX$ol$15 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$layoutY$ol$16() {
+        if ((VFLG$ReportStockActivityOld$$layoutY$ol$16 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$layoutY$ol$16 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$layoutY$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$layoutY$ol$16;
+            VFLG$ReportStockActivityOld$$layoutY$ol$16 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportStockActivityOld$$layoutY$ol$16 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$layoutY$ol$16 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$layoutY$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$layoutY$ol$16 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$16 & ~7 | 0x19);
+            $ReportStockActivityOld$$layoutY$ol$16 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$layoutY$ol$16;
+    }
+
+    public void invalidate$ReportStockActivityOld$$layoutY$ol$16(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$layoutY$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$layoutY$ol$16 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportStockActivityOld$$layoutX$ol$18() {
+        if ((VFLG$ReportStockActivityOld$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$layoutX$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$layoutX$ol$18;
+            VFLG$ReportStockActivityOld$$layoutX$ol$18 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportStockActivityOld$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$layoutX$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$layoutX$ol$18 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$18 & ~7 | 0x19);
+            $ReportStockActivityOld$$layoutX$ol$18 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportStockActivityOld$$layoutX$ol$18(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$layoutX$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$layoutX$ol$18 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public String get$ReportStockActivityOld$$heading$ol$20() {
+        if ((VFLG$ReportStockActivityOld$$heading$ol$20 & 0x18) == 0) {
+            VFLG$ReportStockActivityOld$$heading$ol$20 |= 0x400;
+        } else if ((VFLG$ReportStockActivityOld$$heading$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockActivityOld$$heading$ol$20;
+            VFLG$ReportStockActivityOld$$heading$ol$20 = (short) (VFLG$ReportStockActivityOld$$heading$ol$20 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportStockActivityOld$$heading$ol$20 |= 0x200;
+            if ((VFLG$ReportStockActivityOld$$heading$ol$20 & 5) == 4) {
+                VFLG$ReportStockActivityOld$$heading$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockActivityOld$$heading$ol$20 = (short) (VFLG$ReportStockActivityOld$$heading$ol$20 & ~7 | 0x19);
+            $ReportStockActivityOld$$heading$ol$20 = varNewValue$;
+        }
+        return $ReportStockActivityOld$$heading$ol$20;
+    }
+
+    public void invalidate$ReportStockActivityOld$$heading$ol$20(int phase$) {
+        int varState$ = VFLG$ReportStockActivityOld$$heading$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockActivityOld$$heading$ol$20 = (short) (VFLG$ReportStockActivityOld$$heading$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
 
         public Object invoke$(final int number, final Object arg1, final Object arg2, final Object[] args) {
             switch (number) {

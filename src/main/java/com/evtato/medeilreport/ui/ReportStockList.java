@@ -53,6 +53,17 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportStockList extends FXBase implements FXObject {
     private static int VCNT$ = 76;
+    static short[] MAP$javafx$ObjLit$1384;
+    static short[] MAP$javafx$ObjLit$1386;
+    static short[] MAP$javafx$ObjLit$1387;
+    static short[] MAP$javafx$ObjLit$1388;
+    static short[] MAP$javafx$ObjLit$1390;
+    static short[] MAP$javafx$ObjLit$1392;
+    static short[] MAP$javafx$ObjLit$1393;
+    static short[] MAP$javafx$ObjLit$1394;
+    static short[] MAP$javafx$ObjLit$1419;
+    static short[] MAP$javafx$ObjLit$1420;
+    static short[] MAP$javafx$ObjLit$1421;
     public static final int VOFF$panelW = 0;
     public static final int VOFF$panelH = 1;
     public static final int VOFF$seperatorW = 2;
@@ -1881,6 +1892,329 @@ public class ReportStockList extends FXBase implements FXObject {
             $ReportStockList$$layoutX$ol$11 = newValue;
         }
         return $ReportStockList$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportStockList$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportStockList$$layoutX$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$layoutX$ol$11 = (short) (VFLG$ReportStockList$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$width$ol$12() {
+        if ((VFLG$ReportStockList$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportStockList$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportStockList$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$width$ol$12;
+            VFLG$ReportStockList$$width$ol$12 = (short) (VFLG$ReportStockList$$width$ol$12 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportStockList$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportStockList$$width$ol$12 & 5) == 4) {
+                VFLG$ReportStockList$$width$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$width$ol$12 = (short) (VFLG$ReportStockList$$width$ol$12 & ~7 | 0x19);
+            $ReportStockList$$width$ol$12 = varNewValue$;
+        }
+        return $ReportStockList$$width$ol$12;
+    }
+
+    public void invalidate$ReportStockList$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportStockList$$width$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$width$ol$12 = (short) (VFLG$ReportStockList$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$fitWidth$ol$13() {
+        if ((VFLG$ReportStockList$$fitWidth$ol$13 & 0x18) == 0) {
+            VFLG$ReportStockList$$fitWidth$ol$13 |= 0x400;
+        } else if ((VFLG$ReportStockList$$fitWidth$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$fitWidth$ol$13;
+            VFLG$ReportStockList$$fitWidth$ol$13 = (short) (VFLG$ReportStockList$$fitWidth$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportStockList$$fitWidth$ol$13 |= 0x200;
+            if ((VFLG$ReportStockList$$fitWidth$ol$13 & 5) == 4) {
+                VFLG$ReportStockList$$fitWidth$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$fitWidth$ol$13 = (short) (VFLG$ReportStockList$$fitWidth$ol$13 & ~7 | 0x19);
+            $ReportStockList$$fitWidth$ol$13 = varNewValue$;
+        }
+        return $ReportStockList$$fitWidth$ol$13;
+    }
+
+    public void invalidate$ReportStockList$$fitWidth$ol$13(int phase$) {
+        int varState$ = VFLG$ReportStockList$$fitWidth$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$fitWidth$ol$13 = (short) (VFLG$ReportStockList$$fitWidth$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$fitHeight$ol$14() {
+        if ((VFLG$ReportStockList$$fitHeight$ol$14 & 0x18) == 0) {
+            VFLG$ReportStockList$$fitHeight$ol$14 |= 0x400;
+        } else if ((VFLG$ReportStockList$$fitHeight$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$fitHeight$ol$14;
+            VFLG$ReportStockList$$fitHeight$ol$14 = (short) (VFLG$ReportStockList$$fitHeight$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportStockList$$fitHeight$ol$14 |= 0x200;
+            if ((VFLG$ReportStockList$$fitHeight$ol$14 & 5) == 4) {
+                VFLG$ReportStockList$$fitHeight$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$fitHeight$ol$14 = (short) (VFLG$ReportStockList$$fitHeight$ol$14 & ~7 | 0x19);
+            $ReportStockList$$fitHeight$ol$14 = varNewValue$;
+        }
+        return $ReportStockList$$fitHeight$ol$14;
+    }
+
+    public void invalidate$ReportStockList$$fitHeight$ol$14(int phase$) {
+        int varState$ = VFLG$ReportStockList$$fitHeight$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$fitHeight$ol$14 = (short) (VFLG$ReportStockList$$fitHeight$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$width$ol$15() {
+        if ((VFLG$ReportStockList$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportStockList$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportStockList$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$width$ol$15;
+            VFLG$ReportStockList$$width$ol$15 = (short) (VFLG$ReportStockList$$width$ol$15 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportStockList$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportStockList$$width$ol$15 & 5) == 4) {
+                VFLG$ReportStockList$$width$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$width$ol$15 = (short) (VFLG$ReportStockList$$width$ol$15 & ~7 | 0x19);
+            $ReportStockList$$width$ol$15 = varNewValue$;
+        }
+        return $ReportStockList$$width$ol$15;
+    }
+
+    public void invalidate$ReportStockList$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportStockList$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$width$ol$15 = (short) (VFLG$ReportStockList$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$height$ol$16() {
+        if ((VFLG$ReportStockList$$height$ol$16 & 0x18) == 0) {
+            VFLG$ReportStockList$$height$ol$16 |= 0x400;
+        } else if ((VFLG$ReportStockList$$height$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$height$ol$16;
+            VFLG$ReportStockList$$height$ol$16 = (short) (VFLG$ReportStockList$$height$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportStockList$$height$ol$16 |= 0x200;
+            if ((VFLG$ReportStockList$$height$ol$16 & 5) == 4) {
+                VFLG$ReportStockList$$height$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$height$ol$16 = (short) (VFLG$ReportStockList$$height$ol$16 & ~7 | 0x19);
+            $ReportStockList$$height$ol$16 = varNewValue$;
+        }
+        return $ReportStockList$$height$ol$16;
+    }
+
+    public void invalidate$ReportStockList$$height$ol$16(int phase$) {
+        int varState$ = VFLG$ReportStockList$$height$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$height$ol$16 = (short) (VFLG$ReportStockList$$height$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$layoutX$ol$17() {
+        if ((VFLG$ReportStockList$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportStockList$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportStockList$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$layoutX$ol$17;
+            VFLG$ReportStockList$$layoutX$ol$17 = (short) (VFLG$ReportStockList$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportStockList$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportStockList$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportStockList$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$layoutX$ol$17 = (short) (VFLG$ReportStockList$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportStockList$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportStockList$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportStockList$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportStockList$$layoutX$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$layoutX$ol$17 = (short) (VFLG$ReportStockList$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$layoutY$ol$18() {
+        if ((VFLG$ReportStockList$$layoutY$ol$18 & 0x18) == 0) {
+            VFLG$ReportStockList$$layoutY$ol$18 |= 0x400;
+        } else if ((VFLG$ReportStockList$$layoutY$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$layoutY$ol$18;
+            VFLG$ReportStockList$$layoutY$ol$18 = (short) (VFLG$ReportStockList$$layoutY$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportStockList$$layoutY$ol$18 |= 0x200;
+            if ((VFLG$ReportStockList$$layoutY$ol$18 & 5) == 4) {
+                VFLG$ReportStockList$$layoutY$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$layoutY$ol$18 = (short) (VFLG$ReportStockList$$layoutY$ol$18 & ~7 | 0x19);
+            $ReportStockList$$layoutY$ol$18 = varNewValue$;
+        }
+        return $ReportStockList$$layoutY$ol$18;
+    }
+
+    public void invalidate$ReportStockList$$layoutY$ol$18(int phase$) {
+        int varState$ = VFLG$ReportStockList$$layoutY$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$layoutY$ol$18 = (short) (VFLG$ReportStockList$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$layoutX$ol$19() {
+        if ((VFLG$ReportStockList$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportStockList$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportStockList$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$layoutX$ol$19;
+            VFLG$ReportStockList$$layoutX$ol$19 = (short) (VFLG$ReportStockList$$layoutX$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportStockList$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportStockList$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportStockList$$layoutX$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$layoutX$ol$19 = (short) (VFLG$ReportStockList$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportStockList$$layoutX$ol$19 = varNewValue$;
+        }
+        return $ReportStockList$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportStockList$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportStockList$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$layoutX$ol$19 = (short) (VFLG$ReportStockList$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportStockList$$layoutX$ol$21() {
+        if ((VFLG$ReportStockList$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportStockList$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportStockList$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$layoutX$ol$21;
+            VFLG$ReportStockList$$layoutX$ol$21 = (short) (VFLG$ReportStockList$$layoutX$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportStockList$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportStockList$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportStockList$$layoutX$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$layoutX$ol$21 = (short) (VFLG$ReportStockList$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportStockList$$layoutX$ol$21 = varNewValue$;
+        }
+        return $ReportStockList$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportStockList$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportStockList$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$layoutX$ol$21 = (short) (VFLG$ReportStockList$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public String get$ReportStockList$$heading$ol$23() {
+        if ((VFLG$ReportStockList$$heading$ol$23 & 0x18) == 0) {
+            VFLG$ReportStockList$$heading$ol$23 |= 0x400;
+        } else if ((VFLG$ReportStockList$$heading$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportStockList$$heading$ol$23;
+            VFLG$ReportStockList$$heading$ol$23 = (short) (VFLG$ReportStockList$$heading$ol$23 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportStockList$$heading$ol$23 |= 0x200;
+            if ((VFLG$ReportStockList$$heading$ol$23 & 5) == 4) {
+                VFLG$ReportStockList$$heading$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportStockList$$heading$ol$23 = (short) (VFLG$ReportStockList$$heading$ol$23 & ~7 | 0x19);
+            $ReportStockList$$heading$ol$23 = varNewValue$;
+        }
+        return $ReportStockList$$heading$ol$23;
+    }
+
+    public void invalidate$ReportStockList$$heading$ol$23(int phase$) {
+        int varState$ = VFLG$ReportStockList$$heading$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportStockList$$heading$ol$23 = (short) (VFLG$ReportStockList$$heading$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
     }
 
     @Override

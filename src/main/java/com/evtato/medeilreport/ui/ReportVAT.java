@@ -27,6 +27,14 @@ import java.util.HashMap;
 import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.RadioButton;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.shape.Rectangle;
+import org.netbeans.javafx.design.DesignState;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextBox;
@@ -44,6 +52,1162 @@ import javafx.stage.Stage;
 
 @Public
 public class ReportVAT extends FXBase implements FXObject {
+
+    // ---- members restored from the class's generated shape ----
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoindvat")
+    public RadioButton $rdoindvat;
+
+    public RadioButton get$rdoindvat() {
+        return $rdoindvat;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoconvat")
+    public RadioButton $rdoconvat;
+
+    public RadioButton get$rdoconvat() {
+        return $rdoconvat;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    @Def
+    public Color $color;
+
+    public Color get$color() {
+        return $color;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image5")
+    public Image $image5;
+
+    public Image get$image5() {
+        return $image5;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
+
+    public Image get$image6() {
+        return $image6;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button2")
+    private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button2")
+    public Button $button2;
+
+    public Button get$button2() {
+        return $button2;
+    }
+
+
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    @Def
+    public LinearGradient $linearGradient;
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    @Def
+    public Rectangle $rectangle;
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+
+    public Image get$image() {
+        return $image;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public javafx.scene.image.ImageView $imgTo;
+
+    public javafx.scene.image.ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public javafx.scene.paint.LinearGradient $linearGradient2;
+
+    public javafx.scene.paint.LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    @Def
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelCustomerSales")
+    public Panel $PanelCustomerSales;
+
+    public Panel get$PanelCustomerSales() {
+        return $PanelCustomerSales;
+    }
+
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+
+    public ToggleGroup get$toggleGroup2() {
+        return $toggleGroup2;
+    }
+
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "StmtR4".trim();
+            boolean isCurrentReport;
+            if (CommonDeclare.get$currRep() != null) {
+                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+            } else {
+                isCurrentReport = false;
+            }
+            if (isCurrentReport) {
+                shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
+            }
+        }
+    }
+
+
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+
+    private KeyEvent get$KyEvent() {
+        if ((VFLG$KyEvent & 0x18) == 0) {
+            VFLG$KyEvent |= 0x400;
+        } else if ((VFLG$KyEvent & 0x104) == 260) {
+            int varFlags$ = VFLG$KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~0x18 | 0);
+            KeyEvent varNewValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 0x200;
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short) varFlags$;
+                return varNewValue$;
+            }
+            KeyEvent varOldValue$ = $KyEvent;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $KyEvent = varNewValue$;
+                onReplace$KyEvent(varOldValue$, varNewValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        final int varState$ = VFLG$KyEvent & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            int varFlags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            boolean varNewValue$ = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $visit = varNewValue$;
+                onReplace$visit(varOldValue$, varNewValue$);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        final int varState$ = VFLG$visit & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$width$ol$0")
+    public float $ReportVAT$$width$ol$0;
+
+    public float get$ReportVAT$$width$ol$0() {
+        if ((VFLG$ReportVAT$$width$ol$0 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$0 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$0;
+            VFLG$ReportVAT$$width$ol$0 = (short) (VFLG$ReportVAT$$width$ol$0 & ~0x18 | 0);
+            float varNewValue$ = get$Type2TextboxW();
+            VFLG$ReportVAT$$width$ol$0 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$0 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$0 = (short) (VFLG$ReportVAT$$width$ol$0 & ~7 | 0x19);
+            $ReportVAT$$width$ol$0 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$0;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$0(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$0 = (short) (VFLG$ReportVAT$$width$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$1")
+    public float $ReportVAT$$layoutX$ol$1;
+
+    public float get$ReportVAT$$layoutX$ol$1() {
+        if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$1 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$1;
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) (VFLG$ReportVAT$$layoutX$ol$1 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$1 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$1 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) (VFLG$ReportVAT$$layoutX$ol$1 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$1 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$1;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$1(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) (VFLG$ReportVAT$$layoutX$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$items$ol$2")
+    public Sequence<? extends Object> $ReportVAT$$items$ol$2 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+        public Sequence<? extends Object> get$ReportVAT$$items$ol$2() {
+        if ($ReportVAT$$items$ol$2 == TypeInfo.getTypeInfo().emptySequence
+                && (VFLG$ReportVAT$$items$ol$2 & 0x100) == 256) {
+            size$ReportVAT$$items$ol$2();
+            if ($ReportVAT$$items$ol$2 == TypeInfo.getTypeInfo().emptySequence) {
+                $ReportVAT$$items$ol$2 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 72);
+            }
+        }
+        return $ReportVAT$$items$ol$2;
+    }
+
+    public Object elem$ReportVAT$$items$ol$2(int pos$) {
+        if ((VFLG$ReportVAT$$items$ol$2 & 0x80) == 0) {
+            size$ReportVAT$$items$ol$2();
+        }
+        return elem$vatvalue(pos$);
+    }
+
+    // VAT choice items: bound to the vatvalue sequence
+    public int size$ReportVAT$$items$ol$2() {
+        int size = size$vatvalue();
+        if ((VFLG$ReportVAT$$items$ol$2 & 0x80) == 0) {
+            VFLG$ReportVAT$$items$ol$2 |= 0x98;
+            invalidate$ReportVAT$$items$ol$2(0, -1000, -1000, 65);
+            invalidate$ReportVAT$$items$ol$2(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    public void invalidate$ReportVAT$$items$ol$2(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$ReportVAT$$items$ol$2 & 0x10) == 16) {
+            notifyDependents$(72, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$3")
+    public float $ReportVAT$$layoutX$ol$3;
+
+    public float get$ReportVAT$$layoutX$ol$3() {
+        if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$3;
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) (VFLG$ReportVAT$$layoutX$ol$3 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLX();
+            VFLG$ReportVAT$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) (VFLG$ReportVAT$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$3 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$3(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) (VFLG$ReportVAT$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$4")
+    public float $ReportVAT$$layoutY$ol$4;
+
+    public float get$ReportVAT$$layoutY$ol$4() {
+        if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutY$ol$4 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutY$ol$4;
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) (VFLG$ReportVAT$$layoutY$ol$4 & ~0x18 | 0);
+            float varNewValue$ = get$panelCalenderLY();
+            VFLG$ReportVAT$$layoutY$ol$4 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutY$ol$4 & 5) == 4) {
+                VFLG$ReportVAT$$layoutY$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) (VFLG$ReportVAT$$layoutY$ol$4 & ~7 | 0x19);
+            $ReportVAT$$layoutY$ol$4 = varNewValue$;
+        }
+        return $ReportVAT$$layoutY$ol$4;
+    }
+
+    public void invalidate$ReportVAT$$layoutY$ol$4(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutY$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) (VFLG$ReportVAT$$layoutY$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$5")
+    public float $ReportVAT$$layoutX$ol$5;
+
+    public float get$ReportVAT$$layoutX$ol$5() {
+        if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$5 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$5;
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) (VFLG$ReportVAT$$layoutX$ol$5 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLX();
+            VFLG$ReportVAT$$layoutX$ol$5 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$5 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) (VFLG$ReportVAT$$layoutX$ol$5 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$5 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$5;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$5(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) (VFLG$ReportVAT$$layoutX$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$6")
+    public float $ReportVAT$$layoutY$ol$6;
+
+    public float get$ReportVAT$$layoutY$ol$6() {
+        if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutY$ol$6 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutY$ol$6;
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) (VFLG$ReportVAT$$layoutY$ol$6 & ~0x18 | 0);
+            float varNewValue$ = get$panelAlertLY();
+            VFLG$ReportVAT$$layoutY$ol$6 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutY$ol$6 & 5) == 4) {
+                VFLG$ReportVAT$$layoutY$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) (VFLG$ReportVAT$$layoutY$ol$6 & ~7 | 0x19);
+            $ReportVAT$$layoutY$ol$6 = varNewValue$;
+        }
+        return $ReportVAT$$layoutY$ol$6;
+    }
+
+    public void invalidate$ReportVAT$$layoutY$ol$6(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutY$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) (VFLG$ReportVAT$$layoutY$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$width$ol$7")
+    public float $ReportVAT$$width$ol$7;
+
+    public float get$ReportVAT$$width$ol$7() {
+        if ((VFLG$ReportVAT$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$7;
+            VFLG$ReportVAT$$width$ol$7 = (short) (VFLG$ReportVAT$$width$ol$7 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportVAT$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$7 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$7 = (short) (VFLG$ReportVAT$$width$ol$7 & ~7 | 0x19);
+            $ReportVAT$$width$ol$7 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$7;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$7(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$7 = (short) (VFLG$ReportVAT$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$height$ol$8")
+    public float $ReportVAT$$height$ol$8;
+
+    public float get$ReportVAT$$height$ol$8() {
+        if ((VFLG$ReportVAT$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportVAT$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportVAT$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$height$ol$8;
+            VFLG$ReportVAT$$height$ol$8 = (short) (VFLG$ReportVAT$$height$ol$8 & ~0x18 | 0);
+            float varNewValue$ = get$panelH();
+            VFLG$ReportVAT$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportVAT$$height$ol$8 & 5) == 4) {
+                VFLG$ReportVAT$$height$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$height$ol$8 = (short) (VFLG$ReportVAT$$height$ol$8 & ~7 | 0x19);
+            $ReportVAT$$height$ol$8 = varNewValue$;
+        }
+        return $ReportVAT$$height$ol$8;
+    }
+
+    public void invalidate$ReportVAT$$height$ol$8(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$height$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$height$ol$8 = (short) (VFLG$ReportVAT$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$9")
+    public float $ReportVAT$$layoutX$ol$9;
+
+    public float get$ReportVAT$$layoutX$ol$9() {
+        if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$9;
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) (VFLG$ReportVAT$$layoutX$ol$9 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) (VFLG$ReportVAT$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$9 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$9(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) (VFLG$ReportVAT$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$10() {
+        if ((VFLG$ReportVAT$$width$ol$10 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$10 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$10;
+            VFLG$ReportVAT$$width$ol$10 = (short) (VFLG$ReportVAT$$width$ol$10 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportVAT$$width$ol$10 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$10 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$10 = (short) (VFLG$ReportVAT$$width$ol$10 & ~7 | 0x19);
+            $ReportVAT$$width$ol$10 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$10;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$10(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$10 = (short) (VFLG$ReportVAT$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$11() {
+        if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$11;
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) (VFLG$ReportVAT$$layoutX$ol$11 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) (VFLG$ReportVAT$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$11 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$11(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) (VFLG$ReportVAT$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$13() {
+        if ((VFLG$ReportVAT$$width$ol$13 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$13 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$13;
+            VFLG$ReportVAT$$width$ol$13 = (short) (VFLG$ReportVAT$$width$ol$13 & ~0x18 | 0);
+            float varNewValue$ = get$Type3TextboxW();
+            VFLG$ReportVAT$$width$ol$13 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$13 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$13 = (short) (VFLG$ReportVAT$$width$ol$13 & ~7 | 0x19);
+            $ReportVAT$$width$ol$13 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$13;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$13(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$13 = (short) (VFLG$ReportVAT$$width$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$14() {
+        if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$14;
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) (VFLG$ReportVAT$$layoutX$ol$14 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) (VFLG$ReportVAT$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$14 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$14(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) (VFLG$ReportVAT$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$16() {
+        if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$16;
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) (VFLG$ReportVAT$$layoutX$ol$16 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$16 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) (VFLG$ReportVAT$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$16 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$16(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) (VFLG$ReportVAT$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$17() {
+        if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$17;
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) (VFLG$ReportVAT$$layoutX$ol$17 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) (VFLG$ReportVAT$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$17 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$17(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) (VFLG$ReportVAT$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$18() {
+        if ((VFLG$ReportVAT$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$18;
+            VFLG$ReportVAT$$width$ol$18 = (short) (VFLG$ReportVAT$$width$ol$18 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportVAT$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$18 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$18 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$18 = (short) (VFLG$ReportVAT$$width$ol$18 & ~7 | 0x19);
+            $ReportVAT$$width$ol$18 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$18;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$18(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$18 = (short) (VFLG$ReportVAT$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$fitWidth$ol$19() {
+        if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x18) == 0) {
+            VFLG$ReportVAT$$fitWidth$ol$19 |= 0x400;
+        } else if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$fitWidth$ol$19;
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) (VFLG$ReportVAT$$fitWidth$ol$19 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageW();
+            VFLG$ReportVAT$$fitWidth$ol$19 |= 0x200;
+            if ((VFLG$ReportVAT$$fitWidth$ol$19 & 5) == 4) {
+                VFLG$ReportVAT$$fitWidth$ol$19 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) (VFLG$ReportVAT$$fitWidth$ol$19 & ~7 | 0x19);
+            $ReportVAT$$fitWidth$ol$19 = varNewValue$;
+        }
+        return $ReportVAT$$fitWidth$ol$19;
+    }
+
+    public void invalidate$ReportVAT$$fitWidth$ol$19(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$fitWidth$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) (VFLG$ReportVAT$$fitWidth$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$fitHeight$ol$20() {
+        if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x18) == 0) {
+            VFLG$ReportVAT$$fitHeight$ol$20 |= 0x400;
+        } else if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$fitHeight$ol$20;
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) (VFLG$ReportVAT$$fitHeight$ol$20 & ~0x18 | 0);
+            float varNewValue$ = get$bottonImageH();
+            VFLG$ReportVAT$$fitHeight$ol$20 |= 0x200;
+            if ((VFLG$ReportVAT$$fitHeight$ol$20 & 5) == 4) {
+                VFLG$ReportVAT$$fitHeight$ol$20 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) (VFLG$ReportVAT$$fitHeight$ol$20 & ~7 | 0x19);
+            $ReportVAT$$fitHeight$ol$20 = varNewValue$;
+        }
+        return $ReportVAT$$fitHeight$ol$20;
+    }
+
+    public void invalidate$ReportVAT$$fitHeight$ol$20(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$fitHeight$ol$20 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) (VFLG$ReportVAT$$fitHeight$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$21() {
+        if ((VFLG$ReportVAT$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$21 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$21;
+            VFLG$ReportVAT$$width$ol$21 = (short) (VFLG$ReportVAT$$width$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30;
+            VFLG$ReportVAT$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$21 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$21 = (short) (VFLG$ReportVAT$$width$ol$21 & ~7 | 0x19);
+            $ReportVAT$$width$ol$21 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$21;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$21(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$21 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$21 = (short) (VFLG$ReportVAT$$width$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$height$ol$22() {
+        if ((VFLG$ReportVAT$$height$ol$22 & 0x18) == 0) {
+            VFLG$ReportVAT$$height$ol$22 |= 0x400;
+        } else if ((VFLG$ReportVAT$$height$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$height$ol$22;
+            VFLG$ReportVAT$$height$ol$22 = (short) (VFLG$ReportVAT$$height$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportVAT$$height$ol$22 |= 0x200;
+            if ((VFLG$ReportVAT$$height$ol$22 & 5) == 4) {
+                VFLG$ReportVAT$$height$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$height$ol$22 = (short) (VFLG$ReportVAT$$height$ol$22 & ~7 | 0x19);
+            $ReportVAT$$height$ol$22 = varNewValue$;
+        }
+        return $ReportVAT$$height$ol$22;
+    }
+
+    public void invalidate$ReportVAT$$height$ol$22(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$height$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$height$ol$22 = (short) (VFLG$ReportVAT$$height$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$23() {
+        if ((VFLG$ReportVAT$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$23;
+            VFLG$ReportVAT$$layoutX$ol$23 = (short) (VFLG$ReportVAT$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25;
+            VFLG$ReportVAT$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$23 = (short) (VFLG$ReportVAT$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$23(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$23 = (short) (VFLG$ReportVAT$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public short VFLG$ReportVAT$$layoutY$ol$24 = 781;
+    public float get$ReportVAT$$layoutY$ol$24() {
+        if ((VFLG$ReportVAT$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutY$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutY$ol$24;
+            VFLG$ReportVAT$$layoutY$ol$24 = (short) (VFLG$ReportVAT$$layoutY$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportVAT$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutY$ol$24 & 5) == 4) {
+                VFLG$ReportVAT$$layoutY$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutY$ol$24 = (short) (VFLG$ReportVAT$$layoutY$ol$24 & ~7 | 0x19);
+            $ReportVAT$$layoutY$ol$24 = varNewValue$;
+        }
+        return $ReportVAT$$layoutY$ol$24;
+    }
+
+    public void invalidate$ReportVAT$$layoutY$ol$24(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutY$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutY$ol$24 = (short) (VFLG$ReportVAT$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public short VFLG$ReportVAT$$width$ol$26 = 781;
+    public float get$ReportVAT$$width$ol$26() {
+        if ((VFLG$ReportVAT$$width$ol$26 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$26 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$width$ol$26;
+            VFLG$ReportVAT$$width$ol$26 = (short) (VFLG$ReportVAT$$width$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$panelW();
+            VFLG$ReportVAT$$width$ol$26 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$26 & 5) == 4) {
+                VFLG$ReportVAT$$width$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$width$ol$26 = (short) (VFLG$ReportVAT$$width$ol$26 & ~7 | 0x19);
+            $ReportVAT$$width$ol$26 = varNewValue$;
+        }
+        return $ReportVAT$$width$ol$26;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$26(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$width$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$26 = (short) (VFLG$ReportVAT$$width$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public short VFLG$ReportVAT$$layoutX$ol$27 = 781;
+    public float get$ReportVAT$$layoutX$ol$27() {
+        if ((VFLG$ReportVAT$$layoutX$ol$27 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$27 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportVAT$$layoutX$ol$27;
+            VFLG$ReportVAT$$layoutX$ol$27 = (short) (VFLG$ReportVAT$$layoutX$ol$27 & ~0x18 | 0);
+            float varNewValue$ = get$ImageCalenderLX();
+            VFLG$ReportVAT$$layoutX$ol$27 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$27 & 5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$27 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$27 = (short) (VFLG$ReportVAT$$layoutX$ol$27 & ~7 | 0x19);
+            $ReportVAT$$layoutX$ol$27 = varNewValue$;
+        }
+        return $ReportVAT$$layoutX$ol$27;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$27(int phase$) {
+        final int varState$ = VFLG$ReportVAT$$layoutX$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$27 = (short) (VFLG$ReportVAT$$layoutX$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+
     private static int VCNT$ = 101;
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;

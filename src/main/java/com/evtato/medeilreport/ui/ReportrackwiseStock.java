@@ -57,6 +57,19 @@ import org.netbeans.javafx.design.DesignState;
 public class ReportrackwiseStock extends FXBase implements FXObject {
 
   private static int VCNT$ = 87;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public static final int VOFF$ReportrackwiseStock$$width$ol$21 = 78;
+    public static final int VOFF$ReportrackwiseStock$$height$ol$22 = 79;
+    public static final int VOFF$ReportrackwiseStock$$layoutX$ol$23 = 80;
+    public static final int VOFF$ReportrackwiseStock$$layoutY$ol$24 = 81;
+    public static final int VOFF$ReportrackwiseStock$$layoutX$ol$26 = 82;
+    public static final int VOFF$ReportrackwiseStock$$layoutX$ol$28 = 83;
+    public static final int VOFF$ReportrackwiseStock$$layoutX$ol$30 = 84;
+    public static final int VOFF$ReportrackwiseStock$$layoutX$ol$32 = 85;
+    public static final int VOFF$ReportrackwiseStock$$heading$ol$34 = 86;
   private short VFLG$panelW = 769;
   private short VFLG$panelH = 769;
   private short VFLG$botton2LX = 769;
@@ -1225,7 +1238,6 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
 		return $__layoutInfo_button1;
 	}
 
-	@Override
 	public Button get$button1() {
 		return $button1;
 	}
@@ -2060,6 +2072,292 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
             VFLG$ReportrackwiseStock$$fitHeight$ol$20 = (short) ((VFLG$ReportrackwiseStock$$fitHeight$ol$20 & ~0x7) | (phase >> 4));
             phase = (phase & ~0x22);
             notifyDependents$(77, phase);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$width$ol$21() {
+        if ((VFLG$ReportrackwiseStock$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$width$ol$21 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$width$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$width$ol$21;
+            VFLG$ReportrackwiseStock$$width$ol$21 = (short) (VFLG$ReportrackwiseStock$$width$ol$21 & ~0x18 | 0);
+            float varNewValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportrackwiseStock$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$width$ol$21 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$width$ol$21 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$width$ol$21 = (short) (VFLG$ReportrackwiseStock$$width$ol$21 & ~7 | 0x19);
+            $ReportrackwiseStock$$width$ol$21 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$width$ol$21;
+    }
+
+    public void invalidate$ReportrackwiseStock$$width$ol$21(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$width$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$width$ol$21 = (short) (VFLG$ReportrackwiseStock$$width$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$width$ol$21, phase$);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$height$ol$22() {
+        if ((VFLG$ReportrackwiseStock$$height$ol$22 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$height$ol$22 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$height$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$height$ol$22;
+            VFLG$ReportrackwiseStock$$height$ol$22 = (short) (VFLG$ReportrackwiseStock$$height$ol$22 & ~0x18 | 0);
+            float varNewValue$ = get$bottonH();
+            VFLG$ReportrackwiseStock$$height$ol$22 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$height$ol$22 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$height$ol$22 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$height$ol$22 = (short) (VFLG$ReportrackwiseStock$$height$ol$22 & ~7 | 0x19);
+            $ReportrackwiseStock$$height$ol$22 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$height$ol$22;
+    }
+
+    public void invalidate$ReportrackwiseStock$$height$ol$22(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$height$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$height$ol$22 = (short) (VFLG$ReportrackwiseStock$$height$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$height$ol$22, phase$);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$layoutX$ol$23() {
+        if ((VFLG$ReportrackwiseStock$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutX$ol$23;
+            VFLG$ReportrackwiseStock$$layoutX$ol$23 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$23 & ~0x18 | 0);
+            float varNewValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportrackwiseStock$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutX$ol$23 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$23 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutX$ol$23 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportrackwiseStock$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$23 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutX$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$layoutY$ol$24() {
+        if ((VFLG$ReportrackwiseStock$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutY$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutY$ol$24;
+            VFLG$ReportrackwiseStock$$layoutY$ol$24 = (short) (VFLG$ReportrackwiseStock$$layoutY$ol$24 & ~0x18 | 0);
+            float varNewValue$ = get$bottonLY();
+            VFLG$ReportrackwiseStock$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutY$ol$24 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutY$ol$24 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutY$ol$24 = (short) (VFLG$ReportrackwiseStock$$layoutY$ol$24 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutY$ol$24 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutY$ol$24;
+    }
+
+    public void invalidate$ReportrackwiseStock$$layoutY$ol$24(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutY$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutY$ol$24 = (short) (VFLG$ReportrackwiseStock$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutY$ol$24, phase$);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$layoutX$ol$26() {
+        if ((VFLG$ReportrackwiseStock$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutX$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutX$ol$26;
+            VFLG$ReportrackwiseStock$$layoutX$ol$26 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$26 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() - 30.0F;
+            VFLG$ReportrackwiseStock$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutX$ol$26 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$26 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$26 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutX$ol$26 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportrackwiseStock$$layoutX$ol$26(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutX$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$26 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutX$ol$26, phase$);
+        }
+    }
+
+    public float get$ReportrackwiseStock$$layoutX$ol$28() {
+        if ((VFLG$ReportrackwiseStock$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutX$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutX$ol$28;
+            VFLG$ReportrackwiseStock$$layoutX$ol$28 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$28 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX();
+            VFLG$ReportrackwiseStock$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutX$ol$28 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$28 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutX$ol$28 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportrackwiseStock$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutX$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$28 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutX$ol$28, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$30")
+    public float $ReportrackwiseStock$$layoutX$ol$30;
+
+    public float get$ReportrackwiseStock$$layoutX$ol$30() {
+        if ((VFLG$ReportrackwiseStock$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutX$ol$30;
+            VFLG$ReportrackwiseStock$$layoutX$ol$30 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$30 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type3TextboxW() - 2.0F;
+            VFLG$ReportrackwiseStock$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutX$ol$30 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$30 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$30 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutX$ol$30 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutX$ol$30;
+    }
+    public void invalidate$ReportrackwiseStock$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutX$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$30 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutX$ol$30, phase$);
+        }
+    }
+
+    @SourceName("$layoutX$ol$32")
+    public float $ReportrackwiseStock$$layoutX$ol$32;
+
+    public float get$ReportrackwiseStock$$layoutX$ol$32() {
+        if ((VFLG$ReportrackwiseStock$$layoutX$ol$32 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$layoutX$ol$32 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$layoutX$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$layoutX$ol$32;
+            VFLG$ReportrackwiseStock$$layoutX$ol$32 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$32 & ~0x18 | 0);
+            float varNewValue$ = get$C1LX() + 125.0F + get$Type3TextboxW() - 2.0F;
+            VFLG$ReportrackwiseStock$$layoutX$ol$32 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$layoutX$ol$32 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$layoutX$ol$32 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$32 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$32 & ~7 | 0x19);
+            $ReportrackwiseStock$$layoutX$ol$32 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$layoutX$ol$32;
+    }
+    public void invalidate$ReportrackwiseStock$$layoutX$ol$32(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$layoutX$ol$32 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$layoutX$ol$32 = (short) (VFLG$ReportrackwiseStock$$layoutX$ol$32 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$layoutX$ol$32, phase$);
+        }
+    }
+
+    @SourceName("$heading$ol$34")
+    public String $ReportrackwiseStock$$heading$ol$34 = "";
+
+    public String get$ReportrackwiseStock$$heading$ol$34() {
+        if ((VFLG$ReportrackwiseStock$$heading$ol$34 & 0x18) == 0) {
+            VFLG$ReportrackwiseStock$$heading$ol$34 |= 0x400;
+        } else if ((VFLG$ReportrackwiseStock$$heading$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportrackwiseStock$$heading$ol$34;
+            VFLG$ReportrackwiseStock$$heading$ol$34 = (short) (VFLG$ReportrackwiseStock$$heading$ol$34 & ~0x18 | 0);
+            String varNewValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportrackwiseStock$$heading$ol$34 |= 0x200;
+            if ((VFLG$ReportrackwiseStock$$heading$ol$34 & 5) == 4) {
+                VFLG$ReportrackwiseStock$$heading$ol$34 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ReportrackwiseStock$$heading$ol$34 = (short) (VFLG$ReportrackwiseStock$$heading$ol$34 & ~7 | 0x19);
+            $ReportrackwiseStock$$heading$ol$34 = varNewValue$;
+        }
+        return $ReportrackwiseStock$$heading$ol$34;
+    }
+
+    public void invalidate$ReportrackwiseStock$$heading$ol$34(int phase$) {
+        int varState$ = VFLG$ReportrackwiseStock$$heading$ol$34 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportrackwiseStock$$heading$ol$34 = (short) (VFLG$ReportrackwiseStock$$heading$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportrackwiseStock$$heading$ol$34, phase$);
         }
     }
     public static final int VOFF$toggleGroup = 46;
@@ -6943,7 +7241,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                         final KeyEvent e = (KeyEvent) arg$1;
                         {
                             if (Checks.equals(((e != null) ? e.get$code() : null), KeyCode.VK_ENTER)) {
-                                final String x = "%s".format(new Object[]{((get$listrackNo() != null) ? get$listrackNo().get$selectedItem() : null)});
+                                final String x = String.format("%s", new Object[]{((get$listrackNo() != null) ? get$listrackNo().get$selectedItem() : null)});
                                 {
                                     if (get$txtRack() != null) {
                                         get$txtRack().set$text(x);
@@ -6988,7 +7286,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 1: {
                         final MouseEvent e = (MouseEvent) arg$1;
                         {
-                            final String x = "%s".format(new Object[]{((get$listrackNo() != null) ? get$listrackNo().get$selectedItem() : null)});
+                            final String x = String.format("%s", new Object[]{((get$listrackNo() != null) ? get$listrackNo().get$selectedItem() : null)});
                             {
                                 if (get$txtRack() != null) {
                                     get$txtRack().set$text(x);
