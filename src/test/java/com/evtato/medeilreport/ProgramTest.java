@@ -177,6 +177,39 @@ public abstract class ProgramTest {
         return texts;
     }
 
+    /** The form whose nodes a sub menu put into its report panel: the object behind those nodes' handlers. */
+    protected static <T> T formIn(javafx.scene.layout.Panel panel, Class<T> type) throws Exception {
+        for (javafx.scene.Node n : nodes(panel)) {
+            for (Class<?> c = n.getClass(); c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                        continue;
+                    }
+                    f.setAccessible(true);
+                    Object handler = f.get(n);
+                    if (handler instanceof com.sun.javafx.functions.Function0 || handler instanceof com.sun.javafx.functions.Function1) {
+                        for (Object o = field(handler, "instance"); o != null; o = outer(o)) {
+                            if (type.isInstance(o)) {
+                                return type.cast(o);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in the report panel");
+    }
+
+    private static Object outer(Object o) throws Exception {
+        for (Field f : o.getClass().getDeclaredFields()) {
+            if (f.getName().startsWith("this$")) {
+                f.setAccessible(true);
+                return f.get(o);
+            }
+        }
+        return null;
+    }
+
     private static final java.util.List<FXObject> WATCHERS = new java.util.ArrayList<>();
 
     /** The values that a var of a program's object takes from now on, as a bound var sees them. */

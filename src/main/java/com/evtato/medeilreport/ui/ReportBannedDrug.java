@@ -3549,6 +3549,14 @@ public class ReportBannedDrug extends FXBase implements FXObject {
         }
     }
 
+    public static int VCNT$() {
+        return 48;
+    }
+
+    public int count$() {
+        return 48;
+    }
+
     public ReportBannedDrug() {
         this(false);
         initialize$(true);

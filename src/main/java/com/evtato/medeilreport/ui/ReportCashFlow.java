@@ -56,6 +56,16 @@ import javafx.scene.text.TextAlignment;
 @Public()
 public class ReportCashFlow extends FXBase implements FXObject {
 
+    // ---- dispatchers restored from the class's generated shape ----
+    public static int VCNT$() {
+        return 79;
+    }
+
+    public int count$() {
+        return 79;
+    }
+
+
     // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {

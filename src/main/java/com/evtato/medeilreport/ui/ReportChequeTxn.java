@@ -8928,6 +8928,228 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$visible$ol$4;
     }
+    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$__layoutInfo_cboAccNo = (short) (VFLG$__layoutInfo_cboAccNo & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$cboAccNo = (short) (VFLG$cboAccNo & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_cboTxnType = (short) (VFLG$__layoutInfo_cboTxnType & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$cboTxnType = (short) (VFLG$cboTxnType & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$__layoutInfo_cboStatus = (short) (VFLG$__layoutInfo_cboStatus & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$cboStatus = (short) (VFLG$cboStatus & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$__layoutInfo_FromPanel = (short) (VFLG$__layoutInfo_FromPanel & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_txtTo = (short) (VFLG$__layoutInfo_txtTo & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$txtTo = (short) (VFLG$txtTo & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtFrom = (short) (VFLG$__layoutInfo_txtFrom & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$txtFrom = (short) (VFLG$txtFrom & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$chkAcNo = (short) (VFLG$chkAcNo & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$chkTxnType = (short) (VFLG$chkTxnType & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$chkChqueStatus = (short) (VFLG$chkChqueStatus & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$labelAddress = (short) (VFLG$labelAddress & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$labelTo = (short) (VFLG$labelTo & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$rectHeader = (short) (VFLG$rectHeader & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$rectBg = (short) (VFLG$rectBg & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$Yellow = (short) (VFLG$Yellow & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$imageCalendar = (short) (VFLG$imageCalendar & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$__layoutInfo_groupDate = (short) (VFLG$__layoutInfo_groupDate & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$groupDate = (short) (VFLG$groupDate & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$__layoutInfo_panelpage = (short) (VFLG$__layoutInfo_panelpage & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$panelpage = (short) (VFLG$panelpage & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$Arial_Bold_40 = (short) (VFLG$Arial_Bold_40 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$imageView5 = (short) (VFLG$imageView5 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$__layoutInfo_btnReport = (short) (VFLG$__layoutInfo_btnReport & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$btnReport = (short) (VFLG$btnReport & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$PanelChequeTxn = (short) (VFLG$PanelChequeTxn & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$Status = (short) (VFLG$Status & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$TxnType = (short) (VFLG$TxnType & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$AccountNo = (short) (VFLG$AccountNo & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportChequeTxn$$visible$ol$0 = (short) (VFLG$ReportChequeTxn$$visible$ol$0 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportChequeTxn$$items$ol$1 = (short) (VFLG$ReportChequeTxn$$items$ol$1 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportChequeTxn$$visible$ol$2 = (short) (VFLG$ReportChequeTxn$$visible$ol$2 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportChequeTxn$$items$ol$3 = (short) (VFLG$ReportChequeTxn$$items$ol$3 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportChequeTxn$$visible$ol$4 = (short) (VFLG$ReportChequeTxn$$visible$ol$4 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportChequeTxn$$items$ol$5 = (short) (VFLG$ReportChequeTxn$$items$ol$5 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportChequeTxn$$layoutX$ol$6 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportChequeTxn$$layoutY$ol$7 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$7 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportChequeTxn$$layoutX$ol$8 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$8 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportChequeTxn$$layoutY$ol$9 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$9 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportChequeTxn$$width$ol$10 = (short) (VFLG$ReportChequeTxn$$width$ol$10 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportChequeTxn$$height$ol$11 = (short) (VFLG$ReportChequeTxn$$height$ol$11 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportChequeTxn$$width$ol$12 = (short) (VFLG$ReportChequeTxn$$width$ol$12 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportChequeTxn$$layoutX$ol$15 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportChequeTxn$$fitWidth$ol$16 = (short) (VFLG$ReportChequeTxn$$fitWidth$ol$16 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$ReportChequeTxn$$fitHeight$ol$17 = (short) (VFLG$ReportChequeTxn$$fitHeight$ol$17 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$ReportChequeTxn$$width$ol$18 = (short) (VFLG$ReportChequeTxn$$width$ol$18 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$ReportChequeTxn$$height$ol$19 = (short) (VFLG$ReportChequeTxn$$height$ol$19 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$20 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$ReportChequeTxn$$layoutY$ol$21 = (short) (VFLG$ReportChequeTxn$$layoutY$ol$21 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$ReportChequeTxn$$heading$ol$22 = (short) (VFLG$ReportChequeTxn$$heading$ol$22 & ~clearBits$ | setBits$);
+        }
+        return super.varChangeBits$(varNum$, clearBits$, setBits$);
+    }
+
 
 
 

@@ -1029,6 +1029,12 @@ public class ReportCustomerList extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 48;
+    public static int VCNT$() {
+        return VCNT$;
+    }
+    public int count$() {
+        return VCNT$;
+    }
     public static final int VOFF$image = 26;
     private static int DCNT$ = 10;
     private static int FCNT$ = 0;

@@ -1,5 +1,11 @@
 package com.evtato.medeilreport.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -2174,6 +2180,389 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
         VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
         return $panelCalenderLY;
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 12:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 14:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportDailyCashBook.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 24:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 32:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 37:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Daily cash Book");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 41:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 2));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 45:
+                        {
+                            Button button2 = new Button(true);
+                            button2.initVars$();
+                            button2.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button2.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button2.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button2.count$();
+                            for (int i = 0; i < count; i++) {
+                                button2.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button2.set$onKeyReleased(new Function1(this, FCNT$ + 0));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button2.set$action(new Function0(this, FCNT$ + 3));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button2.set$text("Report [F10]");
+                                } else {
+                                    button2.applyDefaults$(i);
+                                }
+                            }
+                            button2.complete$();
+                            set$button2(button2);
+                            return;
+                        }
+                    case 46:
+                        {
+                            Panel PanelDailyCashBook = new Panel(true);
+                            PanelDailyCashBook.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$imgFrom());
+                            content.add(get$button2());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelDailyCashBook.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelDailyCashBook.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelDailyCashBook.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelDailyCashBook, Container.VOFF$content, content);
+                                } else {
+                                    PanelDailyCashBook.applyDefaults$(i);
+                                }
+                            }
+                            PanelDailyCashBook.complete$();
+                            set$PanelDailyCashBook(PanelDailyCashBook);
+                            return;
+                        }
+                    case 48:
+                        set$currentState(new DesignState());
+                        return;
+                    case 49:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 50:
+                        $RepViewer = new ReportViewer();
+                        return;
+                    case 51:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 52:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 53:
+                        invalidate$ReportDailyCashBook$$layoutX$ol$0(65);
+                        invalidate$ReportDailyCashBook$$layoutX$ol$0(92);
+                        if ((VFLG$ReportDailyCashBook$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$layoutX$ol$0();
+                        }
+                        return;
+                    case 54:
+                        invalidate$ReportDailyCashBook$$layoutY$ol$1(65);
+                        invalidate$ReportDailyCashBook$$layoutY$ol$1(92);
+                        if ((VFLG$ReportDailyCashBook$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$layoutY$ol$1();
+                        }
+                        return;
+                    case 55:
+                        invalidate$ReportDailyCashBook$$layoutX$ol$2(65);
+                        invalidate$ReportDailyCashBook$$layoutX$ol$2(92);
+                        if ((VFLG$ReportDailyCashBook$$layoutX$ol$2 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$layoutX$ol$2();
+                        }
+                        return;
+                    case 56:
+                        invalidate$ReportDailyCashBook$$layoutY$ol$3(65);
+                        invalidate$ReportDailyCashBook$$layoutY$ol$3(92);
+                        if ((VFLG$ReportDailyCashBook$$layoutY$ol$3 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$layoutY$ol$3();
+                        }
+                        return;
+                    case 57:
+                        invalidate$ReportDailyCashBook$$width$ol$4(65);
+                        invalidate$ReportDailyCashBook$$width$ol$4(92);
+                        if ((VFLG$ReportDailyCashBook$$width$ol$4 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$width$ol$4();
+                        }
+                        return;
+                    case 58:
+                        invalidate$ReportDailyCashBook$$height$ol$5(65);
+                        invalidate$ReportDailyCashBook$$height$ol$5(92);
+                        if ((VFLG$ReportDailyCashBook$$height$ol$5 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$height$ol$5();
+                        }
+                        return;
+                    case 59:
+                        invalidate$ReportDailyCashBook$$width$ol$6(65);
+                        invalidate$ReportDailyCashBook$$width$ol$6(92);
+                        if ((VFLG$ReportDailyCashBook$$width$ol$6 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$width$ol$6();
+                        }
+                        return;
+                    case 60:
+                        invalidate$ReportDailyCashBook$$layoutX$ol$7(65);
+                        invalidate$ReportDailyCashBook$$layoutX$ol$7(92);
+                        if ((VFLG$ReportDailyCashBook$$layoutX$ol$7 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$layoutX$ol$7();
+                        }
+                        return;
+                    case 61:
+                        invalidate$ReportDailyCashBook$$width$ol$9(65);
+                        invalidate$ReportDailyCashBook$$width$ol$9(92);
+                        if ((VFLG$ReportDailyCashBook$$width$ol$9 & 0x440) != 0) {
+                            get$ReportDailyCashBook$$width$ol$9();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // The handler dispatcher by function number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public Object invoke$(int funcNum$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (funcNum$) {
+            case 0:
+                button2OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 3:
+                button2Action();
+                return null;
+            default:
+                return super.invoke$(funcNum$, arg1$, arg2$, args$);
+        }
+    }
+
+    public static int FCNT$() {
+        return 4;
+    }
+
 
 
 

@@ -1,4 +1,10 @@
 package com.evtato.medeilreport.ui;
+import javafx.scene.paint.Color;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.geometry.HPos;
+import com.evtato.medeilreport.client.RegistryFactory;
+import javafx.scene.text.TextAlignment;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -40,6 +46,1874 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ReportDistributorList extends FXBase implements FXObject {
+
+    // ---- applyDefaults$ (missing from the first commit): the design literals in the shape of the same design in ReportDistCompanyList ----
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 3:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 4:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 8:
+                        invalidate$textW(65);
+                        invalidate$textW(92);
+                        if ((VFLG$textW & 0x440) != 0) {
+                            get$textW();
+                        }
+                        return;
+                    case 9:
+                        invalidate$LX(65);
+                        invalidate$LX(92);
+                        if ((VFLG$LX & 0x440) != 0) {
+                            get$LX();
+                        }
+                        return;
+                    case 6:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 7:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 10:
+                        $log = Logger.getLogger(ReportDistributorList.class, "Reports");
+                        return;
+                    case 11:
+                        $dir1 = new File(".");
+                        return;
+                    case 12:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String pathText = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = pathText != null ? pathText : "";
+                            return;
+                        }
+                    case 13:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 14:
+                        {
+                            if ((VFLG$ReportDistributorList$$width$ol$0 & 0x18) == 8) {
+                                applyDefaults$(36);
+                            }
+                            if ((VFLG$ReportDistributorList$$height$ol$1 & 0x18) == 8) {
+                                applyDefaults$(37);
+                            }
+                            // Layout info of "panel", with width and height bound to this object.
+                            @ScriptPrivate
+                            final class PanelLayoutInfo extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$0;
+                                public static int DEP$$_$$height$ol$1;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$width$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$height$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 37, this, DEP$$_$$height$ol$1);
+                                    FXBase.addDependent$(ReportDistributorList.this, 36, this, DEP$$_$$width$ol$0);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$0 = $count - 1;
+                                        DEP$$_$$height$ol$1 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public PanelLayoutInfo() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public PanelLayoutInfo(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            PanelLayoutInfo layoutInfo = new PanelLayoutInfo(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_panel = layoutInfo;
+                            return;
+                        }
+                    case 15:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int offset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 16:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 17:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 18:
+                        {
+                            Font Arial_16 = new Font(true);
+                            Arial_16.initVars$();
+                            Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_16.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_16.complete$();
+                            set$Arial_16(Arial_16);
+                            return;
+                        }
+                    case 19:
+                        {
+                            if ((VFLG$ReportDistributorList$$width$ol$2 & 0x18) == 8) {
+                                applyDefaults$(38);
+                            }
+                            // Layout info of "label2", with the width bound to this object.
+                            @ScriptPrivate
+                            final class Label2LayoutInfo extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$2;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$width$ol$2();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 38, this, DEP$$_$$width$ol$2);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$2 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public Label2LayoutInfo() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Label2LayoutInfo(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            Label2LayoutInfo layoutInfo = new Label2LayoutInfo(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                            int count = layoutInfo.count$();
+                            int offset = LayoutInfo.VOFF$height;
+                            for (int i = 0; i < count; i++) {
+                                layoutInfo.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    layoutInfo.set$height(61.0F);
+                                } else {
+                                    layoutInfo.applyDefaults$(i);
+                                }
+                            }
+                            layoutInfo.complete$();
+                            $__layoutInfo_label2 = layoutInfo;
+                            return;
+                        }
+                    case 20:
+                        {
+                            if ((VFLG$ReportDistributorList$$layoutX$ol$3 & 0x18) == 8) {
+                                applyDefaults$(39);
+                            }
+                            // Description label, with layoutX bound to this object.
+                            @ScriptPrivate
+                            final class Label2Literal extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$3;
+
+                                static {
+                                    ReportDistributorList.MAP$javafx$ObjLit$546 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$text, VOFF$font,
+                                            VOFF$textWrap});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$layoutX$ol$3();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 39, this, DEP$$_$$layoutX$ol$3);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$3 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public Label2Literal() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Label2Literal(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            Label2Literal label2 = new Label2Literal(true);
+                            label2.initVars$();
+                            label2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label2.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label2.varChangeBits$(label2.getVOFF$text(), -1, 8);
+                            label2.varChangeBits$(label2.getVOFF$font(), -1, 8);
+                            label2.varChangeBits$(label2.getVOFF$textWrap(), -1, 8);
+                            int count = label2.count$();
+                            short[] map = GETMAP$javafx$ObjLit$546();
+                            for (int i = 0; i < count; i++) {
+                                label2.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label2.set$layoutY(178.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label2.set$layoutInfo(get$__layoutInfo_label2());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label2.set$text("This report is used to display the details of distributors.");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label2.set$font(get$Arial_16());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label2.set$textWrap(true);
+                                            break;
+                                        }
+                                    default:
+                                        label2.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label2.complete$();
+                            set$label2(label2);
+                            return;
+                        }
+                    case 21:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 22:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 23:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 24:
+                        {
+                            if ((VFLG$ReportDistributorList$$width$ol$4 & 0x18) == 8) {
+                                applyDefaults$(40);
+                            }
+                            // Layout info of the title label, with the width bound to this object.
+                            @ScriptPrivate
+                            final class LabelLayoutInfo extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$4;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$width$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 40, this, DEP$$_$$width$ol$4);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$4 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public LabelLayoutInfo() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public LabelLayoutInfo(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            LabelLayoutInfo layoutInfo = new LabelLayoutInfo(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_label = layoutInfo;
+                            return;
+                        }
+                    case 25:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$text("Distributor List");
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Image image = new Image(true);
+                            image.initVars$();
+                            image.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image.set$url(String.format("%simages/Balance sheet.png", get$__DIR__()));
+                                } else {
+                                    image.applyDefaults$(i);
+                                }
+                            }
+                            image.complete$();
+                            set$image(image);
+                            return;
+                        }
+                    case 27:
+                        {
+                            Image imagebalance = new Image(true);
+                            imagebalance.initVars$();
+                            imagebalance.varChangeBits$(Image.VOFF$url, -1, 8);
+                            imagebalance.varChangeBits$(Image.VOFF$backgroundLoading, -1, 8);
+                            int count = imagebalance.count$();
+                            short[] map = GETMAP$javafx$scene$image$Image();
+                            for (int i = 0; i < count; i++) {
+                                imagebalance.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imagebalance.set$url(String.format("%simages/Report Doctor.png",
+                                                    get$__DIR__()));
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imagebalance.set$backgroundLoading(false);
+                                            break;
+                                        }
+                                    default:
+                                        imagebalance.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imagebalance.complete$();
+                            set$imagebalance(imagebalance);
+                            return;
+                        }
+                    case 28:
+                        {
+                            if ((VFLG$ReportDistributorList$$fitWidth$ol$5 & 0x18) == 8) {
+                                applyDefaults$(41);
+                            }
+                            if ((VFLG$ReportDistributorList$$fitHeight$ol$6 & 0x18) == 8) {
+                                applyDefaults$(42);
+                            }
+                            // Button icon, with fitWidth and fitHeight bound to this object.
+                            @ScriptPrivate
+                            final class ImageViewLiteral extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitHeight$ol$6;
+                                public static int DEP$$_$$fitWidth$ol$5;
+
+                                static {
+                                    ReportDistributorList.MAP$javafx$ObjLit$548 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$image});
+                                }
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$fitWidth$ol$5();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$fitHeight$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 41, this, DEP$$_$$fitWidth$ol$5);
+                                    FXBase.addDependent$(ReportDistributorList.this, 42, this, DEP$$_$$fitHeight$ol$6);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitHeight$ol$6 = $count - 1;
+                                        DEP$$_$$fitWidth$ol$5 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public ImageViewLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ImageViewLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            ImageViewLiteral imageView = new ImageViewLiteral(true);
+                            imageView.initVars$();
+                            imageView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = imageView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$548();
+                            for (int i = 0; i < count; i++) {
+                                imageView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imageView.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imageView.set$layoutY(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imageView.set$image(get$imagebalance());
+                                            break;
+                                        }
+                                    default:
+                                        imageView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imageView.complete$();
+                            set$imageView(imageView);
+                            return;
+                        }
+                    case 29:
+                        {
+                            if ((VFLG$ReportDistributorList$$width$ol$7 & 0x18) == 8) {
+                                applyDefaults$(43);
+                            }
+                            if ((VFLG$ReportDistributorList$$height$ol$8 & 0x18) == 8) {
+                                applyDefaults$(44);
+                            }
+                            // Layout info of "button1", with width and height bound to this object.
+                            @ScriptPrivate
+                            final class Button1LayoutInfo extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$7;
+                                public static int DEP$$_$$height$ol$8;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$width$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$height$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 44, this, DEP$$_$$height$ol$8);
+                                    FXBase.addDependent$(ReportDistributorList.this, 43, this, DEP$$_$$width$ol$7);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$7 = $count - 1;
+                                        DEP$$_$$height$ol$8 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public Button1LayoutInfo() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Button1LayoutInfo(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            Button1LayoutInfo layoutInfo = new Button1LayoutInfo(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_button1 = layoutInfo;
+                            return;
+                        }
+                    case 30:
+                        {
+                            if ((VFLG$ReportDistributorList$$layoutX$ol$9 & 0x18) == 8) {
+                                applyDefaults$(45);
+                            }
+                            if ((VFLG$ReportDistributorList$$layoutY$ol$10 & 0x18) == 8) {
+                                applyDefaults$(46);
+                            }
+                            // Report button, with layoutX and layoutY bound to this object.
+                            @ScriptPrivate
+                            final class Button1Literal extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$10;
+                                public static int DEP$$_$$layoutX$ol$9;
+
+                                static {
+                                    ReportDistributorList.MAP$javafx$ObjLit$550 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$effect, VOFF$graphic,
+                                            VOFF$text, VOFF$font, VOFF$textAlignment, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$layoutX$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$layoutY$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 46, this, DEP$$_$$layoutY$ol$10);
+                                    FXBase.addDependent$(ReportDistributorList.this, 45, this, DEP$$_$$layoutX$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$10 = $count - 2;
+                                        DEP$$_$$layoutX$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public Button1Literal() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Button1Literal(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            Button1Literal button1 = new Button1Literal(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$graphic(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$text(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$font(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$textAlignment(), -1, 8);
+                            button1.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = button1.count$();
+                            short[] map = GETMAP$javafx$ObjLit$550();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            button1.set$layoutInfo(get$__layoutInfo_button1());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            // Dispatched to this object's function number FCNT$ + 0.
+                                            button1.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            button1.set$effect(get$reflectionEffect());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            button1.set$graphic(get$imageView());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            button1.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            button1.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            button1.set$textAlignment(TextAlignment.LEFT);
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            // Dispatched to this object's function number FCNT$ + 1.
+                                            button1.set$action(new Function0(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    default:
+                                        button1.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 31:
+                        {
+                            Panel PanelBannedDrug = new Panel(true);
+                            PanelBannedDrug.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$label2());
+                            content.add(get$panel());
+                            PanelBannedDrug.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelBannedDrug.count$();
+                            int offset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelBannedDrug.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(PanelBannedDrug, Container.VOFF$content, content);
+                                } else {
+                                    PanelBannedDrug.applyDefaults$(i);
+                                }
+                            }
+                            PanelBannedDrug.complete$();
+                            set$PanelDistributorList(PanelBannedDrug);
+                            return;
+                        }
+                    case 32:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < startCount; i++) {
+                                startStop.varChangeBits$(i, 0, 8);
+                                switch (startMap[i]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < endCount; i++) {
+                                endStop.varChangeBits$(i, 0, 8);
+                                switch (endMap[i]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int gradientCount = linearGradient.count$();
+                            int stopsOffset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < gradientCount; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == stopsOffset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 33:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportDistributorList$$heading$ol$12 & 0x18) == 8) {
+                                applyDefaults$(47);
+                            }
+                            // Report viewer, with the heading bound to this object.
+                            @ScriptPrivate
+                            final class RepViewerLiteral extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$12;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportDistributorList.this.get$ReportDistributorList$$heading$ol$12();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportDistributorList.this, 47, this, DEP$$_$$heading$ol$12);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$12 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportDistributorList.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public RepViewerLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public RepViewerLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            RepViewerLiteral viewer = new RepViewerLiteral(true);
+                            viewer.initVars$();
+                            viewer.applyDefaults$();
+                            viewer.complete$();
+                            $RepViewer = viewer;
+                            return;
+                        }
+                    case 35:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
 
     // ---- members restored from the class's generated shape ----
     public void invalidate$ReportDistributorList$$height$ol$1(int phase$) {

@@ -52,6 +52,167 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportDistributorOutstanding extends FXBase implements FXObject {
 
+    // ---- dispatchers restored from the class's generated shape ----
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$ReportDistributorOutstanding$commonController = (short) (VFLG$ReportDistributorOutstanding$commonController & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$ReportDistributorOutstanding$listH = (short) (VFLG$ReportDistributorOutstanding$listH & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_listDistributorName = (short) (VFLG$__layoutInfo_listDistributorName & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$listDistributorName = (short) (VFLG$listDistributorName & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$__layoutInfo_DistributorName = (short) (VFLG$__layoutInfo_DistributorName & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$DistributorName = (short) (VFLG$DistributorName & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_DistName = (short) (VFLG$__layoutInfo_DistName & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$DistName = (short) (VFLG$DistName & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$billWiseList = (short) (VFLG$billWiseList & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$IndividualList = (short) (VFLG$IndividualList & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$CompleteList = (short) (VFLG$CompleteList & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$PanelDistributorOutstanding = (short) (VFLG$PanelDistributorOutstanding & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$ReportDistributorOutstanding$$width$ol$0 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$0 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$ReportDistributorOutstanding$$height$ol$1 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$1 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$ReportDistributorOutstanding$$width$ol$9 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$9 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$14 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$16 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ReportDistributorOutstanding$$width$ol$19 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$19 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportDistributorOutstanding$$width$ol$25 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$25 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportDistributorOutstanding$$height$ol$26 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$26 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportDistributorOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportDistributorOutstanding$$layoutY$ol$28 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$28 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportDistributorOutstanding$$heading$ol$30 = (short) (VFLG$ReportDistributorOutstanding$$heading$ol$30 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+
     // ---- members restored from the class's generated shape ----
     public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
         restrictSet$(VFLG$linearGradient2);

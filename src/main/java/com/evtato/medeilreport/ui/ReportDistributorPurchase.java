@@ -54,6 +54,239 @@ import javafx.scene.text.Font;
 @Public
 public class ReportDistributorPurchase extends FXBase implements FXObject {
 
+    // ---- dispatchers restored from the class's generated shape ----
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    public short VFLG$ReportDistributorPurchase$commonController = 1;
+    private short VFLG$__layoutInfo_listDistributorName = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_DistributorName = 513;
+    private short VFLG$__layoutInfo_DistName = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_imageView = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$botton3LX = (short) (VFLG$botton3LX & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$ReportDistributorPurchase$listH = (short) (VFLG$ReportDistributorPurchase$listH & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$ReportDistributorPurchase$commonController = (short) (VFLG$ReportDistributorPurchase$commonController & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_listDistributorName = (short) (VFLG$__layoutInfo_listDistributorName & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$listDistributorName = (short) (VFLG$listDistributorName & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_DistributorName = (short) (VFLG$__layoutInfo_DistributorName & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$DistributorName = (short) (VFLG$DistributorName & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_DistName = (short) (VFLG$__layoutInfo_DistName & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$DistName = (short) (VFLG$DistName & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$PanelDistributorLedger = (short) (VFLG$PanelDistributorLedger & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$linearGradient3 = (short) (VFLG$linearGradient3 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$0 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportDistributorPurchase$$layoutY$ol$1 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportDistributorPurchase$$width$ol$2 = (short) (VFLG$ReportDistributorPurchase$$width$ol$2 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportDistributorPurchase$$height$ol$3 = (short) (VFLG$ReportDistributorPurchase$$height$ol$3 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$4 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$6 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportDistributorPurchase$$layoutY$ol$7 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$7 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportDistributorPurchase$$width$ol$8 = (short) (VFLG$ReportDistributorPurchase$$width$ol$8 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportDistributorPurchase$$height$ol$9 = (short) (VFLG$ReportDistributorPurchase$$height$ol$9 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$10 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportDistributorPurchase$$width$ol$11 = (short) (VFLG$ReportDistributorPurchase$$width$ol$11 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$12 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportDistributorPurchase$$width$ol$15 = (short) (VFLG$ReportDistributorPurchase$$width$ol$15 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportDistributorPurchase$$width$ol$18 = (short) (VFLG$ReportDistributorPurchase$$width$ol$18 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportDistributorPurchase$$height$ol$29 = (short) (VFLG$ReportDistributorPurchase$$height$ol$29 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$30 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportDistributorPurchase$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$31 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$33 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportDistributorPurchase$$layoutY$ol$34 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$34 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$35 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$ReportDistributorPurchase$$layoutX$ol$37 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$37 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$ReportDistributorPurchase$$heading$ol$39 = (short) (VFLG$ReportDistributorPurchase$$heading$ol$39 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+
     // ---- members restored from the class's generated shape ----
     public short VFLG$imageView = 1;
 

@@ -48,6 +48,16 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportEmployeeList extends FXBase implements FXObject {
 
+    // ---- dispatchers restored from the class's generated shape ----
+    public static int VCNT$() {
+        return 48;
+    }
+
+    public int count$() {
+        return 48;
+    }
+
+
     // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {

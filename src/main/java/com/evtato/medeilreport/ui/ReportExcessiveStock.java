@@ -51,6 +51,16 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportExcessiveStock extends FXBase implements FXObject {
 
+    // ---- dispatchers restored from the class's generated shape ----
+    public static int VCNT$() {
+        return 49;
+    }
+
+    public int count$() {
+        return 49;
+    }
+
+
     // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {

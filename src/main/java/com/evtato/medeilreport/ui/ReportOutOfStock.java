@@ -1145,6 +1145,12 @@ public class ReportOutOfStock extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 49;
+    public static int VCNT$() {
+        return VCNT$;
+    }
+    public int count$() {
+        return VCNT$;
+    }
     public static final int VOFF$image = 26;
     private static int DCNT$ = 10;
     private static int FCNT$ = 0;

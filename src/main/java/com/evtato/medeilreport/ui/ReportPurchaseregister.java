@@ -6758,6 +6758,40 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
         }
     }
 
+    // Dispatches the bound event handlers by their function number.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 2:
+                button1OnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 3:
+                button1Action();
+                break;
+            case 4:
+                hyperlink2Action();
+                break;
+            case 5:
+                hyperlinkAction();
+                break;
+            case 6:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 7:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                break;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
     @Public
     public void Startup() {
         if (get$fxCalendar() != null) {

@@ -51,6 +51,34 @@ import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class ReportReceiptTransactions extends FXBase implements FXObject {
+
+    // ---- dispatchers restored from the class's generated shape ----
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                buttonOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                buttonAction();
+                return null;
+            case 4:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 5:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     private static int VCNT$ = 80;
     // Binding state flags of the source variables and of the bound layout values
     private short VFLG$panelW = 0x301;

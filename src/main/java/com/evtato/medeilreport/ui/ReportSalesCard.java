@@ -55,6 +55,194 @@ import javafx.scene.text.TextAlignment;
 
 @Public
 public class ReportSalesCard extends FXBase implements FXObject  {
+
+    // ---- dispatchers restored from the class's generated shape ----
+    public ReportSalesCard() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportSalesCard(boolean dummy) {
+        super(dummy);
+    }
+
+
+    // ---- dispatchers restored from the class's generated shape ----
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$PanelCardTxn = (short) (VFLG$PanelCardTxn & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$ReportSalesCard$$layoutX$ol$0 = (short) (VFLG$ReportSalesCard$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$ReportSalesCard$$layoutY$ol$1 = (short) (VFLG$ReportSalesCard$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$ReportSalesCard$$layoutX$ol$2 = (short) (VFLG$ReportSalesCard$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$ReportSalesCard$$layoutY$ol$3 = (short) (VFLG$ReportSalesCard$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$ReportSalesCard$$width$ol$4 = (short) (VFLG$ReportSalesCard$$width$ol$4 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$ReportSalesCard$$height$ol$5 = (short) (VFLG$ReportSalesCard$$height$ol$5 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ReportSalesCard$$width$ol$6 = (short) (VFLG$ReportSalesCard$$width$ol$6 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$ReportSalesCard$$layoutX$ol$7 = (short) (VFLG$ReportSalesCard$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$ReportSalesCard$$width$ol$9 = (short) (VFLG$ReportSalesCard$$width$ol$9 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$ReportSalesCard$$layoutX$ol$10 = (short) (VFLG$ReportSalesCard$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$ReportSalesCard$$layoutX$ol$12 = (short) (VFLG$ReportSalesCard$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$ReportSalesCard$$layoutX$ol$13 = (short) (VFLG$ReportSalesCard$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$ReportSalesCard$$width$ol$14 = (short) (VFLG$ReportSalesCard$$width$ol$14 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$ReportSalesCard$$fitWidth$ol$15 = (short) (VFLG$ReportSalesCard$$fitWidth$ol$15 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) (VFLG$ReportSalesCard$$fitHeight$ol$16 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportSalesCard$$width$ol$17 = (short) (VFLG$ReportSalesCard$$width$ol$17 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportSalesCard$$height$ol$18 = (short) (VFLG$ReportSalesCard$$height$ol$18 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportSalesCard$$layoutX$ol$19 = (short) (VFLG$ReportSalesCard$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportSalesCard$$layoutY$ol$20 = (short) (VFLG$ReportSalesCard$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportSalesCard$$layoutX$ol$22 = (short) (VFLG$ReportSalesCard$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportSalesCard$$layoutX$ol$23 = (short) (VFLG$ReportSalesCard$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportSalesCard$$layoutX$ol$25 = (short) (VFLG$ReportSalesCard$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportSalesCard$$heading$ol$27 = (short) (VFLG$ReportSalesCard$$heading$ol$27 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
     private static int VCNT$ = 83;
     
     // Slot offsets of the script variables

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeilreport.util.CommonDeclare;
+import com.evtato.medeilreport.util.DateUtils;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.RadioButton;
 import javafx.scene.control.ToggleGroup;
@@ -56,6 +57,257 @@ import javafx.scene.text.TextAlignment;
 
 @Public
 public class ReportSalesDetail extends FXBase implements FXObject {
+
+    // ---- dispatchers restored from the class's generated shape ----
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        ReportSalesDetail receiver = this;
+        {
+            receiver.shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        ReportSalesDetail receiver = this;
+        {
+            receiver.shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent event) {
+        ReportSalesDetail receiver = this;
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            receiver.button1Action();
+        } else {
+            receiver.shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        ReportSalesDetail receiver = this;
+        {
+            {
+                if (receiver.get$FromPanel() != null) {
+                    receiver.get$FromPanel().set$visible(true);
+                }
+                receiver.$frmFlag = false;
+                if (!receiver.$toFlag) {
+                    {
+                        receiver.set$panelCalenderLX((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+                        receiver.set$panelCalenderLY((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+                        String toDateText = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
+                        if (!Checks.isNull(toDateText != null ? toDateText.trim() : "")) {
+                            {
+                                String enteredDate = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
+                                String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
+                                int d = Integer.parseInt(dateParts[0]);
+                                int m = Integer.parseInt(dateParts[1]) - 1;
+                                int y = Integer.parseInt(dateParts[2]);
+                                if (receiver.get$fxCalendar() != null) {
+                                    receiver.get$fxCalendar().set(y, m, d);
+                                }
+                            }
+                        } else {
+                            String today = DateUtils.now("dd-MM-yyyy");
+                            String[] todayParts = today != null ? today.split("-") : null;
+                            int d = Integer.parseInt(todayParts[0]);
+                            int m = Integer.parseInt(todayParts[1]) - 1;
+                            int y = Integer.parseInt(todayParts[2]);
+                            if (receiver.get$fxCalendar() != null) {
+                                receiver.get$fxCalendar().set(y, m, d);
+                            }
+                        }
+                        if (receiver.get$fxCalendar() != null) {
+                            receiver.get$fxCalendar().set$visible(true);
+                        }
+                        receiver.$toFlag = true;
+                    }
+                } else {
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set$visible(false);
+                    }
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        ReportSalesDetail receiver = this;
+        {
+            {
+                if (receiver.get$FromPanel() != null) {
+                    receiver.get$FromPanel().set$visible(true);
+                }
+                receiver.$toFlag = false;
+                if (!receiver.$frmFlag) {
+                    {
+                        receiver.set$panelCalenderLX((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+                        receiver.set$panelCalenderLY((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+                        String fromDateText = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
+                        if (!Checks.isNull(fromDateText != null ? fromDateText.trim() : "")) {
+                            {
+                                String enteredDate = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
+                                String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
+                                int d = Integer.parseInt(dateParts[0]);
+                                int m = Integer.parseInt(dateParts[1]) - 1;
+                                int y = Integer.parseInt(dateParts[2]);
+                                if (receiver.get$fxCalendar() != null) {
+                                    receiver.get$fxCalendar().set(y, m, d);
+                                }
+                            }
+                        } else {
+                            String today = DateUtils.now("dd-MM-yyyy");
+                            String[] todayParts = today != null ? today.split("-") : null;
+                            int d = Integer.parseInt(todayParts[0]);
+                            int m = Integer.parseInt(todayParts[1]) - 1;
+                            int y = Integer.parseInt(todayParts[2]);
+                            if (receiver.get$fxCalendar() != null) {
+                                receiver.get$fxCalendar().set(y, m, d);
+                            }
+                        }
+                        if (receiver.get$fxCalendar() != null) {
+                            receiver.get$fxCalendar().set$visible(true);
+                        }
+                        receiver.$frmFlag = true;
+                    }
+                } else {
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set$visible(false);
+                    }
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void rdocomSalesOnMouseClicked(MouseEvent event) {
+        if (get$mfrName() != null) {
+            get$mfrName().set$visible(false);
+        }
+        if (get$distName() != null) {
+            get$distName().set$visible(false);
+        }
+        if (get$txtMfr() != null) {
+            get$txtMfr().set$visible(false);
+        }
+        if (get$txtDist() != null) {
+            get$txtDist().set$visible(false);
+        }
+        if (get$imgMfr() != null) {
+            get$imgMfr().set$visible(false);
+        }
+        if (get$listMfrName() != null) {
+            get$listMfrName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void rdoMfrOnMouseClicked(MouseEvent event) {
+        if (get$distName() != null) {
+            get$distName().set$visible(false);
+        }
+        if (get$txtDist() != null) {
+            get$txtDist().set$visible(false);
+        }
+        if (get$listMfrName() != null) {
+            get$listMfrName().set$visible(false);
+        }
+        if (get$mfrName() != null) {
+            get$mfrName().set$visible(true);
+        }
+        if (get$txtMfr() != null) {
+            get$txtMfr().set$visible(true);
+        }
+        if (get$imgMfr() != null) {
+            get$imgMfr().set$visible(true);
+        }
+        if (get$txtMfr() != null) {
+            get$txtMfr().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void rdoDistOnMouseClicked(MouseEvent event) {
+        if (get$mfrName() != null) {
+            get$mfrName().set$visible(false);
+        }
+        if (get$txtMfr() != null) {
+            get$txtMfr().set$visible(false);
+        }
+        if (get$listMfrName() != null) {
+            get$listMfrName().set$visible(false);
+        }
+        if (get$distName() != null) {
+            get$distName().set$visible(true);
+        }
+        if (get$txtDist() != null) {
+            get$txtDist().set$visible(true);
+        }
+        if (get$imgMfr() != null) {
+            get$imgMfr().set$visible(true);
+        }
+        if (get$txtDist() != null) {
+            get$txtDist().requestFocus();
+        }
+    }
+
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtMfrOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtMfrOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 2:
+                txtDistOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 3:
+                txtDistOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 4:
+                listMfrNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 6:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 7:
+                button1OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 8:
+                button1Action();
+                return null;
+            case 10:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 11:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 12:
+                imgMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 13:
+                rdocomSalesOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 14:
+                rdoDistOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 15:
+                rdoMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
 
     // ---- members restored from the class's generated shape ----
 
