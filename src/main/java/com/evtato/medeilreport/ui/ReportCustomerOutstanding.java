@@ -42,6 +42,11 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 import javafx.scene.text.Font;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.sun.javafx.functions.Function0;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.paint.Color;
 
 @Public
 public class ReportCustomerOutstanding extends FXBase implements FXObject {
@@ -1799,6 +1804,3407 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportCustomerOutstanding$$heading$ol$30, phase$);
         }
     }
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 3:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type1TextboxW(65);
+                        invalidate$Type1TextboxW(92);
+                        if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                            get$Type1TextboxW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 6:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 8:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 12:
+                        $log = Logger.getLogger(ReportCustomerOutstanding.class, "Reports");
+                        return;
+                    case 13:
+                        $dir1 = new File(".");
+                        return;
+                    case 14:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 15:
+                        $ReportCustomerOutstanding$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 16:
+                        {
+                            set$ReportCustomerOutstanding$listH(0.0F);
+                            return;
+                        }
+                    case 17:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$width$ol$0 & 0x18) == 8) {
+                                applyDefaults$(53);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$height$ol$1 & 0x18) == 8) {
+                                applyDefaults$(54);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$384 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$0;
+                                public static int DEP$$_$$height$ol$1;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$width$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$height$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 53, this,
+                                            DEP$$_$$width$ol$0);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 54, this,
+                                            DEP$$_$$height$ol$1);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$0 = $count - 2;
+                                        DEP$$_$$height$ol$1 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$384() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$384(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$384 listLayoutInfo = new javafx$ObjLit$384(true);
+                            listLayoutInfo.initVars$();
+                            listLayoutInfo.applyDefaults$();
+                            listLayoutInfo.complete$();
+                            $__layoutInfo_listCustomerName = listLayoutInfo;
+                            return;
+                        }
+                    case 18:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0x18) == 8) {
+                                applyDefaults$(55);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$385 extends ListView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$2;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$385 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$items});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$2();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 55, this,
+                                            DEP$$_$$layoutX$ol$2);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ListView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$2 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$385() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$385(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$385 listView = new javafx$ObjLit$385(true);
+                            listView.initVars$();
+                            ObjectArraySequence<Object> items = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            items.add("Item 1");
+                            items.add("Item 2");
+                            items.add("Item 3");
+                            listView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            listView.varChangeBits$(ListView.VOFF$items, -1, 136);
+                            int count = listView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$385();
+                            for (int i = 0; i < count; i++) {
+                                listView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            listView.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            listView.set$layoutY(249.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            listView.set$layoutInfo(get$__layoutInfo_listCustomerName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            listView.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            Sequences.set(listView, ListView.VOFF$items, items);
+                                            break;
+                                        }
+                                    default:
+                                        listView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            listView.complete$();
+                            set$listCustomerName(listView);
+                            return;
+                        }
+                    case 19:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0x18) == 8) {
+                                applyDefaults$(56);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0x18) == 8) {
+                                applyDefaults$(57);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$386 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$4;
+                                public static int DEP$$_$$layoutY$ol$5;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutY$ol$5();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 56, this,
+                                            DEP$$_$$layoutX$ol$4);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 57, this,
+                                            DEP$$_$$layoutY$ol$5);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutX$ol$4 = $count - 2;
+                                        DEP$$_$$layoutY$ol$5 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$386() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$386(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$386 alertPanel = new javafx$ObjLit$386(true);
+                            alertPanel.initVars$();
+                            alertPanel.applyDefaults$();
+                            alertPanel.complete$();
+                            set$panelAlert(alertPanel);
+                            return;
+                        }
+                    case 20:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 0x18) == 8) {
+                                applyDefaults$(58);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 0x18) == 8) {
+                                applyDefaults$(59);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$387 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$7;
+                                public static int DEP$$_$$width$ol$6;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$width$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$height$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 59, this,
+                                            DEP$$_$$height$ol$7);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 58, this,
+                                            DEP$$_$$width$ol$6);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$7 = $count - 2;
+                                        DEP$$_$$width$ol$6 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$387() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$387(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$387 panelLayoutInfo = new javafx$ObjLit$387(true);
+                            panelLayoutInfo.initVars$();
+                            panelLayoutInfo.applyDefaults$();
+                            panelLayoutInfo.complete$();
+                            $__layoutInfo_panel = panelLayoutInfo;
+                            return;
+                        }
+                    case 21:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int offset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 22:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 23:
+                        {
+                            LayoutInfo __layoutInfo_CustomerName = new LayoutInfo(true);
+                            __layoutInfo_CustomerName.initVars$();
+                            __layoutInfo_CustomerName.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            int count = __layoutInfo_CustomerName.count$();
+                            int offset = LayoutInfo.VOFF$width;
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_CustomerName.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    __layoutInfo_CustomerName.set$width(160.0F);
+                                } else {
+                                    __layoutInfo_CustomerName.applyDefaults$(i);
+                                }
+                            }
+                            __layoutInfo_CustomerName.complete$();
+                            $__layoutInfo_CustomerName = __layoutInfo_CustomerName;
+                            return;
+                        }
+                    case 24:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0x18) == 8) {
+                                applyDefaults$(60);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$388 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$8;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$388 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 60, this,
+                                            DEP$$_$$layoutX$ol$8);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$8 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$388() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$388(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$388 customerLabel = new javafx$ObjLit$388(true);
+                            customerLabel.initVars$();
+                            customerLabel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            customerLabel.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            customerLabel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            customerLabel.varChangeBits$(customerLabel.getVOFF$text(), -1, 8);
+                            customerLabel.varChangeBits$(customerLabel.getVOFF$font(), -1, 8);
+                            int count = customerLabel.count$();
+                            short[] map = GETMAP$javafx$ObjLit$388();
+                            for (int i = 0; i < count; i++) {
+                                customerLabel.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            customerLabel.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            customerLabel.set$layoutY(225.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            customerLabel.set$layoutInfo(get$__layoutInfo_CustomerName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            customerLabel.set$text("Enter Customer Name");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            customerLabel.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        customerLabel.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            customerLabel.complete$();
+                            set$CustomerName(customerLabel);
+                            return;
+                        }
+                    case 25:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 0x18) == 8) {
+                                applyDefaults$(61);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$389 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$9;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$width$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 61, this,
+                                            DEP$$_$$width$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$389() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$389(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$389 custNameLayoutInfo = new javafx$ObjLit$389(true);
+                            custNameLayoutInfo.initVars$();
+                            custNameLayoutInfo.applyDefaults$();
+                            custNameLayoutInfo.complete$();
+                            $__layoutInfo_CustName = custNameLayoutInfo;
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0x18) == 8) {
+                                applyDefaults$(62);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$390 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$10;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$390 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$onKeyReleased, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 62, this,
+                                            DEP$$_$$layoutX$ol$10);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$10 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$390() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$390(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$390 custNameBox = new javafx$ObjLit$390(true);
+                            custNameBox.initVars$();
+                            custNameBox.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            custNameBox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            custNameBox.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            custNameBox.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            custNameBox.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            custNameBox.varChangeBits$(TextInputControl.VOFF$text, -1, 8);
+                            custNameBox.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = custNameBox.count$();
+                            short[] map = GETMAP$javafx$ObjLit$390();
+                            for (int i = 0; i < count; i++) {
+                                custNameBox.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            custNameBox.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            custNameBox.set$layoutY(225.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            custNameBox.set$layoutInfo(get$__layoutInfo_CustName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            custNameBox.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            custNameBox.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            custNameBox.set$text("");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            custNameBox.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        custNameBox.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            custNameBox.complete$();
+                            set$CustName(custNameBox);
+                            return;
+                        }
+                    case 27:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 28:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 29:
+                        {
+                            Font Arial_20 = new Font(true);
+                            Arial_20.initVars$();
+                            Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_20.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_20.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_20.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_20.set$size(20.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_20.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_20.complete$();
+                            set$Arial_20(Arial_20);
+                            return;
+                        }
+                    case 30:
+                        {
+                            Font Arial_Bold_20 = new Font(true);
+                            Arial_Bold_20.initVars$();
+                            Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_20.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_20.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_20.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_20.set$size(20.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_20.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_20.complete$();
+                            set$Arial_Bold_20(Arial_Bold_20);
+                            return;
+                        }
+                    case 31:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 32:
+                        {
+                            set$toggleGroup(new ToggleGroup());
+                            return;
+                        }
+                    case 33:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0x18) == 8) {
+                                applyDefaults$(63);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$391 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$13;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$391 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$text, VOFF$font,
+                                            VOFF$toggleGroup});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$13();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 63, this,
+                                            DEP$$_$$layoutX$ol$13);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$13 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$391() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$391(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$391 individualButton = new javafx$ObjLit$391(true);
+                            individualButton.initVars$();
+                            individualButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            individualButton.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            individualButton.varChangeBits$(individualButton.getVOFF$text(), -1, 8);
+                            individualButton.varChangeBits$(individualButton.getVOFF$font(), -1, 8);
+                            individualButton.varChangeBits$(individualButton.getVOFF$toggleGroup(), -1, 8);
+                            int count = individualButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$391();
+                            for (int i = 0; i < count; i++) {
+                                individualButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            individualButton.set$layoutY(175.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            individualButton.set$onMouseClicked(new Function1(this, FCNT$ + 3));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            individualButton.set$text("Individual List");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            individualButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            individualButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    default:
+                                        individualButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            individualButton.complete$();
+                            set$IndividualList(individualButton);
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 0x18) == 8) {
+                                applyDefaults$(64);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$392 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$15;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$392 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onKeyPressed, VOFF$text, VOFF$font, VOFF$toggleGroup,
+                                            VOFF$selected});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$15();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 64, this,
+                                            DEP$$_$$layoutX$ol$15);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$15 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$392() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$392(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$392 billWiseButton = new javafx$ObjLit$392(true);
+                            billWiseButton.initVars$();
+                            billWiseButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            billWiseButton.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            billWiseButton.varChangeBits$(billWiseButton.getVOFF$text(), -1, 8);
+                            billWiseButton.varChangeBits$(billWiseButton.getVOFF$font(), -1, 8);
+                            billWiseButton.varChangeBits$(billWiseButton.getVOFF$toggleGroup(), -1, 8);
+                            billWiseButton.varChangeBits$(billWiseButton.getVOFF$selected(), -1, 8);
+                            int count = billWiseButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$392();
+                            for (int i = 0; i < count; i++) {
+                                billWiseButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            billWiseButton.set$layoutY(73.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            billWiseButton.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            billWiseButton.set$text("Billwise Outstanding List");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            billWiseButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            billWiseButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            billWiseButton.set$selected(true);
+                                            break;
+                                        }
+                                    default:
+                                        billWiseButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            billWiseButton.complete$();
+                            set$billWiseList(billWiseButton);
+                            return;
+                        }
+                    case 35:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 0x18) == 8) {
+                                applyDefaults$(65);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$393 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$17;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$393 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onKeyPressed, VOFF$onMouseClicked, VOFF$text,
+                                            VOFF$font, VOFF$toggleGroup, VOFF$selected});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$17();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 65, this,
+                                            DEP$$_$$layoutX$ol$17);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$17 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$393() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$393(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$393 completeButton = new javafx$ObjLit$393(true);
+                            completeButton.initVars$();
+                            completeButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            completeButton.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            completeButton.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            completeButton.varChangeBits$(completeButton.getVOFF$text(), -1, 8);
+                            completeButton.varChangeBits$(completeButton.getVOFF$font(), -1, 8);
+                            completeButton.varChangeBits$(completeButton.getVOFF$toggleGroup(), -1, 8);
+                            completeButton.varChangeBits$(completeButton.getVOFF$selected(), -1, 8);
+                            int count = completeButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$393();
+                            for (int i = 0; i < count; i++) {
+                                completeButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            completeButton.set$layoutY(125.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            completeButton.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            completeButton.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            completeButton.set$text("Complete List");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            completeButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            completeButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            completeButton.set$selected(false);
+                                            break;
+                                        }
+                                    default:
+                                        completeButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            completeButton.complete$();
+                            set$CompleteList(completeButton);
+                            return;
+                        }
+                    case 36:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 0x18) == 8) {
+                                applyDefaults$(66);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$394 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$20;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$width$ol$20();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 66, this,
+                                            DEP$$_$$width$ol$20);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$20 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$394() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$394(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$394 labelLayoutInfo = new javafx$ObjLit$394(true);
+                            labelLayoutInfo.initVars$();
+                            labelLayoutInfo.applyDefaults$();
+                            labelLayoutInfo.complete$();
+                            $__layoutInfo_label = labelLayoutInfo;
+                            return;
+                        }
+                    case 38:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$opacity(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$text("Payment Outstanding Details by Customer");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 39:
+                        {
+                            Image image5 = new Image(true);
+                            image5.initVars$();
+                            image5.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image5.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image5.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image5.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                                } else {
+                                    image5.applyDefaults$(i);
+                                }
+                            }
+                            image5.complete$();
+                            set$image5(image5);
+                            return;
+                        }
+                    case 40:
+                        {
+                            LayoutInfo __layoutInfo_imageView = new LayoutInfo(true);
+                            __layoutInfo_imageView.initVars$();
+                            __layoutInfo_imageView.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            int count = __layoutInfo_imageView.count$();
+                            int offset = LayoutInfo.VOFF$width;
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_imageView.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    __layoutInfo_imageView.set$width(0.0F);
+                                } else {
+                                    __layoutInfo_imageView.applyDefaults$(i);
+                                }
+                            }
+                            __layoutInfo_imageView.complete$();
+                            $__layoutInfo_imageView = __layoutInfo_imageView;
+                            return;
+                        }
+                    case 41:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 0x18) == 8) {
+                                applyDefaults$(67);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$395 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$21;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$395 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onMouseClicked,
+                                            VOFF$blocksMouse, VOFF$image, VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$21();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 67, this,
+                                            DEP$$_$$layoutX$ol$21);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$21 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$395() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$395(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$395 clickImageView = new javafx$ObjLit$395(true);
+                            clickImageView.initVars$();
+                            clickImageView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            clickImageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            clickImageView.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            clickImageView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            clickImageView.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            clickImageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            clickImageView.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            clickImageView.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = clickImageView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$395();
+                            for (int i = 0; i < count; i++) {
+                                clickImageView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            clickImageView.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            clickImageView.set$layoutY(225.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            clickImageView.set$layoutInfo(get$__layoutInfo_imageView());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            clickImageView.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            clickImageView.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            clickImageView.set$image(get$image5());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            clickImageView.set$fitWidth(24.0F);
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            clickImageView.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        clickImageView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            clickImageView.complete$();
+                            set$imageView(clickImageView);
+                            return;
+                        }
+                    case 42:
+                        {
+                            Image image6 = new Image(true);
+                            image6.initVars$();
+                            image6.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image6.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image6.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image6.set$url(String.format("%simages/Report Doctor.png", get$__DIR__()));
+                                } else {
+                                    image6.applyDefaults$(i);
+                                }
+                            }
+                            image6.complete$();
+                            set$image6(image6);
+                            return;
+                        }
+                    case 43:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 0x18) == 8) {
+                                applyDefaults$(68);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 0x18) == 8) {
+                                applyDefaults$(69);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$396 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitWidth$ol$23;
+                                public static int DEP$$_$$fitHeight$ol$24;
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$fitWidth$ol$23();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$fitHeight$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 68, this,
+                                            DEP$$_$$fitWidth$ol$23);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 69, this,
+                                            DEP$$_$$fitHeight$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitWidth$ol$23 = $count - 2;
+                                        DEP$$_$$fitHeight$ol$24 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$396() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$396(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$396 reportImageView = new javafx$ObjLit$396(true);
+                            reportImageView.initVars$();
+                            reportImageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = reportImageView.count$();
+                            int offset = ImageView.VOFF$image;
+                            for (int i = 0; i < count; i++) {
+                                reportImageView.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    reportImageView.set$image(get$image6());
+                                } else {
+                                    reportImageView.applyDefaults$(i);
+                                }
+                            }
+                            reportImageView.complete$();
+                            set$imageView2(reportImageView);
+                            return;
+                        }
+                    case 44:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 0x18) == 8) {
+                                applyDefaults$(70);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 0x18) == 8) {
+                                applyDefaults$(71);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$397 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$26;
+                                public static int DEP$$_$$width$ol$25;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$width$ol$25();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$height$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 71, this,
+                                            DEP$$_$$height$ol$26);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 70, this,
+                                            DEP$$_$$width$ol$25);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$26 = $count - 2;
+                                        DEP$$_$$width$ol$25 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$397() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$397(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$397 buttonLayoutInfo = new javafx$ObjLit$397(true);
+                            buttonLayoutInfo.initVars$();
+                            buttonLayoutInfo.applyDefaults$();
+                            buttonLayoutInfo.complete$();
+                            $__layoutInfo_button = buttonLayoutInfo;
+                            return;
+                        }
+                    case 45:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 0x18) == 8) {
+                                applyDefaults$(72);
+                            }
+                            if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 0x18) == 8) {
+                                applyDefaults$(73);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$398 extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$28;
+                                public static int DEP$$_$$layoutX$ol$27;
+
+                                static {
+                                    ReportCustomerOutstanding.MAP$javafx$ObjLit$398 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$graphic, VOFF$text,
+                                            VOFF$font, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutX$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$layoutY$ol$28();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 72, this,
+                                            DEP$$_$$layoutX$ol$27);
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 73, this,
+                                            DEP$$_$$layoutY$ol$28);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$28 = $count - 1;
+                                        DEP$$_$$layoutX$ol$27 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$398() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$398(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$398 reportButton = new javafx$ObjLit$398(true);
+                            reportButton.initVars$();
+                            reportButton.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            reportButton.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            reportButton.varChangeBits$(reportButton.getVOFF$graphic(), -1, 8);
+                            reportButton.varChangeBits$(reportButton.getVOFF$text(), -1, 8);
+                            reportButton.varChangeBits$(reportButton.getVOFF$font(), -1, 8);
+                            reportButton.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = reportButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$398();
+                            for (int i = 0; i < count; i++) {
+                                reportButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            reportButton.set$layoutInfo(get$__layoutInfo_button());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            reportButton.set$onKeyPressed(new Function1(this, FCNT$ + 8));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            reportButton.set$graphic(get$imageView2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            reportButton.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            reportButton.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            reportButton.set$action(new Function0(this, FCNT$ + 9));
+                                            break;
+                                        }
+                                    default:
+                                        reportButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            reportButton.complete$();
+                            set$button(reportButton);
+                            return;
+                        }
+                    case 46:
+                        {
+                            Panel PanelCustomerOutstanding = new Panel(true);
+                            PanelCustomerOutstanding.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$button());
+                            content.add(get$CustName());
+                            content.add(get$CustomerName());
+                            content.add(get$listCustomerName());
+                            content.add(get$imageView());
+                            content.add(get$CompleteList());
+                            content.add(get$IndividualList());
+                            content.add(get$billWiseList());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelCustomerOutstanding.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelCustomerOutstanding.count$();
+                            int offset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelCustomerOutstanding.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(PanelCustomerOutstanding, Container.VOFF$content, content);
+                                } else {
+                                    PanelCustomerOutstanding.applyDefaults$(i);
+                                }
+                            }
+                            PanelCustomerOutstanding.complete$();
+                            set$PanelCustomerOutstanding(PanelCustomerOutstanding);
+                            return;
+                        }
+                    case 47:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop firstStop = new Stop(true);
+                            firstStop.initVars$();
+                            firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int firstCount = firstStop.count$();
+                            short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < firstCount; i++) {
+                                firstStop.varChangeBits$(i, 0, 8);
+                                switch (firstMap[i]) {
+                                    case 1:
+                                        {
+                                            firstStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            firstStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        firstStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            firstStop.complete$();
+                            stops.add(firstStop);
+                            Stop secondStop = new Stop(true);
+                            secondStop.initVars$();
+                            secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int secondCount = secondStop.count$();
+                            short[] secondMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < secondCount; i++) {
+                                secondStop.varChangeBits$(i, 0, 8);
+                                switch (secondMap[i]) {
+                                    case 1:
+                                        {
+                                            secondStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            secondStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        secondStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            secondStop.complete$();
+                            stops.add(secondStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 48:
+                        {
+                            LinearGradient linearGradient2 = new LinearGradient(true);
+                            linearGradient2.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop firstStop = new Stop(true);
+                            firstStop.initVars$();
+                            firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int firstCount = firstStop.count$();
+                            short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < firstCount; i++) {
+                                firstStop.varChangeBits$(i, 0, 8);
+                                switch (firstMap[i]) {
+                                    case 1:
+                                        {
+                                            firstStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            firstStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        firstStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            firstStop.complete$();
+                            stops.add(firstStop);
+                            Stop secondStop = new Stop(true);
+                            secondStop.initVars$();
+                            secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int secondCount = secondStop.count$();
+                            short[] secondMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < secondCount; i++) {
+                                secondStop.varChangeBits$(i, 0, 8);
+                                switch (secondMap[i]) {
+                                    case 1:
+                                        {
+                                            secondStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            secondStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        secondStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            secondStop.complete$();
+                            stops.add(secondStop);
+                            linearGradient2.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient2.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient2.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient2, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient2.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient2.complete$();
+                            set$linearGradient2(linearGradient2);
+                            return;
+                        }
+                    case 49:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 50:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 51:
+                        {
+                            if ((VFLG$ReportCustomerOutstanding$$heading$ol$30 & 0x18) == 8) {
+                                applyDefaults$(74);
+                            }
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$399 extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$30;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportCustomerOutstanding.this.get$ReportCustomerOutstanding$$heading$ol$30();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportCustomerOutstanding.this, 74, this,
+                                            DEP$$_$$heading$ol$30);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$30 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportCustomerOutstanding.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$399() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$399(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$399 reportViewer = new ReportViewer$ObjLit$399(true);
+                            reportViewer.initVars$();
+                            reportViewer.applyDefaults$();
+                            reportViewer.complete$();
+                            $RepViewer = reportViewer;
+                            return;
+                        }
+                    case 52:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
     @ScriptPrivate @SourceName("panelW") private float $panelW;
     @ScriptPrivate @SourceName("$width$ol$0") public float $ReportCustomerOutstanding$$width$ol$0;
     @ScriptPrivate @SourceName("$height$ol$1") public float $ReportCustomerOutstanding$$height$ol$1;
@@ -2554,6 +5960,14 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 75;
+
+    public static int VCNT$() {
+        return 75;
+    }
+
+    public int count$() {
+        return 75;
+    }
     @SourceName("RepViewer")
     private ReportViewer $RepViewer;
     @SourceName("CustomAlert")
@@ -2591,6 +6005,11 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
     public static ReportCustomerOutstanding$Script $script$com$evtato$medeilreport$ui$ReportCustomerOutstanding$ = new ReportCustomerOutstanding$Script(false);
+
+    static {
+        $script$com$evtato$medeilreport$ui$ReportCustomerOutstanding$.initialize$(false);
+        $script$com$evtato$medeilreport$ui$ReportCustomerOutstanding$.applyDefaults$();
+    }
 
     @ScriptPrivate
     public void imageViewOnMouseClicked(MouseEvent event) {

@@ -1,4 +1,18 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.scene.layout.Container;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.evtato.medeilreport.util.DateUtils;
+import javafx.scene.input.KeyCode;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -2614,6 +2628,217 @@ int phaseToUse = phase & ~0x22;
 notifyDependents$(73, phaseToUse);
 }
 
+    // The handlers of this form are in no piece of the first commit: the same handlers of its twin design
+    // ReportReceiptTransactions (identical vars and handler numbers). Its buttonAction is not joined: no piece shows it.
+	@Public
+	public Sequence<? extends Node> getDesignRootNodes() {
+		ReportPaymentTransactions receiver = this;
+		ObjectArraySequence<Node> nodes= new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo()); 
+		nodes.add(receiver.get$PanelPaymentTransactions());
+		return nodes;
+	}
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(final KeyEvent event) {
+        ReportPaymentTransactions receiver = this;
+        receiver.shortcut((event != null ? event.get$code() : null));
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(final KeyEvent event) {
+        ReportPaymentTransactions receiver = this;
+        receiver.shortcut((event != null ? event.get$code() : null));
+    }
+
+	@ScriptPrivate
+    public void buttonOnKeyReleased(final KeyEvent event) {
+    	ReportPaymentTransactions receiver = this;
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+             receiver.buttonAction();
+         } else {
+             receiver.shortcut((event != null ? event.get$code() : null));
+         }
+    }
+
+    @Public
+    public void shortcut(final KeyCode kcode) {  	
+    	ReportPaymentTransactions receiver = this;
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            receiver.buttonAction();
+        }
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        ReportPaymentTransactions receiver = this;
+        if (receiver.get$panelAlert() != null) {
+            receiver.get$panelAlert().set$visible(true);
+        }
+        if (receiver.get$panelAlert() != null) {
+            Sequences.deleteAll(receiver.get$panelAlert(), Container.VOFF$content);
+        }
+
+        if (receiver.get$panelAlert() != null) {
+            Sequences.insert(receiver.get$panelAlert(), Container.VOFF$content, (receiver.get$CustomAlert() != null ? receiver.get$CustomAlert().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence));
+        }
+
+        if (receiver.get$CustomAlert() != null) {
+            receiver.get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(final MouseEvent event) {
+    	ReportPaymentTransactions receiver = this;
+        if (receiver.get$FromPanel() != null) {
+            receiver.get$FromPanel().set$visible(true);
+        }
+        receiver.$frmFlag = false;
+        if (!receiver.$frmFlag) {
+            receiver.set$panelCalenderLX((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            receiver.set$panelCalenderLY((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            String fromText = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "");
+            if (!Checks.isNull((fromText != null ? fromText.trim() : ""))) {
+                String st;
+                String fromText1 = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "");
+                st = (fromText1 != null ? fromText1.trim() : "");
+                String[] dat = (st != null ? st.split("-") : null);
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (receiver.get$fxCalendar() != null) {
+                    receiver.get$fxCalendar().set(y, m, d);
+                }
+
+            } else {
+                String cd = DateUtils.now("dd-MM-yyyy");
+                String[] dat = (cd != null ? cd.split("-") : null);
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (receiver.get$fxCalendar() != null) {
+                    receiver.get$fxCalendar().set(y, m, d);
+                }
+
+            }
+            if (receiver.get$fxCalendar() != null) {
+                receiver.get$fxCalendar().set$visible(true);
+            }
+            receiver.$frmFlag = true;
+        } else {
+            if (receiver.get$fxCalendar() != null) {
+                receiver.get$fxCalendar().set$visible(false);
+            }
+
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(final MouseEvent event) {
+        ReportPaymentTransactions receiver = this;
+        if (receiver.get$FromPanel() != null) {
+            receiver.get$FromPanel().set$visible(true);
+        }
+        receiver.$toFlag = false;
+        if (!receiver.$toFlag) {
+            receiver.set$panelCalenderLX((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            receiver.set$panelCalenderLY((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String toText = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "");
+            if (!Checks.isNull((toText != null ? toText.trim() : ""))) {
+                String st;
+                String toText1 = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "");
+                st = (toText1 != null ? toText1.trim() : "");
+                String[] dat = (st != null ? st.split("-") : null);
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (receiver.get$fxCalendar() != null) {
+                    receiver.get$fxCalendar().set(y, m, d);
+                }
+
+            } else {
+                String cd = DateUtils.now("dd-MM-yyyy");
+                String[] dat = (cd != null ? cd.split("-") : null);
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (receiver.get$fxCalendar() != null) {
+                    receiver.get$fxCalendar().set(y, m, d);
+                }
+
+            }
+            if (receiver.get$fxCalendar() != null) {
+                receiver.get$fxCalendar().set$visible(true);
+            }
+            receiver.$toFlag = true;
+        } else {
+            if (receiver.get$fxCalendar() != null) {
+                receiver.get$fxCalendar().set$visible(false);
+            }
+
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        ReportPaymentTransactions receiver = this;
+        if (receiver.get$panel() != null) {
+            Sequences.deleteAll(receiver.get$panel(), Container.VOFF$content);
+        }
+        if (receiver.get$panel() != null) {
+            Sequences.insert(receiver.get$panel(), Container.VOFF$content, (receiver.get$RepViewer() != null ? receiver.get$RepViewer().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence));
+        }
+
+    }
+
+    @Public
+    public void Startup() {
+        ReportPaymentTransactions receiver = this;
+        if (receiver.get$fxCalendar() != null) {
+            receiver.get$fxCalendar().set$visible(false);
+        }
+
+        ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+        calendarNodes.add(receiver.get$fxCalendar());
+        if (receiver.get$FromPanel() != null) {
+            Sequences.set(receiver.get$FromPanel(), Container.VOFF$content, calendarNodes);
+        }
+    }
+
+    @ScriptPrivate
+    public void getDate(final int i) {
+        ReportPaymentTransactions receiver = this;
+        if (i == 0) {
+            String fromDate;
+            fromDate = (receiver.get$fxCalendar() != null ? receiver.get$fxCalendar().getSelectedDate() : "");
+            if (receiver.get$txtFromDate() != null) {
+                receiver.get$txtFromDate().set$text(fromDate);
+            }
+            receiver.$frmFlag = false;
+            receiver.$toFlag = false;
+            if (receiver.get$txtFromDate() != null) {
+                receiver.get$txtFromDate().requestFocus();
+            }
+        } else if (i == 1) {
+            String toDate;
+            toDate = (receiver.get$fxCalendar() != null ? receiver.get$fxCalendar().getSelectedDate() : "");
+            if (receiver.get$txtToDate() != null) {
+                receiver.get$txtToDate().set$text(toDate);
+            }
+            receiver.$frmFlag = false;
+            receiver.$toFlag = false;
+            if (receiver.get$txtToDate() != null) {
+                receiver.get$txtToDate().requestFocus();
+            }
+        }
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportPaymentTransactions() {
         this(false);
@@ -2790,6 +3015,632 @@ notifyDependents$(73, phaseToUse);
         }
         return super.varChangeBits$(varNum$, clearBits$, setBits$);
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 14:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportPaymentTransactions.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 24:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 26:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 29:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 31:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 38:
+                        set$toggleGroup(new ToggleGroup());
+                        return;
+                    case 46:
+                        {
+                            Button button = new Button(true);
+                            button.initVars$();
+                            button.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button.count$();
+                            for (int i = 0; i < count; i++) {
+                                button.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button.set$action(new Function0(this, FCNT$ + 3));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button.set$text("Report [F10]");
+                                } else {
+                                    button.applyDefaults$(i);
+                                }
+                            }
+                            button.complete$();
+                            set$button(button);
+                            return;
+                        }
+                    case 49:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 50:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 51:
+                        {
+                            Panel PanelPaymentTransactions = new Panel(true);
+                            PanelPaymentTransactions.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$button());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelPaymentTransactions.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelPaymentTransactions.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelPaymentTransactions.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelPaymentTransactions, Container.VOFF$content, content);
+                                } else {
+                                    PanelPaymentTransactions.applyDefaults$(i);
+                                }
+                            }
+                            PanelPaymentTransactions.complete$();
+                            set$PanelPaymentTransactions(PanelPaymentTransactions);
+                            return;
+                        }
+                    case 53:
+                        set$currentState(new DesignState());
+                        return;
+                    case 54:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 55:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportPaymentTransactions extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportPaymentTransactions.this.get$ReportPaymentTransactions$$heading$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportPaymentTransactions.this, 79, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportPaymentTransactions.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportPaymentTransactions() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportPaymentTransactions(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportPaymentTransactions repViewer = new ReportViewer$ObjLit$ReportPaymentTransactions(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 56:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 57:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 58:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$0(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$0(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$0();
+                        }
+                        return;
+                    case 59:
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$1(65);
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$1(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$1 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutY$ol$1();
+                        }
+                        return;
+                    case 60:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$2(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$2(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$2 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$2();
+                        }
+                        return;
+                    case 61:
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$3(65);
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$3(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$3 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutY$ol$3();
+                        }
+                        return;
+                    case 62:
+                        invalidate$ReportPaymentTransactions$$width$ol$4(65);
+                        invalidate$ReportPaymentTransactions$$width$ol$4(92);
+                        if ((VFLG$ReportPaymentTransactions$$width$ol$4 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$width$ol$4();
+                        }
+                        return;
+                    case 63:
+                        invalidate$ReportPaymentTransactions$$height$ol$5(65);
+                        invalidate$ReportPaymentTransactions$$height$ol$5(92);
+                        if ((VFLG$ReportPaymentTransactions$$height$ol$5 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$height$ol$5();
+                        }
+                        return;
+                    case 64:
+                        invalidate$ReportPaymentTransactions$$width$ol$6(65);
+                        invalidate$ReportPaymentTransactions$$width$ol$6(92);
+                        if ((VFLG$ReportPaymentTransactions$$width$ol$6 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$width$ol$6();
+                        }
+                        return;
+                    case 65:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$7(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$7(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$7 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$7();
+                        }
+                        return;
+                    case 66:
+                        invalidate$ReportPaymentTransactions$$width$ol$9(65);
+                        invalidate$ReportPaymentTransactions$$width$ol$9(92);
+                        if ((VFLG$ReportPaymentTransactions$$width$ol$9 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$width$ol$9();
+                        }
+                        return;
+                    case 67:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$10(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$10(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$10 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$10();
+                        }
+                        return;
+                    case 68:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$12(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$12(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$12 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$12();
+                        }
+                        return;
+                    case 69:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$13(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$13(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$13 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$13();
+                        }
+                        return;
+                    case 70:
+                        invalidate$ReportPaymentTransactions$$width$ol$14(65);
+                        invalidate$ReportPaymentTransactions$$width$ol$14(92);
+                        if ((VFLG$ReportPaymentTransactions$$width$ol$14 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$width$ol$14();
+                        }
+                        return;
+                    case 71:
+                        invalidate$ReportPaymentTransactions$$fitWidth$ol$15(65);
+                        invalidate$ReportPaymentTransactions$$fitWidth$ol$15(92);
+                        if ((VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$fitWidth$ol$15();
+                        }
+                        return;
+                    case 72:
+                        invalidate$ReportPaymentTransactions$$fitHeight$ol$16(65);
+                        invalidate$ReportPaymentTransactions$$fitHeight$ol$16(92);
+                        if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$fitHeight$ol$16();
+                        }
+                        return;
+                    case 73:
+                        invalidate$ReportPaymentTransactions$$width$ol$17(65);
+                        invalidate$ReportPaymentTransactions$$width$ol$17(92);
+                        if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$width$ol$17();
+                        }
+                        return;
+                    case 74:
+                        invalidate$ReportPaymentTransactions$$height$ol$18(65);
+                        invalidate$ReportPaymentTransactions$$height$ol$18(92);
+                        if ((VFLG$ReportPaymentTransactions$$height$ol$18 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$height$ol$18();
+                        }
+                        return;
+                    case 75:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$19(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$19(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$19 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$19();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$20(65);
+                        invalidate$ReportPaymentTransactions$$layoutY$ol$20(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutY$ol$20 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutY$ol$20();
+                        }
+                        return;
+                    case 77:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$22(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$22(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$22();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$24(65);
+                        invalidate$ReportPaymentTransactions$$layoutX$ol$24(92);
+                        if ((VFLG$ReportPaymentTransactions$$layoutX$ol$24 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$layoutX$ol$24();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportPaymentTransactions$$heading$ol$26(65);
+                        invalidate$ReportPaymentTransactions$$heading$ol$26(92);
+                        if ((VFLG$ReportPaymentTransactions$$heading$ol$26 & 0x440) != 0) {
+                            get$ReportPaymentTransactions$$heading$ol$26();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
 
 
 
@@ -2867,4 +3718,9 @@ notifyDependents$(73, phaseToUse);
             throw (T) thrown;
         }
     }
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void buttonAction() {
+    }
+
 }

@@ -9626,4 +9626,9 @@ public class ReportPrescription extends FXBase implements FXObject {
             throw (T) thrown;
         }
     }
+    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void buttonAction() {
+    }
+
 }

@@ -1,4 +1,10 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ButtonBase;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3973,6 +3979,742 @@ extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportSalesRegister$$layoutY$ol$5, phase$);
         }
     }
+    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
+    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 24:
+                        {
+                            // The bill types of the choice box: element 0 is "--select--" (button1Action), elements 1-4
+                            // answer to Cash_Bill, Credit_Bill, CD_Card_Bill and Account (cbobillsel).
+                            ObjectArraySequence<String> billtypeItems = new ObjectArraySequence(5, TypeInfo.String);
+                            billtypeItems.add("--select--");
+                            billtypeItems.add("Cash");
+                            billtypeItems.add("Credit");
+                            billtypeItems.add("Card");
+                            billtypeItems.add("Account");
+                            Sequences.set(this, 24, billtypeItems);
+                            return;
+                        }
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 5:
+                        invalidate$C4LX(65);
+                        invalidate$C4LX(92);
+                        if ((VFLG$C4LX & 0x440) != 0) {
+                            get$C4LX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 14:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 16:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 17:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 18:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 19:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int themeOffset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == themeOffset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 20:
+                        $log = Logger.getLogger(ReportSalesRegister.class, "Reports");
+                        return;
+                    case 21:
+                        $dir1 = new File(".");
+                        return;
+                    case 22:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 23:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 25:
+                        {
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                FromPanel.applyDefaults$(i);
+                            }
+                            FromPanel.complete$();
+                            set$FromPanel(FromPanel);
+                            return;
+                        }
+                    case 26:
+                        {
+                            ChoiceBox cbobilltype = new ChoiceBox(true);
+                            cbobilltype.initVars$();
+                            cbobilltype.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                            int count = cbobilltype.count$();
+                            for (int i = 0; i < count; i++) {
+                                cbobilltype.varChangeBits$(i, 0, 8);
+                                if (i == ChoiceBox.VOFF$items) {
+                                    // items$ol$3 is bound to billtype (invalidate$billtype invalidates it); its getter is lost
+                                    Sequences.set(cbobilltype, ChoiceBox.VOFF$items, get$billtype());
+                                } else {
+                                    cbobilltype.applyDefaults$(i);
+                                }
+                            }
+                            cbobilltype.complete$();
+                            set$cbobilltype(cbobilltype);
+                            return;
+                        }
+                    case 27:
+                        {
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                panelAlert.applyDefaults$(i);
+                            }
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 29:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(true);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 33:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 35:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 44:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Labeled.VOFF$text) {
+                                    label.set$text("Sales Register");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 48:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 1));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 7));
+                                } else if (i == Labeled.VOFF$text) {
+                                    button1.set$text("Report [F10]");
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 52:
+                        {
+                            Hyperlink stockhyperLink = new Hyperlink(true);
+                            stockhyperLink.initVars$();
+                            stockhyperLink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = stockhyperLink.count$();
+                            for (int i = 0; i < count; i++) {
+                                stockhyperLink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$action) {
+                                    stockhyperLink.set$action(new Function0(this, FCNT$ + 0));
+                                } else {
+                                    stockhyperLink.applyDefaults$(i);
+                                }
+                            }
+                            stockhyperLink.complete$();
+                            set$stockhyperLink(stockhyperLink);
+                            return;
+                        }
+                    case 55:
+                        {
+                            Hyperlink hyperlink = new Hyperlink(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$action) {
+                                    hyperlink.set$action(new Function0(this, FCNT$ + 2));
+                                } else {
+                                    hyperlink.applyDefaults$(i);
+                                }
+                            }
+                            hyperlink.complete$();
+                            set$hyperlink(hyperlink);
+                            return;
+                        }
+                    case 57:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 58:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 59:
+                        {
+                            Panel PanelSalesRegister = new Panel(true);
+                            PanelSalesRegister.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                            content.add(get$cbobilltype());
+                            content.add(get$txtToDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$label());
+                            content.add(get$button1());
+                            content.add(get$stockhyperLink());
+                            content.add(get$hyperlink());
+                            content.add(get$imgTo());
+                            content.add(get$imgFrom());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelSalesRegister.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelSalesRegister.count$();
+                            for (int i = 0; i < count; i++) {
+                                PanelSalesRegister.varChangeBits$(i, 0, 8);
+                                if (i == Container.VOFF$content) {
+                                    Sequences.set(PanelSalesRegister, Container.VOFF$content, content);
+                                } else {
+                                    PanelSalesRegister.applyDefaults$(i);
+                                }
+                            }
+                            PanelSalesRegister.complete$();
+                            set$PanelSalesRegister(PanelSalesRegister);
+                            return;
+                        }
+                    case 61:
+                        set$currentState(new DesignState());
+                        return;
+                    case 62:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 63:
+                        {
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$ReportSalesRegister extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportSalesRegister.this.get$ReportSalesRegister$$heading$ol$32();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportSalesRegister.this, 93, this, DEP$$_$$heading);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportSalesRegister.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$ReportSalesRegister() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$ReportSalesRegister(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$ReportSalesRegister repViewer = new ReportViewer$ObjLit$ReportSalesRegister(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 64:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 65:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 66:
+                        invalidate$ReportSalesRegister$$layoutX$ol$0(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$0(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$0 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$0();
+                        }
+                        return;
+                    case 76:
+                        invalidate$ReportSalesRegister$$layoutX$ol$10(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$10(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$10 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$10();
+                        }
+                        return;
+                    case 77:
+                        invalidate$ReportSalesRegister$$width$ol$12(65);
+                        invalidate$ReportSalesRegister$$width$ol$12(92);
+                        if ((VFLG$ReportSalesRegister$$width$ol$12 & 0x440) != 0) {
+                            get$ReportSalesRegister$$width$ol$12();
+                        }
+                        return;
+                    case 78:
+                        invalidate$ReportSalesRegister$$layoutX$ol$13(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$13(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$13 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$13();
+                        }
+                        return;
+                    case 79:
+                        invalidate$ReportSalesRegister$$layoutX$ol$15(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$15(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$15 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$15();
+                        }
+                        return;
+                    case 80:
+                        invalidate$ReportSalesRegister$$layoutX$ol$16(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$16(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$16 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$16();
+                        }
+                        return;
+                    case 81:
+                        invalidate$ReportSalesRegister$$width$ol$17(65);
+                        invalidate$ReportSalesRegister$$width$ol$17(92);
+                        if ((VFLG$ReportSalesRegister$$width$ol$17 & 0x440) != 0) {
+                            get$ReportSalesRegister$$width$ol$17();
+                        }
+                        return;
+                    case 82:
+                        invalidate$ReportSalesRegister$$fitWidth$ol$18(65);
+                        invalidate$ReportSalesRegister$$fitWidth$ol$18(92);
+                        if ((VFLG$ReportSalesRegister$$fitWidth$ol$18 & 0x440) != 0) {
+                            get$ReportSalesRegister$$fitWidth$ol$18();
+                        }
+                        return;
+                    case 83:
+                        invalidate$ReportSalesRegister$$fitHeight$ol$19(65);
+                        invalidate$ReportSalesRegister$$fitHeight$ol$19(92);
+                        if ((VFLG$ReportSalesRegister$$fitHeight$ol$19 & 0x440) != 0) {
+                            get$ReportSalesRegister$$fitHeight$ol$19();
+                        }
+                        return;
+                    case 84:
+                        invalidate$ReportSalesRegister$$width$ol$20(65);
+                        invalidate$ReportSalesRegister$$width$ol$20(92);
+                        if ((VFLG$ReportSalesRegister$$width$ol$20 & 0x440) != 0) {
+                            get$ReportSalesRegister$$width$ol$20();
+                        }
+                        return;
+                    case 85:
+                        invalidate$ReportSalesRegister$$height$ol$21(65);
+                        invalidate$ReportSalesRegister$$height$ol$21(92);
+                        if ((VFLG$ReportSalesRegister$$height$ol$21 & 0x440) != 0) {
+                            get$ReportSalesRegister$$height$ol$21();
+                        }
+                        return;
+                    case 86:
+                        invalidate$ReportSalesRegister$$layoutX$ol$22(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$22(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$22 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$22();
+                        }
+                        return;
+                    case 87:
+                        invalidate$ReportSalesRegister$$layoutY$ol$23(65);
+                        invalidate$ReportSalesRegister$$layoutY$ol$23(92);
+                        if ((VFLG$ReportSalesRegister$$layoutY$ol$23 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutY$ol$23();
+                        }
+                        return;
+                    case 88:
+                        invalidate$ReportSalesRegister$$layoutX$ol$25(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$25(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$25 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$25();
+                        }
+                        return;
+                    case 89:
+                        invalidate$ReportSalesRegister$$layoutY$ol$26(65);
+                        invalidate$ReportSalesRegister$$layoutY$ol$26(92);
+                        if ((VFLG$ReportSalesRegister$$layoutY$ol$26 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutY$ol$26();
+                        }
+                        return;
+                    case 90:
+                        invalidate$ReportSalesRegister$$layoutX$ol$27(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$27(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$27 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$27();
+                        }
+                        return;
+                    case 91:
+                        invalidate$ReportSalesRegister$$layoutX$ol$28(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$28(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$28 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$28();
+                        }
+                        return;
+                    case 92:
+                        invalidate$ReportSalesRegister$$layoutX$ol$30(65);
+                        invalidate$ReportSalesRegister$$layoutX$ol$30(92);
+                        if ((VFLG$ReportSalesRegister$$layoutX$ol$30 & 0x440) != 0) {
+                            get$ReportSalesRegister$$layoutX$ol$30();
+                        }
+                        return;
+                    case 93:
+                        invalidate$ReportSalesRegister$$heading$ol$32(65);
+                        invalidate$ReportSalesRegister$$heading$ol$32(92);
+                        if ((VFLG$ReportSalesRegister$$heading$ol$32 & 0x440) != 0) {
+                            get$ReportSalesRegister$$heading$ol$32();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // The handler dispatcher by function number is in no piece of the first commit; shape of the sibling forms.
+    @Override
+    public Object invoke$(int funcNum$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (funcNum$) {
+            case 0:
+                stockhyperLinkAction();
+                return null;
+            case 1:
+                button1OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 2:
+                hyperlinkAction();
+                return null;
+            case 3:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 7:
+                button1Action();
+                return null;
+            default:
+                return super.invoke$(funcNum$, arg1$, arg2$, args$);
+        }
+    }
+
+    public static int FCNT$() {
+        return 8;
+    }
+
 
     @Static
     @Public

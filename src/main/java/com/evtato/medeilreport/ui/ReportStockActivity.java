@@ -48,6 +48,12 @@ import javafx.scene.layout.Container;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.paint.Color;
 
 @Public
 public class ReportStockActivity extends FXBase implements FXObject {
@@ -3062,6 +3068,5219 @@ public class ReportStockActivity extends FXBase implements FXObject {
   }
 
     // Dispatches the numbered event handlers bound in the UI definition.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type1TextboxW(65);
+                        invalidate$Type1TextboxW(92);
+                        if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                            get$Type1TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 6:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 16:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 17:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 18:
+                        {
+                            set$ReportStockActivity$listH(0.0F);
+                            return;
+                        }
+                    case 19:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 20:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 21:
+                        $log = Logger.getLogger(ReportStockActivity.class, "Reports");
+                        return;
+                    case 22:
+                        $dir1 = new File(".");
+                        return;
+                    case 23:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String dirText = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = dirText != null ? dirText : "";
+                            return;
+                        }
+                    case 24:
+                        $ReportStockActivity$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 25:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int offset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$0 & 0x18) == 8) {
+                                applyDefaults$(75);
+                            }
+                            if ((VFLG$ReportStockActivity$$layoutY$ol$1 & 0x18) == 8) {
+                                applyDefaults$(76);
+                            }
+                            @ScriptPrivate
+                            final class FromPanelLiteral extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$1;
+                                public static int DEP$$_$$layoutX$ol$0;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutY$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 75, this, DEP$$_$$layoutX$ol$0);
+                                    FXBase.addDependent$(ReportStockActivity.this, 76, this, DEP$$_$$layoutY$ol$1);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$1 = $count - 1;
+                                        DEP$$_$$layoutX$ol$0 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public FromPanelLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public FromPanelLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            FromPanelLiteral fromPanel = new FromPanelLiteral(true);
+                            fromPanel.initVars$();
+                            fromPanel.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            int count = fromPanel.count$();
+                            int offset = Node.VOFF$blocksMouse;
+                            for (int i = 0; i < count; i++) {
+                                fromPanel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    fromPanel.set$blocksMouse(true);
+                                } else {
+                                    fromPanel.applyDefaults$(i);
+                                }
+                            }
+                            fromPanel.complete$();
+                            set$FromPanel(fromPanel);
+                            return;
+                        }
+                    case 27:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$2 & 0x18) == 8) {
+                                applyDefaults$(77);
+                            }
+                            if ((VFLG$ReportStockActivity$$height$ol$3 & 0x18) == 8) {
+                                applyDefaults$(78);
+                            }
+                            @ScriptPrivate
+                            final class ListInvoiceNumberLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$2;
+                                public static int DEP$$_$$height$ol$3;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$2();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$height$ol$3();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 78, this, DEP$$_$$height$ol$3);
+                                    FXBase.addDependent$(ReportStockActivity.this, 77, this, DEP$$_$$width$ol$2);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$2 = $count - 1;
+                                        DEP$$_$$height$ol$3 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public ListInvoiceNumberLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ListInvoiceNumberLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            ListInvoiceNumberLayoutLiteral layoutInfo = new ListInvoiceNumberLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_listInvoiceNumber = layoutInfo;
+                            return;
+                        }
+                    case 28:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$4 & 0x18) == 8) {
+                                applyDefaults$(79);
+                            }
+                            @ScriptPrivate
+                            final class ListInvoiceNumberLiteral extends ListView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$4;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1368 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$onMouseClicked, VOFF$items});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 79, this, DEP$$_$$layoutX$ol$4);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ListView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$4 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ListInvoiceNumberLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ListInvoiceNumberLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ListInvoiceNumberLiteral listView = new ListInvoiceNumberLiteral(true);
+                            listView.initVars$();
+                            ObjectArraySequence<Object> items = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            items.add("Item 1");
+                            items.add("Item 2");
+                            items.add("Item 3");
+                            listView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            listView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            listView.varChangeBits$(ListView.VOFF$items, -1, 136);
+                            int count = listView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1368();
+                            for (int i = 0; i < count; i++) {
+                                listView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            listView.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            listView.set$layoutY(224.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            listView.set$layoutInfo(get$__layoutInfo_listInvoiceNumber());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            listView.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            listView.set$onMouseClicked(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            Sequences.set(listView, ListView.VOFF$items, items);
+                                            break;
+                                        }
+                                    default:
+                                        listView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            listView.complete$();
+                            set$listInvoiceNumber(listView);
+                            return;
+                        }
+                    case 29:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$7 & 0x18) == 8) {
+                                applyDefaults$(80);
+                            }
+                            if ((VFLG$ReportStockActivity$$layoutY$ol$8 & 0x18) == 8) {
+                                applyDefaults$(81);
+                            }
+                            @ScriptPrivate
+                            final class PanelAlertLiteral extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$8;
+                                public static int DEP$$_$$layoutX$ol$7;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutY$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 81, this, DEP$$_$$layoutY$ol$8);
+                                    FXBase.addDependent$(ReportStockActivity.this, 80, this, DEP$$_$$layoutX$ol$7);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$8 = $count - 2;
+                                        DEP$$_$$layoutX$ol$7 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public PanelAlertLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public PanelAlertLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            PanelAlertLiteral panelAlert = new PanelAlertLiteral(true);
+                            panelAlert.initVars$();
+                            panelAlert.applyDefaults$();
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 30:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$9 & 0x18) == 8) {
+                                applyDefaults$(82);
+                            }
+                            if ((VFLG$ReportStockActivity$$height$ol$10 & 0x18) == 8) {
+                                applyDefaults$(83);
+                            }
+                            @ScriptPrivate
+                            final class PanelLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$10;
+                                public static int DEP$$_$$width$ol$9;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$height$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 83, this, DEP$$_$$height$ol$10);
+                                    FXBase.addDependent$(ReportStockActivity.this, 82, this, DEP$$_$$width$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$10 = $count - 2;
+                                        DEP$$_$$width$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public PanelLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public PanelLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            PanelLayoutLiteral layoutInfo = new PanelLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_panel = layoutInfo;
+                            return;
+                        }
+                    case 31:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int offset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 32:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 33:
+                        {
+                            LayoutInfo __layoutInfo_invoiceNumber = new LayoutInfo(true);
+                            __layoutInfo_invoiceNumber.initVars$();
+                            __layoutInfo_invoiceNumber.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            int count = __layoutInfo_invoiceNumber.count$();
+                            int offset = LayoutInfo.VOFF$width;
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_invoiceNumber.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    __layoutInfo_invoiceNumber.set$width(162.0F);
+                                } else {
+                                    __layoutInfo_invoiceNumber.applyDefaults$(i);
+                                }
+                            }
+                            __layoutInfo_invoiceNumber.complete$();
+                            $__layoutInfo_invoiceNumber = __layoutInfo_invoiceNumber;
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$11 & 0x18) == 8) {
+                                applyDefaults$(84);
+                            }
+                            @ScriptPrivate
+                            final class InvoiceNumberLiteral extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$11;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1371 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$11();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 84, this, DEP$$_$$layoutX$ol$11);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$11 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public InvoiceNumberLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public InvoiceNumberLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            InvoiceNumberLiteral invoiceLabel = new InvoiceNumberLiteral(true);
+                            invoiceLabel.initVars$();
+                            invoiceLabel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            invoiceLabel.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            invoiceLabel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            invoiceLabel.varChangeBits$(invoiceLabel.getVOFF$text(), -1, 8);
+                            invoiceLabel.varChangeBits$(invoiceLabel.getVOFF$font(), -1, 8);
+                            int count = invoiceLabel.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1371();
+                            for (int i = 0; i < count; i++) {
+                                invoiceLabel.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            invoiceLabel.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            invoiceLabel.set$layoutY(199.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            invoiceLabel.set$layoutInfo(get$__layoutInfo_invoiceNumber());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            invoiceLabel.set$text("Enter Product Name");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            invoiceLabel.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        invoiceLabel.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            invoiceLabel.complete$();
+                            set$invoiceNumber(invoiceLabel);
+                            return;
+                        }
+                    case 35:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$12 & 0x18) == 8) {
+                                applyDefaults$(85);
+                            }
+                            @ScriptPrivate
+                            final class TxtInvoiceNumberLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$12;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$12();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 85, this, DEP$$_$$width$ol$12);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$12 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtInvoiceNumberLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtInvoiceNumberLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            TxtInvoiceNumberLayoutLiteral layoutInfo = new TxtInvoiceNumberLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_txtInvoiceNumber = layoutInfo;
+                            return;
+                        }
+                    case 36:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$13 & 0x18) == 8) {
+                                applyDefaults$(86);
+                            }
+                            @ScriptPrivate
+                            final class TxtInvoiceNumberLiteral extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$13;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1373 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$onKeyReleased, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$13();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 86, this, DEP$$_$$layoutX$ol$13);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$13 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtInvoiceNumberLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtInvoiceNumberLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            TxtInvoiceNumberLiteral textBox = new TxtInvoiceNumberLiteral(true);
+                            textBox.initVars$();
+                            textBox.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$text, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = textBox.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1373();
+                            for (int i = 0; i < count; i++) {
+                                textBox.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            textBox.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            textBox.set$layoutY(199.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            textBox.set$layoutInfo(get$__layoutInfo_txtInvoiceNumber());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            textBox.set$onKeyPressed(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            textBox.set$onKeyReleased(new Function1(this, FCNT$ + 3));
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            textBox.set$text("");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            textBox.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        textBox.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            textBox.complete$();
+                            set$txtInvoiceNumber(textBox);
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$16 & 0x18) == 8) {
+                                applyDefaults$(87);
+                            }
+                            @ScriptPrivate
+                            final class TxtToDateLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$16;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$16();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 87, this, DEP$$_$$width$ol$16);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$16 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtToDateLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtToDateLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            TxtToDateLayoutLiteral layoutInfo = new TxtToDateLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_txtToDate = layoutInfo;
+                            return;
+                        }
+                    case 38:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$17 & 0x18) == 8) {
+                                applyDefaults$(88);
+                            }
+                            @ScriptPrivate
+                            final class TxtToDateLiteral extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$17;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1375 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$editable,
+                                            VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$17();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 88, this, DEP$$_$$layoutX$ol$17);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$17 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtToDateLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtToDateLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            TxtToDateLiteral textBox = new TxtToDateLiteral(true);
+                            textBox.initVars$();
+                            textBox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = textBox.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1375();
+                            for (int i = 0; i < count; i++) {
+                                textBox.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            textBox.set$layoutY(296.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            textBox.set$layoutInfo(get$__layoutInfo_txtToDate());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            textBox.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            textBox.set$editable(false);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            textBox.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        textBox.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            textBox.complete$();
+                            set$txtToDate(textBox);
+                            return;
+                        }
+                    case 39:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$19 & 0x18) == 8) {
+                                applyDefaults$(89);
+                            }
+                            @ScriptPrivate
+                            final class TxtFromDateLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$19;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$19();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 89, this, DEP$$_$$width$ol$19);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$19 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtFromDateLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtFromDateLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            TxtFromDateLayoutLiteral layoutInfo = new TxtFromDateLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_txtFromDate = layoutInfo;
+                            return;
+                        }
+                    case 40:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$20 & 0x18) == 8) {
+                                applyDefaults$(90);
+                            }
+                            @ScriptPrivate
+                            final class TxtFromDateLiteral extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$20;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1377 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$managed, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$editable, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$20();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 90, this, DEP$$_$$layoutX$ol$20);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$20 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public TxtFromDateLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public TxtFromDateLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            TxtFromDateLiteral textBox = new TxtFromDateLiteral(true);
+                            textBox.initVars$();
+                            textBox.varChangeBits$(Node.VOFF$managed, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            textBox.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            textBox.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = textBox.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1377();
+                            for (int i = 0; i < count; i++) {
+                                textBox.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            textBox.set$managed(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            textBox.set$layoutY(247.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            textBox.set$layoutInfo(get$__layoutInfo_txtFromDate());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            textBox.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            textBox.set$editable(false);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            textBox.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        textBox.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            textBox.complete$();
+                            set$txtFromDate(textBox);
+                            return;
+                        }
+                    case 41:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$22 & 0x18) == 8) {
+                                applyDefaults$(91);
+                            }
+                            @ScriptPrivate
+                            final class FromDateLiteral extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$22;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1378 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$22();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 91, this, DEP$$_$$layoutX$ol$22);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$22 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public FromDateLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public FromDateLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            FromDateLiteral fromDateLabel = new FromDateLiteral(true);
+                            fromDateLabel.initVars$();
+                            fromDateLabel.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            fromDateLabel.varChangeBits$(fromDateLabel.getVOFF$text(), -1, 8);
+                            fromDateLabel.varChangeBits$(fromDateLabel.getVOFF$font(), -1, 8);
+                            int count = fromDateLabel.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1378();
+                            for (int i = 0; i < count; i++) {
+                                fromDateLabel.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            fromDateLabel.set$layoutY(247.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            fromDateLabel.set$text("From Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            fromDateLabel.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        fromDateLabel.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            fromDateLabel.complete$();
+                            set$FromDate(fromDateLabel);
+                            return;
+                        }
+                    case 42:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$23 & 0x18) == 8) {
+                                applyDefaults$(92);
+                            }
+                            @ScriptPrivate
+                            final class ToDateLiteral extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$23;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1379 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$23();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 92, this, DEP$$_$$layoutX$ol$23);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$23 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ToDateLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ToDateLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ToDateLiteral toDateLabel = new ToDateLiteral(true);
+                            toDateLabel.initVars$();
+                            toDateLabel.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            toDateLabel.varChangeBits$(toDateLabel.getVOFF$text(), -1, 8);
+                            toDateLabel.varChangeBits$(toDateLabel.getVOFF$font(), -1, 8);
+                            int count = toDateLabel.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1379();
+                            for (int i = 0; i < count; i++) {
+                                toDateLabel.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            toDateLabel.set$layoutY(296.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            toDateLabel.set$text("To Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            toDateLabel.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        toDateLabel.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            toDateLabel.complete$();
+                            set$ToDate(toDateLabel);
+                            return;
+                        }
+                    case 43:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 44:
+                        {
+                            Font Arial_16 = new Font(true);
+                            Arial_16.initVars$();
+                            Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_16.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_16.complete$();
+                            set$Arial_16(Arial_16);
+                            return;
+                        }
+                    case 45:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 46:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 47:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 48:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$24 & 0x18) == 8) {
+                                applyDefaults$(93);
+                            }
+                            @ScriptPrivate
+                            final class LabelLayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$24;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 93, this, DEP$$_$$width$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$24 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public LabelLayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public LabelLayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            LabelLayoutLiteral layoutInfo = new LabelLayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_label = layoutInfo;
+                            return;
+                        }
+                    case 49:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$opacity(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$text("Stock Register");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 50:
+                        {
+                            Image image5 = new Image(true);
+                            image5.initVars$();
+                            image5.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image5.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image5.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image5.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                                } else {
+                                    image5.applyDefaults$(i);
+                                }
+                            }
+                            image5.complete$();
+                            set$image5(image5);
+                            return;
+                        }
+                    case 51:
+                        {
+                            LayoutInfo __layoutInfo_imageView = new LayoutInfo(true);
+                            __layoutInfo_imageView.initVars$();
+                            __layoutInfo_imageView.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            int count = __layoutInfo_imageView.count$();
+                            int offset = LayoutInfo.VOFF$width;
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_imageView.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    __layoutInfo_imageView.set$width(0.0F);
+                                } else {
+                                    __layoutInfo_imageView.applyDefaults$(i);
+                                }
+                            }
+                            __layoutInfo_imageView.complete$();
+                            $__layoutInfo_imageView = __layoutInfo_imageView;
+                            return;
+                        }
+                    case 52:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$25 & 0x18) == 8) {
+                                applyDefaults$(94);
+                            }
+                            @ScriptPrivate
+                            final class ImageViewLiteral extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$25;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1381 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onMouseClicked,
+                                            VOFF$blocksMouse, VOFF$image, VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$25();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 94, this, DEP$$_$$layoutX$ol$25);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$25 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ImageViewLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ImageViewLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ImageViewLiteral imageView = new ImageViewLiteral(true);
+                            imageView.initVars$();
+                            imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imageView.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            imageView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imageView.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            imageView.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            imageView.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = imageView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1381();
+                            for (int i = 0; i < count; i++) {
+                                imageView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imageView.set$layoutY(199.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imageView.set$layoutInfo(get$__layoutInfo_imageView());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imageView.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imageView.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            imageView.set$image(get$image5());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            imageView.set$fitWidth(24.0F);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            imageView.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        imageView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imageView.complete$();
+                            set$imageView(imageView);
+                            return;
+                        }
+                    case 53:
+                        {
+                            Image image6 = new Image(true);
+                            image6.initVars$();
+                            image6.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image6.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image6.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image6.set$url(String.format("%simages/Report Doctor.png", get$__DIR__()));
+                                } else {
+                                    image6.applyDefaults$(i);
+                                }
+                            }
+                            image6.complete$();
+                            set$image6(image6);
+                            return;
+                        }
+                    case 54:
+                        {
+                            if ((VFLG$ReportStockActivity$$fitWidth$ol$27 & 0x18) == 8) {
+                                applyDefaults$(95);
+                            }
+                            if ((VFLG$ReportStockActivity$$fitHeight$ol$28 & 0x18) == 8) {
+                                applyDefaults$(96);
+                            }
+                            @ScriptPrivate
+                            final class ImageView2Literal extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitWidth$ol$27;
+                                public static int DEP$$_$$fitHeight$ol$28;
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$fitWidth$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$fitHeight$ol$28();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 95, this, DEP$$_$$fitWidth$ol$27);
+                                    FXBase.addDependent$(ReportStockActivity.this, 96, this, DEP$$_$$fitHeight$ol$28);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitWidth$ol$27 = $count - 2;
+                                        DEP$$_$$fitHeight$ol$28 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public ImageView2Literal() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ImageView2Literal(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            ImageView2Literal imageView2 = new ImageView2Literal(true);
+                            imageView2.initVars$();
+                            imageView2.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = imageView2.count$();
+                            int offset = ImageView.VOFF$image;
+                            for (int i = 0; i < count; i++) {
+                                imageView2.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    imageView2.set$image(get$image6());
+                                } else {
+                                    imageView2.applyDefaults$(i);
+                                }
+                            }
+                            imageView2.complete$();
+                            set$imageView2(imageView2);
+                            return;
+                        }
+                    case 55:
+                        {
+                            if ((VFLG$ReportStockActivity$$width$ol$29 & 0x18) == 8) {
+                                applyDefaults$(97);
+                            }
+                            if ((VFLG$ReportStockActivity$$height$ol$30 & 0x18) == 8) {
+                                applyDefaults$(98);
+                            }
+                            @ScriptPrivate
+                            final class Button1LayoutLiteral extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$29;
+                                public static int DEP$$_$$height$ol$30;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$width$ol$29();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$height$ol$30();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 98, this, DEP$$_$$height$ol$30);
+                                    FXBase.addDependent$(ReportStockActivity.this, 97, this, DEP$$_$$width$ol$29);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$29 = $count - 1;
+                                        DEP$$_$$height$ol$30 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public Button1LayoutLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Button1LayoutLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            Button1LayoutLiteral layoutInfo = new Button1LayoutLiteral(true);
+                            layoutInfo.initVars$();
+                            layoutInfo.applyDefaults$();
+                            layoutInfo.complete$();
+                            $__layoutInfo_button1 = layoutInfo;
+                            return;
+                        }
+                    case 56:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$31 & 0x18) == 8) {
+                                applyDefaults$(99);
+                            }
+                            if ((VFLG$ReportStockActivity$$layoutY$ol$32 & 0x18) == 8) {
+                                applyDefaults$(100);
+                            }
+                            @ScriptPrivate
+                            final class Button1Literal extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$32;
+                                public static int DEP$$_$$layoutX$ol$31;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1384 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyReleased, VOFF$graphic, VOFF$text,
+                                            VOFF$font, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$31();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutY$ol$32();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 99, this, DEP$$_$$layoutX$ol$31);
+                                    FXBase.addDependent$(ReportStockActivity.this, 100, this, DEP$$_$$layoutY$ol$32);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$32 = $count - 1;
+                                        DEP$$_$$layoutX$ol$31 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public Button1Literal() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public Button1Literal(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            Button1Literal button = new Button1Literal(true);
+                            button.initVars$();
+                            button.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            button.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button.varChangeBits$(button.getVOFF$graphic(), -1, 8);
+                            button.varChangeBits$(button.getVOFF$text(), -1, 8);
+                            button.varChangeBits$(button.getVOFF$font(), -1, 8);
+                            button.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = button.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1384();
+                            for (int i = 0; i < count; i++) {
+                                button.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            button.set$layoutInfo(get$__layoutInfo_button1());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            button.set$onKeyReleased(new Function1(this, FCNT$ + 7));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            button.set$graphic(get$imageView2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            button.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            button.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            button.set$action(new Function0(this, FCNT$ + 8));
+                                            break;
+                                        }
+                                    default:
+                                        button.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            button.complete$();
+                            set$button1(button);
+                            return;
+                        }
+                    case 57:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < startCount; i++) {
+                                startStop.varChangeBits$(i, 0, 8);
+                                switch (startMap[i]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < endCount; i++) {
+                                endStop.varChangeBits$(i, 0, 8);
+                                switch (endMap[i]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 58:
+                        {
+                            Image image = new Image(true);
+                            image.initVars$();
+                            image.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                                } else {
+                                    image.applyDefaults$(i);
+                                }
+                            }
+                            image.complete$();
+                            set$image(image);
+                            return;
+                        }
+                    case 59:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$34 & 0x18) == 8) {
+                                applyDefaults$(101);
+                            }
+                            @ScriptPrivate
+                            final class ImgToLiteral extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$34;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1385 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$34();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 101, this, DEP$$_$$layoutX$ol$34);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$34 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ImgToLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ImgToLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ImgToLiteral imgTo = new ImgToLiteral(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imgTo.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = imgTo.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1385();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imgTo.set$layoutY(296.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imgTo.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imgTo.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            imgTo.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            imgTo.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        imgTo.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 60:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$36 & 0x18) == 8) {
+                                applyDefaults$(102);
+                            }
+                            @ScriptPrivate
+                            final class ImgFromLiteral extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$36;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1386 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$36();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 102, this, DEP$$_$$layoutX$ol$36);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$36 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ImgFromLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ImgFromLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ImgFromLiteral imgFrom = new ImgFromLiteral(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imgFrom.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = imgFrom.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1386();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imgFrom.set$layoutY(247.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 10));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imgFrom.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imgFrom.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            imgFrom.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            imgFrom.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        imgFrom.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 61:
+                        {
+                            LinearGradient linearGradient2 = new LinearGradient(true);
+                            linearGradient2.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < startCount; i++) {
+                                startStop.varChangeBits$(i, 0, 8);
+                                switch (startMap[i]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < endCount; i++) {
+                                endStop.varChangeBits$(i, 0, 8);
+                                switch (endMap[i]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient2.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient2.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient2.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient2, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient2.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient2.complete$();
+                            set$linearGradient2(linearGradient2);
+                            return;
+                        }
+                    case 62:
+                        {
+                            set$toggleGroup(new ToggleGroup());
+                            return;
+                        }
+                    case 63:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$38 & 0x18) == 8) {
+                                applyDefaults$(103);
+                            }
+                            @ScriptPrivate
+                            final class ProductSearchLiteral extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$38;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1387 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$text, VOFF$font,
+                                            VOFF$toggleGroup});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$38();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 103, this, DEP$$_$$layoutX$ol$38);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$38 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ProductSearchLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ProductSearchLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            ProductSearchLiteral radioButton = new ProductSearchLiteral(true);
+                            radioButton.initVars$();
+                            radioButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            radioButton.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$text(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$font(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$toggleGroup(), -1, 8);
+                            int count = radioButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1387();
+                            for (int i = 0; i < count; i++) {
+                                radioButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            radioButton.set$layoutY(67.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            radioButton.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            radioButton.set$text("Product Search");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            radioButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            radioButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    default:
+                                        radioButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            radioButton.complete$();
+                            set$rdoproductsearch(radioButton);
+                            return;
+                        }
+                    case 64:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$40 & 0x18) == 8) {
+                                applyDefaults$(104);
+                            }
+                            @ScriptPrivate
+                            final class BatchSearchLiteral extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$40;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1388 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$text, VOFF$font,
+                                            VOFF$toggleGroup});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$40();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 104, this, DEP$$_$$layoutX$ol$40);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$40 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public BatchSearchLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public BatchSearchLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            BatchSearchLiteral radioButton = new BatchSearchLiteral(true);
+                            radioButton.initVars$();
+                            radioButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            radioButton.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$text(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$font(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$toggleGroup(), -1, 8);
+                            int count = radioButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1388();
+                            for (int i = 0; i < count; i++) {
+                                radioButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            radioButton.set$layoutY(111.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            radioButton.set$onMouseClicked(new Function1(this, FCNT$ + 12));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            radioButton.set$text("Batch Search");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            radioButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            radioButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    default:
+                                        radioButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            radioButton.complete$();
+                            set$rdobatchsearch(radioButton);
+                            return;
+                        }
+                    case 65:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$42 & 0x18) == 8) {
+                                applyDefaults$(105);
+                            }
+                            @ScriptPrivate
+                            final class InvoiceSearchLiteral extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$42;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1389 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$text, VOFF$font,
+                                            VOFF$toggleGroup});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$42();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 105, this, DEP$$_$$layoutX$ol$42);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$42 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public InvoiceSearchLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public InvoiceSearchLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            InvoiceSearchLiteral radioButton = new InvoiceSearchLiteral(true);
+                            radioButton.initVars$();
+                            radioButton.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            radioButton.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$text(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$font(), -1, 8);
+                            radioButton.varChangeBits$(radioButton.getVOFF$toggleGroup(), -1, 8);
+                            int count = radioButton.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1389();
+                            for (int i = 0; i < count; i++) {
+                                radioButton.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            radioButton.set$layoutY(155.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            radioButton.set$onMouseClicked(new Function1(this, FCNT$ + 13));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            radioButton.set$text("Complete Search");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            radioButton.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            radioButton.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    default:
+                                        radioButton.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            radioButton.complete$();
+                            set$rdoCompletesearch(radioButton);
+                            return;
+                        }
+                    case 68:
+                        {
+                            if ((VFLG$ReportStockActivity$$layoutX$ol$44 & 0x18) == 8) {
+                                applyDefaults$(106);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1390 extends Hyperlink implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$44;
+
+                                static {
+                                    ReportStockActivity.MAP$javafx$ObjLit$1390 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$layoutX$ol$44();
+                                        } catch (RuntimeException ex) {
+                                            ErrorHandler.bindException(ex);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 106, this, DEP$$_$$layoutX$ol$44);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Hyperlink.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$44 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1390() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1390(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1390 hyperlink = new javafx$ObjLit$1390(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            hyperlink.varChangeBits$(hyperlink.getVOFF$text(), -1, 8);
+                            hyperlink.varChangeBits$(hyperlink.getVOFF$font(), -1, 8);
+                            hyperlink.varChangeBits$(Hyperlink.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1390();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            hyperlink.set$layoutY(100.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            hyperlink.set$text("Stock Adjustment");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            hyperlink.set$font(get$Arial_Bold_16());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            hyperlink.set$action(new Function0(this, FCNT$ + 14));
+                                            break;
+                                        }
+                                    default:
+                                        hyperlink.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            hyperlink.complete$();
+                            set$hyperlink(hyperlink);
+                            return;
+                        }
+                    case 69:
+                        {
+                            Panel PanelStockRegister = new Panel(true);
+                            PanelStockRegister.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(19, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$ToDate());
+                            content.add(get$FromDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$txtToDate());
+                            content.add(get$button1());
+                            content.add(get$txtInvoiceNumber());
+                            content.add(get$invoiceNumber());
+                            content.add(get$rdoCompletesearch());
+                            content.add(get$rdobatchsearch());
+                            content.add(get$rdoproductsearch());
+                            content.add(get$imgFrom());
+                            content.add(get$imgTo());
+                            content.add(get$imageView());
+                            content.add(get$hyperlink());
+                            content.add(get$FromPanel());
+                            content.add(get$listInvoiceNumber());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelStockRegister.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelStockRegister.count$();
+                            int offset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelStockRegister.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(PanelStockRegister, Container.VOFF$content, content);
+                                } else {
+                                    PanelStockRegister.applyDefaults$(i);
+                                }
+                            }
+                            PanelStockRegister.complete$();
+                            set$PanelStockRegister(PanelStockRegister);
+                            return;
+                        }
+                    case 70:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 71:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 72:
+                        {
+                            if ((VFLG$ReportStockActivity$$heading$ol$45 & 0x18) == 8) {
+                                applyDefaults$(107);
+                            }
+                            @ScriptPrivate
+                            final class RepViewerLiteral extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$45;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportStockActivity.this.get$ReportStockActivity$$heading$ol$45();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportStockActivity.this, 107, this, DEP$$_$$heading$ol$45);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$45 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportStockActivity.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public RepViewerLiteral() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public RepViewerLiteral(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            RepViewerLiteral repViewer = new RepViewerLiteral(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 73:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 74:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$ReportStockActivity$listH = (short) (VFLG$ReportStockActivity$listH & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$ReportStockActivity$commonController = (short) (VFLG$ReportStockActivity$commonController & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_listInvoiceNumber = (short) (VFLG$__layoutInfo_listInvoiceNumber & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$listInvoiceNumber = (short) (VFLG$listInvoiceNumber & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_invoiceNumber = (short) (VFLG$__layoutInfo_invoiceNumber & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$invoiceNumber = (short) (VFLG$invoiceNumber & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_txtInvoiceNumber = (short) (VFLG$__layoutInfo_txtInvoiceNumber & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$txtInvoiceNumber = (short) (VFLG$txtInvoiceNumber & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$rdoproductsearch = (short) (VFLG$rdoproductsearch & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$rdobatchsearch = (short) (VFLG$rdobatchsearch & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$rdoCompletesearch = (short) (VFLG$rdoCompletesearch & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$PanelStockRegister = (short) (VFLG$PanelStockRegister & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$ReportStockActivity$$layoutX$ol$0 = (short) (VFLG$ReportStockActivity$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$ReportStockActivity$$layoutY$ol$1 = (short) (VFLG$ReportStockActivity$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$ReportStockActivity$$width$ol$2 = (short) (VFLG$ReportStockActivity$$width$ol$2 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$ReportStockActivity$$height$ol$3 = (short) (VFLG$ReportStockActivity$$height$ol$3 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$ReportStockActivity$$layoutX$ol$4 = (short) (VFLG$ReportStockActivity$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$ReportStockActivity$$layoutX$ol$7 = (short) (VFLG$ReportStockActivity$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$ReportStockActivity$$layoutY$ol$8 = (short) (VFLG$ReportStockActivity$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$ReportStockActivity$$width$ol$9 = (short) (VFLG$ReportStockActivity$$width$ol$9 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$ReportStockActivity$$height$ol$10 = (short) (VFLG$ReportStockActivity$$height$ol$10 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$ReportStockActivity$$layoutX$ol$11 = (short) (VFLG$ReportStockActivity$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$ReportStockActivity$$width$ol$12 = (short) (VFLG$ReportStockActivity$$width$ol$12 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$ReportStockActivity$$layoutX$ol$13 = (short) (VFLG$ReportStockActivity$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$ReportStockActivity$$width$ol$16 = (short) (VFLG$ReportStockActivity$$width$ol$16 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$ReportStockActivity$$layoutX$ol$17 = (short) (VFLG$ReportStockActivity$$layoutX$ol$17 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$ReportStockActivity$$width$ol$19 = (short) (VFLG$ReportStockActivity$$width$ol$19 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$ReportStockActivity$$layoutX$ol$20 = (short) (VFLG$ReportStockActivity$$layoutX$ol$20 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$ReportStockActivity$$layoutX$ol$22 = (short) (VFLG$ReportStockActivity$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$ReportStockActivity$$layoutX$ol$23 = (short) (VFLG$ReportStockActivity$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$ReportStockActivity$$width$ol$24 = (short) (VFLG$ReportStockActivity$$width$ol$24 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$ReportStockActivity$$layoutX$ol$25 = (short) (VFLG$ReportStockActivity$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$ReportStockActivity$$fitWidth$ol$27 = (short) (VFLG$ReportStockActivity$$fitWidth$ol$27 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$ReportStockActivity$$fitHeight$ol$28 = (short) (VFLG$ReportStockActivity$$fitHeight$ol$28 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$ReportStockActivity$$width$ol$29 = (short) (VFLG$ReportStockActivity$$width$ol$29 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$ReportStockActivity$$height$ol$30 = (short) (VFLG$ReportStockActivity$$height$ol$30 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$ReportStockActivity$$layoutX$ol$31 = (short) (VFLG$ReportStockActivity$$layoutX$ol$31 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$ReportStockActivity$$layoutY$ol$32 = (short) (VFLG$ReportStockActivity$$layoutY$ol$32 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$ReportStockActivity$$layoutX$ol$34 = (short) (VFLG$ReportStockActivity$$layoutX$ol$34 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$ReportStockActivity$$layoutX$ol$36 = (short) (VFLG$ReportStockActivity$$layoutX$ol$36 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$ReportStockActivity$$layoutX$ol$38 = (short) (VFLG$ReportStockActivity$$layoutX$ol$38 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$ReportStockActivity$$layoutX$ol$40 = (short) (VFLG$ReportStockActivity$$layoutX$ol$40 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$ReportStockActivity$$layoutX$ol$42 = (short) (VFLG$ReportStockActivity$$layoutX$ol$42 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$ReportStockActivity$$layoutX$ol$44 = (short) (VFLG$ReportStockActivity$$layoutX$ol$44 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$ReportStockActivity$$heading$ol$45 = (short) (VFLG$ReportStockActivity$$heading$ol$45 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {

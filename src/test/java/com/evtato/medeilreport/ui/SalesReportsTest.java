@@ -28,6 +28,36 @@ class SalesReportsTest extends ReportFormsTest {
     }
 
     @Test
+    void salesDetailCompleteManufacturerAndDistributorWise() throws Exception {
+        ReportSalesDetail form = open(menu, "lblMenuSR1OnMouseClicked", "SR1", ReportSalesDetail.class);
+        onFx(() -> {
+            choose(form.get$rdoMfr());
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$txtMfr().set$text("");
+            form.get$button1().get$action().invoke();
+        });
+        alerted(form, "Sales Detail Report", "Please select the Manufacturer Name", 1L);
+        onFx(() -> {
+            choose(form.get$rdocomSales());
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Sales Detail Report|Report [F10]", texts("S-1", "S-2", "Azithral 250"), "S-3", "C-1");
+        onFx(() -> {
+            choose(form.get$rdoMfr());
+            form.get$txtMfr().set$text("Sun Pharma");
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Sales Detail Report|Report [F10]", texts("Azithral 250", "AZ01"), "Crocin 500", "S-1");
+        onFx(() -> {
+            choose(form.get$rdoDist());
+            form.get$txtDist().set$text("ABC Pharma");
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Sales Detail Report|Report [F10]", texts("Crocin 500", "B1234"), "Azithral 250");
+    }
+
+    @Test
     void salesReturnByDateAndToday() throws Exception {
         ReportSalesReturn form = open(menu, "lblMenuSR3OnMouseClicked", "SR3", ReportSalesReturn.class);
         onFx(() -> {
@@ -80,4 +110,19 @@ class SalesReportsTest extends ReportFormsTest {
         reported(form, "Supplementary Bill Report|Report [F10]", texts("D-1", "Mary Roe"), "S-1", "C-1");
     }
 
+    @Test
+    void cancelledBills() throws Exception {
+        ReportCancelBill form = open(menu, "lblMenuSR7OnMouseClicked", "SR7", ReportCancelBill.class);
+        onFx(() -> {
+            form.get$txtFromDate().set$text("");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$button1().get$action().invoke();
+        });
+        alerted(form, "Cancel Bill Report", "Please Enter the From Date", 1L);
+        onFx(() -> {
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Cancelled Bill Report|Report [F10]", texts("C-1", "admin"), "S-1", "D-1");
+    }
 }
