@@ -93,8 +93,9 @@ public class CommonImplementsImpl implements CommonImplements {
         return list(sql, values).toArray(new String[0]);
     }
 
+    /** The bank account numbers for a choice box, after its placeholder item 0 ("--select--"). */
     public String[] AccountNumber() {
-        return array("SELECT account_no FROM bank_account ORDER BY account_no");
+        return array("SELECT '--select--' UNION ALL (SELECT account_no FROM bank_account ORDER BY account_no)");
     }
 
     public String[] CustomerName(String prefix) {

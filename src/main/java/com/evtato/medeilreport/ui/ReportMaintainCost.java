@@ -46,6 +46,18 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Stop;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ToggleButton;
+import javafx.scene.paint.Color;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.shape.Shape;
+import com.sun.javafx.runtime.Util;
 
 @Public
 public class ReportMaintainCost extends FXBase implements FXObject {
@@ -2164,6 +2176,366 @@ public class ReportMaintainCost extends FXBase implements FXObject {
         }
     }
 
+    public float get$ReportMaintainCost$$width$ol$6() {
+        if ((VFLG$ReportMaintainCost$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$width$ol$6 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$width$ol$6;
+            VFLG$ReportMaintainCost$$width$ol$6 = (short) (VFLG$ReportMaintainCost$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportMaintainCost$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$width$ol$6 & 5) == 4) {
+                VFLG$ReportMaintainCost$$width$ol$6 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$width$ol$6 = (short) (VFLG$ReportMaintainCost$$width$ol$6 & ~7 | 0x19);
+            $ReportMaintainCost$$width$ol$6 = newValue;
+        }
+        return $ReportMaintainCost$$width$ol$6;
+    }
+
+    public float get$ReportMaintainCost$$height$ol$7() {
+        if ((VFLG$ReportMaintainCost$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$height$ol$7 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$height$ol$7 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$height$ol$7;
+            VFLG$ReportMaintainCost$$height$ol$7 = (short) (VFLG$ReportMaintainCost$$height$ol$7 & ~0x18 | 0);
+            float newValue = get$panelH();
+            VFLG$ReportMaintainCost$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$height$ol$7 & 5) == 4) {
+                VFLG$ReportMaintainCost$$height$ol$7 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$height$ol$7 = (short) (VFLG$ReportMaintainCost$$height$ol$7 & ~7 | 0x19);
+            $ReportMaintainCost$$height$ol$7 = newValue;
+        }
+        return $ReportMaintainCost$$height$ol$7;
+    }
+
+    public float get$ReportMaintainCost$$width$ol$8() {
+        if ((VFLG$ReportMaintainCost$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$width$ol$8 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$width$ol$8;
+            VFLG$ReportMaintainCost$$width$ol$8 = (short) (VFLG$ReportMaintainCost$$width$ol$8 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportMaintainCost$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$width$ol$8 & 5) == 4) {
+                VFLG$ReportMaintainCost$$width$ol$8 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$width$ol$8 = (short) (VFLG$ReportMaintainCost$$width$ol$8 & ~7 | 0x19);
+            $ReportMaintainCost$$width$ol$8 = newValue;
+        }
+        return $ReportMaintainCost$$width$ol$8;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$9() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$9 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$9;
+            VFLG$ReportMaintainCost$$layoutX$ol$9 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$9 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$9 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$9 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$9 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$9;
+    }
+
+    public float get$ReportMaintainCost$$width$ol$11() {
+        if ((VFLG$ReportMaintainCost$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$width$ol$11 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$width$ol$11;
+            VFLG$ReportMaintainCost$$width$ol$11 = (short) (VFLG$ReportMaintainCost$$width$ol$11 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW();
+            VFLG$ReportMaintainCost$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$width$ol$11 & 5) == 4) {
+                VFLG$ReportMaintainCost$$width$ol$11 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$width$ol$11 = (short) (VFLG$ReportMaintainCost$$width$ol$11 & ~7 | 0x19);
+            $ReportMaintainCost$$width$ol$11 = newValue;
+        }
+        return $ReportMaintainCost$$width$ol$11;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$12() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$12 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$12;
+            VFLG$ReportMaintainCost$$layoutX$ol$12 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$12 & ~0x18 | 0);
+            float newValue = get$C1LX() + 100.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$12 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$12 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$12 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$12;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$14() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$14 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$14;
+            VFLG$ReportMaintainCost$$layoutX$ol$14 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportMaintainCost$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$14 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$14 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$14 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$14;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$15() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$15;
+            VFLG$ReportMaintainCost$$layoutX$ol$15 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$15 & ~0x18 | 0);
+            float newValue = get$C1LX();
+            VFLG$ReportMaintainCost$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$15 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$15 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$15 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$15;
+    }
+
+    public float get$ReportMaintainCost$$width$ol$16() {
+        if ((VFLG$ReportMaintainCost$$width$ol$16 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$width$ol$16 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$width$ol$16 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$width$ol$16;
+            VFLG$ReportMaintainCost$$width$ol$16 = (short) (VFLG$ReportMaintainCost$$width$ol$16 & ~0x18 | 0);
+            float newValue = get$panelW();
+            VFLG$ReportMaintainCost$$width$ol$16 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$width$ol$16 & 5) == 4) {
+                VFLG$ReportMaintainCost$$width$ol$16 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$width$ol$16 = (short) (VFLG$ReportMaintainCost$$width$ol$16 & ~7 | 0x19);
+            $ReportMaintainCost$$width$ol$16 = newValue;
+        }
+        return $ReportMaintainCost$$width$ol$16;
+    }
+
+    public float get$ReportMaintainCost$$fitWidth$ol$17() {
+        if ((VFLG$ReportMaintainCost$$fitWidth$ol$17 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$fitWidth$ol$17 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$fitWidth$ol$17 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$fitWidth$ol$17;
+            VFLG$ReportMaintainCost$$fitWidth$ol$17 = (short) (VFLG$ReportMaintainCost$$fitWidth$ol$17 & ~0x18 | 0);
+            float newValue = get$bottonImageW();
+            VFLG$ReportMaintainCost$$fitWidth$ol$17 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$fitWidth$ol$17 & 5) == 4) {
+                VFLG$ReportMaintainCost$$fitWidth$ol$17 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$fitWidth$ol$17 = (short) (VFLG$ReportMaintainCost$$fitWidth$ol$17 & ~7 | 0x19);
+            $ReportMaintainCost$$fitWidth$ol$17 = newValue;
+        }
+        return $ReportMaintainCost$$fitWidth$ol$17;
+    }
+
+    public float get$ReportMaintainCost$$fitHeight$ol$18() {
+        if ((VFLG$ReportMaintainCost$$fitHeight$ol$18 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$fitHeight$ol$18 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$fitHeight$ol$18 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$fitHeight$ol$18;
+            VFLG$ReportMaintainCost$$fitHeight$ol$18 = (short) (VFLG$ReportMaintainCost$$fitHeight$ol$18 & ~0x18 | 0);
+            float newValue = get$bottonImageH();
+            VFLG$ReportMaintainCost$$fitHeight$ol$18 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$fitHeight$ol$18 & 5) == 4) {
+                VFLG$ReportMaintainCost$$fitHeight$ol$18 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$fitHeight$ol$18 = (short) (VFLG$ReportMaintainCost$$fitHeight$ol$18 & ~7 | 0x19);
+            $ReportMaintainCost$$fitHeight$ol$18 = newValue;
+        }
+        return $ReportMaintainCost$$fitHeight$ol$18;
+    }
+
+    public float get$ReportMaintainCost$$width$ol$19() {
+        if ((VFLG$ReportMaintainCost$$width$ol$19 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$width$ol$19 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$width$ol$19 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$width$ol$19;
+            VFLG$ReportMaintainCost$$width$ol$19 = (short) (VFLG$ReportMaintainCost$$width$ol$19 & ~0x18 | 0);
+            float newValue = get$bottonW() + 30.0F;
+            VFLG$ReportMaintainCost$$width$ol$19 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$width$ol$19 & 5) == 4) {
+                VFLG$ReportMaintainCost$$width$ol$19 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$width$ol$19 = (short) (VFLG$ReportMaintainCost$$width$ol$19 & ~7 | 0x19);
+            $ReportMaintainCost$$width$ol$19 = newValue;
+        }
+        return $ReportMaintainCost$$width$ol$19;
+    }
+
+    public float get$ReportMaintainCost$$height$ol$20() {
+        if ((VFLG$ReportMaintainCost$$height$ol$20 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$height$ol$20 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$height$ol$20 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$height$ol$20;
+            VFLG$ReportMaintainCost$$height$ol$20 = (short) (VFLG$ReportMaintainCost$$height$ol$20 & ~0x18 | 0);
+            float newValue = get$bottonH();
+            VFLG$ReportMaintainCost$$height$ol$20 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$height$ol$20 & 5) == 4) {
+                VFLG$ReportMaintainCost$$height$ol$20 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$height$ol$20 = (short) (VFLG$ReportMaintainCost$$height$ol$20 & ~7 | 0x19);
+            $ReportMaintainCost$$height$ol$20 = newValue;
+        }
+        return $ReportMaintainCost$$height$ol$20;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$21() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$21 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$21;
+            VFLG$ReportMaintainCost$$layoutX$ol$21 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue = get$botton2LX() + 25.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$21 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$21 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$21 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$21;
+    }
+
+    public float get$ReportMaintainCost$$layoutY$ol$22() {
+        if ((VFLG$ReportMaintainCost$$layoutY$ol$22 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutY$ol$22 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutY$ol$22 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutY$ol$22;
+            VFLG$ReportMaintainCost$$layoutY$ol$22 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$22 & ~0x18 | 0);
+            float newValue = get$bottonLY();
+            VFLG$ReportMaintainCost$$layoutY$ol$22 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutY$ol$22 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutY$ol$22 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutY$ol$22 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$22 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutY$ol$22 = newValue;
+        }
+        return $ReportMaintainCost$$layoutY$ol$22;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$24() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$24 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$24;
+            VFLG$ReportMaintainCost$$layoutX$ol$24 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportMaintainCost$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$24 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$24 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$24 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$24;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$26() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$26 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$26;
+            VFLG$ReportMaintainCost$$layoutX$ol$26 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$26 & ~0x18 | 0);
+            float newValue = get$ImageCalenderLX();
+            VFLG$ReportMaintainCost$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$26 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$26 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$26 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$26 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$26;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$28() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$28 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$28;
+            VFLG$ReportMaintainCost$$layoutX$ol$28 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$28 & ~0x18 | 0);
+            float newValue = get$C1LX() - 50.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$28 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$28 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$28 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$28;
+    }
+
+    public float get$ReportMaintainCost$$layoutX$ol$29() {
+        if ((VFLG$ReportMaintainCost$$layoutX$ol$29 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$layoutX$ol$29 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$layoutX$ol$29 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$layoutX$ol$29;
+            VFLG$ReportMaintainCost$$layoutX$ol$29 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$29 & ~0x18 | 0);
+            float newValue = get$C1LX() - 50.0F;
+            VFLG$ReportMaintainCost$$layoutX$ol$29 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$layoutX$ol$29 & 5) == 4) {
+                VFLG$ReportMaintainCost$$layoutX$ol$29 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$layoutX$ol$29 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$29 & ~7 | 0x19);
+            $ReportMaintainCost$$layoutX$ol$29 = newValue;
+        }
+        return $ReportMaintainCost$$layoutX$ol$29;
+    }
+
+    public String get$ReportMaintainCost$$heading$ol$30() {
+        if ((VFLG$ReportMaintainCost$$heading$ol$30 & 0x18) == 0) {
+            VFLG$ReportMaintainCost$$heading$ol$30 |= 0x400;
+        } else if ((VFLG$ReportMaintainCost$$heading$ol$30 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportMaintainCost$$heading$ol$30;
+            VFLG$ReportMaintainCost$$heading$ol$30 = (short) (VFLG$ReportMaintainCost$$heading$ol$30 & ~0x18 | 0);
+            String newValue = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportMaintainCost$$heading$ol$30 |= 0x200;
+            if ((VFLG$ReportMaintainCost$$heading$ol$30 & 5) == 4) {
+                VFLG$ReportMaintainCost$$heading$ol$30 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$ReportMaintainCost$$heading$ol$30 = (short) (VFLG$ReportMaintainCost$$heading$ol$30 & ~7 | 0x19);
+            $ReportMaintainCost$$heading$ol$30 = newValue;
+        }
+        return $ReportMaintainCost$$heading$ol$30;
+    }
+
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$) {
@@ -2921,6 +3293,4263 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 			}
 		}
 	}
+
+    // Assigns the initial value of the variable with the given number (the design's object literals).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 14:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 16:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 17:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 18:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int off = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 19:
+                        $log = Logger.getLogger(ReportMaintainCost.class, "Reports");
+                        return;
+                    case 20:
+                        $dir1 = new File(".");
+                        return;
+                    case 21:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = canonicalPath != null ? canonicalPath : "";
+                            return;
+                        }
+                    case 22:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 23:
+                        {
+                            ObjectArraySequence<String> months = new ObjectArraySequence(12, TypeInfo.String);
+                            months.add("January");
+                            months.add("February");
+                            months.add("March");
+                            months.add("April");
+                            months.add("May");
+                            months.add("June");
+                            months.add("July");
+                            months.add("August");
+                            months.add("September");
+                            months.add("October");
+                            months.add("November");
+                            months.add("December");
+                            Sequences.set(this, 23, months);
+                            return;
+                        }
+                    case 24:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 0x18) == 8) {
+                                applyDefaults$(63);
+                            }
+                            if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 0x18) == 8) {
+                                applyDefaults$(64);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$771 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$1;
+                                public static int DEP$$_$$layoutX$ol$0;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutY$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 63, this, DEP$$_$$layoutX$ol$0);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 64, this, DEP$$_$$layoutY$ol$1);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$1 = $count - 1;
+                                        DEP$$_$$layoutX$ol$0 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$771() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$771(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$771 fromPanel = new javafx$ObjLit$771(true);
+                            fromPanel.initVars$();
+                            fromPanel.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            int count = fromPanel.count$();
+                            int off = Node.VOFF$blocksMouse;
+                            for (int i = 0; i < count; i++) {
+                                fromPanel.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    fromPanel.set$blocksMouse(true);
+                                } else {
+                                    fromPanel.applyDefaults$(i);
+                                }
+                            }
+                            fromPanel.complete$();
+                            set$FromPanel(fromPanel);
+                            return;
+                        }
+                    case 25:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 0x18) == 8) {
+                                applyDefaults$(65);
+                            }
+                            if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x18) == 8) {
+                                applyDefaults$(66);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$772 extends ChoiceBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$items$ol$3;
+                                public static int DEP$$_$$layoutX$ol$2;
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$2();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public Object elem$items(int pos$) {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return null;
+                                        }
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            size$items();
+                                        }
+                                        return ReportMaintainCost.this.elem$ReportMaintainCost$$items$ol$3(pos$);
+                                    }
+                                    return $items.get(pos$);
+                                }
+
+                                public int size$items() {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return 0;
+                                        }
+                                        int size = ReportMaintainCost.this.size$ReportMaintainCost$$items$ol$3();
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            VFLG$items |= 0x98;
+                                            invalidate$items(0, -1000, -1000, 65);
+                                            invalidate$items(0, 0, size, 92);
+                                        }
+                                        return size;
+                                    }
+                                    return $items.size();
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ChoiceBox.VOFF$items == varNum$) {
+                                            if ((VFLG$items & 0x440) != 0) {
+                                                size$items();
+                                            } else {
+                                                VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 65, this, DEP$$_$$layoutX$ol$2);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 66, this, DEP$$_$$items$ol$3);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ChoiceBox.DCNT$() + 2;
+                                        DEP$$_$$items$ol$3 = $count - 1;
+                                        DEP$$_$$layoutX$ol$2 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$772() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$772(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$772 mthChoice = new javafx$ObjLit$772(true);
+                            mthChoice.initVars$();
+                            mthChoice.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            int count = mthChoice.count$();
+                            int offset = Node.VOFF$layoutY;
+                            for (int i = 0; i < count; i++) {
+                                mthChoice.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    mthChoice.set$layoutY(100.0F);
+                                } else {
+                                    mthChoice.applyDefaults$(i);
+                                }
+                            }
+                            mthChoice.complete$();
+                            set$mthChoice(mthChoice);
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 0x18) == 8) {
+                                applyDefaults$(67);
+                            }
+                            if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 0x18) == 8) {
+                                applyDefaults$(68);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$773 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$4;
+                                public static int DEP$$_$$layoutY$ol$5;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutY$ol$5();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 68, this, DEP$$_$$layoutY$ol$5);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 67, this, DEP$$_$$layoutX$ol$4);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutX$ol$4 = $count - 1;
+                                        DEP$$_$$layoutY$ol$5 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$773() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$773(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$773 panelAlert = new javafx$ObjLit$773(true);
+                            panelAlert.initVars$();
+                            panelAlert.applyDefaults$();
+                            panelAlert.complete$();
+                            set$panelAlert(panelAlert);
+                            return;
+                        }
+                    case 27:
+                        {
+                            if ((VFLG$ReportMaintainCost$$width$ol$6 & 0x18) == 8) {
+                                applyDefaults$(69);
+                            }
+                            if ((VFLG$ReportMaintainCost$$height$ol$7 & 0x18) == 8) {
+                                applyDefaults$(70);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$774 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$7;
+                                public static int DEP$$_$$width$ol$6;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$width$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$height$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 70, this, DEP$$_$$height$ol$7);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 69, this, DEP$$_$$width$ol$6);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$7 = $count - 2;
+                                        DEP$$_$$width$ol$6 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$774() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$774(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$774 layoutInfoPanel = new javafx$ObjLit$774(true);
+                            layoutInfoPanel.initVars$();
+                            layoutInfoPanel.applyDefaults$();
+                            layoutInfoPanel.complete$();
+                            $__layoutInfo_panel = layoutInfoPanel;
+                            return;
+                        }
+                    case 28:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int off = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 29:
+                        {
+                            Font Arial_12 = new Font(true);
+                            Arial_12.initVars$();
+                            Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                            int count = Arial_12.count$();
+                            int offset = Font.VOFF$name;
+                            for (int i = 0; i < count; i++) {
+                                Arial_12.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Arial_12.set$name("Arial");
+                                } else {
+                                    Arial_12.applyDefaults$(i);
+                                }
+                            }
+                            Arial_12.complete$();
+                            set$Arial_12(Arial_12);
+                            return;
+                        }
+                    case 30:
+                        {
+                            Font Arial_Bold_12 = new Font(true);
+                            Arial_Bold_12.initVars$();
+                            Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                            int count = Arial_Bold_12.count$();
+                            int offset = Font.VOFF$name;
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_12.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Arial_Bold_12.set$name("Arial Bold");
+                                } else {
+                                    Arial_Bold_12.applyDefaults$(i);
+                                }
+                            }
+                            Arial_Bold_12.complete$();
+                            set$Arial_Bold_12(Arial_Bold_12);
+                            return;
+                        }
+                    case 31:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 32:
+                        {
+                            if ((VFLG$ReportMaintainCost$$width$ol$8 & 0x18) == 8) {
+                                applyDefaults$(71);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$775 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$8;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$width$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 71, this, DEP$$_$$width$ol$8);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$8 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$775() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$775(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$775 layoutInfoTxtToDate = new javafx$ObjLit$775(true);
+                            layoutInfoTxtToDate.initVars$();
+                            layoutInfoTxtToDate.applyDefaults$();
+                            layoutInfoTxtToDate.complete$();
+                            $__layoutInfo_txtToDate = layoutInfoTxtToDate;
+                            return;
+                        }
+                    case 33:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$9 & 0x18) == 8) {
+                                applyDefaults$(72);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$776 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$9;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$776 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$editable,
+                                            VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 72, this, DEP$$_$$layoutX$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$776() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$776(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$776 txtToDate = new javafx$ObjLit$776(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            txtToDate.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtToDate.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            txtToDate.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = txtToDate.count$();
+                            short[] map = GETMAP$javafx$ObjLit$776();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            txtToDate.set$layoutY(285.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            txtToDate.set$layoutInfo(get$__layoutInfo_txtToDate());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            txtToDate.set$editable(false);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            txtToDate.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        txtToDate.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            txtToDate.complete$();
+                            set$txtToDate(txtToDate);
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportMaintainCost$$width$ol$11 & 0x18) == 8) {
+                                applyDefaults$(73);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$777 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$11;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$width$ol$11();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 73, this, DEP$$_$$width$ol$11);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$11 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$777() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$777(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$777 layoutInfoTxtFromDate = new javafx$ObjLit$777(true);
+                            layoutInfoTxtFromDate.initVars$();
+                            layoutInfoTxtFromDate.applyDefaults$();
+                            layoutInfoTxtFromDate.complete$();
+                            $__layoutInfo_txtFromDate = layoutInfoTxtFromDate;
+                            return;
+                        }
+                    case 35:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$12 & 0x18) == 8) {
+                                applyDefaults$(74);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$778 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$12;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$778 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$managed, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$editable, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$12();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 74, this, DEP$$_$$layoutX$ol$12);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$12 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$778() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$778(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$778 txtFromDate = new javafx$ObjLit$778(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$managed, -1, 8);
+                            txtFromDate.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            txtFromDate.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtFromDate.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            txtFromDate.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = txtFromDate.count$();
+                            short[] map = GETMAP$javafx$ObjLit$778();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            txtFromDate.set$managed(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            txtFromDate.set$layoutY(215.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            txtFromDate.set$layoutInfo(get$__layoutInfo_txtFromDate());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            txtFromDate.set$editable(false);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            txtFromDate.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        txtFromDate.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            txtFromDate.complete$();
+                            set$txtFromDate(txtFromDate);
+                            return;
+                        }
+                    case 36:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$14 & 0x18) == 8) {
+                                applyDefaults$(75);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$779 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$14;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$779 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$14();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 75, this, DEP$$_$$layoutX$ol$14);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$14 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$779() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$779(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$779 label10 = new javafx$ObjLit$779(true);
+                            label10.initVars$();
+                            label10.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label10.varChangeBits$(label10.getVOFF$text(), -1, 8);
+                            label10.varChangeBits$(label10.getVOFF$font(), -1, 8);
+                            int count = label10.count$();
+                            short[] map = GETMAP$javafx$ObjLit$779();
+                            for (int i = 0; i < count; i++) {
+                                label10.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label10.set$layoutY(215.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label10.set$text("From Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label10.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        label10.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label10.complete$();
+                            set$label10(label10);
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$15 & 0x18) == 8) {
+                                applyDefaults$(76);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$780 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$15;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$780 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$15();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 76, this, DEP$$_$$layoutX$ol$15);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$15 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$780() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$780(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$780 label5 = new javafx$ObjLit$780(true);
+                            label5.initVars$();
+                            label5.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label5.varChangeBits$(label5.getVOFF$text(), -1, 8);
+                            label5.varChangeBits$(label5.getVOFF$font(), -1, 8);
+                            int count = label5.count$();
+                            short[] map = GETMAP$javafx$ObjLit$780();
+                            for (int i = 0; i < count; i++) {
+                                label5.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label5.set$layoutY(285.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label5.set$text("To Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label5.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        label5.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label5.complete$();
+                            set$label5(label5);
+                            return;
+                        }
+                    case 38:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 39:
+                        {
+                            Font Arial_16 = new Font(true);
+                            Arial_16.initVars$();
+                            Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_16.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_16.complete$();
+                            set$Arial_16(Arial_16);
+                            return;
+                        }
+                    case 40:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 41:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 42:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 43:
+                        {
+                            if ((VFLG$ReportMaintainCost$$width$ol$16 & 0x18) == 8) {
+                                applyDefaults$(77);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$781 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$16;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$width$ol$16();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 77, this, DEP$$_$$width$ol$16);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$16 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$781() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$781(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$781 layoutInfoLabel = new javafx$ObjLit$781(true);
+                            layoutInfoLabel.initVars$();
+                            layoutInfoLabel.applyDefaults$();
+                            layoutInfoLabel.complete$();
+                            $__layoutInfo_label = layoutInfoLabel;
+                            return;
+                        }
+                    case 44:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$text("Maintenance Cost Report");
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 45:
+                        {
+                            Image imagebalance = new Image(true);
+                            imagebalance.initVars$();
+                            imagebalance.varChangeBits$(Image.VOFF$url, -1, 8);
+                            imagebalance.varChangeBits$(Image.VOFF$backgroundLoading, -1, 8);
+                            int count = imagebalance.count$();
+                            short[] map = GETMAP$javafx$scene$image$Image();
+                            for (int i = 0; i < count; i++) {
+                                imagebalance.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imagebalance.set$url(String.format("%simages/Report Doctor.png",
+                                                    get$__DIR__()));
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imagebalance.set$backgroundLoading(false);
+                                            break;
+                                        }
+                                    default:
+                                        imagebalance.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imagebalance.complete$();
+                            set$imagebalance(imagebalance);
+                            return;
+                        }
+                    case 46:
+                        {
+                            if ((VFLG$ReportMaintainCost$$fitWidth$ol$17 & 0x18) == 8) {
+                                applyDefaults$(78);
+                            }
+                            if ((VFLG$ReportMaintainCost$$fitHeight$ol$18 & 0x18) == 8) {
+                                applyDefaults$(79);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$782 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitHeight$ol$18;
+                                public static int DEP$$_$$fitWidth$ol$17;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$782 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$image});
+                                }
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$fitWidth$ol$17();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$fitHeight$ol$18();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 79, this, DEP$$_$$fitHeight$ol$18);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 78, this, DEP$$_$$fitWidth$ol$17);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitHeight$ol$18 = $count - 2;
+                                        DEP$$_$$fitWidth$ol$17 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$782() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$782(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$782 imageView = new javafx$ObjLit$782(true);
+                            imageView.initVars$();
+                            imageView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = imageView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$782();
+                            for (int i = 0; i < count; i++) {
+                                imageView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imageView.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imageView.set$layoutY(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imageView.set$image(get$imagebalance());
+                                            break;
+                                        }
+                                    default:
+                                        imageView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imageView.complete$();
+                            set$imageView(imageView);
+                            return;
+                        }
+                    case 47:
+                        {
+                            if ((VFLG$ReportMaintainCost$$width$ol$19 & 0x18) == 8) {
+                                applyDefaults$(80);
+                            }
+                            if ((VFLG$ReportMaintainCost$$height$ol$20 & 0x18) == 8) {
+                                applyDefaults$(81);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$783 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$20;
+                                public static int DEP$$_$$width$ol$19;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$width$ol$19();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$height$ol$20();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 80, this, DEP$$_$$width$ol$19);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 81, this, DEP$$_$$height$ol$20);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$20 = $count - 1;
+                                        DEP$$_$$width$ol$19 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$783() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$783(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$783 layoutInfoButton1 = new javafx$ObjLit$783(true);
+                            layoutInfoButton1.initVars$();
+                            layoutInfoButton1.applyDefaults$();
+                            layoutInfoButton1.complete$();
+                            $__layoutInfo_button1 = layoutInfoButton1;
+                            return;
+                        }
+                    case 48:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$21 & 0x18) == 8) {
+                                applyDefaults$(82);
+                            }
+                            if ((VFLG$ReportMaintainCost$$layoutY$ol$22 & 0x18) == 8) {
+                                applyDefaults$(83);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$784 extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$22;
+                                public static int DEP$$_$$layoutX$ol$21;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$784 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyReleased, VOFF$effect, VOFF$graphic,
+                                            VOFF$text, VOFF$font, VOFF$textAlignment, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$21();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutY$ol$22();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 82, this, DEP$$_$$layoutX$ol$21);
+                                    FXBase.addDependent$(ReportMaintainCost.this, 83, this, DEP$$_$$layoutY$ol$22);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$22 = $count - 1;
+                                        DEP$$_$$layoutX$ol$21 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$784() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$784(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$784 button1 = new javafx$ObjLit$784(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$graphic(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$text(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$font(), -1, 8);
+                            button1.varChangeBits$(button1.getVOFF$textAlignment(), -1, 8);
+                            button1.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = button1.count$();
+                            short[] map = GETMAP$javafx$ObjLit$784();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            button1.set$layoutInfo(get$__layoutInfo_button1());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            button1.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            button1.set$effect(get$reflectionEffect());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            button1.set$graphic(get$imageView());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            button1.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            button1.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            button1.set$textAlignment(TextAlignment.LEFT);
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            button1.set$action(new Function0(this, FCNT$ + 3));
+                                            break;
+                                        }
+                                    default:
+                                        button1.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 49:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop firstStop = new Stop(true);
+                            firstStop.initVars$();
+                            firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int firstCount = firstStop.count$();
+                            short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < firstCount; i++) {
+                                firstStop.varChangeBits$(i, 0, 8);
+                                switch (firstMap[i]) {
+                                    case 1:
+                                        {
+                                            firstStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            firstStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        firstStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            firstStop.complete$();
+                            stops.add(firstStop);
+                            Stop secondStop = new Stop(true);
+                            secondStop.initVars$();
+                            secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int secondCount = secondStop.count$();
+                            short[] secondMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < secondCount; i++) {
+                                secondStop.varChangeBits$(i, 0, 8);
+                                switch (secondMap[i]) {
+                                    case 1:
+                                        {
+                                            secondStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            secondStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        secondStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            secondStop.complete$();
+                            stops.add(secondStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int off = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 50:
+                        {
+                            Image image2 = new Image(true);
+                            image2.initVars$();
+                            image2.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image2.count$();
+                            int off = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image2.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    image2.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                                } else {
+                                    image2.applyDefaults$(i);
+                                }
+                            }
+                            image2.complete$();
+                            set$image2(image2);
+                            return;
+                        }
+                    case 51:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$24 & 0x18) == 8) {
+                                applyDefaults$(84);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$785 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$24;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$785 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 84, this, DEP$$_$$layoutX$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$24 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$785() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$785(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$785 imgTo = new javafx$ObjLit$785(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imgTo.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            imgTo.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = imgTo.count$();
+                            short[] map = GETMAP$javafx$ObjLit$785();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imgTo.set$layoutY(285.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imgTo.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imgTo.set$image(get$image2());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            imgTo.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            imgTo.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        imgTo.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imgTo.complete$();
+                            set$imgTo(imgTo);
+                            return;
+                        }
+                    case 52:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$26 & 0x18) == 8) {
+                                applyDefaults$(85);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$786 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$26;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$786 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 85, this, DEP$$_$$layoutX$ol$26);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$26 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$786() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$786(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$786 imgFrom = new javafx$ObjLit$786(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imgFrom.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            imgFrom.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = imgFrom.count$();
+                            short[] map = GETMAP$javafx$ObjLit$786();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imgFrom.set$layoutY(215.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imgFrom.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imgFrom.set$image(get$image2());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            imgFrom.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            imgFrom.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        imgFrom.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imgFrom.complete$();
+                            set$imgFrom(imgFrom);
+                            return;
+                        }
+                    case 53:
+                        {
+                            LinearGradient linearGradient2 = new LinearGradient(true);
+                            linearGradient2.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop firstStop = new Stop(true);
+                            firstStop.initVars$();
+                            firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int firstCount = firstStop.count$();
+                            short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < firstCount; i++) {
+                                firstStop.varChangeBits$(i, 0, 8);
+                                switch (firstMap[i]) {
+                                    case 1:
+                                        {
+                                            firstStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            firstStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        firstStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            firstStop.complete$();
+                            stops.add(firstStop);
+                            Stop secondStop = new Stop(true);
+                            secondStop.initVars$();
+                            secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int secondCount = secondStop.count$();
+                            short[] secondMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < secondCount; i++) {
+                                secondStop.varChangeBits$(i, 0, 8);
+                                switch (secondMap[i]) {
+                                    case 1:
+                                        {
+                                            secondStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            secondStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        secondStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            secondStop.complete$();
+                            stops.add(secondStop);
+                            linearGradient2.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient2.count$();
+                            int off = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient2.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    Sequences.set(linearGradient2, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient2.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient2.complete$();
+                            set$linearGradient2(linearGradient2);
+                            return;
+                        }
+                    case 54:
+                        {
+                            ToggleGroup toggleGroup = new ToggleGroup(true);
+                            toggleGroup.initVars$();
+                            int count = toggleGroup.count$();
+                            for (int i = 0; i < count; i++) {
+                                toggleGroup.varChangeBits$(i, 0, 8);
+                                toggleGroup.applyDefaults$(i);
+                            }
+                            toggleGroup.complete$();
+                            set$toggleGroup(toggleGroup);
+                            return;
+                        }
+                    case 55:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$28 & 0x18) == 8) {
+                                applyDefaults$(86);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$787 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$28;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$787 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$toggleGroup, VOFF$text, VOFF$font, VOFF$selected});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$28();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 86, this, DEP$$_$$layoutX$ol$28);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$28 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$787() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$787(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$787 dateRadio = new javafx$ObjLit$787(true);
+                            dateRadio.initVars$();
+                            dateRadio.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            dateRadio.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            dateRadio.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            dateRadio.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            dateRadio.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            int count = dateRadio.count$();
+                            short[] map = GETMAP$javafx$ObjLit$787();
+                            for (int i = 0; i < count; i++) {
+                                dateRadio.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            dateRadio.set$layoutY(100.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            dateRadio.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            dateRadio.set$text("Date Wise");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            dateRadio.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            dateRadio.set$selected(true);
+                                            break;
+                                        }
+                                    default:
+                                        dateRadio.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            dateRadio.complete$();
+                            set$dateRadio(dateRadio);
+                            return;
+                        }
+                    case 56:
+                        {
+                            if ((VFLG$ReportMaintainCost$$layoutX$ol$29 & 0x18) == 8) {
+                                applyDefaults$(87);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$788 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$29;
+
+                                static {
+                                    ReportMaintainCost.MAP$javafx$ObjLit$788 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$toggleGroup, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$layoutX$ol$29();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 87, this, DEP$$_$$layoutX$ol$29);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$29 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$788() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$788(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$788 mthRadio = new javafx$ObjLit$788(true);
+                            mthRadio.initVars$();
+                            mthRadio.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            mthRadio.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            mthRadio.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            mthRadio.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = mthRadio.count$();
+                            short[] map = GETMAP$javafx$ObjLit$788();
+                            for (int i = 0; i < count; i++) {
+                                mthRadio.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            mthRadio.set$layoutY(150.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            mthRadio.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            mthRadio.set$text("Month Wise");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            mthRadio.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        mthRadio.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            mthRadio.complete$();
+                            set$mthRadio(mthRadio);
+                            return;
+                        }
+                    case 57:
+                        {
+                            Panel PanelMaintainCost = new Panel(true);
+                            PanelMaintainCost.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(14, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$label5());
+                            content.add(get$label10());
+                            content.add(get$txtFromDate());
+                            content.add(get$txtToDate());
+                            content.add(get$button1());
+                            content.add(get$imgFrom());
+                            content.add(get$imgTo());
+                            content.add(get$FromPanel());
+                            content.add(get$dateRadio());
+                            content.add(get$mthRadio());
+                            content.add(get$mthChoice());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelMaintainCost.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelMaintainCost.count$();
+                            int off = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelMaintainCost.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    Sequences.set(PanelMaintainCost, Container.VOFF$content, content);
+                                } else {
+                                    PanelMaintainCost.applyDefaults$(i);
+                                }
+                            }
+                            PanelMaintainCost.complete$();
+                            set$PanelMaintainCost(PanelMaintainCost);
+                            return;
+                        }
+                    case 58:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 59:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 60:
+                        {
+                            if ((VFLG$ReportMaintainCost$$heading$ol$30 & 0x18) == 8) {
+                                applyDefaults$(88);
+                            }
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$789 extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$30;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportMaintainCost.this.get$ReportMaintainCost$$heading$ol$30();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportMaintainCost.this, 88, this, DEP$$_$$heading$ol$30);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$30 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportMaintainCost.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$789() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$789(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$789 repViewer = new ReportViewer$ObjLit$789(true);
+                            repViewer.initVars$();
+                            repViewer.applyDefaults$();
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 61:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 62:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 66:
+                        if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x440) != 0) {
+                            size$ReportMaintainCost$$items$ol$3();
+                        } else {
+                            VFLG$ReportMaintainCost$$items$ol$3 = (short) (VFLG$ReportMaintainCost$$items$ol$3 & ~0x18
+                                    | 0x10);
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Object invoke$(final int number, final Object arg1, final Object arg2, final Object[] args) {
+        switch (number) {
+            case 0:
+                txtToDateOnKeyPressed((KeyEvent) arg1);
+                break;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1);
+                break;
+            case 2:
+                button1OnKeyReleased((KeyEvent) arg1);
+                break;
+            case 3:
+                button1Action();
+                break;
+            case 4:
+                imgToOnMouseClicked((MouseEvent) arg1);
+                break;
+            case 5:
+                imgFromOnMouseClicked((MouseEvent) arg1);
+                break;
+            default:
+                return super.invoke$(number, arg1, arg2, args);
+        }
+        return null;
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, 1);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, 2);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, 4);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 5);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, 6);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, 7);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, 8);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 9);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, 10);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$KyEvent(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageW(phase$);
+                    return true;
+                }
+                break;
+            case 2:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonLY(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$Type3TextboxW(phase$);
+                    return true;
+                }
+                break;
+            case 4:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonW(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            case 6:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$seperatorW(phase$);
+                    return true;
+                }
+                break;
+            case 7:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$botton2LX(phase$);
+                    return true;
+                }
+                break;
+            case 8:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonH(phase$);
+                    return true;
+                }
+                break;
+            case 9:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 10:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) {
+                    invalidate$bottonImageH(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == $label) {
+                    invalidate$ReportMaintainCost$$heading$ol$30(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    @Override
+    public Object get$(final int varNum) {
+        switch (varNum) {
+            case 0:
+                return get$panelW();
+            case 1:
+                return get$panelH();
+            case 2:
+                return get$seperatorW();
+            case 3:
+                return get$Type3TextboxW();
+            case 4:
+                return get$C1LX();
+            case 5:
+                return get$panelCalenderLX();
+            case 6:
+                return get$panelCalenderLY();
+            case 7:
+                return get$ImageCalenderLX();
+            case 8:
+                return get$botton2LX();
+            case 9:
+                return get$bottonLY();
+            case 10:
+                return get$bottonImageW();
+            case 11:
+                return get$bottonImageH();
+            case 12:
+                return get$panelAlertLX();
+            case 13:
+                return get$panelAlertLY();
+            case 14:
+                return get$bottonW();
+            case 15:
+                return get$bottonH();
+            case 16:
+                return get$sdf();
+            case 17:
+                return get$sdf1();
+            case 18:
+                return get$fxCalendar();
+            case 19:
+                return get$log();
+            case 20:
+                return get$dir1();
+            case 21:
+                return get$path();
+            case 22:
+                return get$commonController();
+            case 23:
+                return get$month();
+            case 24:
+                return get$FromPanel();
+            case 25:
+                return get$mthChoice();
+            case 26:
+                return get$panelAlert();
+            case 27:
+                return get$__layoutInfo_panel();
+            case 28:
+                return get$panel();
+            case 29:
+                return get$Arial_12();
+            case 30:
+                return get$Arial_Bold_12();
+            case 31:
+                return get$Arial_14();
+            case 32:
+                return get$__layoutInfo_txtToDate();
+            case 33:
+                return get$txtToDate();
+            case 34:
+                return get$__layoutInfo_txtFromDate();
+            case 35:
+                return get$txtFromDate();
+            case 36:
+                return get$label10();
+            case 37:
+                return get$label5();
+            case 38:
+                return get$Arial_Bold_14();
+            case 39:
+                return get$Arial_16();
+            case 40:
+                return get$Arial_Bold_16();
+            case 41:
+                return get$reflectionEffect();
+            case 42:
+                return get$Arial_25();
+            case 43:
+                return get$__layoutInfo_label();
+            case 44:
+                return get$label();
+            case 45:
+                return get$imagebalance();
+            case 46:
+                return get$imageView();
+            case 47:
+                return get$__layoutInfo_button1();
+            case 48:
+                return get$button1();
+            case 49:
+                return get$linearGradient();
+            case 50:
+                return get$image2();
+            case 51:
+                return get$imgTo();
+            case 52:
+                return get$imgFrom();
+            case 53:
+                return get$linearGradient2();
+            case 54:
+                return get$toggleGroup();
+            case 55:
+                return get$dateRadio();
+            case 56:
+                return get$mthRadio();
+            case 57:
+                return get$PanelMaintainCost();
+            case 58:
+                return get$currentState();
+            case 59:
+                return get$KyEvent();
+            case 60:
+                return get$RepViewer();
+            case 61:
+                return get$CustomAlert();
+            case 62:
+                return get$visit();
+            case 63:
+                return get$ReportMaintainCost$$layoutX$ol$0();
+            case 64:
+                return get$ReportMaintainCost$$layoutY$ol$1();
+            case 65:
+                return get$ReportMaintainCost$$layoutX$ol$2();
+            case 66:
+                return get$ReportMaintainCost$$items$ol$3();
+            case 67:
+                return get$ReportMaintainCost$$layoutX$ol$4();
+            case 68:
+                return get$ReportMaintainCost$$layoutY$ol$5();
+            case 69:
+                return get$ReportMaintainCost$$width$ol$6();
+            case 70:
+                return get$ReportMaintainCost$$height$ol$7();
+            case 71:
+                return get$ReportMaintainCost$$width$ol$8();
+            case 72:
+                return get$ReportMaintainCost$$layoutX$ol$9();
+            case 73:
+                return get$ReportMaintainCost$$width$ol$11();
+            case 74:
+                return get$ReportMaintainCost$$layoutX$ol$12();
+            case 75:
+                return get$ReportMaintainCost$$layoutX$ol$14();
+            case 76:
+                return get$ReportMaintainCost$$layoutX$ol$15();
+            case 77:
+                return get$ReportMaintainCost$$width$ol$16();
+            case 78:
+                return get$ReportMaintainCost$$fitWidth$ol$17();
+            case 79:
+                return get$ReportMaintainCost$$fitHeight$ol$18();
+            case 80:
+                return get$ReportMaintainCost$$width$ol$19();
+            case 81:
+                return get$ReportMaintainCost$$height$ol$20();
+            case 82:
+                return get$ReportMaintainCost$$layoutX$ol$21();
+            case 83:
+                return get$ReportMaintainCost$$layoutY$ol$22();
+            case 84:
+                return get$ReportMaintainCost$$layoutX$ol$24();
+            case 85:
+                return get$ReportMaintainCost$$layoutX$ol$26();
+            case 86:
+                return get$ReportMaintainCost$$layoutX$ol$28();
+            case 87:
+                return get$ReportMaintainCost$$layoutX$ol$29();
+            case 88:
+                return get$ReportMaintainCost$$heading$ol$30();
+            default:
+                return super.get$(varNum);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case 23:
+                return elem$month(pos$);
+            case 66:
+                return elem$ReportMaintainCost$$items$ol$3(pos$);
+            default:
+                return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 23:
+                return size$month();
+            case 66:
+                return size$ReportMaintainCost$$items$ol$3();
+            default:
+                return super.size$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 23:
+                $month = (Sequence) object$;
+                return;
+            case 66:
+                $ReportMaintainCost$$items$ol$3 = (Sequence) object$;
+                return;
+            default:
+                super.seq$(varNum$, object$);
+                return;
+        }
+    }
 
 	public static short[] GETMAP$javafx$scene$text$Font() {
 		return MAP$javafx$scene$text$Font == null

@@ -46,6 +46,13 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Stop;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.control.Labeled;
+import javafx.scene.text.TextAlignment;
 
 /**
  * Product sales report screen: variable offsets and flags, bound layout
@@ -4430,6 +4437,4401 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
             if (get$txtToDate() != null) {
                 get$txtToDate().requestFocus();
             }
+        }
+    }
+
+    // Assigns the initial value of the variable with the given number (the design's object literals).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 16:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 17:
+                        {
+                            set$ReportProductSales$listH(0.0F);
+                            return;
+                        }
+                    case 18:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 19:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 20:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int offset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 21:
+                        $log = Logger.getLogger(ReportProductSales.class, "Reports");
+                        return;
+                    case 22:
+                        $dir1 = new File(".");
+                        return;
+                    case 23:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String pathText = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = pathText != null ? pathText : "";
+                            return;
+                        }
+                    case 24:
+                        $ReportProductSales$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 25:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$0 & 0x18) == 8) {
+                                applyDefaults$(68);
+                            }
+                            if ((VFLG$ReportProductSales$$layoutY$ol$1 & 0x18) == 8) {
+                                applyDefaults$(69);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$948 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$1;
+                                public static int DEP$$_$$layoutX$ol$0;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutY$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 69, this,
+                                            DEP$$_$$layoutY$ol$1);
+                                    FXBase.addDependent$(ReportProductSales.this, 68, this,
+                                            DEP$$_$$layoutX$ol$0);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$1 = $count - 2;
+                                        DEP$$_$$layoutX$ol$0 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$948() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$948(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$948 objLit = new javafx$ObjLit$948(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            int count = objLit.count$();
+                            int offset = Node.VOFF$blocksMouse;
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    objLit.set$blocksMouse(true);
+                                } else {
+                                    objLit.applyDefaults$(i);
+                                }
+                            }
+                            objLit.complete$();
+                            set$FromPanel(objLit);
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$2 & 0x18) == 8) {
+                                applyDefaults$(70);
+                            }
+                            if ((VFLG$ReportProductSales$$height$ol$3 & 0x18) == 8) {
+                                applyDefaults$(71);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$949 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$2;
+                                public static int DEP$$_$$height$ol$3;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$2();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$height$ol$3();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 70, this, DEP$$_$$width$ol$2);
+                                    FXBase.addDependent$(ReportProductSales.this, 71, this,
+                                            DEP$$_$$height$ol$3);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$2 = $count - 2;
+                                        DEP$$_$$height$ol$3 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$949() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$949(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$949 objLit = new javafx$ObjLit$949(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_listProductName = objLit;
+                            return;
+                        }
+                    case 27:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$4 & 0x18) == 8) {
+                                applyDefaults$(72);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$950 extends ListView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$4;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$950 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$items});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 72, this,
+                                            DEP$$_$$layoutX$ol$4);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ListView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$4 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$950() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$950(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$950 objLit = new javafx$ObjLit$950(true);
+                            objLit.initVars$();
+                            ObjectArraySequence<Object> items = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            items.add("Item 1");
+                            items.add("Item 2");
+                            items.add("Item 3");
+                            objLit.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(ListView.VOFF$items, -1, 136);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$950();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(173.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_listProductName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            Sequences.set(objLit, ListView.VOFF$items, items);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$listProductName(objLit);
+                            return;
+                        }
+                    case 28:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$6 & 0x18) == 8) {
+                                applyDefaults$(73);
+                            }
+                            if ((VFLG$ReportProductSales$$layoutY$ol$7 & 0x18) == 8) {
+                                applyDefaults$(74);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$951 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$6;
+                                public static int DEP$$_$$layoutY$ol$7;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutY$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 74, this,
+                                            DEP$$_$$layoutY$ol$7);
+                                    FXBase.addDependent$(ReportProductSales.this, 73, this,
+                                            DEP$$_$$layoutX$ol$6);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutX$ol$6 = $count - 1;
+                                        DEP$$_$$layoutY$ol$7 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$951() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$951(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$951 objLit = new javafx$ObjLit$951(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            set$panelAlert(objLit);
+                            return;
+                        }
+                    case 29:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$8 & 0x18) == 8) {
+                                applyDefaults$(75);
+                            }
+                            if ((VFLG$ReportProductSales$$height$ol$9 & 0x18) == 8) {
+                                applyDefaults$(76);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$952 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$8;
+                                public static int DEP$$_$$height$ol$9;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$height$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 75, this, DEP$$_$$width$ol$8);
+                                    FXBase.addDependent$(ReportProductSales.this, 76, this,
+                                            DEP$$_$$height$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$8 = $count - 2;
+                                        DEP$$_$$height$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$952() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$952(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$952 objLit = new javafx$ObjLit$952(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_panel = objLit;
+                            return;
+                        }
+                    case 30:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int offset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 31:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 32:
+                        {
+                            LayoutInfo __layoutInfo_ProductName = new LayoutInfo(true);
+                            __layoutInfo_ProductName.initVars$();
+                            __layoutInfo_ProductName.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            __layoutInfo_ProductName.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                            int count = __layoutInfo_ProductName.count$();
+                            short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_ProductName.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            __layoutInfo_ProductName.set$width(168.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            __layoutInfo_ProductName.set$height(21.0F);
+                                            break;
+                                        }
+                                    default:
+                                        __layoutInfo_ProductName.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            __layoutInfo_ProductName.complete$();
+                            $__layoutInfo_ProductName = __layoutInfo_ProductName;
+                            return;
+                        }
+                    case 33:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$10 & 0x18) == 8) {
+                                applyDefaults$(77);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$953 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$10;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$953 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 77, this,
+                                            DEP$$_$$layoutX$ol$10);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$10 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$953() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$953(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$953 objLit = new javafx$ObjLit$953(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$953();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(150.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_ProductName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$text("Enter Product Name");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$ProductName(objLit);
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$11 & 0x18) == 8) {
+                                applyDefaults$(78);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$954 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$11;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$11();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 78, this,
+                                            DEP$$_$$width$ol$11);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$11 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$954() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$954(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$954 objLit = new javafx$ObjLit$954(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_ItemName = objLit;
+                            return;
+                        }
+                    case 35:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$12 & 0x18) == 8) {
+                                applyDefaults$(79);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$955 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$12;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$955 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$onKeyReleased, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$12();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 79, this,
+                                            DEP$$_$$layoutX$ol$12);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$12 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$955() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$955(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$955 objLit = new javafx$ObjLit$955(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$text, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$955();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(150.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_ItemName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$text("");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$ItemName(objLit);
+                            return;
+                        }
+                    case 36:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$15 & 0x18) == 8) {
+                                applyDefaults$(80);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$956 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$15;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$15();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 80, this,
+                                            DEP$$_$$width$ol$15);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$15 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$956() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$956(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$956 objLit = new javafx$ObjLit$956(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_txtToDate = objLit;
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$16 & 0x18) == 8) {
+                                applyDefaults$(81);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$957 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$16;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$957 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$editable,
+                                            VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$16();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 81, this,
+                                            DEP$$_$$layoutX$ol$16);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$16 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$957() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$957(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$957 objLit = new javafx$ObjLit$957(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$957();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_txtToDate());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$editable(false);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$txtToDate(objLit);
+                            return;
+                        }
+                    case 38:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$18 & 0x18) == 8) {
+                                applyDefaults$(82);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$958 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$18;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$18();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 82, this,
+                                            DEP$$_$$width$ol$18);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$18 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$958() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$958(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$958 objLit = new javafx$ObjLit$958(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_txtFromDate = objLit;
+                            return;
+                        }
+                    case 39:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$19 & 0x18) == 8) {
+                                applyDefaults$(83);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$959 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$19;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$959 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$managed, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$editable, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$19();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 83, this,
+                                            DEP$$_$$layoutX$ol$19);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$19 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$959() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$959(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$959 objLit = new javafx$ObjLit$959(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$managed, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$959();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$managed(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_txtFromDate());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$editable(false);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$txtFromDate(objLit);
+                            return;
+                        }
+                    case 40:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$21 & 0x18) == 8) {
+                                applyDefaults$(84);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$960 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$21;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$960 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$21();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 84, this,
+                                            DEP$$_$$layoutX$ol$21);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$21 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$960() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$960(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$960 objLit = new javafx$ObjLit$960(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$960();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$text("From Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$FromDate(objLit);
+                            return;
+                        }
+                    case 41:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$22 & 0x18) == 8) {
+                                applyDefaults$(85);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$961 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$22;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$961 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$22();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 85, this,
+                                            DEP$$_$$layoutX$ol$22);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$22 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$961() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$961(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$961 objLit = new javafx$ObjLit$961(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$961();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$text("To Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$ToDate(objLit);
+                            return;
+                        }
+                    case 42:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 43:
+                        {
+                            Font Arial_16 = new Font(true);
+                            Arial_16.initVars$();
+                            Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_16.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_16.complete$();
+                            set$Arial_16(Arial_16);
+                            return;
+                        }
+                    case 44:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 45:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 46:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 47:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$23 & 0x18) == 8) {
+                                applyDefaults$(86);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$962 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$23;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$23();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 86, this,
+                                            DEP$$_$$width$ol$23);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$23 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$962() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$962(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$962 objLit = new javafx$ObjLit$962(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_label = objLit;
+                            return;
+                        }
+                    case 48:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$opacity(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$text("Product Sales Report");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 49:
+                        {
+                            Color color = new Color(true);
+                            color.initVars$();
+                            color.varChangeBits$(Color.VOFF$red, -1, 8);
+                            color.varChangeBits$(Color.VOFF$green, -1, 8);
+                            int count = color.count$();
+                            short[] map = GETMAP$javafx$scene$paint$Color();
+                            for (int i = 0; i < count; i++) {
+                                color.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            color.set$red(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            color.set$green(0.4F);
+                                            break;
+                                        }
+                                    default:
+                                        color.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            color.complete$();
+                            set$color(color);
+                            return;
+                        }
+                    case 50:
+                        {
+                            Image image5 = new Image(true);
+                            image5.initVars$();
+                            image5.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image5.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image5.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image5.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                                } else {
+                                    image5.applyDefaults$(i);
+                                }
+                            }
+                            image5.complete$();
+                            set$image5(image5);
+                            return;
+                        }
+                    case 51:
+                        {
+                            LayoutInfo __layoutInfo_imageView = new LayoutInfo(true);
+                            __layoutInfo_imageView.initVars$();
+                            __layoutInfo_imageView.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            int count = __layoutInfo_imageView.count$();
+                            int offset = LayoutInfo.VOFF$width;
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_imageView.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    __layoutInfo_imageView.set$width(0.0F);
+                                } else {
+                                    __layoutInfo_imageView.applyDefaults$(i);
+                                }
+                            }
+                            __layoutInfo_imageView.complete$();
+                            $__layoutInfo_imageView = __layoutInfo_imageView;
+                            return;
+                        }
+                    case 52:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$24 & 0x18) == 8) {
+                                applyDefaults$(87);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$963 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$24;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$963 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onMouseClicked,
+                                            VOFF$blocksMouse, VOFF$image, VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 87, this,
+                                            DEP$$_$$layoutX$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$24 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$963() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$963(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$963 objLit = new javafx$ObjLit$963(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$963();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(150.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_imageView());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$image(get$image5());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$fitWidth(24.0F);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            objLit.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$imageView(objLit);
+                            return;
+                        }
+                    case 53:
+                        {
+                            Image image6 = new Image(true);
+                            image6.initVars$();
+                            image6.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image6.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image6.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image6.set$url(String.format("%simages/Report Doctor.png", get$__DIR__()));
+                                } else {
+                                    image6.applyDefaults$(i);
+                                }
+                            }
+                            image6.complete$();
+                            set$image6(image6);
+                            return;
+                        }
+                    case 54:
+                        {
+                            if ((VFLG$ReportProductSales$$fitWidth$ol$26 & 0x18) == 8) {
+                                applyDefaults$(88);
+                            }
+                            if ((VFLG$ReportProductSales$$fitHeight$ol$27 & 0x18) == 8) {
+                                applyDefaults$(89);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$964 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitHeight$ol$27;
+                                public static int DEP$$_$$fitWidth$ol$26;
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$fitWidth$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$fitHeight$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 89, this,
+                                            DEP$$_$$fitHeight$ol$27);
+                                    FXBase.addDependent$(ReportProductSales.this, 88, this,
+                                            DEP$$_$$fitWidth$ol$26);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitHeight$ol$27 = $count - 2;
+                                        DEP$$_$$fitWidth$ol$26 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$964() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$964(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$964 objLit = new javafx$ObjLit$964(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = objLit.count$();
+                            int offset = ImageView.VOFF$image;
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    objLit.set$image(get$image6());
+                                } else {
+                                    objLit.applyDefaults$(i);
+                                }
+                            }
+                            objLit.complete$();
+                            set$imageView2(objLit);
+                            return;
+                        }
+                    case 55:
+                        {
+                            if ((VFLG$ReportProductSales$$width$ol$28 & 0x18) == 8) {
+                                applyDefaults$(90);
+                            }
+                            if ((VFLG$ReportProductSales$$height$ol$29 & 0x18) == 8) {
+                                applyDefaults$(91);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$965 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$29;
+                                public static int DEP$$_$$width$ol$28;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$width$ol$28();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$height$ol$29();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 91, this,
+                                            DEP$$_$$height$ol$29);
+                                    FXBase.addDependent$(ReportProductSales.this, 90, this,
+                                            DEP$$_$$width$ol$28);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$29 = $count - 2;
+                                        DEP$$_$$width$ol$28 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$965() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$965(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$965 objLit = new javafx$ObjLit$965(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_button2 = objLit;
+                            return;
+                        }
+                    case 56:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$30 & 0x18) == 8) {
+                                applyDefaults$(92);
+                            }
+                            if ((VFLG$ReportProductSales$$layoutY$ol$31 & 0x18) == 8) {
+                                applyDefaults$(93);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$966 extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$31;
+                                public static int DEP$$_$$layoutX$ol$30;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$966 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyReleased, VOFF$graphic, VOFF$text,
+                                            VOFF$font, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$30();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutY$ol$31();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 92, this,
+                                            DEP$$_$$layoutX$ol$30);
+                                    FXBase.addDependent$(ReportProductSales.this, 93, this,
+                                            DEP$$_$$layoutY$ol$31);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$31 = $count - 1;
+                                        DEP$$_$$layoutX$ol$30 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$966() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$966(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$966 objLit = new javafx$ObjLit$966(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$graphic(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            objLit.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$966();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_button2());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onKeyReleased(new Function1(this, FCNT$ + 6));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$graphic(get$imageView2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$action(new Function0(this, FCNT$ + 7));
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$button2(objLit);
+                            return;
+                        }
+                    case 57:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int j = 0; j < startCount; j++) {
+                                startStop.varChangeBits$(j, 0, 8);
+                                switch (startMap[j]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < endCount; k++) {
+                                endStop.varChangeBits$(k, 0, 8);
+                                switch (endMap[k]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(k);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 58:
+                        {
+                            Image image = new Image(true);
+                            image.initVars$();
+                            image.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                                } else {
+                                    image.applyDefaults$(i);
+                                }
+                            }
+                            image.complete$();
+                            set$image(image);
+                            return;
+                        }
+                    case 59:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$33 & 0x18) == 8) {
+                                applyDefaults$(94);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$967 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$33;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$967 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$33();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 94, this,
+                                            DEP$$_$$layoutX$ol$33);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$33 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$967() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$967(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$967 objLit = new javafx$ObjLit$967(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$967();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$imgTo(objLit);
+                            return;
+                        }
+                    case 60:
+                        {
+                            if ((VFLG$ReportProductSales$$layoutX$ol$35 & 0x18) == 8) {
+                                applyDefaults$(95);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$968 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$35;
+
+                                static {
+                                    ReportProductSales.MAP$javafx$ObjLit$968 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$layoutX$ol$35();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 95, this,
+                                            DEP$$_$$layoutX$ol$35);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$35 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$968() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$968(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$968 objLit = new javafx$ObjLit$968(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$968();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$imgFrom(objLit);
+                            return;
+                        }
+                    case 61:
+                        {
+                            Panel PanelCustomerSales = new Panel(true);
+                            PanelCustomerSales.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(15, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$ToDate());
+                            content.add(get$FromDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$txtToDate());
+                            content.add(get$button2());
+                            content.add(get$ItemName());
+                            content.add(get$ProductName());
+                            content.add(get$imgFrom());
+                            content.add(get$imgTo());
+                            content.add(get$FromPanel());
+                            content.add(get$listProductName());
+                            content.add(get$imageView());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelCustomerSales.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelCustomerSales.count$();
+                            int offset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelCustomerSales.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(PanelCustomerSales, Container.VOFF$content, content);
+                                } else {
+                                    PanelCustomerSales.applyDefaults$(i);
+                                }
+                            }
+                            PanelCustomerSales.complete$();
+                            set$PanelCustomerSales(PanelCustomerSales);
+                            return;
+                        }
+                    case 62:
+                        {
+                            LinearGradient linearGradient2 = new LinearGradient(true);
+                            linearGradient2.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int j = 0; j < startCount; j++) {
+                                startStop.varChangeBits$(j, 0, 8);
+                                switch (startMap[j]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < endCount; k++) {
+                                endStop.varChangeBits$(k, 0, 8);
+                                switch (endMap[k]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(k);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient2.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient2.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient2.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient2, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient2.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient2.complete$();
+                            set$linearGradient2(linearGradient2);
+                            return;
+                        }
+                    case 63:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 64:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 65:
+                        {
+                            if ((VFLG$ReportProductSales$$heading$ol$37 & 0x18) == 8) {
+                                applyDefaults$(96);
+                            }
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$969 extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$37;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportProductSales.this.get$ReportProductSales$$heading$ol$37();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportProductSales.this, 96, this,
+                                            DEP$$_$$heading$ol$37);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$37 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportProductSales.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$969() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$969(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$969 objLit = new ReportViewer$ObjLit$969(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $RepViewer = objLit;
+                            return;
+                        }
+                    case 66:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 67:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
     }
 

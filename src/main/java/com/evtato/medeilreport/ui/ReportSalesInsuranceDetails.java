@@ -8525,6 +8525,52 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         return nodes;
     }
 
+    // Dispatches the bound event handlers by their function number.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                listCustomerNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 1:
+                CustNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 2:
+                CustNameOnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 3:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 4:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 5:
+                hyperlink2Action();
+                break;
+            case 6:
+                imageViewOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 7:
+                button2OnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 8:
+                button2Action();
+                break;
+            case 9:
+                hyperlinkAction();
+                break;
+            case 10:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 11:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                break;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
     @ScriptPrivate
     public void hyperlink2Action() {
         try {

@@ -44,6 +44,16 @@ import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 import javafx.scene.text.Font;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.sun.javafx.functions.Function0;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ToggleButton;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.paint.Color;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.shape.Shape;
 
 @Public
 public class ReportShortExpiry extends FXBase implements FXObject {
@@ -4478,6 +4488,4395 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                     if (get$log() != null)
                         get$log().debug(error);
                 }
+        }
+    }
+
+    // Assigns the initial value of the variable with the given number (the design's object literals).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 3:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 4:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$Type1TextboxW(65);
+                        invalidate$Type1TextboxW(92);
+                        if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                            get$Type1TextboxW();
+                        }
+                        return;
+                    case 6:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 7:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 8:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 14:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 15:
+                        {
+                            ObjectArraySequence<String> monthItems = new ObjectArraySequence(13, TypeInfo.String);
+                            monthItems.add("Select");
+                            monthItems.add("1");
+                            monthItems.add("2");
+                            monthItems.add("3");
+                            monthItems.add("4");
+                            monthItems.add("5");
+                            monthItems.add("6");
+                            monthItems.add("7");
+                            monthItems.add("8");
+                            monthItems.add("9");
+                            monthItems.add("10");
+                            monthItems.add("11");
+                            monthItems.add("12");
+                            Sequences.set(this, 15, monthItems);
+                            return;
+                        }
+                    case 16:
+                        {
+                            ObjectArraySequence<String> daysItems = new ObjectArraySequence(32, TypeInfo.String);
+                            daysItems.add("Select");
+                            daysItems.add("1");
+                            daysItems.add("2");
+                            daysItems.add("3");
+                            daysItems.add("4");
+                            daysItems.add("5");
+                            daysItems.add("6");
+                            daysItems.add("7");
+                            daysItems.add("8");
+                            daysItems.add("9");
+                            daysItems.add("10");
+                            daysItems.add("11");
+                            daysItems.add("12");
+                            daysItems.add("13");
+                            daysItems.add("14");
+                            daysItems.add("15");
+                            daysItems.add("16");
+                            daysItems.add("17");
+                            daysItems.add("18");
+                            daysItems.add("19");
+                            daysItems.add("20");
+                            daysItems.add("21");
+                            daysItems.add("22");
+                            daysItems.add("23");
+                            daysItems.add("24");
+                            daysItems.add("25");
+                            daysItems.add("26");
+                            daysItems.add("27");
+                            daysItems.add("28");
+                            daysItems.add("29");
+                            daysItems.add("30");
+                            daysItems.add("31");
+                            Sequences.set(this, 16, daysItems);
+                            return;
+                        }
+                    case 17:
+                        {
+                            ObjectArraySequence<String> weeksItems = new ObjectArraySequence(53, TypeInfo.String);
+                            weeksItems.add("Select");
+                            weeksItems.add("1");
+                            weeksItems.add("2");
+                            weeksItems.add("3");
+                            weeksItems.add("4");
+                            weeksItems.add("5");
+                            weeksItems.add("6");
+                            weeksItems.add("7");
+                            weeksItems.add("8");
+                            weeksItems.add("9");
+                            weeksItems.add("10");
+                            weeksItems.add("11");
+                            weeksItems.add("12");
+                            weeksItems.add("13");
+                            weeksItems.add("14");
+                            weeksItems.add("15");
+                            weeksItems.add("16");
+                            weeksItems.add("17");
+                            weeksItems.add("18");
+                            weeksItems.add("19");
+                            weeksItems.add("20");
+                            weeksItems.add("21");
+                            weeksItems.add("22");
+                            weeksItems.add("23");
+                            weeksItems.add("24");
+                            weeksItems.add("25");
+                            weeksItems.add("26");
+                            weeksItems.add("27");
+                            weeksItems.add("28");
+                            weeksItems.add("29");
+                            weeksItems.add("30");
+                            weeksItems.add("31");
+                            weeksItems.add("32");
+                            weeksItems.add("33");
+                            weeksItems.add("34");
+                            weeksItems.add("35");
+                            weeksItems.add("36");
+                            weeksItems.add("37");
+                            weeksItems.add("38");
+                            weeksItems.add("39");
+                            weeksItems.add("40");
+                            weeksItems.add("41");
+                            weeksItems.add("42");
+                            weeksItems.add("43");
+                            weeksItems.add("44");
+                            weeksItems.add("45");
+                            weeksItems.add("46");
+                            weeksItems.add("47");
+                            weeksItems.add("48");
+                            weeksItems.add("49");
+                            weeksItems.add("50");
+                            weeksItems.add("51");
+                            weeksItems.add("52");
+                            Sequences.set(this, 17, weeksItems);
+                            return;
+                        }
+                    case 18:
+                        $log = Logger.getLogger(ReportShortExpiry.class, "Reports");
+                        return;
+                    case 19:
+                        $dir1 = new File(".");
+                        return;
+                    case 20:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String dirText = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = dirText != null ? dirText : "";
+                            return;
+                        }
+                    case 21:
+                        $ReportShortExpiry$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 22:
+                        {
+                            set$ReportShortExpiry$listH(0.0F);
+                            return;
+                        }
+                    case 23:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$0 & 0x18) == 8) {
+                                applyDefaults$(63);
+                            }
+                            if ((VFLG$ReportShortExpiry$$items$ol$2 & 0x18) == 8) {
+                                applyDefaults$(64);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1329 extends ChoiceBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$items$ol$2;
+                                public static int DEP$$_$$layoutX$ol$0;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1329 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onKeyPressed, VOFF$selectedIndex});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public Object elem$items(int pos$) {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return null;
+                                        }
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            size$items();
+                                        }
+                                        return ReportShortExpiry.this.elem$ReportShortExpiry$$items$ol$2(pos$);
+                                    }
+                                    return $items.get(pos$);
+                                }
+
+                                public int size$items() {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return 0;
+                                        }
+                                        int size = ReportShortExpiry.this.size$ReportShortExpiry$$items$ol$2();
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            VFLG$items |= 0x98;
+                                            invalidate$items(0, -1000, -1000, 65);
+                                            invalidate$items(0, 0, size, 92);
+                                        }
+                                        return size;
+                                    }
+                                    return $items.size();
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ChoiceBox.VOFF$items == varNum$) {
+                                            if ((VFLG$items & 0x440) != 0) {
+                                                size$items();
+                                            } else {
+                                                VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 63, this, DEP$$_$$layoutX$ol$0);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 64, this, DEP$$_$$items$ol$2);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ChoiceBox.DCNT$() + 2;
+                                        DEP$$_$$items$ol$2 = $count - 1;
+                                        DEP$$_$$layoutX$ol$0 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1329() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1329(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1329 chMonth = new javafx$ObjLit$1329(true);
+                            chMonth.initVars$();
+                            chMonth.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            chMonth.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            chMonth.varChangeBits$(ChoiceBox.VOFF$selectedIndex, -1, 8);
+                            int count = chMonth.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1329();
+                            for (int i = 0; i < count; i++) {
+                                chMonth.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            chMonth.set$layoutY(170.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            chMonth.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            chMonth.set$selectedIndex(0);
+                                            break;
+                                        }
+                                    default:
+                                        chMonth.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            chMonth.complete$();
+                            set$chMonth(chMonth);
+                            return;
+                        }
+                    case 24:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$3 & 0x18) == 8) {
+                                applyDefaults$(65);
+                            }
+                            if ((VFLG$ReportShortExpiry$$items$ol$5 & 0x18) == 8) {
+                                applyDefaults$(66);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1330 extends ChoiceBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$items$ol$5;
+                                public static int DEP$$_$$layoutX$ol$3;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1330 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onKeyPressed, VOFF$selectedIndex});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$3();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public Object elem$items(int pos$) {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return null;
+                                        }
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            size$items();
+                                        }
+                                        return ReportShortExpiry.this.elem$ReportShortExpiry$$items$ol$5(pos$);
+                                    }
+                                    return $items.get(pos$);
+                                }
+
+                                public int size$items() {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return 0;
+                                        }
+                                        int size = ReportShortExpiry.this.size$ReportShortExpiry$$items$ol$5();
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            VFLG$items |= 0x98;
+                                            invalidate$items(0, -1000, -1000, 65);
+                                            invalidate$items(0, 0, size, 92);
+                                        }
+                                        return size;
+                                    }
+                                    return $items.size();
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ChoiceBox.VOFF$items == varNum$) {
+                                            if ((VFLG$items & 0x440) != 0) {
+                                                size$items();
+                                            } else {
+                                                VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 65, this, DEP$$_$$layoutX$ol$3);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 66, this, DEP$$_$$items$ol$5);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ChoiceBox.DCNT$() + 2;
+                                        DEP$$_$$items$ol$5 = $count - 1;
+                                        DEP$$_$$layoutX$ol$3 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1330() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1330(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1330 chDay = new javafx$ObjLit$1330(true);
+                            chDay.initVars$();
+                            chDay.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            chDay.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            chDay.varChangeBits$(ChoiceBox.VOFF$selectedIndex, -1, 8);
+                            int count = chDay.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1330();
+                            for (int i = 0; i < count; i++) {
+                                chDay.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            chDay.set$layoutY(210.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            chDay.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            chDay.set$selectedIndex(0);
+                                            break;
+                                        }
+                                    default:
+                                        chDay.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            chDay.complete$();
+                            set$chDay(chDay);
+                            return;
+                        }
+                    case 25:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$6 & 0x18) == 8) {
+                                applyDefaults$(67);
+                            }
+                            if ((VFLG$ReportShortExpiry$$items$ol$8 & 0x18) == 8) {
+                                applyDefaults$(68);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1331 extends ChoiceBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$items$ol$8;
+                                public static int DEP$$_$$layoutX$ol$6;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1331 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onKeyPressed, VOFF$selectedIndex});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public Object elem$items(int pos$) {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return null;
+                                        }
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            size$items();
+                                        }
+                                        return ReportShortExpiry.this.elem$ReportShortExpiry$$items$ol$8(pos$);
+                                    }
+                                    return $items.get(pos$);
+                                }
+
+                                public int size$items() {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return 0;
+                                        }
+                                        int size = ReportShortExpiry.this.size$ReportShortExpiry$$items$ol$8();
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            VFLG$items |= 0x98;
+                                            invalidate$items(0, -1000, -1000, 65);
+                                            invalidate$items(0, 0, size, 92);
+                                        }
+                                        return size;
+                                    }
+                                    return $items.size();
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ChoiceBox.VOFF$items == varNum$) {
+                                            if ((VFLG$items & 0x440) != 0) {
+                                                size$items();
+                                            } else {
+                                                VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 67, this, DEP$$_$$layoutX$ol$6);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 68, this, DEP$$_$$items$ol$8);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ChoiceBox.DCNT$() + 2;
+                                        DEP$$_$$items$ol$8 = $count - 1;
+                                        DEP$$_$$layoutX$ol$6 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1331() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1331(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1331 chWeek = new javafx$ObjLit$1331(true);
+                            chWeek.initVars$();
+                            chWeek.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            chWeek.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            chWeek.varChangeBits$(ChoiceBox.VOFF$selectedIndex, -1, 8);
+                            int count = chWeek.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1331();
+                            for (int i = 0; i < count; i++) {
+                                chWeek.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            chWeek.set$layoutY(250.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            chWeek.set$onKeyPressed(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            chWeek.set$selectedIndex(0);
+                                            break;
+                                        }
+                                    default:
+                                        chWeek.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            chWeek.complete$();
+                            set$chWeek(chWeek);
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportShortExpiry$$width$ol$9 & 0x18) == 8) {
+                                applyDefaults$(69);
+                            }
+                            if ((VFLG$ReportShortExpiry$$height$ol$10 & 0x18) == 8) {
+                                applyDefaults$(70);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1332 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$9;
+                                public static int DEP$$_$$height$ol$10;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$width$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$height$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 69, this, DEP$$_$$width$ol$9);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 70, this,
+                                            DEP$$_$$height$ol$10);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$9 = $count - 2;
+                                        DEP$$_$$height$ol$10 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1332() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1332(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1332 objLit = new javafx$ObjLit$1332(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_listDistributorName = objLit;
+                            return;
+                        }
+                    case 27:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$11 & 0x18) == 8) {
+                                applyDefaults$(71);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1333 extends ListView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$11;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1333 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$items});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$11();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 71, this,
+                                            DEP$$_$$layoutX$ol$11);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ListView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$11 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1333() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1333(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1333 objLit = new javafx$ObjLit$1333(true);
+                            objLit.initVars$();
+                            ObjectArraySequence<Object> items = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            items.add("Item 1");
+                            items.add("Item 2");
+                            items.add("Item 3");
+                            objLit.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(ListView.VOFF$items, -1, 136);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1333();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(173.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_listDistributorName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            Sequences.set(objLit, ListView.VOFF$items, items);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$listDistributorName(objLit);
+                            return;
+                        }
+                    case 28:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$13 & 0x18) == 8) {
+                                applyDefaults$(72);
+                            }
+                            if ((VFLG$ReportShortExpiry$$layoutY$ol$14 & 0x18) == 8) {
+                                applyDefaults$(73);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1334 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$14;
+                                public static int DEP$$_$$layoutX$ol$13;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$13();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutY$ol$14();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 72, this, DEP$$_$$layoutX$ol$13);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 73, this, DEP$$_$$layoutY$ol$14);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$14 = $count - 1;
+                                        DEP$$_$$layoutX$ol$13 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1334() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1334(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1334 alertPanel = new javafx$ObjLit$1334(true);
+                            alertPanel.initVars$();
+                            alertPanel.applyDefaults$();
+                            alertPanel.complete$();
+                            set$panelAlert(alertPanel);
+                            return;
+                        }
+                    case 29:
+                        {
+                            if ((VFLG$ReportShortExpiry$$width$ol$15 & 0x18) == 8) {
+                                applyDefaults$(74);
+                            }
+                            if ((VFLG$ReportShortExpiry$$height$ol$16 & 0x18) == 8) {
+                                applyDefaults$(75);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1335 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$16;
+                                public static int DEP$$_$$width$ol$15;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$width$ol$15();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$height$ol$16();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 74, this, DEP$$_$$width$ol$15);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 75, this, DEP$$_$$height$ol$16);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$16 = $count - 1;
+                                        DEP$$_$$width$ol$15 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1335() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1335(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1335 panelLayoutInfo = new javafx$ObjLit$1335(true);
+                            panelLayoutInfo.initVars$();
+                            panelLayoutInfo.applyDefaults$();
+                            panelLayoutInfo.complete$();
+                            $__layoutInfo_panel = panelLayoutInfo;
+                            return;
+                        }
+                    case 30:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int layoutInfoOffset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == layoutInfoOffset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 31:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 32:
+                        {
+                            Font Arial_18 = new Font(true);
+                            Arial_18.initVars$();
+                            Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_18.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_18.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_18.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_18.set$size(18.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_18.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_18.complete$();
+                            set$Arial_18(Arial_18);
+                            return;
+                        }
+                    case 33:
+                        {
+                            Font Arial_Bold_18 = new Font(true);
+                            Arial_Bold_18.initVars$();
+                            Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_18.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_18.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_18.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_18.set$size(18.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_18.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_18.complete$();
+                            set$Arial_Bold_18(Arial_Bold_18);
+                            return;
+                        }
+                    case 34:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 35:
+                        {
+                            ToggleGroup toggleGroup = new ToggleGroup(true);
+                            toggleGroup.initVars$();
+                            int count = toggleGroup.count$();
+                            for (int i = 0; i < count; i++) {
+                                toggleGroup.varChangeBits$(i, 0, 8);
+                                toggleGroup.applyDefaults$(i);
+                            }
+                            toggleGroup.complete$();
+                            set$toggleGroup(toggleGroup);
+                            return;
+                        }
+                    case 36:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$17 & 0x18) == 8) {
+                                applyDefaults$(76);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1336 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$17;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1336 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$17();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 76, this, DEP$$_$$layoutX$ol$17);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$17 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1336() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1336(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1336 rdoWeek = new javafx$ObjLit$1336(true);
+                            rdoWeek.initVars$();
+                            rdoWeek.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoWeek.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoWeek.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoWeek.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoWeek.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = rdoWeek.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1336();
+                            for (int i = 0; i < count; i++) {
+                                rdoWeek.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoWeek.set$layoutY(250.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoWeek.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoWeek.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoWeek.set$text("Weeks");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoWeek.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        rdoWeek.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoWeek.complete$();
+                            set$rdoWeek(rdoWeek);
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$19 & 0x18) == 8) {
+                                applyDefaults$(77);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1337 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$19;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1337 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$19();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 77, this, DEP$$_$$layoutX$ol$19);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$19 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1337() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1337(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1337 rdoDay = new javafx$ObjLit$1337(true);
+                            rdoDay.initVars$();
+                            rdoDay.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoDay.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoDay.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoDay.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoDay.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = rdoDay.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1337();
+                            for (int i = 0; i < count; i++) {
+                                rdoDay.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoDay.set$layoutY(210.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoDay.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoDay.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoDay.set$text("Days");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoDay.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        rdoDay.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoDay.complete$();
+                            set$rdoDay(rdoDay);
+                            return;
+                        }
+                    case 38:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$21 & 0x18) == 8) {
+                                applyDefaults$(78);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1338 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$21;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1338 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font, VOFF$selected});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$21();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 78, this, DEP$$_$$layoutX$ol$21);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$21 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1338() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1338(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1338 rdoMonth = new javafx$ObjLit$1338(true);
+                            rdoMonth.initVars$();
+                            rdoMonth.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoMonth.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoMonth.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoMonth.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoMonth.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            rdoMonth.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            int count = rdoMonth.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1338();
+                            for (int i = 0; i < count; i++) {
+                                rdoMonth.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoMonth.set$layoutY(170.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoMonth.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoMonth.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoMonth.set$text("Months");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoMonth.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            rdoMonth.set$selected(true);
+                                            break;
+                                        }
+                                    default:
+                                        rdoMonth.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoMonth.complete$();
+                            set$rdoMonth(rdoMonth);
+                            return;
+                        }
+                    case 39:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 40:
+                        {
+                            if ((VFLG$ReportShortExpiry$$width$ol$23 & 0x18) == 8) {
+                                applyDefaults$(79);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1339 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$23;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$width$ol$23();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 79, this, DEP$$_$$width$ol$23);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$23 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1339() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1339(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1339 labelLayoutInfo = new javafx$ObjLit$1339(true);
+                            labelLayoutInfo.initVars$();
+                            labelLayoutInfo.applyDefaults$();
+                            labelLayoutInfo.complete$();
+                            $__layoutInfo_label = labelLayoutInfo;
+                            return;
+                        }
+                    case 41:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$text("Short Expiry Report");
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 43:
+                        {
+                            Image imagebalance = new Image(true);
+                            imagebalance.initVars$();
+                            imagebalance.varChangeBits$(Image.VOFF$url, -1, 8);
+                            imagebalance.varChangeBits$(Image.VOFF$backgroundLoading, -1, 8);
+                            int count = imagebalance.count$();
+                            short[] map = GETMAP$javafx$scene$image$Image();
+                            for (int i = 0; i < count; i++) {
+                                imagebalance.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imagebalance.set$url(String.format("%simages/Report Doctor.png",
+                                                    get$__DIR__()));
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imagebalance.set$backgroundLoading(false);
+                                            break;
+                                        }
+                                    default:
+                                        imagebalance.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imagebalance.complete$();
+                            set$imagebalance(imagebalance);
+                            return;
+                        }
+                    case 44:
+                        {
+                            if ((VFLG$ReportShortExpiry$$fitWidth$ol$24 & 0x18) == 8) {
+                                applyDefaults$(80);
+                            }
+                            if ((VFLG$ReportShortExpiry$$fitHeight$ol$25 & 0x18) == 8) {
+                                applyDefaults$(81);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1340 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitWidth$ol$24;
+                                public static int DEP$$_$$fitHeight$ol$25;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1340 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$image});
+                                }
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$fitWidth$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$fitHeight$ol$25();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 81, this, DEP$$_$$fitHeight$ol$25);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 80, this, DEP$$_$$fitWidth$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitWidth$ol$24 = $count - 1;
+                                        DEP$$_$$fitHeight$ol$25 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1340() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1340(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1340 reportImageView = new javafx$ObjLit$1340(true);
+                            reportImageView.initVars$();
+                            reportImageView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            reportImageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            reportImageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = reportImageView.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1340();
+                            for (int i = 0; i < count; i++) {
+                                reportImageView.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            reportImageView.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            reportImageView.set$layoutY(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            reportImageView.set$image(get$imagebalance());
+                                            break;
+                                        }
+                                    default:
+                                        reportImageView.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            reportImageView.complete$();
+                            set$imageView(reportImageView);
+                            return;
+                        }
+                    case 45:
+                        {
+                            if ((VFLG$ReportShortExpiry$$width$ol$26 & 0x18) == 8) {
+                                applyDefaults$(82);
+                            }
+                            if ((VFLG$ReportShortExpiry$$height$ol$27 & 0x18) == 8) {
+                                applyDefaults$(83);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1341 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$26;
+                                public static int DEP$$_$$height$ol$27;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$width$ol$26();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$height$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 83, this, DEP$$_$$height$ol$27);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 82, this, DEP$$_$$width$ol$26);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$26 = $count - 1;
+                                        DEP$$_$$height$ol$27 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1341() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1341(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1341 buttonLayoutInfo = new javafx$ObjLit$1341(true);
+                            buttonLayoutInfo.initVars$();
+                            buttonLayoutInfo.applyDefaults$();
+                            buttonLayoutInfo.complete$();
+                            $__layoutInfo_button1 = buttonLayoutInfo;
+                            return;
+                        }
+                    case 46:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$28 & 0x18) == 8) {
+                                applyDefaults$(84);
+                            }
+                            if ((VFLG$ReportShortExpiry$$layoutY$ol$29 & 0x18) == 8) {
+                                applyDefaults$(85);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1342 extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$28;
+                                public static int DEP$$_$$layoutY$ol$29;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1342 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$effect, VOFF$graphic, VOFF$text, VOFF$font, VOFF$textAlignment, VOFF$action});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$28();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutY$ol$29();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 84, this, DEP$$_$$layoutX$ol$28);
+                                    FXBase.addDependent$(ReportShortExpiry.this, 85, this, DEP$$_$$layoutY$ol$29);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutX$ol$28 = $count - 2;
+                                        DEP$$_$$layoutY$ol$29 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1342() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1342(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1342 button1 = new javafx$ObjLit$1342(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$graphic, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            button1.varChangeBits$(Labeled.VOFF$textAlignment, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = button1.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1342();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            button1.set$layoutInfo(get$__layoutInfo_button1());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            button1.set$effect(get$reflectionEffect());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            button1.set$graphic(get$imageView());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            button1.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            button1.set$font(get$Arial_Bold_18());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            button1.set$textAlignment(TextAlignment.LEFT);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            button1.set$action(new Function0(this, FCNT$ + 7));
+                                            break;
+                                        }
+                                    default:
+                                        button1.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            button1.complete$();
+                            set$button1(button1);
+                            return;
+                        }
+                    case 47:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop firstStop = new Stop(true);
+                            firstStop.initVars$();
+                            firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int firstCount = firstStop.count$();
+                            short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < firstCount; i++) {
+                                firstStop.varChangeBits$(i, 0, 8);
+                                switch (firstMap[i]) {
+                                    case 1:
+                                        {
+                                            firstStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            firstStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        firstStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            firstStop.complete$();
+                            stops.add(firstStop);
+                            Stop secondStop = new Stop(true);
+                            secondStop.initVars$();
+                            secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int secondCount = secondStop.count$();
+                            short[] secondMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int i = 0; i < secondCount; i++) {
+                                secondStop.varChangeBits$(i, 0, 8);
+                                switch (secondMap[i]) {
+                                    case 1:
+                                        {
+                                            secondStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            secondStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        secondStop.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            secondStop.complete$();
+                            stops.add(secondStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int stopsOffset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == stopsOffset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 48:
+                        {
+                            ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                            toggleGroup2.initVars$();
+                            int count = toggleGroup2.count$();
+                            for (int i = 0; i < count; i++) {
+                                toggleGroup2.varChangeBits$(i, 0, 8);
+                                toggleGroup2.applyDefaults$(i);
+                            }
+                            toggleGroup2.complete$();
+                            set$toggleGroup2(toggleGroup2);
+                            return;
+                        }
+                    case 49:
+                        {
+                            Image image2 = new Image(true);
+                            image2.initVars$();
+                            image2.varChangeBits$(Image.VOFF$url, -1, 8);
+                            image2.varChangeBits$(Image.VOFF$backgroundLoading, -1, 8);
+                            int count = image2.count$();
+                            short[] map = GETMAP$javafx$scene$image$Image();
+                            for (int i = 0; i < count; i++) {
+                                image2.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            image2.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            image2.set$backgroundLoading(false);
+                                            break;
+                                        }
+                                    default:
+                                        image2.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            image2.complete$();
+                            set$image2(image2);
+                            return;
+                        }
+                    case 50:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$30 & 0x18) == 8) {
+                                applyDefaults$(86);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1343 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$30;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1343 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$onMouseClicked, VOFF$image});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$30();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 86, this, DEP$$_$$layoutX$ol$30);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$30 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1343() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1343(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1343 imageView2 = new javafx$ObjLit$1343(true);
+                            imageView2.initVars$();
+                            imageView2.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            imageView2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            imageView2.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            imageView2.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = imageView2.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1343();
+                            for (int i = 0; i < count; i++) {
+                                imageView2.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            imageView2.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            imageView2.set$layoutY(120.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            imageView2.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            imageView2.set$image(get$image2());
+                                            break;
+                                        }
+                                    default:
+                                        imageView2.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            imageView2.complete$();
+                            set$imageView2(imageView2);
+                            return;
+                        }
+                    case 51:
+                        {
+                            Font Arial_12 = new Font(true);
+                            Arial_12.initVars$();
+                            Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                            int count = Arial_12.count$();
+                            int offset = Font.VOFF$name;
+                            for (int i = 0; i < count; i++) {
+                                Arial_12.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Arial_12.set$name("Arial");
+                                } else {
+                                    Arial_12.applyDefaults$(i);
+                                }
+                            }
+                            Arial_12.complete$();
+                            set$Arial_12(Arial_12);
+                            return;
+                        }
+                    case 52:
+                        {
+                            if ((VFLG$ReportShortExpiry$$width$ol$32 & 0x18) == 8) {
+                                applyDefaults$(87);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1344 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$32;
+
+                                @Override
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$width$ol$32();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 87, this, DEP$$_$$width$ol$32);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$32 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1344() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1344(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1344 objLit = new javafx$ObjLit$1344(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_txtDistributorName = objLit;
+                            return;
+                        }
+                    case 53:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$33 & 0x18) == 8) {
+                                applyDefaults$(88);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1345 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$33;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1345 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$onKeyReleased, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$33();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 88, this, DEP$$_$$layoutX$ol$33);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$33 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1345() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1345(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1345 txtDistributorName = new javafx$ObjLit$1345(true);
+                            txtDistributorName.initVars$();
+                            txtDistributorName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            txtDistributorName.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            txtDistributorName.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            txtDistributorName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtDistributorName.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            txtDistributorName.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = txtDistributorName.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1345();
+                            for (int i = 0; i < count; i++) {
+                                txtDistributorName.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            txtDistributorName.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            txtDistributorName.set$layoutY(120.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            txtDistributorName.set$layoutInfo(get$__layoutInfo_txtDistributorName());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            txtDistributorName.set$onKeyPressed(new Function1(this, FCNT$ + 9));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            txtDistributorName.set$onKeyReleased(new Function1(this, FCNT$ + 10));
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            txtDistributorName.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        txtDistributorName.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            txtDistributorName.complete$();
+                            set$txtDistributorName(txtDistributorName);
+                            return;
+                        }
+                    case 54:
+                        {
+                            Font Arial_142 = new Font(true);
+                            Arial_142.initVars$();
+                            Arial_142.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_142.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_142.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_142.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_142.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_142.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_142.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_142.complete$();
+                            set$Arial_142(Arial_142);
+                            return;
+                        }
+                    case 55:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$36 & 0x18) == 8) {
+                                applyDefaults$(89);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1346 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$36;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1346 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$36();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 89, this, DEP$$_$$layoutX$ol$36);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$36 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1346() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1346(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1346 lblDistributor = new javafx$ObjLit$1346(true);
+                            lblDistributor.initVars$();
+                            lblDistributor.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            lblDistributor.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            lblDistributor.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            lblDistributor.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = lblDistributor.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1346();
+                            for (int i = 0; i < count; i++) {
+                                lblDistributor.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            lblDistributor.set$visible(false);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            lblDistributor.set$layoutY(100.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            lblDistributor.set$text("Distributor Name");
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            lblDistributor.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        lblDistributor.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            lblDistributor.complete$();
+                            set$lblDistributor(lblDistributor);
+                            return;
+                        }
+                    case 56:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$37 & 0x18) == 8) {
+                                applyDefaults$(90);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1347 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$37;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1347 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font, VOFF$selected});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$37();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 90, this, DEP$$_$$layoutX$ol$37);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$37 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1347() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1347(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1347 rdoCompleteList = new javafx$ObjLit$1347(true);
+                            rdoCompleteList.initVars$();
+                            rdoCompleteList.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoCompleteList.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoCompleteList.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoCompleteList.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoCompleteList.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            rdoCompleteList.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            int count = rdoCompleteList.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1347();
+                            for (int i = 0; i < count; i++) {
+                                rdoCompleteList.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoCompleteList.set$layoutY(60.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoCompleteList.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoCompleteList.set$toggleGroup(get$toggleGroup2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoCompleteList.set$text("Complete List");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoCompleteList.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            rdoCompleteList.set$selected(true);
+                                            break;
+                                        }
+                                    default:
+                                        rdoCompleteList.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoCompleteList.complete$();
+                            set$rdoCompleteList(rdoCompleteList);
+                            return;
+                        }
+                    case 57:
+                        {
+                            if ((VFLG$ReportShortExpiry$$layoutX$ol$39 & 0x18) == 8) {
+                                applyDefaults$(91);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1348 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$39;
+
+                                static {
+                                    ReportShortExpiry.MAP$javafx$ObjLit$1348 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$layoutX$ol$39();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 91, this, DEP$$_$$layoutX$ol$39);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$39 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1348() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1348(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1348 rdoDistributorList = new javafx$ObjLit$1348(true);
+                            rdoDistributorList.initVars$();
+                            rdoDistributorList.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoDistributorList.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoDistributorList.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoDistributorList.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoDistributorList.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = rdoDistributorList.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1348();
+                            for (int i = 0; i < count; i++) {
+                                rdoDistributorList.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoDistributorList.set$layoutY(90.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoDistributorList.set$onMouseClicked(new Function1(this, FCNT$ + 12));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoDistributorList.set$toggleGroup(get$toggleGroup2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoDistributorList.set$text("Distributor List");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoDistributorList.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        rdoDistributorList.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoDistributorList.complete$();
+                            set$rdoDistributorList(rdoDistributorList);
+                            return;
+                        }
+                    case 58:
+                        {
+                            Panel PanelBannedDrug = new Panel(true);
+                            PanelBannedDrug.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(18, TypeInfo.getTypeInfo());
+                            content.add(get$label());
+                            content.add(get$rdoCompleteList());
+                            content.add(get$rdoDistributorList());
+                            content.add(get$lblDistributor());
+                            content.add(get$txtDistributorName());
+                            content.add(get$imageView2());
+                            content.add(get$rdoMonth());
+                            content.add(get$rdoDay());
+                            content.add(get$rdoWeek());
+                            content.add(get$chMonth());
+                            content.add(get$chDay());
+                            content.add(get$chWeek());
+                            content.add(get$button1());
+                            content.add(get$listDistributorName());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelBannedDrug.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelBannedDrug.count$();
+                            int contentOffset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelBannedDrug.varChangeBits$(i, 0, 8);
+                                if (i == contentOffset) {
+                                    Sequences.set(PanelBannedDrug, Container.VOFF$content, content);
+                                } else {
+                                    PanelBannedDrug.applyDefaults$(i);
+                                }
+                            }
+                            PanelBannedDrug.complete$();
+                            set$PanelBannedDrug(PanelBannedDrug);
+                            return;
+                        }
+                    case 59:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 60:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 61:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 62:
+                        {
+                            if ((VFLG$ReportShortExpiry$$heading$ol$41 & 0x18) == 8) {
+                                applyDefaults$(92);
+                            }
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$1349 extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$41;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportShortExpiry.this.get$ReportShortExpiry$$heading$ol$41();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportShortExpiry.this, 92, this, DEP$$_$$heading$ol$41);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$41 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportShortExpiry.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$1349() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$1349(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$1349 reportViewer = new ReportViewer$ObjLit$1349(true);
+                            reportViewer.initVars$();
+                            reportViewer.applyDefaults$();
+                            reportViewer.complete$();
+                            $RepViewer = reportViewer;
+                            return;
+                        }
+                    case 64:
+                        if ((VFLG$ReportShortExpiry$$items$ol$2 & 0x440) != 0) {
+                            size$ReportShortExpiry$$items$ol$2();
+                        } else {
+                            VFLG$ReportShortExpiry$$items$ol$2 = (short) (VFLG$ReportShortExpiry$$items$ol$2 & ~0x18
+                                    | 0x10);
+                        }
+                        return;
+                    case 66:
+                        if ((VFLG$ReportShortExpiry$$items$ol$5 & 0x440) != 0) {
+                            size$ReportShortExpiry$$items$ol$5();
+                        } else {
+                            VFLG$ReportShortExpiry$$items$ol$5 = (short) (VFLG$ReportShortExpiry$$items$ol$5 & ~0x18
+                                    | 0x10);
+                        }
+                        return;
+                    case 68:
+                        if ((VFLG$ReportShortExpiry$$items$ol$8 & 0x440) != 0) {
+                            size$ReportShortExpiry$$items$ol$8();
+                        } else {
+                            VFLG$ReportShortExpiry$$items$ol$8 = (short) (VFLG$ReportShortExpiry$$items$ol$8 & ~0x18
+                                    | 0x10);
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
     }
 

@@ -5915,7 +5915,7 @@ public class ReportUserLog extends FXBase implements FXObject {
                             @ScriptPrivate
                             final class javafx$ObjLit$1434 extends Hyperlink implements FXObject {
                                 private static int DCNT$ = -1;
-                                public static int DEP$$_$$layoutX$ol$22;
+                                public static int DEP$$_$$layoutX$ol$23;
 
                                 static {
                                     ReportUserLog.MAP$javafx$ObjLit$1434 = FXBase.makeInitMap$(VCNT$(),
@@ -5985,13 +5985,13 @@ public class ReportUserLog extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportUserLog.this, 82, this, DEP$$_$$layoutX$ol$22);
+                                    FXBase.addDependent$(ReportUserLog.this, 82, this, DEP$$_$$layoutX$ol$23);
                                 }
 
                                 public static int DCNT$() {
                                     if (DCNT$ == -1) {
                                         int $count = DCNT$ = Hyperlink.DCNT$() + 1;
-                                        DEP$$_$$layoutX$ol$22 = $count - 1;
+                                        DEP$$_$$layoutX$ol$23 = $count - 1;
                                     }
                                     return DCNT$;
                                 }
@@ -6108,7 +6108,7 @@ public class ReportUserLog extends FXBase implements FXObject {
                             @ScriptPrivate
                             final class javafx$ObjLit$1435 extends ImageView implements FXObject {
                                 private static int DCNT$ = -1;
-                                public static int DEP$$_$$layoutX$ol$23;
+                                public static int DEP$$_$$layoutX$ol$24;
 
                                 static {
                                     ReportUserLog.MAP$javafx$ObjLit$1435 = FXBase.makeInitMap$(VCNT$(),
@@ -6180,13 +6180,13 @@ public class ReportUserLog extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportUserLog.this, 83, this, DEP$$_$$layoutX$ol$23);
+                                    FXBase.addDependent$(ReportUserLog.this, 83, this, DEP$$_$$layoutX$ol$24);
                                 }
 
                                 public static int DCNT$() {
                                     if (DCNT$ == -1) {
                                         int $count = DCNT$ = ImageView.DCNT$() + 1;
-                                        DEP$$_$$layoutX$ol$23 = $count - 1;
+                                        DEP$$_$$layoutX$ol$24 = $count - 1;
                                     }
                                     return DCNT$;
                                 }
@@ -6278,7 +6278,7 @@ public class ReportUserLog extends FXBase implements FXObject {
                             @ScriptPrivate
                             final class javafx$ObjLit$1436 extends ImageView implements FXObject {
                                 private static int DCNT$ = -1;
-                                public static int DEP$$_$$layoutX$ol$25;
+                                public static int DEP$$_$$layoutX$ol$26;
 
                                 static {
                                     ReportUserLog.MAP$javafx$ObjLit$1436 = FXBase.makeInitMap$(VCNT$(),
@@ -6350,13 +6350,13 @@ public class ReportUserLog extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportUserLog.this, 84, this, DEP$$_$$layoutX$ol$25);
+                                    FXBase.addDependent$(ReportUserLog.this, 84, this, DEP$$_$$layoutX$ol$26);
                                 }
 
                                 public static int DCNT$() {
                                     if (DCNT$ == -1) {
                                         int $count = DCNT$ = ImageView.DCNT$() + 1;
-                                        DEP$$_$$layoutX$ol$25 = $count - 1;
+                                        DEP$$_$$layoutX$ol$26 = $count - 1;
                                     }
                                     return DCNT$;
                                 }
@@ -6777,7 +6777,7 @@ public class ReportUserLog extends FXBase implements FXObject {
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1438 extends ReportViewer implements FXObject {
                                 private static int DCNT$ = -1;
-                                public static int DEP$$_$$heading$ol$27;
+                                public static int DEP$$_$$heading$ol$31;
 
                                 @Override
                                 public String get$heading() {
@@ -6843,13 +6843,13 @@ public class ReportUserLog extends FXBase implements FXObject {
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportUserLog.this, 87, this, DEP$$_$$heading$ol$27);
+                                    FXBase.addDependent$(ReportUserLog.this, 87, this, DEP$$_$$heading$ol$31);
                                 }
 
                                 public static int DCNT$() {
                                     if (DCNT$ == -1) {
                                         int $count = DCNT$ = ReportViewer.DCNT$() + 1;
-                                        DEP$$_$$heading$ol$27 = $count - 1;
+                                        DEP$$_$$heading$ol$31 = $count - 1;
                                     }
                                     return DCNT$;
                                 }

@@ -49,6 +49,16 @@ import javafx.scene.paint.Color;
 import javafx.scene.paint.Stop;
 import javafx.scene.text.Font;
 import javafx.stage.Stage;
+import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import javafx.geometry.HPos;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.ToggleButton;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.shape.Shape;
 
 @Public
 public class ReportVAT extends FXBase implements FXObject {
@@ -64,6 +74,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public RadioButton get$rdoindvat() {
         return $rdoindvat;
     }
+    public RadioButton set$rdoindvat(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoindvat);
+        VFLG$rdoindvat |= 0x200;
+        VFLG$rdoindvat |= 0x18;
+        $rdoindvat = varNewValue$;
+        return $rdoindvat;
+    }
 
     @Def
     @PublicReadable
@@ -72,6 +89,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public RadioButton $rdoconvat;
 
     public RadioButton get$rdoconvat() {
+        return $rdoconvat;
+    }
+    public RadioButton set$rdoconvat(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoconvat);
+        VFLG$rdoconvat |= 0x200;
+        VFLG$rdoconvat |= 0x18;
+        $rdoconvat = varNewValue$;
         return $rdoconvat;
     }
 
@@ -101,6 +125,37 @@ public class ReportVAT extends FXBase implements FXObject {
     public Label get$label() {
         return $label;
     }
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        Label varOldValue$ = $label;
+        int varFlags$ = VFLG$label;
+        VFLG$label |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$label(97);
+            $label = varNewValue$;
+            invalidate$label(94);
+            onReplace$label(varOldValue$, varNewValue$);
+        }
+        VFLG$label = (short) (VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int varNum$) {
+        int varState$ = VFLG$label & 0x7;
+        boolean wasInvalid$ = (varState$ & varNum$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | varNum$ >> 4);
+            varNum$ &= ~0x22;
+            notifyDependents$(46, varNum$);
+            invalidate$ReportVAT$$heading$ol$38(varNum$);
+        }
+    }
+
+    public void onReplace$label(Label oldValue, Label newValue) {
+        FXBase.switchDependence$(this, oldValue, oldValue == null ? 0 : oldValue.getVOFF$text(), newValue,
+                newValue == null ? 0 : newValue.getVOFF$text(), 0);
+    }
 
 
     @PublicReadable
@@ -110,6 +165,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Color $color;
 
     public Color get$color() {
+        return $color;
+    }
+    public Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        $color = varNewValue$;
         return $color;
     }
 
@@ -123,6 +185,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Image get$image5() {
         return $image5;
     }
+    public Image set$image5(Image varNewValue$) {
+        restrictSet$(VFLG$image5);
+        VFLG$image5 |= 0x200;
+        VFLG$image5 |= 0x18;
+        $image5 = varNewValue$;
+        return $image5;
+    }
 
 
     @Def
@@ -134,6 +203,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Image get$image6() {
         return $image6;
     }
+    public Image set$image6(Image varNewValue$) {
+        restrictSet$(VFLG$image6);
+        VFLG$image6 |= 0x200;
+        VFLG$image6 |= 0x18;
+        $image6 = varNewValue$;
+        return $image6;
+    }
 
 
     @Def
@@ -143,6 +219,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public ImageView $imageView2;
 
     public ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = varNewValue$;
         return $imageView2;
     }
 
@@ -166,6 +249,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Button get$button2() {
         return $button2;
     }
+    public Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 0x200;
+        VFLG$button2 |= 0x18;
+        $button2 = varNewValue$;
+        return $button2;
+    }
 
 
     @PublicReadable
@@ -175,6 +265,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public LinearGradient $linearGradient;
 
     public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
         return $linearGradient;
     }
 
@@ -188,6 +285,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Rectangle get$rectangle() {
         return $rectangle;
     }
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
 
 
     @Def
@@ -197,6 +301,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Image $image;
 
     public Image get$image() {
+        return $image;
+    }
+    public Image set$image(Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = varNewValue$;
         return $image;
     }
 
@@ -210,6 +321,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public javafx.scene.image.ImageView get$imgTo() {
         return $imgTo;
     }
+    public javafx.scene.image.ImageView set$imgTo(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = varNewValue$;
+        return $imgTo;
+    }
 
 
     @Def
@@ -219,6 +337,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public ImageView $imgFrom;
 
     public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+    public ImageView set$imgFrom(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = varNewValue$;
         return $imgFrom;
     }
 
@@ -232,6 +357,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public javafx.scene.paint.LinearGradient get$linearGradient2() {
         return $linearGradient2;
     }
+    public javafx.scene.paint.LinearGradient set$linearGradient2(javafx.scene.paint.LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
 
 
     @PublicReadable
@@ -241,6 +373,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public Rectangle $rectangle2;
 
     public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
         return $rectangle2;
     }
 
@@ -254,6 +393,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
 
 
     @Def
@@ -265,12 +411,26 @@ public class ReportVAT extends FXBase implements FXObject {
     public Panel get$PanelCustomerSales() {
         return $PanelCustomerSales;
     }
+    public Panel set$PanelCustomerSales(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelCustomerSales);
+        VFLG$PanelCustomerSales |= 0x200;
+        VFLG$PanelCustomerSales |= 0x18;
+        $PanelCustomerSales = varNewValue$;
+        return $PanelCustomerSales;
+    }
 
 
     @Def @PublicReadable @ScriptPrivate @SourceName("toggleGroup2")
     public ToggleGroup $toggleGroup2;
 
     public ToggleGroup get$toggleGroup2() {
+        return $toggleGroup2;
+    }
+    public ToggleGroup set$toggleGroup2(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup2);
+        VFLG$toggleGroup2 |= 0x200;
+        VFLG$toggleGroup2 |= 0x18;
+        $toggleGroup2 = varNewValue$;
         return $toggleGroup2;
     }
 
@@ -282,6 +442,13 @@ public class ReportVAT extends FXBase implements FXObject {
     public DesignState $currentState;
 
     public DesignState get$currentState() {
+        return $currentState;
+    }
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = varNewValue$;
         return $currentState;
     }
 
@@ -3578,6 +3745,4466 @@ public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
                     }
                 }
             }
+        }
+    }
+
+    // Assigns the initial value of the variable with the given number (the design's object literals).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 5:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 13:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 15:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 16:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 17:
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 18:
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 19:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int offset = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 20:
+                        $log = Logger.getLogger(ReportVAT.class, "Reports");
+                        return;
+                    case 21:
+                        $dir1 = new File(".");
+                        return;
+                    case 22:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String pathText = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = pathText != null ? pathText : "";
+                            return;
+                        }
+                    case 23:
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                        return;
+                    case 25:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$0 & 0x18) == 8) {
+                                applyDefaults$(70);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1439 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$0;
+
+                                @Override
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$0();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 70, this, DEP$$_$$width$ol$0);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$0 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1439() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1439(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1439 objLit = new javafx$ObjLit$1439(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_cboVAT = objLit;
+                            return;
+                        }
+                    case 26:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x18) == 8) {
+                                applyDefaults$(71);
+                            }
+                            if ((VFLG$ReportVAT$$items$ol$2 & 0x18) == 8) {
+                                applyDefaults$(72);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1440 extends ChoiceBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$items$ol$2;
+                                public static int DEP$$_$$layoutX$ol$1;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1440 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$1();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public Object elem$items(int pos$) {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return null;
+                                        }
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            size$items();
+                                        }
+                                        return ReportVAT.this.elem$ReportVAT$$items$ol$2(pos$);
+                                    }
+                                    return $items.get(pos$);
+                                }
+
+                                public int size$items() {
+                                    if ((VFLG$items & 0x100) == 256) {
+                                        if ((VFLG$items & 0x18) == 0) {
+                                            VFLG$items |= 0x400;
+                                            return 0;
+                                        }
+                                        int size = ReportVAT.this.size$ReportVAT$$items$ol$2();
+                                        if ((VFLG$items & 0x80) == 0) {
+                                            VFLG$items |= 0x98;
+                                            invalidate$items(0, -1000, -1000, 65);
+                                            invalidate$items(0, 0, size, 92);
+                                        }
+                                        return size;
+                                    }
+                                    return $items.size();
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ChoiceBox.VOFF$items == varNum$) {
+                                            if ((VFLG$items & 0x440) != 0) {
+                                                size$items();
+                                            } else {
+                                                VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 71, this, DEP$$_$$layoutX$ol$1);
+                                    FXBase.addDependent$(ReportVAT.this, 72, this, DEP$$_$$items$ol$2);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ChoiceBox.DCNT$() + 2;
+                                        DEP$$_$$items$ol$2 = $count - 1;
+                                        DEP$$_$$layoutX$ol$1 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1440() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1440(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1440 cboVAT = new javafx$ObjLit$1440(true);
+                            cboVAT.initVars$();
+                            cboVAT.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            cboVAT.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            cboVAT.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = cboVAT.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1440();
+                            for (int i = 0; i < count; i++) {
+                                cboVAT.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            cboVAT.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            cboVAT.set$layoutY(70.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            cboVAT.set$layoutInfo(get$__layoutInfo_cboVAT());
+                                            break;
+                                        }
+                                    default:
+                                        cboVAT.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            cboVAT.complete$();
+                            set$cboVAT(cboVAT);
+                            return;
+                        }
+                    case 27:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x18) == 8) {
+                                applyDefaults$(73);
+                            }
+                            if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x18) == 8) {
+                                applyDefaults$(74);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1441 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$4;
+                                public static int DEP$$_$$layoutX$ol$3;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$3();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutY$ol$4();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 74, this,
+                                            DEP$$_$$layoutY$ol$4);
+                                    FXBase.addDependent$(ReportVAT.this, 73, this,
+                                            DEP$$_$$layoutX$ol$3);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$4 = $count - 2;
+                                        DEP$$_$$layoutX$ol$3 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1441() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1441(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1441 objLit = new javafx$ObjLit$1441(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            int count = objLit.count$();
+                            int offset = Node.VOFF$blocksMouse;
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    objLit.set$blocksMouse(true);
+                                } else {
+                                    objLit.applyDefaults$(i);
+                                }
+                            }
+                            objLit.complete$();
+                            set$FromPanel(objLit);
+                            return;
+                        }
+                    case 28:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x18) == 8) {
+                                applyDefaults$(75);
+                            }
+                            if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x18) == 8) {
+                                applyDefaults$(76);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1442 extends Panel implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$5;
+                                public static int DEP$$_$$layoutY$ol$6;
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$5();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutY$ol$6();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 76, this,
+                                            DEP$$_$$layoutY$ol$6);
+                                    FXBase.addDependent$(ReportVAT.this, 75, this,
+                                            DEP$$_$$layoutX$ol$5);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Panel.DCNT$() + 2;
+                                        DEP$$_$$layoutX$ol$5 = $count - 1;
+                                        DEP$$_$$layoutY$ol$6 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1442() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1442(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1442 objLit = new javafx$ObjLit$1442(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            set$panelAlert(objLit);
+                            return;
+                        }
+                    case 29:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$7 & 0x18) == 8) {
+                                applyDefaults$(77);
+                            }
+                            if ((VFLG$ReportVAT$$height$ol$8 & 0x18) == 8) {
+                                applyDefaults$(78);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1443 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$7;
+                                public static int DEP$$_$$height$ol$8;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$7();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$height$ol$8();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 77, this, DEP$$_$$width$ol$7);
+                                    FXBase.addDependent$(ReportVAT.this, 78, this,
+                                            DEP$$_$$height$ol$8);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$width$ol$7 = $count - 2;
+                                        DEP$$_$$height$ol$8 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1443() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1443(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1443 objLit = new javafx$ObjLit$1443(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_panel = objLit;
+                            return;
+                        }
+                    case 30:
+                        {
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            int count = panel.count$();
+                            int offset = Node.VOFF$layoutInfo;
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    panel.set$layoutInfo(get$__layoutInfo_panel());
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            set$panel(panel);
+                            return;
+                        }
+                    case 31:
+                        {
+                            Font Arial_14 = new Font(true);
+                            Arial_14.initVars$();
+                            Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_14.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_14.complete$();
+                            set$Arial_14(Arial_14);
+                            return;
+                        }
+                    case 32:
+                        {
+                            LayoutInfo __layoutInfo_selectVAT = new LayoutInfo(true);
+                            __layoutInfo_selectVAT.initVars$();
+                            __layoutInfo_selectVAT.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                            __layoutInfo_selectVAT.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                            int count = __layoutInfo_selectVAT.count$();
+                            short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                            for (int i = 0; i < count; i++) {
+                                __layoutInfo_selectVAT.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            __layoutInfo_selectVAT.set$width(168.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            __layoutInfo_selectVAT.set$height(21.0F);
+                                            break;
+                                        }
+                                    default:
+                                        __layoutInfo_selectVAT.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            __layoutInfo_selectVAT.complete$();
+                            $__layoutInfo_selectVAT = __layoutInfo_selectVAT;
+                            return;
+                        }
+                    case 33:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x18) == 8) {
+                                applyDefaults$(79);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1444 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$9;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1444 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$visible, VOFF$layoutY, VOFF$layoutInfo, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$9();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 79, this,
+                                            DEP$$_$$layoutX$ol$9);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$9 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1444() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1444(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1444 objLit = new javafx$ObjLit$1444(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1444();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$visible(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(150.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_selectVAT());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$text("Select VAT");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$selectVAT(objLit);
+                            return;
+                        }
+                    case 34:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$10 & 0x18) == 8) {
+                                applyDefaults$(80);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1445 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$10;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$10();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 80, this,
+                                            DEP$$_$$width$ol$10);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$10 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1445() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1445(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1445 objLit = new javafx$ObjLit$1445(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_txtToDate = objLit;
+                            return;
+                        }
+                    case 35:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x18) == 8) {
+                                applyDefaults$(81);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1446 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$11;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1446 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed, VOFF$editable,
+                                            VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$11();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 81, this,
+                                            DEP$$_$$layoutX$ol$11);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$11 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1446() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1446(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1446 objLit = new javafx$ObjLit$1446(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1446();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_txtToDate());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$editable(false);
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$txtToDate(objLit);
+                            return;
+                        }
+                    case 36:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$13 & 0x18) == 8) {
+                                applyDefaults$(82);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1447 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$13;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$13();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 82, this,
+                                            DEP$$_$$width$ol$13);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$13 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1447() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1447(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1447 objLit = new javafx$ObjLit$1447(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_txtFromDate = objLit;
+                            return;
+                        }
+                    case 37:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x18) == 8) {
+                                applyDefaults$(83);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1448 extends TextBox implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$14;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1448 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$managed, VOFF$layoutY, VOFF$layoutInfo, VOFF$onKeyPressed,
+                                            VOFF$editable, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$14();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 83, this,
+                                            DEP$$_$$layoutX$ol$14);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = TextBox.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$14 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1448() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1448(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1448 objLit = new javafx$ObjLit$1448(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$managed, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$editable, -1, 8);
+                            objLit.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1448();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$managed(true);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_txtFromDate());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$editable(false);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$txtFromDate(objLit);
+                            return;
+                        }
+                    case 38:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x18) == 8) {
+                                applyDefaults$(84);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1449 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$16;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1449 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$16();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 84, this,
+                                            DEP$$_$$layoutX$ol$16);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$16 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1449() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1449(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1449 objLit = new javafx$ObjLit$1449(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1449();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$text("From Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$FromDate(objLit);
+                            return;
+                        }
+                    case 39:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x18) == 8) {
+                                applyDefaults$(85);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1450 extends Label implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$17;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1450 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$text, VOFF$font});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$17();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 85, this,
+                                            DEP$$_$$layoutX$ol$17);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Label.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$17 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1450() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1450(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1450 objLit = new javafx$ObjLit$1450(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1450();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$text("To Date");
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$ToDate(objLit);
+                            return;
+                        }
+                    case 40:
+                        {
+                            Font Arial_Bold_14 = new Font(true);
+                            Arial_Bold_14.initVars$();
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_14.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_14.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_14.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_14.set$size(14.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_14.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_14.complete$();
+                            set$Arial_Bold_14(Arial_Bold_14);
+                            return;
+                        }
+                    case 41:
+                        {
+                            Font Arial_16 = new Font(true);
+                            Arial_16.initVars$();
+                            Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_16.set$name("Arial ");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_16.complete$();
+                            set$Arial_16(Arial_16);
+                            return;
+                        }
+                    case 42:
+                        {
+                            Font Arial_Bold_16 = new Font(true);
+                            Arial_Bold_16.initVars$();
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_Bold_16.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_Bold_16.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_Bold_16.set$name("Arial Bold");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_Bold_16.set$size(16.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_Bold_16.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_Bold_16.complete$();
+                            set$Arial_Bold_16(Arial_Bold_16);
+                            return;
+                        }
+                    case 43:
+                        {
+                            set$reflectionEffect(new Reflection());
+                            return;
+                        }
+                    case 44:
+                        {
+                            Font Arial_25 = new Font(true);
+                            Arial_25.initVars$();
+                            Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                            Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                            int count = Arial_25.count$();
+                            short[] map = GETMAP$javafx$scene$text$Font();
+                            for (int i = 0; i < count; i++) {
+                                Arial_25.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            Arial_25.set$name("Arial");
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            Arial_25.set$size(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        Arial_25.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            Arial_25.complete$();
+                            set$Arial_25(Arial_25);
+                            return;
+                        }
+                    case 45:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$18 & 0x18) == 8) {
+                                applyDefaults$(86);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1451 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$18;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$18();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 86, this,
+                                            DEP$$_$$width$ol$18);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 1;
+                                        DEP$$_$$width$ol$18 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1451() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1451(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1451 objLit = new javafx$ObjLit$1451(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_label = objLit;
+                            return;
+                        }
+                    case 46:
+                        {
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            label.varChangeBits$(Node.VOFF$effect, -1, 8);
+                            label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                            label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                            int count = label.count$();
+                            short[] map = GETMAP$javafx$scene$control$Label();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            label.set$opacity(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            label.set$layoutX(0.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            label.set$layoutY(1.0F);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            label.set$layoutInfo(get$__layoutInfo_label());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            label.set$effect(null);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            label.set$text("VAT Report");
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            label.set$font(get$Arial_25());
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            label.set$hpos(HPos.CENTER);
+                                            break;
+                                        }
+                                    default:
+                                        label.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            label.complete$();
+                            set$label(label);
+                            return;
+                        }
+                    case 47:
+                        {
+                            Color color = new Color(true);
+                            color.initVars$();
+                            color.varChangeBits$(Color.VOFF$red, -1, 8);
+                            color.varChangeBits$(Color.VOFF$green, -1, 8);
+                            int count = color.count$();
+                            short[] map = GETMAP$javafx$scene$paint$Color();
+                            for (int i = 0; i < count; i++) {
+                                color.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            color.set$red(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            color.set$green(0.4F);
+                                            break;
+                                        }
+                                    default:
+                                        color.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            color.complete$();
+                            set$color(color);
+                            return;
+                        }
+                    case 48:
+                        {
+                            Image image5 = new Image(true);
+                            image5.initVars$();
+                            image5.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image5.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image5.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image5.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                                } else {
+                                    image5.applyDefaults$(i);
+                                }
+                            }
+                            image5.complete$();
+                            set$image5(image5);
+                            return;
+                        }
+                    case 49:
+                        {
+                            Image image6 = new Image(true);
+                            image6.initVars$();
+                            image6.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image6.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image6.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image6.set$url(String.format("%simages/Report Doctor.png", get$__DIR__()));
+                                } else {
+                                    image6.applyDefaults$(i);
+                                }
+                            }
+                            image6.complete$();
+                            set$image6(image6);
+                            return;
+                        }
+                    case 50:
+                        {
+                            if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x18) == 8) {
+                                applyDefaults$(87);
+                            }
+                            if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x18) == 8) {
+                                applyDefaults$(88);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1452 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$fitHeight$ol$20;
+                                public static int DEP$$_$$fitWidth$ol$19;
+
+                                public float get$fitWidth() {
+                                    if ((VFLG$fitWidth & 0x18) == 0) {
+                                        VFLG$fitWidth |= 0x400;
+                                    } else if ((VFLG$fitWidth & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$fitWidth$ol$19();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitWidth |= 0x200;
+                                        if ((VFLG$fitWidth & 5) == 4) {
+                                            VFLG$fitWidth = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitWidth;
+                                        VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitWidth = varNewValue$;
+                                            onReplace$fitWidth(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitWidth;
+                                }
+
+                                @Override
+                                public float set$fitWidth(float varNewValue$) {
+                                    restrictSet$(VFLG$fitWidth);
+                                    VFLG$fitWidth |= 0x200;
+                                    float varOldValue$ = $fitWidth;
+                                    int varFlags$ = VFLG$fitWidth;
+                                    VFLG$fitWidth |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitWidth(97);
+                                        $fitWidth = varNewValue$;
+                                        invalidate$fitWidth(94);
+                                        onReplace$fitWidth(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & ~7 | 1);
+                                    return $fitWidth;
+                                }
+
+                                public float get$fitHeight() {
+                                    if ((VFLG$fitHeight & 0x18) == 0) {
+                                        VFLG$fitHeight |= 0x400;
+                                    } else if ((VFLG$fitHeight & 0x104) == 260) {
+                                        int varFlags$ = VFLG$fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$fitHeight$ol$20();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$fitHeight |= 0x200;
+                                        if ((VFLG$fitHeight & 5) == 4) {
+                                            VFLG$fitHeight = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $fitHeight;
+                                        VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $fitHeight = varNewValue$;
+                                            onReplace$fitHeight(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public float set$fitHeight(float varNewValue$) {
+                                    restrictSet$(VFLG$fitHeight);
+                                    VFLG$fitHeight |= 0x200;
+                                    float varOldValue$ = $fitHeight;
+                                    int varFlags$ = VFLG$fitHeight;
+                                    VFLG$fitHeight |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$fitHeight(97);
+                                        $fitHeight = varNewValue$;
+                                        invalidate$fitHeight(94);
+                                        onReplace$fitHeight(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & ~7 | 1);
+                                    return $fitHeight;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ImageView.VOFF$fitHeight == varNum$) {
+                                            invalidate$fitHeight(65);
+                                            invalidate$fitHeight(92);
+                                            if ((VFLG$fitHeight & 0x440) != 0) {
+                                                get$fitHeight();
+                                            }
+                                            return;
+                                        }
+                                        if (ImageView.VOFF$fitWidth == varNum$) {
+                                            invalidate$fitWidth(65);
+                                            invalidate$fitWidth(92);
+                                            if ((VFLG$fitWidth & 0x440) != 0) {
+                                                get$fitWidth();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 88, this,
+                                            DEP$$_$$fitHeight$ol$20);
+                                    FXBase.addDependent$(ReportVAT.this, 87, this,
+                                            DEP$$_$$fitWidth$ol$19);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 2;
+                                        DEP$$_$$fitHeight$ol$20 = $count - 2;
+                                        DEP$$_$$fitWidth$ol$19 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$fitHeight(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$fitWidth(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1452() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1452(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$fitWidth = (short) (VFLG$fitWidth & 0x40 | 0x301);
+                                    VFLG$fitHeight = (short) (VFLG$fitHeight & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1452 objLit = new javafx$ObjLit$1452(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int count = objLit.count$();
+                            int offset = ImageView.VOFF$image;
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    objLit.set$image(get$image6());
+                                } else {
+                                    objLit.applyDefaults$(i);
+                                }
+                            }
+                            objLit.complete$();
+                            set$imageView2(objLit);
+                            return;
+                        }
+                    case 51:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$21 & 0x18) == 8) {
+                                applyDefaults$(89);
+                            }
+                            if ((VFLG$ReportVAT$$height$ol$22 & 0x18) == 8) {
+                                applyDefaults$(90);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1453 extends LayoutInfo implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$height$ol$22;
+                                public static int DEP$$_$$width$ol$21;
+
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$21();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$height$ol$22();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (LayoutInfo.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        if (LayoutInfo.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 90, this,
+                                            DEP$$_$$height$ol$22);
+                                    FXBase.addDependent$(ReportVAT.this, 89, this,
+                                            DEP$$_$$width$ol$21);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = LayoutInfo.DCNT$() + 2;
+                                        DEP$$_$$height$ol$22 = $count - 2;
+                                        DEP$$_$$width$ol$21 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1453() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1453(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1453 objLit = new javafx$ObjLit$1453(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $__layoutInfo_button2 = objLit;
+                            return;
+                        }
+                    case 52:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$23 & 0x18) == 8) {
+                                applyDefaults$(91);
+                            }
+                            if ((VFLG$ReportVAT$$layoutY$ol$24 & 0x18) == 8) {
+                                applyDefaults$(92);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1454 extends Button implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutY$ol$24;
+                                public static int DEP$$_$$layoutX$ol$23;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1454 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutInfo, VOFF$onKeyReleased, VOFF$graphic, VOFF$text,
+                                            VOFF$font, VOFF$action});
+                                }
+
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$23();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                public float get$layoutY() {
+                                    if ((VFLG$layoutY & 0x18) == 0) {
+                                        VFLG$layoutY |= 0x400;
+                                    } else if ((VFLG$layoutY & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutY$ol$24();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutY |= 0x200;
+                                        if ((VFLG$layoutY & 5) == 4) {
+                                            VFLG$layoutY = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutY;
+                                        VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutY = varNewValue$;
+                                            onReplace$layoutY(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public float set$layoutY(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutY);
+                                    VFLG$layoutY |= 0x200;
+                                    float varOldValue$ = $layoutY;
+                                    int varFlags$ = VFLG$layoutY;
+                                    VFLG$layoutY |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutY(97);
+                                        $layoutY = varNewValue$;
+                                        invalidate$layoutY(94);
+                                        onReplace$layoutY(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 1);
+                                    return $layoutY;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutY == varNum$) {
+                                            invalidate$layoutY(65);
+                                            invalidate$layoutY(92);
+                                            if ((VFLG$layoutY & 0x440) != 0) {
+                                                get$layoutY();
+                                            }
+                                            return;
+                                        }
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 91, this,
+                                            DEP$$_$$layoutX$ol$23);
+                                    FXBase.addDependent$(ReportVAT.this, 92, this,
+                                            DEP$$_$$layoutY$ol$24);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Button.DCNT$() + 2;
+                                        DEP$$_$$layoutY$ol$24 = $count - 1;
+                                        DEP$$_$$layoutX$ol$23 = $count - 2;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutY(phase$);
+                                                return true;
+                                            }
+                                            break;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                    return false;
+                                }
+
+                                public javafx$ObjLit$1454() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1454(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                    VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1454 objLit = new javafx$ObjLit$1454(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$graphic(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$text(), -1, 8);
+                            objLit.varChangeBits$(objLit.getVOFF$font(), -1, 8);
+                            objLit.varChangeBits$(Button.VOFF$action, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1454();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutInfo(get$__layoutInfo_button2());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$graphic(get$imageView2());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$text("Report [F10]");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$font(get$Arial_Bold_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$action(new Function0(this, FCNT$ + 3));
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$button2(objLit);
+                            return;
+                        }
+                    case 53:
+                        {
+                            LinearGradient linearGradient = new LinearGradient(true);
+                            linearGradient.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int j = 0; j < startCount; j++) {
+                                startStop.varChangeBits$(j, 0, 8);
+                                switch (startMap[j]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < endCount; k++) {
+                                endStop.varChangeBits$(k, 0, 8);
+                                switch (endMap[k]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(k);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient.complete$();
+                            set$linearGradient(linearGradient);
+                            return;
+                        }
+                    case 55:
+                        {
+                            Image image = new Image(true);
+                            image.initVars$();
+                            image.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int count = image.count$();
+                            int offset = Image.VOFF$url;
+                            for (int i = 0; i < count; i++) {
+                                image.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    image.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                                } else {
+                                    image.applyDefaults$(i);
+                                }
+                            }
+                            image.complete$();
+                            set$image(image);
+                            return;
+                        }
+                    case 56:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$27 & 0x18) == 8) {
+                                applyDefaults$(94);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1456 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$27;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1456 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$27();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 94, this,
+                                            DEP$$_$$layoutX$ol$27);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$27 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1456() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1456(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1456 objLit = new javafx$ObjLit$1456(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1456();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(246.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$imgTo(objLit);
+                            return;
+                        }
+                    case 57:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$29 & 0x18) == 8) {
+                                applyDefaults$(95);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1457 extends ImageView implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$29;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1457 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$blocksMouse, VOFF$image,
+                                            VOFF$fitWidth, VOFF$fitHeight});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$29();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 95, this,
+                                            DEP$$_$$layoutX$ol$29);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ImageView.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$29 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1457() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1457(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1457 objLit = new javafx$ObjLit$1457(true);
+                            objLit.initVars$();
+                            objLit.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            objLit.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                            objLit.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                            int count = objLit.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1457();
+                            for (int i = 0; i < count; i++) {
+                                objLit.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            objLit.set$layoutY(197.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            objLit.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            objLit.set$blocksMouse(true);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            objLit.set$image(get$image());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            objLit.set$fitWidth(25.0F);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            objLit.set$fitHeight(25.0F);
+                                            break;
+                                        }
+                                    default:
+                                        objLit.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            objLit.complete$();
+                            set$imgFrom(objLit);
+                            return;
+                        }
+                    case 58:
+                        {
+                            LinearGradient linearGradient2 = new LinearGradient(true);
+                            linearGradient2.initVars$();
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop startStop = new Stop(true);
+                            startStop.initVars$();
+                            startStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int startCount = startStop.count$();
+                            short[] startMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int j = 0; j < startCount; j++) {
+                                startStop.varChangeBits$(j, 0, 8);
+                                switch (startMap[j]) {
+                                    case 1:
+                                        {
+                                            startStop.set$offset(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            startStop.set$color(Color.web("#FFFFFF"));
+                                            break;
+                                        }
+                                    default:
+                                        startStop.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            startStop.complete$();
+                            stops.add(startStop);
+                            Stop endStop = new Stop(true);
+                            endStop.initVars$();
+                            endStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int endCount = endStop.count$();
+                            short[] endMap = GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < endCount; k++) {
+                                endStop.varChangeBits$(k, 0, 8);
+                                switch (endMap[k]) {
+                                    case 1:
+                                        {
+                                            endStop.set$offset(1.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            endStop.set$color(Color.web("#000000"));
+                                            break;
+                                        }
+                                    default:
+                                        endStop.applyDefaults$(k);
+                                        break;
+                                }
+                            }
+                            endStop.complete$();
+                            stops.add(endStop);
+                            linearGradient2.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                            int count = linearGradient2.count$();
+                            int offset = LinearGradient.VOFF$stops;
+                            for (int i = 0; i < count; i++) {
+                                linearGradient2.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(linearGradient2, LinearGradient.VOFF$stops, stops);
+                                } else {
+                                    linearGradient2.applyDefaults$(i);
+                                }
+                            }
+                            linearGradient2.complete$();
+                            set$linearGradient2(linearGradient2);
+                            return;
+                        }
+                    case 59:
+                        {
+                            if ((VFLG$ReportVAT$$width$ol$32 & 0x18) == 8) {
+                                applyDefaults$(96);
+                            }
+                            if ((VFLG$ReportVAT$$height$ol$33 & 0x18) == 8) {
+                                applyDefaults$(97);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1458 extends Rectangle implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$width$ol$32;
+                                public static int DEP$$_$$height$ol$33;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1458 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$fill, VOFF$onMouseClicked});
+                                }
+
+                                @Override
+                                public float get$width() {
+                                    if ((VFLG$width & 0x18) == 0) {
+                                        VFLG$width |= 0x400;
+                                    } else if ((VFLG$width & 0x104) == 260) {
+                                        int varFlags$ = VFLG$width;
+                                        VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$width$ol$32();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$width |= 0x200;
+                                        if ((VFLG$width & 5) == 4) {
+                                            VFLG$width = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $width;
+                                        VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $width = varNewValue$;
+                                            onReplace$width(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $width;
+                                }
+
+                                @Override
+                                public float set$width(float varNewValue$) {
+                                    restrictSet$(VFLG$width);
+                                    VFLG$width |= 0x200;
+                                    float varOldValue$ = $width;
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$width(97);
+                                        $width = varNewValue$;
+                                        invalidate$width(94);
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                    return $width;
+                                }
+
+                                @Override
+                                public float get$height() {
+                                    if ((VFLG$height & 0x18) == 0) {
+                                        VFLG$height |= 0x400;
+                                    } else if ((VFLG$height & 0x104) == 260) {
+                                        int varFlags$ = VFLG$height;
+                                        VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$height$ol$33();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$height |= 0x200;
+                                        if ((VFLG$height & 5) == 4) {
+                                            VFLG$height = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $height;
+                                        VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $height = varNewValue$;
+                                            onReplace$height(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $height;
+                                }
+
+                                @Override
+                                public float set$height(float varNewValue$) {
+                                    restrictSet$(VFLG$height);
+                                    VFLG$height |= 0x200;
+                                    float varOldValue$ = $height;
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$height(97);
+                                        $height = varNewValue$;
+                                        invalidate$height(94);
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                    return $height;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Rectangle.VOFF$width == varNum$) {
+                                            invalidate$width(65);
+                                            invalidate$width(92);
+                                            if ((VFLG$width & 0x440) != 0) {
+                                                get$width();
+                                            }
+                                            return;
+                                        }
+                                        if (Rectangle.VOFF$height == varNum$) {
+                                            invalidate$height(65);
+                                            invalidate$height(92);
+                                            if ((VFLG$height & 0x440) != 0) {
+                                                get$height();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 96, this, DEP$$_$$width$ol$32);
+                                    FXBase.addDependent$(ReportVAT.this, 97, this, DEP$$_$$height$ol$33);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = Rectangle.DCNT$() + 2;
+                                        DEP$$_$$width$ol$32 = $count - 2;
+                                        DEP$$_$$height$ol$33 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -2:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$width(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$height(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1458() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1458(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                    VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1458 rectangle2 = new javafx$ObjLit$1458(true);
+                            rectangle2.initVars$();
+                            rectangle2.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                            rectangle2.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rectangle2.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1458();
+                            for (int i = 0; i < count; i++) {
+                                rectangle2.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rectangle2.set$fill(get$linearGradient2());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rectangle2.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                            break;
+                                        }
+                                    default:
+                                        rectangle2.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rectangle2.complete$();
+                            set$rectangle2(rectangle2);
+                            return;
+                        }
+                    case 60:
+                        {
+                            ToggleGroup toggleGroup = new ToggleGroup(true);
+                            toggleGroup.initVars$();
+                            int count = toggleGroup.count$();
+                            for (int i = 0; i < count; i++) {
+                                toggleGroup.varChangeBits$(i, 0, 8);
+                                toggleGroup.applyDefaults$(i);
+                            }
+                            toggleGroup.complete$();
+                            set$toggleGroup(toggleGroup);
+                            return;
+                        }
+                    case 61:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$34 & 0x18) == 8) {
+                                applyDefaults$(98);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1459 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$34;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1459 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font, VOFF$selected});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$34();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 98, this, DEP$$_$$layoutX$ol$34);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$34 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1459() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1459(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1459 rdoindvat = new javafx$ObjLit$1459(true);
+                            rdoindvat.initVars$();
+                            rdoindvat.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoindvat.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoindvat.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoindvat.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoindvat.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            rdoindvat.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            int count = rdoindvat.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1459();
+                            for (int i = 0; i < count; i++) {
+                                rdoindvat.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoindvat.set$layoutY(30.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoindvat.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoindvat.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoindvat.set$text("Individual VAT");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoindvat.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            rdoindvat.set$selected(true);
+                                            break;
+                                        }
+                                    default:
+                                        rdoindvat.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoindvat.complete$();
+                            set$rdoindvat(rdoindvat);
+                            return;
+                        }
+                    case 62:
+                        {
+                            if ((VFLG$ReportVAT$$layoutX$ol$36 & 0x18) == 8) {
+                                applyDefaults$(99);
+                            }
+                            @ScriptPrivate
+                            final class javafx$ObjLit$1460 extends RadioButton implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$layoutX$ol$36;
+
+                                static {
+                                    ReportVAT.MAP$javafx$ObjLit$1460 = FXBase.makeInitMap$(VCNT$(),
+                                            new int[]{VOFF$layoutY, VOFF$onMouseClicked, VOFF$toggleGroup, VOFF$text, VOFF$font});
+                                }
+
+                                @Override
+                                public float get$layoutX() {
+                                    if ((VFLG$layoutX & 0x18) == 0) {
+                                        VFLG$layoutX |= 0x400;
+                                    } else if ((VFLG$layoutX & 0x104) == 260) {
+                                        int varFlags$ = VFLG$layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
+                                        float varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$layoutX$ol$36();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = 0.0F;
+                                        }
+                                        VFLG$layoutX |= 0x200;
+                                        if ((VFLG$layoutX & 5) == 4) {
+                                            VFLG$layoutX = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        float varOldValue$ = $layoutX;
+                                        VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 0x19);
+                                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                            $layoutX = varNewValue$;
+                                            onReplace$layoutX(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public float set$layoutX(float varNewValue$) {
+                                    restrictSet$(VFLG$layoutX);
+                                    VFLG$layoutX |= 0x200;
+                                    float varOldValue$ = $layoutX;
+                                    int varFlags$ = VFLG$layoutX;
+                                    VFLG$layoutX |= 0x18;
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        invalidate$layoutX(97);
+                                        $layoutX = varNewValue$;
+                                        invalidate$layoutX(94);
+                                        onReplace$layoutX(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$layoutX = (short) (VFLG$layoutX & ~7 | 1);
+                                    return $layoutX;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (Node.VOFF$layoutX == varNum$) {
+                                            invalidate$layoutX(65);
+                                            invalidate$layoutX(92);
+                                            if ((VFLG$layoutX & 0x440) != 0) {
+                                                get$layoutX();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 99, this, DEP$$_$$layoutX$ol$36);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = RadioButton.DCNT$() + 1;
+                                        DEP$$_$$layoutX$ol$36 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$layoutX(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public javafx$ObjLit$1460() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public javafx$ObjLit$1460(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);
+                                }
+                            }
+                            javafx$ObjLit$1460 rdoconvat = new javafx$ObjLit$1460(true);
+                            rdoconvat.initVars$();
+                            rdoconvat.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                            rdoconvat.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            rdoconvat.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoconvat.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                            rdoconvat.varChangeBits$(Labeled.VOFF$font, -1, 8);
+                            int count = rdoconvat.count$();
+                            short[] map = GETMAP$javafx$ObjLit$1460();
+                            for (int i = 0; i < count; i++) {
+                                rdoconvat.varChangeBits$(i, 0, 8);
+                                switch (map[i]) {
+                                    case 1:
+                                        {
+                                            rdoconvat.set$layoutY(30.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            rdoconvat.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            rdoconvat.set$toggleGroup(get$toggleGroup());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            rdoconvat.set$text("Consolidated VAT");
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            rdoconvat.set$font(get$Arial_14());
+                                            break;
+                                        }
+                                    default:
+                                        rdoconvat.applyDefaults$(i);
+                                        break;
+                                }
+                            }
+                            rdoconvat.complete$();
+                            set$rdoconvat(rdoconvat);
+                            return;
+                        }
+                    case 63:
+                        {
+                            Panel PanelCustomerSales = new Panel(true);
+                            PanelCustomerSales.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(16, TypeInfo.getTypeInfo());
+                            content.add(get$rectangle2());
+                            content.add(get$label());
+                            content.add(get$ToDate());
+                            content.add(get$FromDate());
+                            content.add(get$txtFromDate());
+                            content.add(get$txtToDate());
+                            content.add(get$button2());
+                            content.add(get$selectVAT());
+                            content.add(get$cboVAT());
+                            content.add(get$rdoindvat());
+                            content.add(get$rdoconvat());
+                            content.add(get$imgFrom());
+                            content.add(get$imgTo());
+                            content.add(get$FromPanel());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelCustomerSales.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelCustomerSales.count$();
+                            int offset = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelCustomerSales.varChangeBits$(i, 0, 8);
+                                if (i == offset) {
+                                    Sequences.set(PanelCustomerSales, Container.VOFF$content, content);
+                                } else {
+                                    PanelCustomerSales.applyDefaults$(i);
+                                }
+                            }
+                            PanelCustomerSales.complete$();
+                            set$PanelCustomerSales(PanelCustomerSales);
+                            return;
+                        }
+                    case 64:
+                        {
+                            ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                            toggleGroup2.initVars$();
+                            int count = toggleGroup2.count$();
+                            for (int i = 0; i < count; i++) {
+                                toggleGroup2.varChangeBits$(i, 0, 8);
+                                toggleGroup2.applyDefaults$(i);
+                            }
+                            toggleGroup2.complete$();
+                            set$toggleGroup2(toggleGroup2);
+                            return;
+                        }
+                    case 65:
+                        {
+                            set$currentState(new DesignState());
+                            return;
+                        }
+                    case 66:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 67:
+                        {
+                            if ((VFLG$ReportVAT$$heading$ol$38 & 0x18) == 8) {
+                                applyDefaults$(100);
+                            }
+                            @ScriptPrivate
+                            final class ReportViewer$ObjLit$1461 extends ReportViewer implements FXObject {
+                                private static int DCNT$ = -1;
+                                public static int DEP$$_$$heading$ol$38;
+
+                                @Override
+                                public String get$heading() {
+                                    if ((VFLG$heading & 0x18) == 0) {
+                                        VFLG$heading |= 0x400;
+                                    } else if ((VFLG$heading & 0x104) == 260) {
+                                        int varFlags$ = VFLG$heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~0x18 | 0);
+                                        String varNewValue$;
+                                        try {
+                                            varNewValue$ = ReportVAT.this.get$ReportVAT$$heading$ol$38();
+                                        } catch (RuntimeException e) {
+                                            ErrorHandler.bindException(e);
+                                            varNewValue$ = "";
+                                        }
+                                        VFLG$heading |= 0x200;
+                                        if ((VFLG$heading & 5) == 4) {
+                                            VFLG$heading = (short) varFlags$;
+                                            return varNewValue$;
+                                        }
+                                        String varOldValue$ = $heading;
+                                        VFLG$heading = (short) (VFLG$heading & ~7 | 0x19);
+                                        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                            $heading = varNewValue$;
+                                            onReplace$heading(varOldValue$, varNewValue$);
+                                        }
+                                    }
+                                    return $heading;
+                                }
+
+                                @Override
+                                public String set$heading(String varNewValue$) {
+                                    restrictSet$(VFLG$heading);
+                                    VFLG$heading |= 0x200;
+                                    String varOldValue$ = $heading;
+                                    int varFlags$ = VFLG$heading;
+                                    VFLG$heading |= 0x18;
+                                    if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                        invalidate$heading(97);
+                                        $heading = varNewValue$;
+                                        invalidate$heading(94);
+                                        onReplace$heading(varOldValue$, varNewValue$);
+                                    }
+                                    VFLG$heading = (short) (VFLG$heading & ~7 | 1);
+                                    return $heading;
+                                }
+
+                                @Override
+                                public void applyDefaults$(int varNum$) {
+                                    if (varTestBits$(varNum$, 56, 8)) {
+                                        if (ReportViewer.VOFF$heading == varNum$) {
+                                            invalidate$heading(65);
+                                            invalidate$heading(92);
+                                            if ((VFLG$heading & 0x440) != 0) {
+                                                get$heading();
+                                            }
+                                            return;
+                                        }
+                                        super.applyDefaults$(varNum$);
+                                    }
+                                }
+
+                                @Override
+                                public void initVars$() {
+                                    super.initVars$();
+                                    FXBase.addDependent$(ReportVAT.this, 100, this,
+                                            DEP$$_$$heading$ol$38);
+                                }
+
+                                public static int DCNT$() {
+                                    if (DCNT$ == -1) {
+                                        int $count = DCNT$ = ReportViewer.DCNT$() + 1;
+                                        DEP$$_$$heading$ol$38 = $count - 1;
+                                    }
+                                    return DCNT$;
+                                }
+
+                                @Override
+                                public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                        int newLength$, int phase$) {
+                                    switch (depNum$ - DCNT$) {
+                                        case -1:
+                                            if (instance$ == ReportVAT.this) {
+                                                invalidate$heading(phase$);
+                                                return true;
+                                            }
+                                            return false;
+                                        default:
+                                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$,
+                                                    phase$);
+                                    }
+                                }
+
+                                public ReportViewer$ObjLit$1461() {
+                                    this(false);
+                                    initialize$(false);
+                                }
+
+                                public ReportViewer$ObjLit$1461(boolean dummy) {
+                                    super(dummy);
+                                    DCNT$();
+                                    VFLG$heading = (short) (VFLG$heading & 0x40 | 0x301);
+                                }
+                            }
+                            ReportViewer$ObjLit$1461 objLit = new ReportViewer$ObjLit$1461(true);
+                            objLit.initVars$();
+                            objLit.applyDefaults$();
+                            objLit.complete$();
+                            $RepViewer = objLit;
+                            return;
+                        }
+                    case 68:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 69:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    case 72:
+                        if ((VFLG$ReportVAT$$items$ol$2 & 0x440) != 0) {
+                            size$ReportVAT$$items$ol$2();
+                        } else {
+                            VFLG$ReportVAT$$items$ol$2 = (short) (VFLG$ReportVAT$$items$ol$2 & ~0x18
+                                    | 0x10);
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 24:
+                $vatvalue = (Sequence) object$;
+                return;
+            case 72:
+                $ReportVAT$$items$ol$2 = (Sequence) object$;
+                return;
+            default:
+                super.seq$(varNum$, object$);
+                return;
         }
     }
 

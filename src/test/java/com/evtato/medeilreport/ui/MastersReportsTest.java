@@ -114,6 +114,40 @@ class MastersReportsTest extends ReportFormsTest {
     }
 
     @Test
+    void doctorChargesOfADoctorTotalChargesAndSalesProfit() throws Exception {
+        sql("INSERT INTO doctor (doctor_id, doctor_name, commission_percent) VALUES (1, 'Dr. Rao', 10), (2, 'Dr. Iyer', 5)");
+        sql("INSERT INTO sales (sales_id, bill_no, bill_date, doctor_id, net_amount) VALUES (1, 'S-1', '2024-03-15', 1, 200),"
+            + " (2, 'S-2', '2024-04-16', 1, 80), (3, 'S-3', '2024-03-17', 2, 60)");
+        sql("INSERT INTO sales_item (sales_id, product_id, qty, purchase_price, amount) VALUES (1, 1, 10, 15, 200),"
+            + " (2, 1, 4, 15, 80), (3, 1, 3, 15, 60)");
+        ReportDoctorCommission form = open("MR6", ReportDoctorCommission.class);
+        onFx(() -> {
+            choose(form.get$DoctorCharges());
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$txtDoctorName().set$text("");
+            form.get$button().get$action().invoke();
+        });
+        // The form logs the click even when it alerts, as its code does.
+        alerted(form, "Doctor Charges", "Please Enter the doctor name", 1L);
+        onFx(() -> {
+            form.get$txtDoctorName().set$text("Dr. Rao");
+            form.get$button().get$action().invoke();
+        });
+        reported(form, "Doctor Charges|Report [F10]", texts("S-1", "20.00"), "S-2", "S-3");
+        onFx(() -> {
+            choose(form.get$TotalCharges());
+            form.get$button().get$action().invoke();
+        });
+        reported(form, "Doctor Charges|Report [F10]", texts("S-1", "S-2", "Dr. Iyer"));
+        onFx(() -> {
+            choose(form.get$rdoSalesProfit());
+            form.get$button().get$action().invoke();
+        });
+        reported(form, "Doctor Charges|Report [F10]", texts("S-1", "50.00"), "S-2", "S-3");
+    }
+
+    @Test
     void doctorListOfAllDoctors() throws Exception {
         sql("INSERT INTO hospital (hospital_id, hospital_name) VALUES (1, 'City Hospital')");
         sql("INSERT INTO doctor (doctor_name, specialist, hospital_id) VALUES ('Dr. Rao', 'Cardiology', 1), ('Dr. Iyer', 'Dermatology', NULL)");
@@ -157,6 +191,27 @@ class MastersReportsTest extends ReportFormsTest {
         // Its Report action is not in the code, nor any template: the item only opens the form.
         open("MR10", ReportHospitalList.class);
         assertTrue(menu.get$panelReport().get$visible());
+    }
+
+    @Test
+    void usersLoginsByDateAndToday() throws Exception {
+        sql("INSERT INTO user_session (session_id, user_name, login_time) VALUES ('s-1', 'admin', '2024-03-15 09:00:00'),"
+            + " ('s-2', 'clerk', '2024-04-15 09:00:00'), ('s-3', 'pharmacist', NOW())");
+        ReportUserLog form = open("MR11", ReportUserLog.class);
+        onFx(() -> {
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$button1().get$action().invoke();
+        });
+        alerted(form, "User Log", "Please Enter the From Date");
+        sql("INSERT INTO user_log (session_id, user_name, log_name, caption, log_time) VALUES"
+            + " ('s-1', 'admin', 'Sales Register', 'Report [F10]', '2024-03-15 10:00:00')");
+        onFx(() -> {
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Sales Register|Report [F10],User Log|Report [F10]", texts("admin", "Sales Register"), "clerk", "pharmacist");
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        reported(form, "User Log|" + form.get$hyperlink().get$text(), texts("pharmacist"), "admin");
     }
 
     @Test

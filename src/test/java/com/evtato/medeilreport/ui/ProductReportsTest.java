@@ -31,6 +31,24 @@ class ProductReportsTest extends ReportFormsTest {
     }
 
     @Test
+    void productSales() throws Exception {
+        sales();
+        ReportProductSales form = open("PR1", ReportProductSales.class);
+        onFx(() -> {
+            form.get$ItemName().set$text("");
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$button2().get$action().invoke();
+        });
+        alerted(form, "Product Sales", "Please Enter the Product Name");
+        onFx(() -> {
+            form.get$ItemName().set$text("Crocin 500");
+            form.get$button2().get$action().invoke();
+        });
+        reported(form, "Product Sales|Report [F10]", texts("S-1", "B1234"), "S-2", "S-3");
+    }
+
+    @Test
     void productOffer() throws Exception {
         sql("INSERT INTO product (product_id, product_name) VALUES (1, 'Crocin 500'), (2, 'Dolo 650')");
         sql("INSERT INTO product_offer (product_id, offer_desc, free_qty, discount_percent, from_date, to_date) VALUES"

@@ -58,6 +58,27 @@ class SalesReportsTest extends ReportFormsTest {
     }
 
     @Test
+    void salesRegisterTodayByBillTypeAndStockStatement() throws Exception {
+        ReportSalesRegister form = open(menu, "lblMenuSR2OnMouseClicked", "SR2", ReportSalesRegister.class);
+        onFx(() -> {
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$cbobilltype().select(0);
+            form.get$stockhyperLink().get$action().invoke();
+        });
+        alerted(form, "Sales Register", "Please select the bill type");
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        reported(form, "Sales Register|" + form.get$hyperlink().get$text(), texts("S-3"), "S-1", "S-2");
+        onFx(() -> {
+            form.get$cbobilltype().select(1);
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Sales Register|Report [F10]", texts("S-1", "S-4"), "S-2", "S-3");
+        onFx(() -> form.get$stockhyperLink().get$action().invoke());
+        reported(form, "Sales Register|" + form.get$stockhyperLink().get$text(), texts("Crocin 500", "37"), "Azithral 250");
+    }
+
+    @Test
     void salesReturnByDateAndToday() throws Exception {
         ReportSalesReturn form = open(menu, "lblMenuSR3OnMouseClicked", "SR3", ReportSalesReturn.class);
         onFx(() -> {
@@ -92,6 +113,27 @@ class SalesReportsTest extends ReportFormsTest {
         reported(form, "Customer Sales|Report [F10]", texts("S-1", "S-2"), "S-4", "Crocin 500");
         onFx(() -> form.get$hyperlink().get$action().invoke());
         reported(form, "Customer Sales Report|" + form.get$hyperlink().get$text(), texts("Crocin 500", "Azithral 250", "S-1"), "S-4");
+    }
+
+    @Test
+    void salesSummaryOfACustomerDetailedAndOverall() throws Exception {
+        ReportSalesInsuranceDetails form = open(menu, "lblMenuSR5OnMouseClicked", "SR4", ReportSalesInsuranceDetails.class);
+        onFx(() -> {
+            form.get$CustName().set$text("John Doe");
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("");
+            form.get$button2().get$action().invoke();
+        });
+        alerted(form, "Customer Sales", "Please Enter the To Date");
+        onFx(() -> {
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$button2().get$action().invoke();
+        });
+        reported(form, "Customer Sales|Report [F10]", texts("S-1", "S-2", "20.00"), "S-4");
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        reported(form, "Customer Sales Report|Detailed Report", texts("Azithral 250", "AZ01"), "S-4");
+        onFx(() -> form.get$hyperlink2().get$action().invoke());
+        reported(form, "Customer Sales Report|Detailed Report", texts("John Doe", "Mary Roe"));
     }
 
     @Test

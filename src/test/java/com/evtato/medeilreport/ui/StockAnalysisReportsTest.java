@@ -198,4 +198,35 @@ class StockAnalysisReportsTest extends ProgramTest {
         });
         assertAlert(form, null, "Please enter the Distributor Name");
     }
+
+    @Test
+    void stockRegisterShowsThePeriodsMovementsAndAdjustments() throws Exception {
+        stockAndSales();
+        sql("INSERT INTO stock_adjustment (adj_date, product_id, batch_no, qty, reason, user_name) VALUES"
+            + " ('2024-03-12', 1, 'B1234', -2, 'Broken strip', 'admin')");
+        ReportStockActivity form = open("StkAR7", "lblMenuStkAR7OnMouseClickedAtSubMenu", ReportStockActivity.class);
+        onFx(() -> {
+            dates(form, "01-03-2024", "31-03-2024");
+            click(form, "rdoCompletesearch");
+            report(form, "button1");
+        });
+        String register = shown(form);
+        assertTrue(register.contains("Azithral 250") && register.contains("AZ01") && register.contains("Crocin 500")
+            && !register.contains("Cough Syrup"), register);
+        onFx(() -> ((Hyperlink) get(form, "hyperlink")).get$action().invoke());
+        String adjustments = shown(form);
+        assertTrue(adjustments.contains("Broken strip"), adjustments);
+        assertEquals("Stock Activity|Report [F10];Stock Activity|Report [F10]", logged());
+    }
+
+    @Test
+    void stockRegisterWantsAFromDate() throws Exception {
+        ReportStockActivity form = open("StkAR7", "lblMenuStkAR7OnMouseClickedAtSubMenu", ReportStockActivity.class);
+        onFx(() -> {
+            dates(form, "", "31-03-2024");
+            click(form, "rdoCompletesearch");
+            report(form, "button1");
+        });
+        assertAlert(form, "Stock Activity", "Please Enter the From Date");
+    }
 }

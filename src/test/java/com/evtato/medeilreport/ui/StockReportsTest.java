@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeilreport.ProgramTest;
 import com.evtato.medeilreport.util.CommonDeclare;
 import javafx.scene.control.Button;
+import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.RadioButton;
 import javafx.scene.control.TextBox;
@@ -153,6 +154,29 @@ class StockReportsTest extends ProgramTest {
             report(form);
         });
         assertAlert(form, "Current Stock", "Please Enter the Distributor Name");
+    }
+
+    @Test
+    void pharmaRegisterShowsTodaysScheduleSales() throws Exception {
+        sql("INSERT INTO customer (cust_id, cust_name) VALUES (1, 'John Doe')");
+        sql("INSERT INTO sales (sales_id, bill_no, bill_date, cust_id) VALUES (1, 'S-1', CURDATE(), 1), (2, 'S-2', CURDATE(), 1)");
+        sql("INSERT INTO sales_item (sales_id, product_id, batch_no, qty) VALUES (1, 2, 'AZ01', 3), (2, 3, 'CS1', 1)");
+        ReportPharmaRegister form = open("StkR3", ReportPharmaRegister.class);
+        ChoiceBox schedule = get(form, "cboSchedule");
+        onFx(() -> {
+            schedule.select(list(schedule.get$items()).indexOf("Schedule H"));
+            ((Hyperlink) get(form, "hyperlink")).get$action().invoke();
+        });
+        String shown = shown(form);
+        assertTrue(shown.contains("Azithral 250") && shown.contains("John Doe") && !shown.contains("Cough Syrup"), shown);
+        assertEquals("Bank Transaction|" + ((Hyperlink) get(form, "hyperlink")).get$text(), logged());
+    }
+
+    @Test
+    void pharmaRegisterWantsAFromDate() throws Exception {
+        ReportPharmaRegister form = open("StkR3", ReportPharmaRegister.class);
+        onFx(() -> report(form));
+        assertAlert(form, "Pharma Register", "Please Enter the From Date");
     }
 
     @Test
