@@ -206,6 +206,30 @@ class StockReportsTest extends ProgramTest {
     }
 
     @Test
+    void shortExpiryShowsTheBatchesExpiringWithinTheChosenDays() throws Exception {
+        stock();
+        ReportShortExpiry form = open("StkR5", ReportShortExpiry.class);
+        ChoiceBox days = get(form, "chDay");
+        onFx(() -> {
+            click(form, "rdoCompleteList");
+            click(form, "rdoDay");
+            days.select(list(days.get$items()).indexOf("15"));
+            report(form);
+        });
+        String shown = shown(form);
+        assertTrue(shown.contains("Cough Syrup") && !shown.contains("Crocin 500"), shown);
+        assertEquals("Short Expiry|Report [F10]", logged());
+    }
+
+    @Test
+    void shortExpiryWantsAChoice() throws Exception {
+        ReportShortExpiry form = open("StkR5", ReportShortExpiry.class);
+        onFx(() -> report(form));
+        assertAlert(form, "Short Expiry List", "Please select an option from the choice box");
+        assertEquals(0L, value("SELECT COUNT(*) FROM user_log"));
+    }
+
+    @Test
     void rackwiseStockShowsTheRacksStock() throws Exception {
         stock();
         ReportrackwiseStock form = open("StkR6", ReportrackwiseStock.class);
