@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeilreport.ProgramTest;
 import com.evtato.medeilreport.util.CommonDeclare;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import javafx.scene.control.RadioButton;
 import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.AfterEach;
@@ -33,29 +31,7 @@ abstract class ReportFormsTest extends ProgramTest {
     static <T> T open(Object menu, String handler, String code, Class<T> type) throws Exception {
         onFx(() -> call(menu, handler, (Object) null));
         assertEquals(code, CommonDeclare.get$currRep());
-        return owner((Panel) call(menu, "get$panelReportsForm"), type);
-    }
-
-    /** The form object whose handlers the nodes inside that node call. */
-    static <T> T owner(javafx.scene.Node root, Class<T> type) throws Exception {
-        for (javafx.scene.Node node : nodes(root)) {
-            for (Class<?> c = node.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) {
-                        continue;
-                    }
-                    f.setAccessible(true);
-                    Object value = f.get(node);
-                    if (value instanceof com.sun.javafx.functions.Function0 || value instanceof com.sun.javafx.functions.Function1) {
-                        value = field(value, "instance");
-                    }
-                    if (type.isInstance(value)) {
-                        return type.cast(value);
-                    }
-                }
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not in the report panel");
+        return formIn((Panel) call(menu, "get$panelReportsForm"), type);
     }
 
     /** The form showed its alert with that message, and no report; nor a log row. */
