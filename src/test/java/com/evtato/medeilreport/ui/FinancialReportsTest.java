@@ -1,18 +1,13 @@
 package com.evtato.medeilreport.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evtato.medeilreport.ProgramTest;
-import com.evtato.medeilreport.util.CommonDeclare;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import javafx.scene.control.ChoiceBox;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,50 +16,17 @@ import org.junit.jupiter.api.Test;
  * a missing input gives the form's own alert and no report; good input gives the report of the rows
  * put in the database, and the run is logged.
  */
-class FinancialReportsTest extends ProgramTest {
+class FinancialReportsTest extends ReportFormsTest {
 
-    private String rep;
     private SubMenuFinancialReport menu;
 
     @BeforeEach
     void menu() throws Exception {
-        rep = CommonDeclare.get$currRep();
         onFx(() -> menu = new SubMenuFinancialReport());
     }
 
-    @AfterEach
-    void restore() throws Exception {
-        onFx(() -> CommonDeclare.set$currRep(rep));
-    }
-
-    /** Clicks the menu item and gives the form it put in the report panel. */
     private <T> T open(String item, String code, Class<T> type) throws Exception {
-        onFx(() -> call(menu, "lblMenu" + item + "OnMouseClicked", (Object) null));
-        assertEquals(code, CommonDeclare.get$currRep());
-        return formIn(menu.get$panelReportsForm(), type);
-    }
-
-    /** The form showed its alert with that message, and no report was shown or logged. */
-    private static void alerted(Object form, String title, String message) throws Exception {
-        CustomAlert alert = (CustomAlert) call(form, "get$CustomAlert");
-        assertEquals(title, alert.get$lblFormName().get$text());
-        assertEquals(message, alert.get$labelmsg().get$text());
-        assertTrue(alert.get$labelmsg().get$visible());
-        assertNull(shownReport((ReportViewer) call(form, "get$RepViewer")));
-        assertEquals(0L, value("SELECT COUNT(*) FROM user_log"));
-    }
-
-    /** The form's report shows each text (a text after "!" must not show), and its run was logged. */
-    private static void reported(Object form, String log, String... texts) throws Exception {
-        String shown = shownText((ReportViewer) call(form, "get$RepViewer"));
-        for (String text : texts) {
-            if (text.startsWith("!")) {
-                assertFalse(shown.contains(text.substring(1)), text + " in " + shown);
-            } else {
-                assertTrue(shown.contains(text), text + " in " + shown);
-            }
-        }
-        assertEquals(log, value("SELECT GROUP_CONCAT(CONCAT(log_name, '|', caption) ORDER BY log_id) FROM user_log"));
+        return open(menu, "lblMenu" + item + "OnMouseClicked", code, type);
     }
 
     private static void select(ChoiceBox choice, Object item) {
@@ -90,7 +52,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Cash Withdrawal|Report [F10]", "CB-7", "300.00", "!CB-9", "!CB-8");
+        reported(form, "Cash Withdrawal|Report [F10]", texts("CB-7", "300.00"), "CB-9", "CB-8");
     }
 
     @Test
@@ -106,7 +68,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("15-03-2024");
             form.get$button2().get$action().invoke();
         });
-        reported(form, "Daily Cash Book|Report [F10]", "CB-1", "529.00", "!CB-0");
+        reported(form, "Daily Cash Book|Report [F10]", texts("CB-1", "529.00"), "CB-0");
     }
 
     @Test
@@ -125,7 +87,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Maintenance Cost|Report [F10]", "Electricity", "1,200.00", "!Rent");
+        reported(form, "Maintenance Cost|Report [F10]", texts("Electricity", "1,200.00"), "Rent");
         LocalDate today = LocalDate.now();
         Object month = null;
         for (Object item : list(form.get$mthChoice().get$items())) {
@@ -140,7 +102,7 @@ class FinancialReportsTest extends ProgramTest {
             select(form.get$mthChoice(), thisMonth);
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Maintenance Cost|Report [F10],Maintenance Cost|Report [F10]", "Rent", "5,000.00", "!Electricity");
+        reported(form, "Maintenance Cost|Report [F10]", texts("Rent", "5,000.00"), "Electricity");
     }
 
     @Test
@@ -157,7 +119,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button2().get$action().invoke();
         });
-        reported(form, "ReportOpenClose|Report [F10]", "500.00", "524.00");
+        reported(form, "ReportOpenClose|Report [F10]", texts("500.00", "524.00"));
     }
 
     @Test
@@ -178,7 +140,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$CustName().set$text("John Doe");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Customer Ledger|Report [F10]", "S-1", "R-1", "!S-2");
+        reported(form, "Customer Ledger|Report [F10]", texts("S-1", "R-1"), "S-2");
     }
 
     @Test
@@ -199,7 +161,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Distributor Ledger|Report [F10]", "INV-1001", "V-1", "!INV-2001");
+        reported(form, "Distributor Ledger|Report [F10]", texts("INV-1001", "V-1"), "INV-2001");
     }
 
     @Test
@@ -218,9 +180,9 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Credit Notes|Report [F10]", "CN-1", "John Doe", "!CN-2", "!CN-3");
+        reported(form, "Credit Notes|Report [F10]", texts("CN-1", "John Doe"), "CN-2", "CN-3");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Credit Notes|Report [F10],Credit Notes|Report [F10]", "CN-3", "!CN-1");
+        reported(form, "Credit Notes|Report [F10]", texts("CN-3"), "CN-1");
     }
 
     @Test
@@ -234,9 +196,9 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Debit Notes|Report [F10]", "DN-1", "ABC Pharma", "!DN-2", "!DN-3");
+        reported(form, "Debit Notes|Report [F10]", texts("DN-1", "ABC Pharma"), "DN-2", "DN-3");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Debit Notes|Report [F10],Debit Notes|Today Debit Notes", "DN-3", "!DN-1");
+        reported(form, "Debit Notes|Today Debit Notes", texts("DN-3"), "DN-1");
     }
 
     @Test
@@ -255,9 +217,9 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Payments|Report [F10]", "V-1", "ABC Pharma", "!V-2", "!V-3");
+        reported(form, "Payments|Report [F10]", texts("V-1", "ABC Pharma"), "V-2", "V-3");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Payments|Report [F10],Payments|" + form.get$hyperlink().get$text(), "V-3", "!V-1");
+        reported(form, "Payments|" + form.get$hyperlink().get$text(), texts("V-3"), "V-1");
     }
 
     /** The form's report action is not in the first commit and no code shows its template: its item only opens it. */
@@ -283,9 +245,9 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Receipts|Report [F10]", "R-1", "John Doe", "!R-2", "!R-3");
+        reported(form, "Receipts|Report [F10]", texts("R-1", "John Doe"), "R-2", "R-3");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Receipts|Report [F10],Receipts|Today Receipts", "R-3", "!R-1");
+        reported(form, "Receipts|Today Receipts", texts("R-3"), "R-1");
     }
 
     @Test
@@ -305,7 +267,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button().get$action().invoke();
         });
-        reported(form, "Receipt Transactions|Report [F10]", "S-2", "60.00", "!40.00");
+        reported(form, "Receipt Transactions|Report [F10]", texts("S-2", "60.00"), "40.00");
     }
 
     @Test
@@ -323,7 +285,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button2().get$action().invoke();
         });
-        reported(form, "Balance Sheet|Report [F10]", "Cash in Hand", "750.00", "Capital");
+        reported(form, "Balance Sheet|Report [F10]", texts("Cash in Hand", "750.00", "Capital"));
     }
 
     @Test
@@ -341,7 +303,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("10-03-2024");
             form.get$button2().get$action().invoke();
         });
-        reported(form, "Cash Flow|Report [F10]", "Opening Cash", "500.00", "Expense", "Closing Cash", "524.00");
+        reported(form, "Cash Flow|Report [F10]", texts("Opening Cash", "500.00", "Expense", "Closing Cash", "524.00"));
     }
 
     @Test
@@ -359,7 +321,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Profit and Loss|Report [F10]", "Maintenance Cost", "1,200.00", "!800.00");
+        reported(form, "Profit and Loss|Report [F10]", texts("Maintenance Cost", "1,200.00"), "800.00");
     }
 
     @Test
@@ -381,12 +343,12 @@ class FinancialReportsTest extends ProgramTest {
             select(form.get$cboVAT(), "12.00");
             form.get$button2().get$action().invoke();
         });
-        reported(form, "VAT Report|Report [F10]", "S-2", "!S-1");
+        reported(form, "VAT Report|Report [F10]", texts("S-2"), "S-1");
         onFx(() -> {
             form.get$rdoconvat().set$selected(true);
             form.get$button2().get$action().invoke();
         });
-        reported(form, "VAT Report|Report [F10],VAT Report|Report [F10]", "29.00", "100.00", "!S-2");
+        reported(form, "VAT Report|Report [F10]", texts("29.00", "100.00"), "S-2");
     }
 
     @Test
@@ -405,7 +367,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Bank Transactions|Report [F10]", "State Bank", "D1", "!D2");
+        reported(form, "Bank Transactions|Report [F10]", texts("State Bank", "D1"), "D2");
     }
 
     private static final String TWO_ACCOUNTS =
@@ -429,7 +391,7 @@ class FinancialReportsTest extends ProgramTest {
             select(form.get$cboAccno(), "0123456789");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Bank Account Txns|Report [F10]", "Sales cash", "1,500.00", "!Other bank");
+        reported(form, "Bank Account Txns|Report [F10]", texts("Sales cash", "1,500.00"), "Other bank");
     }
 
     /** The form's report action is not in the first commit and no code shows its template: its item only opens it. */
@@ -457,7 +419,7 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtToDate().set$text("31-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Bank Withdrawal Details|Report [F10]", "Pay ABC Pharma", "!Sales cash");
+        reported(form, "Bank Withdrawal Details|Report [F10]", texts("Pay ABC Pharma"), "Sales cash");
     }
 
     @Test
@@ -477,7 +439,7 @@ class FinancialReportsTest extends ProgramTest {
             select(form.get$cboStatus(), "Cancelled ");
             form.get$btnReport().get$action().invoke();
         });
-        reported(form, "Cheque Transaction|Report [F10]", "CHQ-10", "!CHQ-9");
+        reported(form, "Cheque Transaction|Report [F10]", texts("CHQ-10"), "CHQ-9");
     }
 
     @Test
@@ -496,6 +458,6 @@ class FinancialReportsTest extends ProgramTest {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button1().get$action().invoke();
         });
-        reported(form, "Card Transactions|Report [F10]", "S-2", "XXXX1111", "!S-1");
+        reported(form, "Card Transactions|Report [F10]", texts("S-2", "XXXX1111"), "S-1");
     }
 }

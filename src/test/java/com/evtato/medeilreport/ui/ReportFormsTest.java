@@ -34,24 +34,29 @@ abstract class ReportFormsTest extends ProgramTest {
         return formIn((Panel) call(menu, "get$panelReportsForm"), type);
     }
 
-    /** The form showed its alert with that message, and no report; nor a log row. */
+    /** The form showed its alert with that message (a null title goes unchecked), and no report; nor a log row. */
     static void alerted(Object form, String title, String message) throws Exception {
         alerted(form, title, message, 0L);
     }
 
-    /** The form showed its alert with that message, and no report; the log holds that many rows. */
-    static void alerted(Object form, String title, String message, long logged) throws Exception {
+    /** The form showed its alert with that message, and no report; the log holds that many rows (a null count goes unchecked). */
+    static void alerted(Object form, String title, String message, Long logged) throws Exception {
         CustomAlert alert = (CustomAlert) call(form, "get$CustomAlert");
-        assertEquals(title, alert.get$lblFormName().get$text());
+        assertTrue(((Panel) call(form, "get$panelAlert")).get$visible());
+        if (title != null) {
+            assertEquals(title, alert.get$lblFormName().get$text());
+        }
         assertEquals(message, alert.get$labelmsg().get$text());
         assertTrue(alert.get$labelmsg().get$visible());
         assertNull(shownReport((ReportViewer) call(form, "get$RepViewer")));
-        assertEquals(logged, value("SELECT COUNT(*) FROM user_log"));
+        if (logged != null) {
+            assertEquals(logged, value("SELECT COUNT(*) FROM user_log"));
+        }
         sql("DELETE FROM user_log");
     }
 
-    /** The form's report shows each text and none of the absent ones; its run alone was logged under that name and caption. */
-    static void reported(Object form, String log, String[] texts, String... absent) throws Exception {
+    /** The form's report shows each text and none of the absent ones; its run alone was logged under that name and caption. Gives its text. */
+    static String reported(Object form, String log, String[] texts, String... absent) throws Exception {
         String shown = shownText((ReportViewer) call(form, "get$RepViewer"));
         for (String text : texts) {
             assertTrue(shown.contains(text), text + " in " + shown);
@@ -61,6 +66,7 @@ abstract class ReportFormsTest extends ProgramTest {
         }
         assertEquals(log, value("SELECT GROUP_CONCAT(CONCAT(log_name, '|', caption)) FROM user_log"));
         sql("DELETE FROM user_log");
+        return shown;
     }
 
     static String[] texts(String... texts) {
