@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.runtime.Util;
 import java.util.List;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
@@ -5059,6 +5060,104 @@ import org.netbeans.javafx.design.DesignState;
 
     }
     
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 172:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 173:
+                $DisableReports = (Sequence) object$;
+                return;
+            case 174:
+                $rectMenuCashY = (Sequence) object$;
+                return;
+            case 175:
+                $DisableCashReports = (Sequence) object$;
+                return;
+            case 176:
+                $rectMenuLedgerY = (Sequence) object$;
+                return;
+            case 177:
+                $DisableLedgerReports = (Sequence) object$;
+                return;
+            case 178:
+                $rectMenuNoteY = (Sequence) object$;
+                return;
+            case 179:
+                $DisableNoteReports = (Sequence) object$;
+                return;
+            case 180:
+                $rectMenuPayRecY = (Sequence) object$;
+                return;
+            case 181:
+                $DisablePayRecReports = (Sequence) object$;
+                return;
+            case 182:
+                $rectMenuStmtY = (Sequence) object$;
+                return;
+            case 183:
+                $DisableStmtReports = (Sequence) object$;
+                return;
+            case 184:
+                $rectMenuBTxnY = (Sequence) object$;
+                return;
+            case 185:
+                $DisableBTxnReports = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 172:
+                invalidate$rectMenuY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 173:
+                invalidate$DisableReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 174:
+                invalidate$rectMenuCashY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 175:
+                invalidate$DisableCashReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 176:
+                invalidate$rectMenuLedgerY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 177:
+                invalidate$DisableLedgerReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 178:
+                invalidate$rectMenuNoteY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 179:
+                invalidate$DisableNoteReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 180:
+                invalidate$rectMenuPayRecY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 181:
+                invalidate$DisablePayRecReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 182:
+                invalidate$rectMenuStmtY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 183:
+                invalidate$DisableStmtReports(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 184:
+                invalidate$rectMenuBTxnY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 185:
+                invalidate$DisableBTxnReports(startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     @Override
     public Object get$(int index) {
         switch (index) {
@@ -11821,6 +11920,10 @@ import org.netbeans.javafx.design.DesignState;
                     VFLG$getProductInfo |= 0x18;
                     $getProductInfo = new GetProductInfo();
                     return;
+                case 1: 
+                    VFLG$versionLookup |= 0x18;
+                    $versionLookup = new VersionLookup();
+                    return;
                 case 2: {
                     String status$ = get$getProductInfo() != null ? get$getProductInfo().getStatus() : "";
                     VFLG$productType |= 0x18;
@@ -12504,6 +12607,90 @@ import org.netbeans.javafx.design.DesignState;
                         get$msgOutput();
                     }
                     return;
+                case 99:
+                    set$group1(new ItemGroupLit(274, 275, 276));
+                    return;
+                case 155:
+                    set$group2(new ItemGroupLit(320, 321, 322));
+                    return;
+                case 24:
+                    set$group3(new ItemGroupLit(213, 214, 215));
+                    return;
+                case 165:
+                    set$group4(new ItemGroupLit(325, 326, 327));
+                    return;
+                case 32:
+                    set$group5(new ItemGroupLit(226, 227, 228));
+                    return;
+                case 37:
+                    set$group6(new ItemGroupLit(233, 234, 235));
+                    return;
+                case 146:
+                    set$groupCash1(new ItemGroupLit(316, 317, 318));
+                    return;
+                case 143:
+                    set$groupCash2(new ItemGroupLit(313, 314, 315));
+                    return;
+                case 140:
+                    set$groupCash3(new ItemGroupLit(310, 311, 312));
+                    return;
+                case 137:
+                    set$groupCash4(new ItemGroupLit(307, 308, 309));
+                    return;
+                case 133:
+                    set$groupLedger1(new ItemGroupLit(303, 304, 305));
+                    return;
+                case 130:
+                    set$groupLedger2(new ItemGroupLit(300, 301, 302));
+                    return;
+                case 126:
+                    set$groupNote1(new ItemGroupLit(296, 297, 298));
+                    return;
+                case 123:
+                    set$groupNote2(new ItemGroupLit(293, 294, 295));
+                    return;
+                case 119:
+                    set$groupPayRec1(new ItemGroupLit(289, 290, 291));
+                    return;
+                case 52:
+                    set$groupPayRec2(new ItemGroupLit(238, 239, 240));
+                    return;
+                case 116:
+                    set$groupPayRec3(new ItemGroupLit(286, 287, 288));
+                    return;
+                case 113:
+                    set$groupPayRec4(new ItemGroupLit(283, 284, 285));
+                    return;
+                case 109:
+                    set$groupStmt1(new ItemGroupLit(279, 280, 281));
+                    return;
+                case 60:
+                    set$groupStmt2(new ItemGroupLit(242, 243, 244));
+                    return;
+                case 64:
+                    set$groupStmt3(new ItemGroupLit(245, 246, 247));
+                    return;
+                case 68:
+                    set$groupStmt4(new ItemGroupLit(248, 249, 250));
+                    return;
+                case 73:
+                    set$groupBankTxn1(new ItemGroupLit(252, 253, 254));
+                    return;
+                case 77:
+                    set$groupBankTxn2(new ItemGroupLit(255, 256, 257));
+                    return;
+                case 81:
+                    set$groupBankTxn3(new ItemGroupLit(258, 259, 260));
+                    return;
+                case 85:
+                    set$groupBankTxn4(new ItemGroupLit(261, 262, 263));
+                    return;
+                case 89:
+                    set$groupBankTxn5(new ItemGroupLit(264, 265, 266));
+                    return;
+                case 93:
+                    set$groupBankTxn6(new ItemGroupLit(267, 268, 269));
+                    return;
                 default:
                     super.applyDefaults$(varNum$);
             }
@@ -12589,6 +12776,198 @@ import org.netbeans.javafx.design.DesignState;
 
 
 
+
+    // The object literal of a menu item's group: its visible, disable and layoutY are bound to the
+    // item's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this class (given by number).
+    @ScriptPrivate
+    final class ItemGroupLit extends Group implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$visible$ol;
+        public static int DEP$$_$$disable$ol;
+        public static int DEP$$_$$layoutY$ol;
+        private final int VOFF$visible$ol;
+        private final int VOFF$disable$ol;
+        private final int VOFF$layoutY$ol;
+
+        @Override
+        public boolean get$visible() {
+            if ((VFLG$visible & 0x18) == 0) {
+                VFLG$visible |= 0x400;
+            } else if ((VFLG$visible & 0x104) == 260) {
+                int varFlags$ = VFLG$visible;
+                VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuFinancialReport.this.get$(VOFF$visible$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$visible |= 0x200;
+                if ((VFLG$visible & 5) == 4) {
+                    VFLG$visible = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $visible;
+                VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $visible = varNewValue$;
+                    onReplace$visible(varOldValue$, varNewValue$);
+                }
+            }
+            return $visible;
+        }
+
+        @Override
+        public boolean get$disable() {
+            if ((VFLG$disable & 0x18) == 0) {
+                VFLG$disable |= 0x400;
+            } else if ((VFLG$disable & 0x104) == 260) {
+                int varFlags$ = VFLG$disable;
+                VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuFinancialReport.this.get$(VOFF$disable$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$disable |= 0x200;
+                if ((VFLG$disable & 5) == 4) {
+                    VFLG$disable = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $disable;
+                VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $disable = varNewValue$;
+                    onReplace$disable(varOldValue$, varNewValue$);
+                }
+            }
+            return $disable;
+        }
+
+        @Override
+        public float get$layoutY() {
+            if ((VFLG$layoutY & 0x18) == 0) {
+                VFLG$layoutY |= 0x400;
+            } else if ((VFLG$layoutY & 0x104) == 260) {
+                int varFlags$ = VFLG$layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                float varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToFloat(SubMenuFinancialReport.this.get$(VOFF$layoutY$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = 0.0F;
+                }
+                VFLG$layoutY |= 0x200;
+                if ((VFLG$layoutY & 5) == 4) {
+                    VFLG$layoutY = (short) varFlags$;
+                    return varNewValue$;
+                }
+                float varOldValue$ = $layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $layoutY = varNewValue$;
+                    onReplace$layoutY(varOldValue$, varNewValue$);
+                }
+            }
+            return $layoutY;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Node.VOFF$layoutY == varNum$) {
+                    invalidate$layoutY(65);
+                    invalidate$layoutY(92);
+                    if ((VFLG$layoutY & 0x440) != 0) {
+                        get$layoutY();
+                    }
+                    return;
+                }
+                if (Node.VOFF$disable == varNum$) {
+                    invalidate$disable(65);
+                    invalidate$disable(92);
+                    if ((VFLG$disable & 0x440) != 0) {
+                        get$disable();
+                    }
+                    return;
+                }
+                if (Node.VOFF$visible == varNum$) {
+                    invalidate$visible(65);
+                    invalidate$visible(92);
+                    if ((VFLG$visible & 0x440) != 0) {
+                        get$visible();
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SubMenuFinancialReport.this, VOFF$visible$ol, this, DEP$$_$$visible$ol);
+            FXBase.addDependent$(SubMenuFinancialReport.this, VOFF$disable$ol, this, DEP$$_$$disable$ol);
+            FXBase.addDependent$(SubMenuFinancialReport.this, VOFF$layoutY$ol, this, DEP$$_$$layoutY$ol);
+        }
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = Group.DCNT$() + 3;
+                DEP$$_$$visible$ol = $count - 3;
+                DEP$$_$$disable$ol = $count - 2;
+                DEP$$_$$layoutY$ol = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (depNum$ - DCNT$) {
+                case -3:
+                    if (instance$ == SubMenuFinancialReport.this) {
+                        invalidate$visible(phase$);
+                        return true;
+                    }
+                    break;
+                case -2:
+                    if (instance$ == SubMenuFinancialReport.this) {
+                        invalidate$disable(phase$);
+                        return true;
+                    }
+                    break;
+                case -1:
+                    if (instance$ == SubMenuFinancialReport.this) {
+                        invalidate$layoutY(phase$);
+                        return true;
+                    }
+                    break;
+                default:
+                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+            return false;
+        }
+
+        public ItemGroupLit(int visible$ol, int disable$ol, int layoutY$ol) {
+            this(false, visible$ol, disable$ol, layoutY$ol);
+            initialize$(false);
+        }
+
+        public ItemGroupLit(boolean dummy, int visible$ol, int disable$ol, int layoutY$ol) {
+            super(dummy);
+            DCNT$();
+            VOFF$visible$ol = visible$ol;
+            VOFF$disable$ol = disable$ol;
+            VOFF$layoutY$ol = layoutY$ol;
+            VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+            VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+        }
+    }
 
     @Static
     @Public

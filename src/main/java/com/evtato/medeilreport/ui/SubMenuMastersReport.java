@@ -5166,6 +5166,90 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
     }
 
     @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 89:
+                return get$rectMenuLY();
+            case 90:
+                return get$DisableMenu();
+            case 104:
+                return get$SubMenuMastersReport$$visible$ol$6();
+            case 105:
+                return get$SubMenuMastersReport$$disable$ol$7();
+            case 106:
+                return get$SubMenuMastersReport$$layoutY$ol$8();
+            case 107:
+                return get$SubMenuMastersReport$$visible$ol$10();
+            case 108:
+                return get$SubMenuMastersReport$$disable$ol$11();
+            case 109:
+                return get$SubMenuMastersReport$$layoutY$ol$12();
+            case 110:
+                return get$SubMenuMastersReport$$visible$ol$14();
+            case 111:
+                return get$SubMenuMastersReport$$disable$ol$15();
+            case 112:
+                return get$SubMenuMastersReport$$layoutY$ol$16();
+            case 113:
+                return get$SubMenuMastersReport$$visible$ol$18();
+            case 114:
+                return get$SubMenuMastersReport$$disable$ol$19();
+            case 115:
+                return get$SubMenuMastersReport$$layoutY$ol$20();
+            case 116:
+                return get$SubMenuMastersReport$$visible$ol$22();
+            case 117:
+                return get$SubMenuMastersReport$$disable$ol$23();
+            case 118:
+                return get$SubMenuMastersReport$$layoutY$ol$24();
+            case 119:
+                return get$SubMenuMastersReport$$visible$ol$26();
+            case 120:
+                return get$SubMenuMastersReport$$disable$ol$27();
+            case 121:
+                return get$SubMenuMastersReport$$layoutY$ol$28();
+            case 122:
+                return get$SubMenuMastersReport$$visible$ol$30();
+            case 123:
+                return get$SubMenuMastersReport$$disable$ol$31();
+            case 124:
+                return get$SubMenuMastersReport$$layoutY$ol$32();
+            case 125:
+                return get$SubMenuMastersReport$$visible$ol$34();
+            case 126:
+                return get$SubMenuMastersReport$$disable$ol$35();
+            case 127:
+                return get$SubMenuMastersReport$$layoutY$ol$36();
+            case 128:
+                return get$SubMenuMastersReport$$visible$ol$38();
+            case 129:
+                return get$SubMenuMastersReport$$disable$ol$39();
+            case 130:
+                return get$SubMenuMastersReport$$layoutY$ol$40();
+            case 131:
+                return get$SubMenuMastersReport$$visible$ol$42();
+            case 132:
+                return get$SubMenuMastersReport$$disable$ol$43();
+            case 133:
+                return get$SubMenuMastersReport$$layoutY$ol$44();
+            case 134:
+                return get$SubMenuMastersReport$$visible$ol$46();
+            case 135:
+                return get$SubMenuMastersReport$$disable$ol$47();
+            case 136:
+                return get$SubMenuMastersReport$$layoutY$ol$48();
+            case 137:
+                return get$SubMenuMastersReport$$visible$ol$49();
+            case 138:
+                return get$SubMenuMastersReport$$disable$ol$50();
+            case 139:
+                return get$SubMenuMastersReport$$layoutY$ol$51();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
     public void seq$(int varNum$, Object object$) {
         switch (varNum$) {
             case 89:
@@ -8162,6 +8246,42 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
                         get$msgOutput();
                     }
                     return;
+                case 13:
+                    set$group1(new ItemGroupLit(104, 105, 106));
+                    return;
+                case 17:
+                    set$group2(new ItemGroupLit(107, 108, 109));
+                    return;
+                case 21:
+                    set$group3(new ItemGroupLit(110, 111, 112));
+                    return;
+                case 25:
+                    set$group4(new ItemGroupLit(113, 114, 115));
+                    return;
+                case 29:
+                    set$group5(new ItemGroupLit(116, 117, 118));
+                    return;
+                case 33:
+                    set$group6(new ItemGroupLit(119, 120, 121));
+                    return;
+                case 37:
+                    set$group7(new ItemGroupLit(122, 123, 124));
+                    return;
+                case 41:
+                    set$group8(new ItemGroupLit(125, 126, 127));
+                    return;
+                case 45:
+                    set$group9(new ItemGroupLit(128, 129, 130));
+                    return;
+                case 49:
+                    set$group10(new ItemGroupLit(131, 132, 133));
+                    return;
+                case 53:
+                    set$group11(new ItemGroupLit(134, 135, 136));
+                    return;
+                case 57:
+                    set$group12(new ItemGroupLit(137, 138, 139));
+                    return;
                 default:
                     super.applyDefaults$(varNum$);
             }
@@ -8213,6 +8333,198 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
 
 
 
+
+    // The object literal of a menu item's group: its visible, disable and layoutY are bound to the
+    // item's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this class (given by number).
+    @ScriptPrivate
+    final class ItemGroupLit extends Group implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$visible$ol;
+        public static int DEP$$_$$disable$ol;
+        public static int DEP$$_$$layoutY$ol;
+        private final int VOFF$visible$ol;
+        private final int VOFF$disable$ol;
+        private final int VOFF$layoutY$ol;
+
+        @Override
+        public boolean get$visible() {
+            if ((VFLG$visible & 0x18) == 0) {
+                VFLG$visible |= 0x400;
+            } else if ((VFLG$visible & 0x104) == 260) {
+                int varFlags$ = VFLG$visible;
+                VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuMastersReport.this.get$(VOFF$visible$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$visible |= 0x200;
+                if ((VFLG$visible & 5) == 4) {
+                    VFLG$visible = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $visible;
+                VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $visible = varNewValue$;
+                    onReplace$visible(varOldValue$, varNewValue$);
+                }
+            }
+            return $visible;
+        }
+
+        @Override
+        public boolean get$disable() {
+            if ((VFLG$disable & 0x18) == 0) {
+                VFLG$disable |= 0x400;
+            } else if ((VFLG$disable & 0x104) == 260) {
+                int varFlags$ = VFLG$disable;
+                VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuMastersReport.this.get$(VOFF$disable$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$disable |= 0x200;
+                if ((VFLG$disable & 5) == 4) {
+                    VFLG$disable = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $disable;
+                VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $disable = varNewValue$;
+                    onReplace$disable(varOldValue$, varNewValue$);
+                }
+            }
+            return $disable;
+        }
+
+        @Override
+        public float get$layoutY() {
+            if ((VFLG$layoutY & 0x18) == 0) {
+                VFLG$layoutY |= 0x400;
+            } else if ((VFLG$layoutY & 0x104) == 260) {
+                int varFlags$ = VFLG$layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                float varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToFloat(SubMenuMastersReport.this.get$(VOFF$layoutY$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = 0.0F;
+                }
+                VFLG$layoutY |= 0x200;
+                if ((VFLG$layoutY & 5) == 4) {
+                    VFLG$layoutY = (short) varFlags$;
+                    return varNewValue$;
+                }
+                float varOldValue$ = $layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $layoutY = varNewValue$;
+                    onReplace$layoutY(varOldValue$, varNewValue$);
+                }
+            }
+            return $layoutY;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Node.VOFF$layoutY == varNum$) {
+                    invalidate$layoutY(65);
+                    invalidate$layoutY(92);
+                    if ((VFLG$layoutY & 0x440) != 0) {
+                        get$layoutY();
+                    }
+                    return;
+                }
+                if (Node.VOFF$disable == varNum$) {
+                    invalidate$disable(65);
+                    invalidate$disable(92);
+                    if ((VFLG$disable & 0x440) != 0) {
+                        get$disable();
+                    }
+                    return;
+                }
+                if (Node.VOFF$visible == varNum$) {
+                    invalidate$visible(65);
+                    invalidate$visible(92);
+                    if ((VFLG$visible & 0x440) != 0) {
+                        get$visible();
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SubMenuMastersReport.this, VOFF$visible$ol, this, DEP$$_$$visible$ol);
+            FXBase.addDependent$(SubMenuMastersReport.this, VOFF$disable$ol, this, DEP$$_$$disable$ol);
+            FXBase.addDependent$(SubMenuMastersReport.this, VOFF$layoutY$ol, this, DEP$$_$$layoutY$ol);
+        }
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = Group.DCNT$() + 3;
+                DEP$$_$$visible$ol = $count - 3;
+                DEP$$_$$disable$ol = $count - 2;
+                DEP$$_$$layoutY$ol = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (depNum$ - DCNT$) {
+                case -3:
+                    if (instance$ == SubMenuMastersReport.this) {
+                        invalidate$visible(phase$);
+                        return true;
+                    }
+                    break;
+                case -2:
+                    if (instance$ == SubMenuMastersReport.this) {
+                        invalidate$disable(phase$);
+                        return true;
+                    }
+                    break;
+                case -1:
+                    if (instance$ == SubMenuMastersReport.this) {
+                        invalidate$layoutY(phase$);
+                        return true;
+                    }
+                    break;
+                default:
+                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+            return false;
+        }
+
+        public ItemGroupLit(int visible$ol, int disable$ol, int layoutY$ol) {
+            this(false, visible$ol, disable$ol, layoutY$ol);
+            initialize$(false);
+        }
+
+        public ItemGroupLit(boolean dummy, int visible$ol, int disable$ol, int layoutY$ol) {
+            super(dummy);
+            DCNT$();
+            VOFF$visible$ol = visible$ol;
+            VOFF$disable$ol = disable$ol;
+            VOFF$layoutY$ol = layoutY$ol;
+            VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+            VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+        }
+    }
 
     @Static
     @Public

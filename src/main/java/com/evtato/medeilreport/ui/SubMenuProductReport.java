@@ -32,6 +32,7 @@ import java.util.List;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.Util;
 import com.evtato.medeilreport.util.GetProductInfo;
 import javafx.animation.KeyValue;
 import javafx.scene.Node;
@@ -3544,7 +3545,243 @@ public class SubMenuProductReport extends FXBase implements FXObject {
     }
 
     @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 49:
+                return get$rectMenuLY();
+            case 50:
+                return get$DisableMenu();
+            case 66:
+                return get$SubMenuProductReport$$visible$ol$6();
+            case 67:
+                return get$SubMenuProductReport$$disable$ol$7();
+            case 68:
+                return get$SubMenuProductReport$$layoutY$ol$8();
+            case 71:
+                return get$SubMenuProductReport$$visible$ol$15();
+            case 72:
+                return get$SubMenuProductReport$$disable$ol$16();
+            case 73:
+                return get$SubMenuProductReport$$layoutY$ol$17();
+            case 74:
+                return get$SubMenuProductReport$$visible$ol$18();
+            case 75:
+                return get$SubMenuProductReport$$disable$ol$19();
+            case 76:
+                return get$SubMenuProductReport$$layoutY$ol$20();
+            case 77:
+                return get$SubMenuProductReport$$visible$ol$21();
+            case 78:
+                return get$SubMenuProductReport$$disable$ol$22();
+            case 79:
+                return get$SubMenuProductReport$$layoutY$ol$23();
+            case 80:
+                return get$SubMenuProductReport$$visible$ol$24();
+            case 81:
+                return get$SubMenuProductReport$$disable$ol$25();
+            case 82:
+                return get$SubMenuProductReport$$layoutY$ol$26();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 49:
+                this.$rectMenuLY = (Sequence) object$;
+                return;
+            case 50:
+                this.$DisableMenu = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
+    @Override
     public void applyDefaults$(int varNum$) {
+        // Object literal of each item group (group1, group2, ...): its visible, disable and layoutY are bound to
+        // the item's $ol$ helpers of this object, numbers olVisible$, olVisible$ + 1 and olVisible$ + 2.
+        @ScriptPrivate
+        final class MenuGroup extends Group implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$$visible$ol;
+            public static int DEP$$_$$disable$ol;
+            public static int DEP$$_$$layoutY$ol;
+            private final int olVisible$;
+
+            @Override
+            public boolean get$visible() {
+                if ((VFLG$visible & 0x18) == 0) {
+                    VFLG$visible |= 0x400;
+                } else if ((VFLG$visible & 0x104) == 260) {
+                    int varFlags$ = VFLG$visible;
+                    VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuProductReport.this.get$(olVisible$));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$visible |= 0x200;
+                    if ((VFLG$visible & 5) == 4) {
+                        VFLG$visible = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $visible;
+                    VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $visible = varNewValue$;
+                        onReplace$visible(varOldValue$, varNewValue$);
+                    }
+                }
+                return $visible;
+            }
+
+            @Override
+            public boolean get$disable() {
+                if ((VFLG$disable & 0x18) == 0) {
+                    VFLG$disable |= 0x400;
+                } else if ((VFLG$disable & 0x104) == 260) {
+                    int varFlags$ = VFLG$disable;
+                    VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuProductReport.this.get$(olVisible$ + 1));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$disable |= 0x200;
+                    if ((VFLG$disable & 5) == 4) {
+                        VFLG$disable = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $disable;
+                    VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $disable = varNewValue$;
+                        onReplace$disable(varOldValue$, varNewValue$);
+                    }
+                }
+                return $disable;
+            }
+
+            @Override
+            public float get$layoutY() {
+                if ((VFLG$layoutY & 0x18) == 0) {
+                    VFLG$layoutY |= 0x400;
+                } else if ((VFLG$layoutY & 0x104) == 260) {
+                    int varFlags$ = VFLG$layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                    float varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToFloat(SubMenuProductReport.this.get$(olVisible$ + 2));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = 0.0F;
+                    }
+                    VFLG$layoutY |= 0x200;
+                    if ((VFLG$layoutY & 5) == 4) {
+                        VFLG$layoutY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $layoutY = varNewValue$;
+                        onReplace$layoutY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $layoutY;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (Node.VOFF$visible == varNum$) {
+                        invalidate$visible(65);
+                        invalidate$visible(92);
+                        if ((VFLG$visible & 0x440) != 0) {
+                            get$visible();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$disable == varNum$) {
+                        invalidate$disable(65);
+                        invalidate$disable(92);
+                        if ((VFLG$disable & 0x440) != 0) {
+                            get$disable();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$layoutY == varNum$) {
+                        invalidate$layoutY(65);
+                        invalidate$layoutY(92);
+                        if ((VFLG$layoutY & 0x440) != 0) {
+                            get$layoutY();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(SubMenuProductReport.this, olVisible$, this, DEP$$_$$visible$ol);
+                FXBase.addDependent$(SubMenuProductReport.this, olVisible$ + 1, this, DEP$$_$$disable$ol);
+                FXBase.addDependent$(SubMenuProductReport.this, olVisible$ + 2, this, DEP$$_$$layoutY$ol);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int $count = DCNT$ = Group.DCNT$() + 3;
+                    DEP$$_$$visible$ol = $count - 3;
+                    DEP$$_$$disable$ol = $count - 2;
+                    DEP$$_$$layoutY$ol = $count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -3:
+                        if (instance$ == SubMenuProductReport.this) {
+                            invalidate$visible(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -2:
+                        if (instance$ == SubMenuProductReport.this) {
+                            invalidate$disable(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -1:
+                        if (instance$ == SubMenuProductReport.this) {
+                            invalidate$layoutY(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public MenuGroup(boolean dummy, int olVisible) {
+                super(dummy);
+                olVisible$ = olVisible;
+                DCNT$();
+                VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+                VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+                VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+            }
+        }
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0: 
@@ -3892,6 +4129,66 @@ public class SubMenuProductReport extends FXBase implements FXObject {
                         get$msgOutput();
                     }
                     return;
+                case 41: {
+                    MenuGroup group$ = new MenuGroup(true, 80);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group1(group$);
+                    return;
+                }
+                case 39: {
+                    MenuGroup group$ = new MenuGroup(true, 77);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group2(group$);
+                    return;
+                }
+                case 37: {
+                    MenuGroup group$ = new MenuGroup(true, 74);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group3(group$);
+                    return;
+                }
+                case 35: {
+                    MenuGroup group$ = new MenuGroup(true, 71);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group4(group$);
+                    return;
+                }
+                case 12: {
+                    MenuGroup group$ = new MenuGroup(true, 66);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group5(group$);
+                    return;
+                }
                 default:
                     super.applyDefaults$(varNum$);
             }

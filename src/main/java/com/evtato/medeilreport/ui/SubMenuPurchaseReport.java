@@ -25,6 +25,7 @@ import com.evtato.medeilreport.util.VersionLookup;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -4176,7 +4177,268 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
     }
 
     @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 67:
+                return get$rectMenuLY();
+            case 68:
+                return get$DisableMenu();
+            case 84:
+                return get$SubMenuPurchaseReport$$visible$ol$7();
+            case 85:
+                return get$SubMenuPurchaseReport$$disable$ol$8();
+            case 86:
+                return get$SubMenuPurchaseReport$$layoutY$ol$9();
+            case 87:
+                return get$SubMenuPurchaseReport$$visible$ol$10();
+            case 88:
+                return get$SubMenuPurchaseReport$$disable$ol$11();
+            case 89:
+                return get$SubMenuPurchaseReport$$layoutY$ol$12();
+            case 90:
+                return get$SubMenuPurchaseReport$$visible$ol$13();
+            case 91:
+                return get$SubMenuPurchaseReport$$disable$ol$14();
+            case 92:
+                return get$SubMenuPurchaseReport$$layoutY$ol$15();
+            case 93:
+                return get$SubMenuPurchaseReport$$visible$ol$16();
+            case 94:
+                return get$SubMenuPurchaseReport$$disable$ol$17();
+            case 95:
+                return get$SubMenuPurchaseReport$$layoutY$ol$18();
+            case 98:
+                return get$SubMenuPurchaseReport$$visible$ol$22();
+            case 99:
+                return get$SubMenuPurchaseReport$$disable$ol$23();
+            case 100:
+                return get$SubMenuPurchaseReport$$layoutY$ol$24();
+            case 101:
+                return get$SubMenuPurchaseReport$$visible$ol$26();
+            case 102:
+                return get$SubMenuPurchaseReport$$disable$ol$27();
+            case 103:
+                return get$SubMenuPurchaseReport$$layoutY$ol$28();
+            case 104:
+                return get$SubMenuPurchaseReport$$visible$ol$30();
+            case 105:
+                return get$SubMenuPurchaseReport$$disable$ol$31();
+            case 106:
+                return get$SubMenuPurchaseReport$$layoutY$ol$32();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 67:
+                this.$rectMenuLY = (Sequence) object$;
+                return;
+            case 68:
+                this.$DisableMenu = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 67:
+                invalidate$rectMenuLY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 68:
+                invalidate$DisableMenu(startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    @Override
     public void applyDefaults$(int varNum$) {
+        // Object literal of each item group (group1, group2, ...): its visible, disable and layoutY are bound to
+        // the item's $ol$ helpers of this object, numbers olVisible$, olVisible$ + 1 and olVisible$ + 2.
+        @ScriptPrivate
+        final class MenuGroup extends Group implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$$visible$ol;
+            public static int DEP$$_$$disable$ol;
+            public static int DEP$$_$$layoutY$ol;
+            private final int olVisible$;
+
+            @Override
+            public boolean get$visible() {
+                if ((VFLG$visible & 0x18) == 0) {
+                    VFLG$visible |= 0x400;
+                } else if ((VFLG$visible & 0x104) == 260) {
+                    int varFlags$ = VFLG$visible;
+                    VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuPurchaseReport.this.get$(olVisible$));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$visible |= 0x200;
+                    if ((VFLG$visible & 5) == 4) {
+                        VFLG$visible = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $visible;
+                    VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $visible = varNewValue$;
+                        onReplace$visible(varOldValue$, varNewValue$);
+                    }
+                }
+                return $visible;
+            }
+
+            @Override
+            public boolean get$disable() {
+                if ((VFLG$disable & 0x18) == 0) {
+                    VFLG$disable |= 0x400;
+                } else if ((VFLG$disable & 0x104) == 260) {
+                    int varFlags$ = VFLG$disable;
+                    VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuPurchaseReport.this.get$(olVisible$ + 1));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$disable |= 0x200;
+                    if ((VFLG$disable & 5) == 4) {
+                        VFLG$disable = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $disable;
+                    VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $disable = varNewValue$;
+                        onReplace$disable(varOldValue$, varNewValue$);
+                    }
+                }
+                return $disable;
+            }
+
+            @Override
+            public float get$layoutY() {
+                if ((VFLG$layoutY & 0x18) == 0) {
+                    VFLG$layoutY |= 0x400;
+                } else if ((VFLG$layoutY & 0x104) == 260) {
+                    int varFlags$ = VFLG$layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                    float varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToFloat(SubMenuPurchaseReport.this.get$(olVisible$ + 2));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = 0.0F;
+                    }
+                    VFLG$layoutY |= 0x200;
+                    if ((VFLG$layoutY & 5) == 4) {
+                        VFLG$layoutY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $layoutY = varNewValue$;
+                        onReplace$layoutY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $layoutY;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (Node.VOFF$visible == varNum$) {
+                        invalidate$visible(65);
+                        invalidate$visible(92);
+                        if ((VFLG$visible & 0x440) != 0) {
+                            get$visible();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$disable == varNum$) {
+                        invalidate$disable(65);
+                        invalidate$disable(92);
+                        if ((VFLG$disable & 0x440) != 0) {
+                            get$disable();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$layoutY == varNum$) {
+                        invalidate$layoutY(65);
+                        invalidate$layoutY(92);
+                        if ((VFLG$layoutY & 0x440) != 0) {
+                            get$layoutY();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(SubMenuPurchaseReport.this, olVisible$, this, DEP$$_$$visible$ol);
+                FXBase.addDependent$(SubMenuPurchaseReport.this, olVisible$ + 1, this, DEP$$_$$disable$ol);
+                FXBase.addDependent$(SubMenuPurchaseReport.this, olVisible$ + 2, this, DEP$$_$$layoutY$ol);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int $count = DCNT$ = Group.DCNT$() + 3;
+                    DEP$$_$$visible$ol = $count - 3;
+                    DEP$$_$$disable$ol = $count - 2;
+                    DEP$$_$$layoutY$ol = $count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -3:
+                        if (instance$ == SubMenuPurchaseReport.this) {
+                            invalidate$visible(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -2:
+                        if (instance$ == SubMenuPurchaseReport.this) {
+                            invalidate$disable(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -1:
+                        if (instance$ == SubMenuPurchaseReport.this) {
+                            invalidate$layoutY(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public MenuGroup(boolean dummy, int olVisible) {
+                super(dummy);
+                olVisible$ = olVisible;
+                DCNT$();
+                VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+                VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+                VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+            }
+        }
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0: 
@@ -4572,6 +4834,90 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                         get$msgOutput();
                     }
                     return;
+                case 45: {
+                    MenuGroup group$ = new MenuGroup(true, 104);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group1(group$);
+                    return;
+                }
+                case 42: {
+                    MenuGroup group$ = new MenuGroup(true, 101);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group2(group$);
+                    return;
+                }
+                case 39: {
+                    MenuGroup group$ = new MenuGroup(true, 98);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group3(group$);
+                    return;
+                }
+                case 16: {
+                    MenuGroup group$ = new MenuGroup(true, 84);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group4(group$);
+                    return;
+                }
+                case 20: {
+                    MenuGroup group$ = new MenuGroup(true, 87);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group5(group$);
+                    return;
+                }
+                case 24: {
+                    MenuGroup group$ = new MenuGroup(true, 90);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group6(group$);
+                    return;
+                }
+                case 28: {
+                    MenuGroup group$ = new MenuGroup(true, 93);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group7(group$);
+                    return;
+                }
                 default:
                     super.applyDefaults$(varNum$);
             }

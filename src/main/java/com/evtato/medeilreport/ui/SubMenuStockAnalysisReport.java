@@ -3300,6 +3300,32 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
         return false;
     }
 
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 67:
+                $rectMenuLY = (Sequence) object$;
+                return;
+            case 68:
+                $DisableMenu = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 67:
+                invalidate$rectMenuLY(startPos$, endPos$, newLength$, phase$);
+                return;
+            case 68:
+                invalidate$DisableMenu(startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     public Object get$(int varNum$) {
         switch (varNum$) {
             case 0: {
@@ -6150,6 +6176,27 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
                         get$msgOutput();
                     }
                     return;
+                case 45:
+                    set$group1(new ItemGroupLit(104, 105, 106));
+                    return;
+                case 14:
+                    set$group2(new ItemGroupLit(84, 85, 86));
+                    return;
+                case 18:
+                    set$group3(new ItemGroupLit(87, 88, 89));
+                    return;
+                case 22:
+                    set$group4(new ItemGroupLit(90, 91, 92));
+                    return;
+                case 26:
+                    set$group5(new ItemGroupLit(93, 94, 95));
+                    return;
+                case 30:
+                    set$group6(new ItemGroupLit(96, 97, 98));
+                    return;
+                case 34:
+                    set$group7(new ItemGroupLit(99, 100, 101));
+                    return;
                 default:
                     super.applyDefaults$(varNum$);
             }
@@ -6160,6 +6207,198 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
 
 
     
+    // The object literal of a menu item's group: its visible, disable and layoutY are bound to the
+    // item's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this class (given by number).
+    @ScriptPrivate
+    final class ItemGroupLit extends Group implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$visible$ol;
+        public static int DEP$$_$$disable$ol;
+        public static int DEP$$_$$layoutY$ol;
+        private final int VOFF$visible$ol;
+        private final int VOFF$disable$ol;
+        private final int VOFF$layoutY$ol;
+
+        @Override
+        public boolean get$visible() {
+            if ((VFLG$visible & 0x18) == 0) {
+                VFLG$visible |= 0x400;
+            } else if ((VFLG$visible & 0x104) == 260) {
+                int varFlags$ = VFLG$visible;
+                VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuStockAnalysisReport.this.get$(VOFF$visible$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$visible |= 0x200;
+                if ((VFLG$visible & 5) == 4) {
+                    VFLG$visible = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $visible;
+                VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $visible = varNewValue$;
+                    onReplace$visible(varOldValue$, varNewValue$);
+                }
+            }
+            return $visible;
+        }
+
+        @Override
+        public boolean get$disable() {
+            if ((VFLG$disable & 0x18) == 0) {
+                VFLG$disable |= 0x400;
+            } else if ((VFLG$disable & 0x104) == 260) {
+                int varFlags$ = VFLG$disable;
+                VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                boolean varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToBoolean(SubMenuStockAnalysisReport.this.get$(VOFF$disable$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = false;
+                }
+                VFLG$disable |= 0x200;
+                if ((VFLG$disable & 5) == 4) {
+                    VFLG$disable = (short) varFlags$;
+                    return varNewValue$;
+                }
+                boolean varOldValue$ = $disable;
+                VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $disable = varNewValue$;
+                    onReplace$disable(varOldValue$, varNewValue$);
+                }
+            }
+            return $disable;
+        }
+
+        @Override
+        public float get$layoutY() {
+            if ((VFLG$layoutY & 0x18) == 0) {
+                VFLG$layoutY |= 0x400;
+            } else if ((VFLG$layoutY & 0x104) == 260) {
+                int varFlags$ = VFLG$layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                float varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToFloat(SubMenuStockAnalysisReport.this.get$(VOFF$layoutY$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = 0.0F;
+                }
+                VFLG$layoutY |= 0x200;
+                if ((VFLG$layoutY & 5) == 4) {
+                    VFLG$layoutY = (short) varFlags$;
+                    return varNewValue$;
+                }
+                float varOldValue$ = $layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $layoutY = varNewValue$;
+                    onReplace$layoutY(varOldValue$, varNewValue$);
+                }
+            }
+            return $layoutY;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Node.VOFF$layoutY == varNum$) {
+                    invalidate$layoutY(65);
+                    invalidate$layoutY(92);
+                    if ((VFLG$layoutY & 0x440) != 0) {
+                        get$layoutY();
+                    }
+                    return;
+                }
+                if (Node.VOFF$disable == varNum$) {
+                    invalidate$disable(65);
+                    invalidate$disable(92);
+                    if ((VFLG$disable & 0x440) != 0) {
+                        get$disable();
+                    }
+                    return;
+                }
+                if (Node.VOFF$visible == varNum$) {
+                    invalidate$visible(65);
+                    invalidate$visible(92);
+                    if ((VFLG$visible & 0x440) != 0) {
+                        get$visible();
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SubMenuStockAnalysisReport.this, VOFF$visible$ol, this, DEP$$_$$visible$ol);
+            FXBase.addDependent$(SubMenuStockAnalysisReport.this, VOFF$disable$ol, this, DEP$$_$$disable$ol);
+            FXBase.addDependent$(SubMenuStockAnalysisReport.this, VOFF$layoutY$ol, this, DEP$$_$$layoutY$ol);
+        }
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = Group.DCNT$() + 3;
+                DEP$$_$$visible$ol = $count - 3;
+                DEP$$_$$disable$ol = $count - 2;
+                DEP$$_$$layoutY$ol = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (depNum$ - DCNT$) {
+                case -3:
+                    if (instance$ == SubMenuStockAnalysisReport.this) {
+                        invalidate$visible(phase$);
+                        return true;
+                    }
+                    break;
+                case -2:
+                    if (instance$ == SubMenuStockAnalysisReport.this) {
+                        invalidate$disable(phase$);
+                        return true;
+                    }
+                    break;
+                case -1:
+                    if (instance$ == SubMenuStockAnalysisReport.this) {
+                        invalidate$layoutY(phase$);
+                        return true;
+                    }
+                    break;
+                default:
+                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+            return false;
+        }
+
+        public ItemGroupLit(int visible$ol, int disable$ol, int layoutY$ol) {
+            this(false, visible$ol, disable$ol, layoutY$ol);
+            initialize$(false);
+        }
+
+        public ItemGroupLit(boolean dummy, int visible$ol, int disable$ol, int layoutY$ol) {
+            super(dummy);
+            DCNT$();
+            VOFF$visible$ol = visible$ol;
+            VOFF$disable$ol = disable$ol;
+            VOFF$layoutY$ol = layoutY$ol;
+            VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+            VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+        }
+    }
+
     @Static
     @Public
     public static class SubMenuStockAnalysisReport$Script extends FXBase implements FXObject {

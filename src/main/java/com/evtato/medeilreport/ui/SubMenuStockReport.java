@@ -5145,7 +5145,242 @@ public class SubMenuStockReport extends FXBase implements FXObject {
     }
 
     @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 67:
+                return get$rectMenuLY();
+            case 68:
+                return get$DisableMenu();
+            case 86:
+                return get$SubMenuStockReport$$visible$ol$13();
+            case 87:
+                return get$SubMenuStockReport$$disable$ol$14();
+            case 88:
+                return get$SubMenuStockReport$$layoutY$ol$15();
+            case 89:
+                return get$SubMenuStockReport$$visible$ol$16();
+            case 90:
+                return get$SubMenuStockReport$$disable$ol$17();
+            case 91:
+                return get$SubMenuStockReport$$layoutY$ol$18();
+            case 92:
+                return get$SubMenuStockReport$$visible$ol$19();
+            case 93:
+                return get$SubMenuStockReport$$disable$ol$20();
+            case 94:
+                return get$SubMenuStockReport$$layoutY$ol$21();
+            case 95:
+                return get$SubMenuStockReport$$visible$ol$22();
+            case 96:
+                return get$SubMenuStockReport$$disable$ol$23();
+            case 97:
+                return get$SubMenuStockReport$$layoutY$ol$24();
+            case 98:
+                return get$SubMenuStockReport$$visible$ol$25();
+            case 99:
+                return get$SubMenuStockReport$$disable$ol$26();
+            case 100:
+                return get$SubMenuStockReport$$layoutY$ol$27();
+            case 101:
+                return get$SubMenuStockReport$$visible$ol$28();
+            case 102:
+                return get$SubMenuStockReport$$disable$ol$29();
+            case 103:
+                return get$SubMenuStockReport$$layoutY$ol$30();
+            case 104:
+                return get$SubMenuStockReport$$visible$ol$31();
+            case 105:
+                return get$SubMenuStockReport$$disable$ol$32();
+            case 106:
+                return get$SubMenuStockReport$$layoutY$ol$33();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
     public void applyDefaults$(int varNum$) {
+        // Object literal of each item group (group1, group2, ...): its visible, disable and layoutY are bound to
+        // the item's $ol$ helpers of this object, numbers olVisible$, olVisible$ + 1 and olVisible$ + 2.
+        @ScriptPrivate
+        final class MenuGroup extends Group implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$$visible$ol;
+            public static int DEP$$_$$disable$ol;
+            public static int DEP$$_$$layoutY$ol;
+            private final int olVisible$;
+
+            @Override
+            public boolean get$visible() {
+                if ((VFLG$visible & 0x18) == 0) {
+                    VFLG$visible |= 0x400;
+                } else if ((VFLG$visible & 0x104) == 260) {
+                    int varFlags$ = VFLG$visible;
+                    VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuStockReport.this.get$(olVisible$));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$visible |= 0x200;
+                    if ((VFLG$visible & 5) == 4) {
+                        VFLG$visible = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $visible;
+                    VFLG$visible = (short) (VFLG$visible & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $visible = varNewValue$;
+                        onReplace$visible(varOldValue$, varNewValue$);
+                    }
+                }
+                return $visible;
+            }
+
+            @Override
+            public boolean get$disable() {
+                if ((VFLG$disable & 0x18) == 0) {
+                    VFLG$disable |= 0x400;
+                } else if ((VFLG$disable & 0x104) == 260) {
+                    int varFlags$ = VFLG$disable;
+                    VFLG$disable = (short) (VFLG$disable & ~0x18 | 0);
+                    boolean varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToBoolean(SubMenuStockReport.this.get$(olVisible$ + 1));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = false;
+                    }
+                    VFLG$disable |= 0x200;
+                    if ((VFLG$disable & 5) == 4) {
+                        VFLG$disable = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    boolean varOldValue$ = $disable;
+                    VFLG$disable = (short) (VFLG$disable & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $disable = varNewValue$;
+                        onReplace$disable(varOldValue$, varNewValue$);
+                    }
+                }
+                return $disable;
+            }
+
+            @Override
+            public float get$layoutY() {
+                if ((VFLG$layoutY & 0x18) == 0) {
+                    VFLG$layoutY |= 0x400;
+                } else if ((VFLG$layoutY & 0x104) == 260) {
+                    int varFlags$ = VFLG$layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                    float varNewValue$;
+                    try {
+                        varNewValue$ = Util.objectToFloat(SubMenuStockReport.this.get$(olVisible$ + 2));
+                    } catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        varNewValue$ = 0.0F;
+                    }
+                    VFLG$layoutY |= 0x200;
+                    if ((VFLG$layoutY & 5) == 4) {
+                        VFLG$layoutY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $layoutY;
+                    VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $layoutY = varNewValue$;
+                        onReplace$layoutY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $layoutY;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (Node.VOFF$visible == varNum$) {
+                        invalidate$visible(65);
+                        invalidate$visible(92);
+                        if ((VFLG$visible & 0x440) != 0) {
+                            get$visible();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$disable == varNum$) {
+                        invalidate$disable(65);
+                        invalidate$disable(92);
+                        if ((VFLG$disable & 0x440) != 0) {
+                            get$disable();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$layoutY == varNum$) {
+                        invalidate$layoutY(65);
+                        invalidate$layoutY(92);
+                        if ((VFLG$layoutY & 0x440) != 0) {
+                            get$layoutY();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(SubMenuStockReport.this, olVisible$, this, DEP$$_$$visible$ol);
+                FXBase.addDependent$(SubMenuStockReport.this, olVisible$ + 1, this, DEP$$_$$disable$ol);
+                FXBase.addDependent$(SubMenuStockReport.this, olVisible$ + 2, this, DEP$$_$$layoutY$ol);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int $count = DCNT$ = Group.DCNT$() + 3;
+                    DEP$$_$$visible$ol = $count - 3;
+                    DEP$$_$$disable$ol = $count - 2;
+                    DEP$$_$$layoutY$ol = $count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -3:
+                        if (instance$ == SubMenuStockReport.this) {
+                            invalidate$visible(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -2:
+                        if (instance$ == SubMenuStockReport.this) {
+                            invalidate$disable(phase$);
+                            return true;
+                        }
+                        return false;
+                    case -1:
+                        if (instance$ == SubMenuStockReport.this) {
+                            invalidate$layoutY(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public MenuGroup(boolean dummy, int olVisible) {
+                super(dummy);
+                olVisible$ = olVisible;
+                DCNT$();
+                VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
+                VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
+                VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+            }
+        }
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0: 
@@ -5541,6 +5776,90 @@ public class SubMenuStockReport extends FXBase implements FXObject {
                         get$msgOutput();
                     }
                     return;
+                case 55: {
+                    MenuGroup group$ = new MenuGroup(true, 104);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group1(group$);
+                    return;
+                }
+                case 53: {
+                    MenuGroup group$ = new MenuGroup(true, 101);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group2(group$);
+                    return;
+                }
+                case 51: {
+                    MenuGroup group$ = new MenuGroup(true, 98);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group3(group$);
+                    return;
+                }
+                case 49: {
+                    MenuGroup group$ = new MenuGroup(true, 95);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group4(group$);
+                    return;
+                }
+                case 47: {
+                    MenuGroup group$ = new MenuGroup(true, 92);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group5(group$);
+                    return;
+                }
+                case 45: {
+                    MenuGroup group$ = new MenuGroup(true, 89);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group6(group$);
+                    return;
+                }
+                case 43: {
+                    MenuGroup group$ = new MenuGroup(true, 86);
+                    group$.initVars$();
+                    int count$ = group$.count$();
+                    for (int loop$ = 0; loop$ < count$; loop$++) {
+                        group$.varChangeBits$(loop$, 0, 8);
+                        group$.applyDefaults$(loop$);
+                    }
+                    group$.complete$();
+                    set$group7(group$);
+                    return;
+                }
                 default:
                     super.applyDefaults$(varNum$);
             }
