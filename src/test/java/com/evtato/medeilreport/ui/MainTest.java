@@ -154,4 +154,78 @@ class MainTest extends ProgramTest {
             Files.write(config, saved);
         }
     }
+
+    /** Jobs 15-18 move Main's window; each test puts the window's place and size back. */
+    private void window(Action job) throws Exception {
+        float x = Main.get$ScreenX(), y = Main.get$ScreenY(), w = Main.get$ScreenWidth(), h = Main.get$ScreenHeight();
+        try {
+            loggedIn("asha", "1,1,1,1,1,1,1,1");
+            job.run();
+        } finally {
+            onFx(() -> {
+                Main.set$ScreenX(x);
+                Main.set$ScreenY(y);
+                Main.set$ScreenWidth(w);
+                Main.set$ScreenHeight(h);
+            });
+        }
+    }
+
+    private static javafx.scene.input.MouseEvent mouse(float x, float y) {
+        javafx.scene.input.MouseEvent e = new javafx.scene.input.MouseEvent();
+        e.set$x(x);
+        e.set$y(y);
+        e.set$screenX(x);
+        e.set$screenY(y);
+        return e;
+    }
+
+    @Test
+    void theMinimiseIconHidesTheWindow() throws Exception {
+        window(() -> {
+            onFx(() -> main.get$Main$imgMinimize().get$onMouseClicked().invoke(null));
+            assertFalse(main.get$Main$stageVisible());
+        });
+    }
+
+    @Test
+    void theRestoreIconTogglesBetweenA1024WindowAndTheFullScreen() throws Exception {
+        window(() -> {
+            float full = Main.get$ScreenWidth();
+            onFx(() -> main.get$imgRestore().get$onMouseClicked().invoke(null));
+            assertEquals(1024.0F, Main.get$ScreenWidth());
+            onFx(() -> main.get$imgRestore().get$onMouseClicked().invoke(null));
+            assertEquals(full, Main.get$ScreenWidth());
+        });
+    }
+
+    @Test
+    void draggingTheTitleBarMovesTheWindow() throws Exception {
+        window(() -> {
+            float x = Main.get$ScreenX(), y = Main.get$ScreenY();
+            onFx(() -> {
+                main.get$rectTitlebar().get$onMousePressed().invoke(mouse(100, 10));
+                main.get$rectTitlebar().get$onMouseDragged().invoke(mouse(160, 50));
+            });
+            assertEquals(x + 60, Main.get$ScreenX());
+            assertEquals(y + 40, Main.get$ScreenY());
+        });
+    }
+
+    @Test
+    void draggingTheCornerResizesTheWindowDownToItsSmallestSize() throws Exception {
+        window(() -> {
+            javafx.scene.shape.Rectangle corner = main.get$Main$rectBackgroundMain();
+            float w = Main.get$ScreenWidth(), h = Main.get$ScreenHeight();
+            onFx(() -> {
+                corner.get$onMousePressed().invoke(mouse(w - 5, h - 5));
+                corner.get$onMouseDragged().invoke(mouse(1295, 795));
+            });
+            assertEquals(1300.0F, Main.get$ScreenWidth());
+            assertEquals(800.0F, Main.get$ScreenHeight());
+            onFx(() -> corner.get$onMouseDragged().invoke(mouse(500, 300)));
+            assertEquals(1024.0F, Main.get$ScreenWidth());
+            assertEquals(734.0F, Main.get$ScreenHeight());
+        });
+    }
 }
