@@ -61,4 +61,26 @@ class LoginTest extends ProgramTest {
         assertEquals(1, login.get$listUser().get$items().size());
         assertEquals("asha", login.get$listUser().get$items().get(0));
     }
+
+    /** Job 7: the forgotten-password panel (no code in the program shows it) resets a user's password. */
+    @Test
+    void theResetPanelChangesAUsersPasswordWhenTheConfirmationMatches() throws Exception {
+        userRows();
+        onFx(() -> {
+            login = new Login();
+            login.get$panelForgotPassword().set$visible(true);
+            login.get$txtfgtUser().set$text("arun");
+            login.get$pwdReset().set$text("new'pw");
+            login.get$pwdResetConfirm().set$text("other");
+            login.btnResetAction();
+        });
+        assertEquals("Confirm password does not match with Password ..!", login.get$status());
+        assertEquals("pw2", value("SELECT password FROM user_info WHERE user_name = 'arun'"));
+        onFx(() -> {
+            login.get$pwdResetConfirm().set$text("new'pw");
+            login.btnResetAction();
+        });
+        assertEquals("Password for arun has been modified successfully", login.get$status());
+        assertEquals("new'pw", value("SELECT password FROM user_info WHERE user_name = 'arun'"));
+    }
 }
