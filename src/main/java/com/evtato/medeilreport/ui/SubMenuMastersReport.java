@@ -8072,18 +8072,18 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
                             ObjectArraySequence<Node> content$ = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
-                            content$.add(get$lblMenuMR1());
-                            content$.add(get$lblMenuMR2());
-                            content$.add(get$lblMenuMR3());
-                            content$.add(get$lblMenuMR4());
-                            content$.add(get$lblMenuMR5());
-                            content$.add(get$lblMenuMR6());
-                            content$.add(get$lblMenuMR7());
-                            content$.add(get$lblMenuMR8());
-                            content$.add(get$lblMenuMR9());
-                            content$.add(get$lblMenuMR10());
-                            content$.add(get$lblMenuMR11());
-                            content$.add(get$lblMenuMR12());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
+                            content$.add(get$group7());
+                            content$.add(get$group8());
+                            content$.add(get$group9());
+                            content$.add(get$group10());
+                            content$.add(get$group11());
+                            content$.add(get$group12());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);

@@ -3986,11 +3986,11 @@ public class SubMenuProductReport extends FXBase implements FXObject {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
                             ObjectArraySequence<Node> content$ = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
-                            content$.add(get$lblMenuPR1());
-                            content$.add(get$lblMenuPR2());
-                            content$.add(get$lblMenuPR3());
-                            content$.add(get$lblMenuPR4());
-                            content$.add(get$lblMenuPR5());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);

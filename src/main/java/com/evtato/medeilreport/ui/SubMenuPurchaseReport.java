@@ -4689,13 +4689,13 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
                             ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
-                            content$.add(get$lblMenuPurR1());
-                            content$.add(get$lblMenuPurR2());
-                            content$.add(get$lblMenuPurR3());
-                            content$.add(get$lblMenuPurR4());
-                            content$.add(get$lblMenuPurR5());
-                            content$.add(get$labelPurchaseMargin());
-                            content$.add(get$labelPurchaseSearch());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
+                            content$.add(get$group7());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);

@@ -6031,13 +6031,13 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
                             ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
-                            content$.add(get$lblMenuStkAR1());
-                            content$.add(get$lblMenuStkAR2());
-                            content$.add(get$lblMenuStkAR3());
-                            content$.add(get$lblMenuStkAR4());
-                            content$.add(get$lblMenuStkAR5());
-                            content$.add(get$lblMenuStkAR6());
-                            content$.add(get$lblMenuStkAR7());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
+                            content$.add(get$group7());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);

@@ -5631,13 +5631,13 @@ public class SubMenuStockReport extends FXBase implements FXObject {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
                             ObjectArraySequence<Node> content$ = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
-                            content$.add(get$lblMenuStkR1());
-                            content$.add(get$lblMenuStkR2());
-                            content$.add(get$lblMenuStkR3());
-                            content$.add(get$lblMenuStkR4());
-                            content$.add(get$lblMenuStkR5());
-                            content$.add(get$lblMenuStkR6());
-                            content$.add(get$lblMenuStkR7());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
+                            content$.add(get$group7());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);

@@ -25,6 +25,7 @@ class MenuPrivilegesTest extends ProgramTest {
             menu[0] = new SubMenuMastersReport();
         });
         assertFalse(menu[0].get$group3().get$visible());
+        assertEquals(menu[0].get$group3(), menu[0].get$panelMastersReport().get$content().get(2));
         assertTrue(menu[0].get$group2().get$visible() && menu[0].get$group4().get$visible());
         assertEquals(96.0F, menu[0].get$group3().get$layoutY());
         assertEquals(144.0F, menu[0].get$group4().get$layoutY());
@@ -45,6 +46,7 @@ class MenuPrivilegesTest extends ProgramTest {
             menu[0] = new SubMenuStockAnalysisReport();
         });
         assertFalse(menu[0].get$group2().get$visible());
+        assertEquals(menu[0].get$group2(), menu[0].get$panelStockAReport().get$content().get(1));
         assertTrue(menu[0].get$group1().get$visible() && menu[0].get$group3().get$visible());
         assertEquals(96.0F, menu[0].get$group3().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));
@@ -68,6 +70,7 @@ class MenuPrivilegesTest extends ProgramTest {
         assertTrue(menu[0].get$group1().get$visible() && menu[0].get$group3().get$visible());
         assertEquals(96.0F, menu[0].get$group3().get$layoutY());
         assertFalse(menu[0].get$groupCash3().get$visible());
+        assertEquals(menu[0].get$groupCash3(), menu[0].get$panelSubmenu().get$content().get(2));
         assertTrue(menu[0].get$groupCash2().get$visible() && menu[0].get$groupCash4().get$visible());
         assertEquals(144.0F, menu[0].get$groupCash4().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));
@@ -93,6 +96,7 @@ class MenuPrivilegesTest extends ProgramTest {
             CommonDeclare.set$user("clerk");
         });
         assertFalse(menu[0].get$group4().get$visible());
+        assertEquals(menu[0].get$group4(), menu[0].get$panelPurchaseReport().get$content().get(3));
         assertTrue(menu[0].get$group4().get$disable());
         assertTrue(menu[0].get$group5().get$visible());
         assertEquals(menu[0].get$group3().get$layoutY() + 48, menu[0].get$group5().get$layoutY());
@@ -110,6 +114,7 @@ class MenuPrivilegesTest extends ProgramTest {
             CommonDeclare.set$user("clerk");
         });
         assertFalse(menu[0].get$group2().get$visible());
+        assertEquals(menu[0].get$group2(), menu[0].get$panelProductReport().get$content().get(1));
         assertTrue(menu[0].get$group1().get$visible());
         assertEquals(menu[0].get$group1().get$layoutY() + 48, menu[0].get$group3().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));
@@ -126,6 +131,7 @@ class MenuPrivilegesTest extends ProgramTest {
             CommonDeclare.set$user("clerk");
         });
         assertFalse(menu[0].get$group3().get$visible());
+        assertEquals(menu[0].get$group3(), menu[0].get$panelStockReport().get$content().get(2));
         assertTrue(menu[0].get$group7().get$visible());
         assertEquals(menu[0].get$group2().get$layoutY() + 48, menu[0].get$group4().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));
