@@ -19308,6 +19308,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
     }
     @ScriptPrivate
     public void getPrivillages(String uname) {
+        $priv = (Sequence) TypeInfo.Integer.emptySequence;
         try
         {
             if(!(get$getUserInfo() != null ? get$getUserInfo().checkName(uname) : false)) {

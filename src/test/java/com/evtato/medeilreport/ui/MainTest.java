@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import javafx.scene.layout.Panel;
 import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
@@ -71,6 +72,24 @@ class MainTest extends ProgramTest {
         });
         assertEquals(REFUSED, MessageBox.$info);
         assertTrue(list(main.get$panelLeftMenu().get$content()).isEmpty());
+    }
+
+    @Test
+    void aUserWithoutAPrivilegesRowIsRefusedEveryModuleAfterAUserWithAll() throws Exception {
+        loggedIn("asha", "1,1,1,1,1,1,1,1");
+        onFx(() -> main.get$imgLogout().get$onMouseClicked().invoke(null));
+        sql("INSERT INTO user_info (user_name, password, user_type) VALUES (?, ?, ?)", "ravi", "secret", "User");
+        onFx(() -> {
+            call(Main.get$LoginPage(), "set$uname", "ravi");
+            Main.get$LoginPage().LoginSuccess();
+        });
+        for (KeyCode module : new KeyCode[] {KeyCode.VK_1, KeyCode.VK_2, KeyCode.VK_3, KeyCode.VK_4, KeyCode.VK_5,
+                KeyCode.VK_6, KeyCode.VK_7, KeyCode.VK_8}) {
+            MessageBox.$info = "";
+            onFx(() -> main.shortcut(module));
+            assertEquals(REFUSED, MessageBox.$info, module.toString());
+            assertTrue(list(main.get$panelLeftMenu().get$content()).isEmpty());
+        }
     }
 
     @Test
