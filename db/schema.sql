@@ -125,7 +125,10 @@ CREATE TABLE hospital (
   hospital_name VARCHAR(100) NOT NULL,
   address       VARCHAR(200),
   city          VARCHAR(50),
-  phone         VARCHAR(30)
+  phone         VARCHAR(30),
+  speciality    VARCHAR(100),
+  helpline      VARCHAR(30),
+  email         VARCHAR(100)
 ) ENGINE=InnoDB;
 
 CREATE TABLE doctor (

@@ -13,6 +13,7 @@ import com.evtato.medeilreport.util.CommonDeclare;
 import com.evtato.medeilreport.util.Logger;
 
 import java.io.File;
+import java.util.HashMap;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.effect.Reflection;
@@ -3455,9 +3456,47 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
         return rootNodes;
     }
 
-    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
     @ScriptPrivate
     public void button1Action() {
+        try {
+            insRep();
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            String repPath = String.format("%s/reportfiles/Medil Logo.png", get$path());
+            HashMap inParams = new HashMap<>();
+            if (inParams != null) {
+                inParams.put("REPORTS_DIR", repPath);
+            }
+            if (get$RepViewer() != null) {
+                get$RepViewer().showReport("/reportfiles/dist_company.jasper", inParams);
+            }
+            // Records in the user log that this report was opened.
+            String query = String.format("CALL pro_userlog('Distributor by Mfr.','%s')",
+                    get$button1() != null ? get$button1().get$text() : "");
+            if (get$commonController() != null) {
+                get$commonController().queryExecution(query);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : ReportDistCompanyList method : button1Action()   = %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    /** Replaces the panel's content with the report viewer's nodes. */
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
     }
 
     public static String get$__FILE__() {

@@ -12,6 +12,7 @@ import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeilreport.implementation.CommonImplements;
 import com.evtato.medeilreport.util.Logger;
 import java.io.File;
+import java.util.HashMap;
 import javafx.scene.input.KeyCode;
 import com.sun.javafx.runtime.Checks;
 import com.evtato.medeilreport.util.CommonDeclare;
@@ -3557,9 +3558,47 @@ public class ReportMinStock extends FXBase implements FXObject {
         }
         return MAP$javafx$scene$text$Font;
     }
-    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
     @ScriptPrivate
     public void button1Action() {
+        try {
+            insRep();
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            String repPath = String.format("%s/reportfiles/Medil Logo.png", get$path());
+            HashMap inParams = new HashMap<>();
+            if (inParams != null) {
+                inParams.put("REPORTS_DIR", repPath);
+            }
+            if (get$RepViewer() != null) {
+                get$RepViewer().showReport("/reportfiles/min_stock.jasper", inParams);
+            }
+            // Records in the user log that this report was opened.
+            String query = String.format("CALL pro_userlog('Minimum Stock','%s')",
+                    get$button1() != null ? get$button1().get$text() : "");
+            if (get$commonController() != null) {
+                get$commonController().queryExecution(query);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : ReportMinStock method : button1Action()   = %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    /** Replaces the panel's content with the report viewer's nodes. */
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            com.sun.javafx.runtime.sequence.Sequences.deleteAll(get$panel(), javafx.scene.layout.Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            com.sun.javafx.runtime.sequence.Sequences.insert(get$panel(), javafx.scene.layout.Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (com.sun.javafx.runtime.sequence.Sequence) com.sun.javafx.runtime.TypeInfo.getTypeInfo().emptySequence);
+        }
     }
 
     // Rethrows any throwable unchecked.

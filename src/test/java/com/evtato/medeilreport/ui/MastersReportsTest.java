@@ -1,7 +1,5 @@
 package com.evtato.medeilreport.ui;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -34,10 +32,14 @@ class MastersReportsTest extends ReportFormsTest {
     }
 
     @Test
-    void distributorByManufacturerOnlyOpens() throws Exception {
-        // Its Report action is not in the code, nor any template: the item only opens the form.
-        open("MR1", ReportDistCompanyList.class);
-        assertTrue(menu.get$panelReport().get$visible());
+    void distributorsByManufacturer() throws Exception {
+        distributors();
+        sql("INSERT INTO manufacturer (mfr_id, mfr_name) VALUES (1, 'GSK'), (2, 'Cipla')");
+        sql("UPDATE product SET mfr_id = 1");
+        sql("INSERT INTO distributor (dist_name) VALUES ('Idle Agencies')");
+        ReportDistCompanyList form = open("MR1", ReportDistCompanyList.class);
+        onFx(() -> form.get$button1().get$action().invoke());
+        reported(form, "Distributor by Mfr.|Report [F10]", texts("GSK", "ABC Pharma", "XYZ Traders"), "Cipla", "Idle Agencies");
     }
 
     @Test
@@ -187,10 +189,12 @@ class MastersReportsTest extends ReportFormsTest {
     }
 
     @Test
-    void hospitalListOnlyOpens() throws Exception {
-        // Its Report action is not in the code, nor any template: the item only opens the form.
-        open("MR10", ReportHospitalList.class);
-        assertTrue(menu.get$panelReport().get$visible());
+    void hospitalList() throws Exception {
+        sql("INSERT INTO hospital (hospital_name, phone, speciality, helpline, email) VALUES"
+            + " ('City Hospital', '044-2345', 'Cardiology', '1066', 'care@city.in')");
+        ReportHospitalList form = open("MR10", ReportHospitalList.class);
+        onFx(() -> form.get$button1().get$action().invoke());
+        reported(form, "Hospital List|Report [F10]", texts("City Hospital", "044-2345", "Cardiology", "1066", "care@city.in"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.evtato.medeilreport.ui;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -80,11 +79,14 @@ class StockAnalysisReportsTest extends ReportFormsTest {
         alerted(form, "Slow Moving Drugs", "Please Enter the To Date");
     }
 
-    /** The first commit holds no action for this form's button and no template: only the opening is tested. */
     @Test
-    void minimumStockOpensFromItsItem() throws Exception {
+    void minimumStockShowsTheProductsAtOrBelowTheirMinimum() throws Exception {
+        stockAndSales();
+        sql("UPDATE product SET min_qty = 50 WHERE product_id IN (1, 2)");
+        sql("INSERT INTO stock_statement (product_id, batch_no, qty, ss_flag_id) VALUES (2, 'AZ00', 30, 1)");
         ReportMinStock form = open("StkAR3", ReportMinStock.class);
-        assertEquals(list(form.getDesignRootNodes()), list(menu.get$panelReportsForm().get$content()));
+        onFx(() -> form.get$button1().get$action().invoke());
+        reported(form, "Minimum Stock|Report [F10]", texts("Azithral 250", "Cough Syrup"), "Crocin 500");
     }
 
     @Test
