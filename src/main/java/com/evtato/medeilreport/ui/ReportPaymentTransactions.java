@@ -29,6 +29,7 @@ import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.HashMap;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -2341,7 +2342,6 @@ public void set$(int varNum$, Object object$) {
     public static String get$__DIR__() {
         return $__DIR__;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportPaymentTransactions$$fitWidth$ol$15(int phase$) {
         int varState$ = VFLG$ReportPaymentTransactions$$fitWidth$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -2354,7 +2354,6 @@ public void set$(int varNum$, Object object$) {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportPaymentTransactions$$fitHeight$ol$16() {
         if ((VFLG$ReportPaymentTransactions$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportPaymentTransactions$$fitHeight$ol$16 |= 0x400;
@@ -2628,8 +2627,6 @@ int phaseToUse = phase & ~0x22;
 notifyDependents$(73, phaseToUse);
 }
 
-    // The handlers of this form are in no piece of the first commit: the same handlers of its twin design
-    // ReportReceiptTransactions (identical vars and handler numbers). Its buttonAction is not joined: no piece shows it.
 	@Public
 	public Sequence<? extends Node> getDesignRootNodes() {
 		ReportPaymentTransactions receiver = this;
@@ -2839,7 +2836,6 @@ notifyDependents$(73, phaseToUse);
         throw (T) thrown;
     }
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportPaymentTransactions() {
         this(false);
         initialize$(true);
@@ -2848,7 +2844,6 @@ notifyDependents$(73, phaseToUse);
     public ReportPaymentTransactions(boolean dummy) {
         super(dummy);
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {
@@ -3015,8 +3010,6 @@ notifyDependents$(73, phaseToUse);
         }
         return super.varChangeBits$(varNum$, clearBits$, setBits$);
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -3718,9 +3711,53 @@ notifyDependents$(73, phaseToUse);
             throw (T) thrown;
         }
     }
-    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void FXinfo(final String msg) {
+        ReportPaymentTransactions receiver = this;
+        if (receiver.get$CustomAlert() != null) {
+            receiver.get$CustomAlert().ShowInfo("Payment Transactions", msg);
+        }
+        receiver.showAlertbox();
+    }
+
+    //Shows Report
     @ScriptPrivate
     public void buttonAction() {
+        ReportPaymentTransactions receiver = this;
+        String fromDateText = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$text() : "");
+        if (Checks.isNull(fromDateText) || (fromDateText != null ? fromDateText.trim() : "").length() == 0) {
+            receiver.FXinfo("Please Enter the From Date");
+            return;
+        }
+        String toDateText = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$text() : "");
+        if (Checks.isNull(toDateText) || (toDateText != null ? toDateText.trim() : "").length() == 0) {
+            receiver.FXinfo("Please Enter the To Date");
+            return;
+        }
+        try {
+            receiver.insRep();
+            if (receiver.get$panel() != null) {
+                receiver.get$panel().set$visible(true);
+            }
+            String sd = (receiver.get$sdf1() != null ? receiver.get$sdf1().format(receiver.get$sdf().parse(fromDateText)) : "");
+            String ed = (receiver.get$sdf1() != null ? receiver.get$sdf1().format(receiver.get$sdf().parse(toDateText)) : "");
+            HashMap hmReportParam = new HashMap();
+            hmReportParam.put("fromdate", sd);
+            hmReportParam.put("todate", ed);
+            hmReportParam.put("REPORTS_DIR", String.format("%s/reportfiles/Medil Logo.png", receiver.get$path()));
+            if (receiver.get$RepViewer() != null) {
+                receiver.get$RepViewer().showReport("/reportfiles/paymenttransactions.jasper", hmReportParam);
+            }
+            String que = String.format("CALL pro_userlog('Payment Transactions','%s')", (receiver.get$button() != null ? receiver.get$button().get$text() : ""));
+            if (receiver.get$commonController() != null) {
+                receiver.get$commonController().queryExecution(que);
+            }
+        } catch (Exception e) {
+            String Error = String.format("Method : buttonAction()   = %s", (e != null ? e.getMessage() : ""));
+            if (receiver.get$log() != null) {
+                receiver.get$log().debug(Error);
+            }
+        }
     }
 
 }

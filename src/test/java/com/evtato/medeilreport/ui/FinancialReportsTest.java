@@ -222,11 +222,24 @@ class FinancialReportsTest extends ReportFormsTest {
         reported(form, "Payments|" + form.get$hyperlink().get$text(), texts("V-3"), "V-1");
     }
 
-    /** The form's report action is not in the first commit and no code shows its template: its item only opens it. */
     @Test
-    void paymentTransactionsOpensFromItsItem() throws Exception {
+    void paymentTransactions() throws Exception {
+        sql("INSERT INTO distributor (dist_id, dist_name) VALUES (1,'ABC Pharma')");
+        sql("INSERT INTO purchase (purchase_id, invoice_no, invoice_date, dist_id, net_amount) VALUES (1,'INV-1001','2024-03-05',1,157.5)");
+        sql("INSERT INTO payment (voucher_no, payment_date, dist_id, purchase_id, mode, amount) VALUES"
+            + " ('V-1','2024-03-25',1,1,'Cheque',100), ('V-2','2024-04-25',1,1,'Cash',57.5)");
         ReportPaymentTransactions form = open("PayRecR2", "PayRecR2", ReportPaymentTransactions.class);
-        assertTrue(list(menu.get$panelReportsForm().get$content()).containsAll(list(form.getDesignRootNodes())));
+        onFx(() -> {
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("");
+            form.get$button().get$action().invoke();
+        });
+        alerted(form, "Payment Transactions", "Please Enter the To Date");
+        onFx(() -> {
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$button().get$action().invoke();
+        });
+        reported(form, "Payment Transactions|Report [F10]", texts("ABC Pharma", "INV-1001", "100.00"), "57.50");
     }
 
     @Test
