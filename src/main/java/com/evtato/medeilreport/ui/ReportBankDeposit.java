@@ -26,6 +26,8 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import javafx.geometry.HPos;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7361,14 +7363,95 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
 
-    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
     @ScriptPrivate
-    public void button1Action() {
+    public void insRep() {
+        if (get$panel() !=  null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() !=  null) {
+            Sequences.insert(get$panel(), Container.VOFF$content, ((get$RepViewer() !=  null ? get$RepViewer().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence)));
+        }
     }
 
-    // The first commit holds no action for this link: its report template and parameters are not in the code, so nothing is joined here.
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() !=  null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() !=  null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() !=  null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, ((get$CustomAlert() !=  null ? get$CustomAlert().getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence)));
+        }
+        if (get$CustomAlert() !=  null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() !=  null) {
+            get$CustomAlert().ShowInfo("Account Deposit Details", msg);
+        }
+        showAlertbox();
+    }
+
+    // Shows the deposits of the chosen account from fromdate to todate (yyyy-MM-dd) and logs the run under the caption.
+    @ScriptPrivate
+    public void showDeposits(String fromdate, String todate, String caption) {
+        insRep();
+        if (get$panel() !=  null) {
+            get$panel().set$visible(true);
+        }
+        var cp = new HashMap<String,Object>();
+        cp.put("accnumber", get$cboAccno() !=  null ? get$cboAccno().get$selectedItem() : null);
+        cp.put("fromdate", fromdate);
+        cp.put("todate", todate);
+        if (get$RepViewer() !=  null) {
+            get$RepViewer().showReport("/reportfiles/bankacc_deposit.jasper", cp);
+        }
+        var user_log = String.format("CALL pro_userlog('Account Deposit Details','%s')", caption);
+        if (get$commonController() !=  null) {
+            get$commonController().queryExecution(user_log);
+        }
+    }
+
+    @ScriptPrivate
+    public void button1Action() {
+        var date = (get$txtFromDate() !=  null ? get$txtFromDate().get$text() : "");
+        var date1 = (get$txtToDate() !=  null ? get$txtToDate().get$text() : "");
+        if (Checks.isNull(date) || date.trim().length() == 0) {
+            FXinfo("Please Enter the From Date");
+        }
+        else if (Checks.isNull(date1) || date1.trim().length() == 0) {
+            FXinfo("Please Enter the To Date");
+        }
+        else if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+            FXinfo("Please select the Account Number");
+        }
+        else {
+            try {
+                showDeposits(get$sdf1().format(get$sdf().parse(date)), get$sdf1().format(get$sdf().parse(date1)), get$button1() !=  null ? get$button1().get$text() : "");
+            }
+            catch (Exception e) {
+                var Methodlog = String.format("Class : ReportBankDeposit method : button1Action()   = %s", e !=  null ? e.getMessage() : "");
+                if (get$log() !=  null) {
+                    get$log().debug(Methodlog);
+                }
+            }
+        }
+    }
+
     @ScriptPrivate
     public void hyperlinkAction() {
+        if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+            FXinfo("Please select the Account Number");
+        }
+        else {
+            var today = get$sdf1().format(new Date());
+            showDeposits(today, today, get$hyperlink() !=  null ? get$hyperlink().get$text() : "");
+        }
     }
 
     // Rethrows any throwable unchecked.

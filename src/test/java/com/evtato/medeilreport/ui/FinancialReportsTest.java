@@ -407,11 +407,27 @@ class FinancialReportsTest extends ReportFormsTest {
         reported(form, "Bank Account Txns|Report [F10]", texts("Sales cash", "1,500.00"), "Other bank");
     }
 
-    /** The form's report action is not in the first commit and no code shows its template: its item only opens it. */
     @Test
-    void bankDepositOpensFromItsItem() throws Exception {
+    void bankDepositsByDateAndToday() throws Exception {
+        sql(TWO_ACCOUNTS);
+        sql("INSERT INTO bank_txn (txn_date, account_no, txn_type, mode, reference_no, description, amount) VALUES"
+            + " ('2024-03-05','0123456789','Deposit','Cash','D1','Sales cash',500), ('2024-03-06','0000000001','Deposit','Cash','D9','Other bank',70),"
+            + " ('2024-03-25','0123456789','Withdrawal','Cheque','CHQ-9','Pay ABC Pharma',100), (CURDATE(),'0123456789','Deposit','Cash','D3','Today cash',30)");
         ReportBankDeposit form = open("BankTxnR3", "BTxnR3", ReportBankDeposit.class);
-        assertTrue(list(menu.get$panelReportsForm().get$content()).containsAll(list(form.getDesignRootNodes())));
+        onFx(() -> {
+            form.get$txtFromDate().set$text("01-03-2024");
+            form.get$txtToDate().set$text("31-03-2024");
+            form.get$cboAccno().select(0);
+            form.get$button1().get$action().invoke();
+        });
+        alerted(form, "Account Deposit Details", "Please select the Account Number");
+        onFx(() -> {
+            select(form.get$cboAccno(), "0123456789");
+            form.get$button1().get$action().invoke();
+        });
+        reported(form, "Account Deposit Details|Report [F10]", texts("Sales cash", "500.00"), "Other bank", "Pay ABC Pharma", "Today cash");
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        reported(form, "Account Deposit Details|Today txn", texts("Today cash"), "Sales cash");
     }
 
     @Test
