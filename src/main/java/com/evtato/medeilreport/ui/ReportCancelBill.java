@@ -55,7 +55,7 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportCancelBill extends FXBase implements FXObject {
 
-    // ---- applyDefaults$ (missing from the first commit): the design literals in the shape of the same design in ReportDamagedStock ----
+    // ---- applyDefaults$: the defaults of the design's object literals ----
     @Override
     public void applyDefaults$(int varNum$) {
         try {

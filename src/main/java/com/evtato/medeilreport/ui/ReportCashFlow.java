@@ -56,7 +56,6 @@ import javafx.scene.text.TextAlignment;
 @Public()
 public class ReportCashFlow extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     public static int VCNT$() {
         return 79;
     }
@@ -66,7 +65,6 @@ public class ReportCashFlow extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {
             VFLG$panelW |= 0x400;

@@ -8272,7 +8272,6 @@ static short[] MAP$javafx$ObjLit$279;
 
     }
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportChequeTxn() {
         this(false);
         initialize$(true);
@@ -8433,7 +8432,6 @@ return MAP$javafx$ObjLit$282;
             notifyDependents$(91, startPos$, endPos$, newLength$, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportChequeTxn$$width$ol$10(int phase$) {
         int varState$ = VFLG$ReportChequeTxn$$width$ol$10 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -8625,7 +8623,6 @@ return MAP$javafx$ObjLit$282;
             notifyDependents$(VOFF$ReportChequeTxn$$heading$ol$22, phase$);
         }
     }
-    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
     public String get$ReportChequeTxn$$heading$ol$22()
     {
         if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x0018) == 0) { VFLG$ReportChequeTxn$$heading$ol$22 |= 0x0400; }
@@ -8644,7 +8641,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$heading$ol$22;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportChequeTxn$$height$ol$11() {
         if ((VFLG$ReportChequeTxn$$height$ol$11 & 24) == 0) {
             VFLG$ReportChequeTxn$$height$ol$11 |= 1024;
@@ -8662,7 +8658,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$height$ol$11;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
     public float get$ReportChequeTxn$$layoutX$ol$6() {
         if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 24) == 0) {
             VFLG$ReportChequeTxn$$layoutX$ol$6 |= 1024;
@@ -8680,7 +8675,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$layoutX$ol$6;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
     public float get$ReportChequeTxn$$layoutX$ol$8() {
         if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 24) == 0) {
             VFLG$ReportChequeTxn$$layoutX$ol$8 |= 1024;
@@ -8698,7 +8692,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$layoutX$ol$8;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportChequeTxn$$layoutY$ol$7() {
         if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 24) == 0) {
             VFLG$ReportChequeTxn$$layoutY$ol$7 |= 1024;
@@ -8716,7 +8709,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$layoutY$ol$7;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
     public float get$ReportChequeTxn$$layoutY$ol$9() {
         if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 24) == 0) {
             VFLG$ReportChequeTxn$$layoutY$ol$9 |= 1024;
@@ -8734,7 +8726,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$layoutY$ol$9;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
     public float get$ReportChequeTxn$$width$ol$10() {
         if ((VFLG$ReportChequeTxn$$width$ol$10 & 24) == 0) {
             VFLG$ReportChequeTxn$$width$ol$10 |= 1024;
@@ -8752,7 +8743,6 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$width$ol$10;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportChequeTxn$$width$ol$12() {
         if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x18) == 0) {
             VFLG$ReportChequeTxn$$width$ol$12 |= 0x400;
@@ -8771,7 +8761,6 @@ return MAP$javafx$ObjLit$282;
         return $ReportChequeTxn$$width$ol$12;
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportChequeTxn$$fitHeight$ol$17() {
         if ((this.VFLG$ReportChequeTxn$$fitHeight$ol$17 & 24) == 0) {
             this.VFLG$ReportChequeTxn$$fitHeight$ol$17 |= 1024;
@@ -8928,7 +8917,7 @@ return MAP$javafx$ObjLit$282;
         }
         return $ReportChequeTxn$$visible$ol$4;
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // Clears and sets the flag bits of the var with the given number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

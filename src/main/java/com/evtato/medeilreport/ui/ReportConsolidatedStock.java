@@ -5698,7 +5698,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
 
     @Static()
     @Public()
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$1(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$1 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -5710,7 +5709,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             notifyDependents$(53, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportConsolidatedStock$$width$ol$5(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$5 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -5924,7 +5922,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public String get$ReportConsolidatedStock$$heading$ol$30() {
         if ((VFLG$ReportConsolidatedStock$$heading$ol$30 & 0x18) == 0) {
             VFLG$ReportConsolidatedStock$$heading$ol$30 |= 0x400;
@@ -6188,7 +6185,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $panelW;
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     private float get$Type1TextboxW() {
         if ((VFLG$Type1TextboxW & 24) == 0) {
             VFLG$Type1TextboxW |= (1 << 10);
@@ -6227,11 +6223,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         return $Type3TextboxW;
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     private float get$panelCalenderLY() {
         return $panelCalenderLY;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (9 forms).
     public float get$ReportConsolidatedStock$$fitHeight$ol$13() {
         if ((VFLG$ReportConsolidatedStock$$fitHeight$ol$13 & 0x18) == 0) {
             VFLG$ReportConsolidatedStock$$fitHeight$ol$13 |= 0x400;
@@ -6249,7 +6243,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $ReportConsolidatedStock$$fitHeight$ol$13;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (11 forms).
     public float get$ReportConsolidatedStock$$fitWidth$ol$12() {
         if ((VFLG$ReportConsolidatedStock$$fitWidth$ol$12 & 0x18) == 0) {
             VFLG$ReportConsolidatedStock$$fitWidth$ol$12 |= 0x400;
@@ -6267,7 +6260,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $ReportConsolidatedStock$$fitWidth$ol$12;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportConsolidatedStock$$height$ol$6() {
         if ((VFLG$ReportConsolidatedStock$$height$ol$6 & 24) == 0) {
             VFLG$ReportConsolidatedStock$$height$ol$6 |= 1024;
@@ -6285,7 +6277,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $ReportConsolidatedStock$$height$ol$6;
     }
-    // Bound as the same attribute of the same node in ReportDamagedStock (9 forms).
     public float get$ReportConsolidatedStock$$layoutY$ol$17()
     {
         if ((VFLG$ReportConsolidatedStock$$layoutY$ol$17 & 0x0018) == 0) { VFLG$ReportConsolidatedStock$$layoutY$ol$17 |= 0x0400; }
@@ -6304,7 +6295,6 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         }
         return $ReportConsolidatedStock$$layoutY$ol$17;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
     public float get$ReportConsolidatedStock$$width$ol$5() {
         if ((VFLG$ReportConsolidatedStock$$width$ol$5 & 24) == 0) {
             VFLG$ReportConsolidatedStock$$width$ol$5 |= 1024;

@@ -7567,7 +7567,6 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportCustomerLedger$$width$ol$23(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -7796,7 +7795,6 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportCustomerLedger$$fitHeight$ol$27() {
         if ((VFLG$ReportCustomerLedger$$fitHeight$ol$27 & 0x18) == 0) {
             VFLG$ReportCustomerLedger$$fitHeight$ol$27 |= 1024;
@@ -8166,7 +8164,6 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         return $ReportCustomerLedger$$width$ol$28;
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     private float get$botton3LX() {
         if ((VFLG$botton3LX & 0x18) == 0) {
             VFLG$botton3LX |= 0x400;

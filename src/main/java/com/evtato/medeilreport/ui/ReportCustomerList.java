@@ -3222,8 +3222,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
-    // Members the form calls that no piece of the sibling holds (added with the form).
-    // Bound as in 35 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$botton32LX()
+    // Bound to CommonDeclare's botton32LX.
     private float get$botton2LX() {
         if ((VFLG$botton2LX & 0x18) == 0) {
             VFLG$botton2LX |= 0x400;
@@ -3243,7 +3242,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $botton2LX;
     }
 
-    // Bound as in 37 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonImageH()
+    // Bound to CommonDeclare's bottonImageH.
     private float get$bottonImageH() {
         if ((VFLG$bottonImageH & 0x18) == 0) {
             VFLG$bottonImageH |= 0x400;
@@ -3263,7 +3262,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $bottonImageH;
     }
 
-    // Bound as in 35 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonImageW()
+    // Bound to CommonDeclare's bottonImageW.
     private float get$bottonImageW() {
         if ((VFLG$bottonImageW & 0x18) == 0) {
             VFLG$bottonImageW |= 0x400;
@@ -3283,7 +3282,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $bottonImageW;
     }
 
-    // Bound as in 34 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelButtonsLY()
+    // Bound to CommonDeclare's panelButtonsLY.
     private float get$bottonLY() {
         if ((VFLG$bottonLY & 0x18) == 0) {
             VFLG$bottonLY |= 0x400;
@@ -3303,7 +3302,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $bottonLY;
     }
 
-    // Bound as in 42 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$bottonW()
+    // Bound to CommonDeclare's bottonW.
     private float get$bottonW() {
         if ((VFLG$bottonW & 0x18) == 0) {
             VFLG$bottonW |= 0x400;
@@ -3323,7 +3322,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $bottonW;
     }
 
-    // Bound as in 36 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelFormH()
+    // Bound to CommonDeclare's panelFormH.
     private float get$panelH() {
         if ((VFLG$panelH & 0x18) == 0) {
             VFLG$panelH |= 0x400;
@@ -3343,7 +3342,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         return $panelH;
     }
 
-    // Bound as in 36 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelFormW()
+    // Bound to CommonDeclare's panelFormW.
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {
             VFLG$panelW |= 0x400;

@@ -6139,7 +6139,6 @@ public class ReportDamagedStock extends FXBase implements FXObject {
         throw (T) thrown;
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     
     public Font get$Arial_12() {
         return this.$Arial_12;

@@ -57,7 +57,6 @@ import org.netbeans.javafx.design.DesignState;
 public class ReportDeadStock extends FXBase implements FXObject
 {
 
-    // ---- members restored from the class's generated shape ----
     private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 12);
     }

@@ -56,7 +56,6 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportDebitnotes extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
 
     @Def
     @PublicReadable

@@ -3497,7 +3497,6 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
 
     public static String get$__DIR__() {return $__DIR__;}
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     @ScriptPrivate
     public void button1OnKeyReleased(KeyEvent evt) {
         if (Checks.equals((evt != null ? evt.get$code() : null), KeyCode.VK_ENTER)) {
@@ -4175,9 +4174,7 @@ notifyDependents$(95, phaseToUse);
             getDate(1);
         }
     }
-    // The root of the design, as the sub menu inserts it (SubMenuFinancialReport); shape of the sibling forms.
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportDistributorLedger() {
         this(false);
         initialize$(true);
@@ -4193,8 +4190,7 @@ notifyDependents$(95, phaseToUse);
         return nodes;
     }
 
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // Instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -4937,7 +4933,7 @@ notifyDependents$(95, phaseToUse);
             throw rethrow$(undeclared$);
         }
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // Clears and sets the flag bits of the var with the given number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

@@ -47,7 +47,7 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportDistributorList extends FXBase implements FXObject {
 
-    // ---- applyDefaults$ (missing from the first commit): the design literals in the shape of the same design in ReportDistCompanyList ----
+    // ---- applyDefaults$: the defaults of the design's object literals ----
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -1915,7 +1915,6 @@ public class ReportDistributorList extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     public void invalidate$ReportDistributorList$$height$ol$1(int phase$) {
         final int varState$ = VFLG$ReportDistributorList$$height$ol$1 & 7;
         if ((varState$ & phase$) == varState$) {

@@ -52,7 +52,6 @@ import javafx.scene.paint.Stop;
 @Public
 public class ReportDistributorOutstanding extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
 
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
@@ -213,7 +212,6 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
         restrictSet$(VFLG$linearGradient2);
         VFLG$linearGradient2 |= 0x200;

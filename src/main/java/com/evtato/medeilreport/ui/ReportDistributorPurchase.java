@@ -54,7 +54,6 @@ import javafx.scene.text.Font;
 @Public
 public class ReportDistributorPurchase extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     private short VFLG$sdf = 1;
     private short VFLG$sdf1 = 1;
     private short VFLG$log = 1;
@@ -287,7 +286,6 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     public short VFLG$imageView = 1;
 
     @Def

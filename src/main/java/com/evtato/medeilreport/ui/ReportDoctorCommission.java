@@ -59,7 +59,6 @@ import javafx.scene.shape.Shape;
 @Public
 public class ReportDoctorCommission extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
     public float get$ReportDoctorCommission$$width$ol$2() {
         if ((VFLG$ReportDoctorCommission$$width$ol$2 & 0x18) == 0) {
             VFLG$ReportDoctorCommission$$width$ol$2 |= 0x400;

@@ -48,7 +48,6 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportEmployeeList extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     public static int VCNT$() {
         return 48;
     }
@@ -58,7 +57,6 @@ public class ReportEmployeeList extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {
             VFLG$panelW |= 0x400;

@@ -7836,7 +7836,6 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
   {
     throw (T) thrown;
   }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportEmployeePerformance$$layoutY$ol$1(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutY$ol$1 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -7848,7 +7847,6 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
             notifyDependents$(69, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportEmployeePerformance$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -7954,7 +7952,6 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     @ScriptPrivate
     public void button1OnKeyReleased(KeyEvent evt) {
         if (Checks.equals((evt != null ? evt.get$code() : null), KeyCode.VK_ENTER)) {
@@ -8136,7 +8133,6 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         shortcut(event != null ? event.get$code() : null);
     }
 
-    // The root of the design, as the sub menu inserts it (SubMenuMastersReport); shape of the sibling forms.
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -8144,7 +8140,6 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         return nodes;
     }
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportEmployeePerformance() {
         this(false);
         initialize$(true);
@@ -8153,7 +8148,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public ReportEmployeePerformance(boolean dummy) {
         super(dummy);
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // Clears and sets the flag bits of the var with the given number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

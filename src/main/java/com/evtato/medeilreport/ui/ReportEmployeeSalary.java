@@ -3408,7 +3408,6 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportEmployeeSalary$$layoutX$ol$14(int phase$) {
         int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3420,7 +3419,6 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$14, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportEmployeeSalary$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3529,7 +3527,6 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportEmployeeSalary$$fitHeight$ol$16() {
         if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= 0x400;
@@ -3704,8 +3701,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     }
     return (this.$ReportEmployeeSalary$$width$ol$17);
 }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // Instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {

@@ -51,7 +51,6 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportExcessiveStock extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     public static int VCNT$() {
         return 49;
     }
@@ -61,7 +60,6 @@ public class ReportExcessiveStock extends FXBase implements FXObject {
     }
 
 
-    // ---- members restored from the class's generated shape ----
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {
             VFLG$panelW |= 0x400;

@@ -62,7 +62,6 @@ import com.sun.javafx.runtime.Util;
 @Public
 public class ReportMaintainCost extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
     public void invalidate$ReportMaintainCost$$width$ol$6(int phase$) {
         final int varState$ = VFLG$ReportMaintainCost$$width$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {

@@ -6312,7 +6312,6 @@ public class ReportOpenClose extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportOpenClose$$layoutX$ol$13(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$13 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -6324,7 +6323,6 @@ public class ReportOpenClose extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$13, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportOpenClose$$layoutX$ol$14(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -6445,7 +6443,6 @@ public class ReportOpenClose extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportOpenClose$$fitHeight$ol$16() {
         if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportOpenClose$$fitHeight$ol$16 |= 0x400;

@@ -3507,8 +3507,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
-    // Members the form calls that no piece of the sibling holds (added with the form).
-    // Bound as in 35 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$botton32LX()
+    // Bound to CommonDeclare's botton32LX.
     private float get$botton2LX() {
         if ((VFLG$botton2LX & 0x18) == 0) {
             VFLG$botton2LX |= 0x400;
@@ -3528,7 +3527,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
         return $botton2LX;
     }
 
-    // Bound as in 34 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelButtonsLY()
+    // Bound to CommonDeclare's panelButtonsLY.
     private float get$bottonLY() {
         if ((VFLG$bottonLY & 0x18) == 0) {
             VFLG$bottonLY |= 0x400;
@@ -3548,7 +3547,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
         return $bottonLY;
     }
 
-    // Bound as in 36 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelFormH()
+    // Bound to CommonDeclare's panelFormH.
     private float get$panelH() {
         if ((VFLG$panelH & 0x18) == 0) {
             VFLG$panelH |= 0x400;
@@ -3568,7 +3567,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
         return $panelH;
     }
 
-    // Bound as in 36 forms, e.g. ReportBalanceSheet.java: CommonDeclare.get$panelFormW()
+    // Bound to CommonDeclare's panelFormW.
     private float get$panelW() {
         if ((VFLG$panelW & 0x18) == 0) {
             VFLG$panelW |= 0x400;

@@ -8329,7 +8329,6 @@ public class ReportPrescription extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportPrescription$$height$ol$9() {
         if ((VFLG$ReportPrescription$$height$ol$9 & 24) == 0) {
             VFLG$ReportPrescription$$height$ol$9 |= 1024;
@@ -8347,7 +8346,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$height$ol$9;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
     public float get$ReportPrescription$$layoutX$ol$0() {
         if ((VFLG$ReportPrescription$$layoutX$ol$0 & 24) == 0) {
             VFLG$ReportPrescription$$layoutX$ol$0 |= 1024;
@@ -8365,7 +8363,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutX$ol$0;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (4 forms).
     public float get$ReportPrescription$$layoutX$ol$16() {
         if ((VFLG$ReportPrescription$$layoutX$ol$16 & 0x18) == 0) {
             VFLG$ReportPrescription$$layoutX$ol$16 |= 0x400;
@@ -8383,7 +8380,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutX$ol$16;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (4 forms).
     public float get$ReportPrescription$$layoutX$ol$19() {
         if ((VFLG$ReportPrescription$$layoutX$ol$19 & 0x18) == 0) {
             VFLG$ReportPrescription$$layoutX$ol$19 |= 0x400;
@@ -8401,7 +8397,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutX$ol$19;
     }
-    // Bound as the same attribute of the same node in ReportProductMargin (2 forms).
     public float get$ReportPrescription$$layoutX$ol$21() {
        if ((VFLG$ReportPrescription$$layoutX$ol$21 & 24) == 0) {
            VFLG$ReportPrescription$$layoutX$ol$21 = (short) (VFLG$ReportPrescription$$layoutX$ol$21 | 1024);
@@ -8422,7 +8417,6 @@ public class ReportPrescription extends FXBase implements FXObject {
        }
        return $ReportPrescription$$layoutX$ol$21;
    }
-    // Bound as the same attribute of the same node in ReportProductMargin (2 forms).
     public float get$ReportPrescription$$layoutX$ol$22() {
        if ((VFLG$ReportPrescription$$layoutX$ol$22 & 24) == 0) {
            VFLG$ReportPrescription$$layoutX$ol$22 = (short) (VFLG$ReportPrescription$$layoutX$ol$22 | 1024);
@@ -8443,7 +8437,6 @@ public class ReportPrescription extends FXBase implements FXObject {
        }
        return $ReportPrescription$$layoutX$ol$22;
    }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
     public float get$ReportPrescription$$layoutX$ol$6() {
         if ((VFLG$ReportPrescription$$layoutX$ol$6 & 24) == 0) {
             VFLG$ReportPrescription$$layoutX$ol$6 |= 1024;
@@ -8461,7 +8454,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutX$ol$6;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (17 forms).
     public float get$ReportPrescription$$layoutY$ol$1() {
         if ((VFLG$ReportPrescription$$layoutY$ol$1 & 24) == 0) {
             VFLG$ReportPrescription$$layoutY$ol$1 |= 1024;
@@ -8479,7 +8471,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutY$ol$1;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (15 forms).
     public float get$ReportPrescription$$layoutY$ol$7() {
         if ((VFLG$ReportPrescription$$layoutY$ol$7 & 24) == 0) {
             VFLG$ReportPrescription$$layoutY$ol$7 |= 1024;
@@ -8497,7 +8488,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$layoutY$ol$7;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (12 forms).
     public float get$ReportPrescription$$width$ol$15() {
         if ((VFLG$ReportPrescription$$width$ol$15 & 0x18) == 0) {
             VFLG$ReportPrescription$$width$ol$15 |= 0x400;
@@ -8515,7 +8505,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$width$ol$15;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (13 forms).
     public float get$ReportPrescription$$width$ol$18() {
         if ((VFLG$ReportPrescription$$width$ol$18 & 0x18) == 0) {
             VFLG$ReportPrescription$$width$ol$18 |= 0x400;
@@ -8533,7 +8522,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$width$ol$18;
     }
-    // Bound as the same attribute of the same node in ReportBalanceSheet (18 forms).
     public float get$ReportPrescription$$width$ol$8() {
         if ((VFLG$ReportPrescription$$width$ol$8 & 24) == 0) {
             VFLG$ReportPrescription$$width$ol$8 |= 1024;
@@ -8551,7 +8539,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
         return $ReportPrescription$$width$ol$8;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportPrescription$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -8834,7 +8821,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public static short[] GETMAP$javafx$scene$control$Label() {
         return MAP$javafx$scene$control$Label == null
                 ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
@@ -9353,7 +9339,6 @@ public class ReportPrescription extends FXBase implements FXObject {
       $toggleGroup = nToggleGroup;
       return  $toggleGroup;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$label(int phase$) {
         int varState$ = VFLG$label & 7;
         if ((varState$ & phase$) == varState$) {
@@ -9363,7 +9348,6 @@ public class ReportPrescription extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
 
         if ((CommonDeclare.get$currModule()) == 7) {
@@ -9386,7 +9370,6 @@ public class ReportPrescription extends FXBase implements FXObject {
             getDate(1);
         }
     }
-    // Members used above that no piece of the first commit holds, in the shape of the same members of this form and its siblings.
 
     public static short[] GETMAP$javafx$ObjLit$877() {
         return MAP$javafx$ObjLit$877;
@@ -9626,7 +9609,7 @@ public class ReportPrescription extends FXBase implements FXObject {
             throw (T) thrown;
         }
     }
-    // The first commit holds no action for this button: its report template and parameters are not in the code, so nothing is joined here.
+    // Runs no report: the form has no report template or parameters.
     @ScriptPrivate
     public void buttonAction() {
     }

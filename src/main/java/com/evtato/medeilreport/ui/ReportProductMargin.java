@@ -8604,7 +8604,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
 
     @Static
     @Public()
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportProductMargin$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -8821,7 +8820,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public String get$ReportProductMargin$$heading$ol$44(){
         if ((this.VFLG$ReportProductMargin$$heading$ol$44&0x18) == 0) {
              this.VFLG$ReportProductMargin$$heading$ol$44 |= 1024;
@@ -9085,7 +9083,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$width$ol$8;
     }
-    // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
     public float get$ReportProductMargin$$height$ol$34() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$height$ol$34 & 24) == 0) {
@@ -9104,7 +9101,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$height$ol$34;
     }
-    // Bound as the same attribute of the same node in ReportDeadStock (3 forms).
     public float get$ReportProductMargin$$layoutY$ol$36() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$layoutY$ol$36 & 24) == 0) {
@@ -9123,7 +9119,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$layoutY$ol$36;
     }
-    // Bound as the same attribute of the same node in ReportDistributorPurchase (1 forms).
     public float get$ReportProductMargin$$layoutY$ol$43() {
         if ((this.VFLG$ReportProductMargin$$layoutY$ol$43 & 24) == 0) {
             this.VFLG$ReportProductMargin$$layoutY$ol$43 |= 1024;
@@ -9144,7 +9139,6 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$layoutY$ol$43;
     }
-    // Bound as the same attribute of the same node in ReportDeadStock (2 forms).
     public float get$ReportProductMargin$$width$ol$33() {
         float newValue;
         if ((this.VFLG$ReportProductMargin$$width$ol$33 & 24) == 0) {
@@ -9163,7 +9157,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         }
         return this.$ReportProductMargin$$width$ol$33;
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // Clears and sets the flag bits of the var with the given number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

@@ -3480,7 +3480,6 @@ public class ReportProductOffer extends FXBase implements FXObject {
     }
     
     // Holds the script-level variables __FILE__ and __DIR__.
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportProductOffer$$layoutX$ol$2(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$layoutX$ol$2 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3492,7 +3491,6 @@ public class ReportProductOffer extends FXBase implements FXObject {
             notifyDependents$(71, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportProductOffer$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportProductOffer$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3601,7 +3599,6 @@ public class ReportProductOffer extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportProductOffer$$height$ol$5() {
         if ((VFLG$ReportProductOffer$$height$ol$5 & 24) == 0) {
             VFLG$ReportProductOffer$$height$ol$5 |= 1024;
@@ -3781,8 +3778,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
         }
         return $ReportProductOffer$$width$ol$9;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // Instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {

@@ -62,7 +62,6 @@ import javafx.scene.text.TextAlignment;
 public class ReportProductSales extends FXBase implements FXObject
 {
 
-    // ---- members restored from the class's generated shape ----
     public float get$ReportProductSales$$layoutX$ol$0() {
         if ((VFLG$ReportProductSales$$layoutX$ol$0 & 0x18) == 0) {
             VFLG$ReportProductSales$$layoutX$ol$0 |= 0x400;

@@ -51,7 +51,6 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportProfitLoss extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
     private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 11);
     }

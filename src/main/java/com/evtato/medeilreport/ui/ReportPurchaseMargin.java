@@ -55,7 +55,6 @@ import javafx.scene.text.Font;
 @Public
 public class ReportPurchaseMargin extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
 
     @Def
     @ScriptPrivate

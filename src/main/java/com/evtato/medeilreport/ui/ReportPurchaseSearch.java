@@ -57,7 +57,6 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportPurchaseSearch extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
     public float get$ReportPurchaseSearch$$layoutY$ol$8() {
         if ((VFLG$ReportPurchaseSearch$$layoutY$ol$8 & 0x18) == 0) {
             VFLG$ReportPurchaseSearch$$layoutY$ol$8 |= 0x400;

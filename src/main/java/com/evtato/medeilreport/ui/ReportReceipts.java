@@ -7247,7 +7247,6 @@ throw rethrow$($ex);
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportReceipts$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -7259,7 +7258,6 @@ throw rethrow$($ex);
             notifyDependents$(64, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportReceipts$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -7476,7 +7474,6 @@ throw rethrow$($ex);
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public float get$ReportReceipts$$fitHeight$ol$16() {
         if ((VFLG$ReportReceipts$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportReceipts$$fitHeight$ol$16 |= 0x400;

@@ -56,7 +56,6 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportSalesCard extends FXBase implements FXObject  {
 
-    // ---- dispatchers restored from the class's generated shape ----
     public ReportSalesCard() {
         this(false);
         initialize$(true);
@@ -67,7 +66,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
     }
 
 
-    // ---- dispatchers restored from the class's generated shape ----
 
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
@@ -870,7 +868,6 @@ public class ReportSalesCard extends FXBase implements FXObject  {
     public static String $__DIR__ = "";
 
 
-    // ---- members restored from the class's generated shape ----
     public float get$ReportSalesCard$$fitHeight$ol$16() {
         if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportSalesCard$$fitHeight$ol$16 |= 0x400;

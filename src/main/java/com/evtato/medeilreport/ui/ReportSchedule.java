@@ -3083,7 +3083,6 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportSchedule$$fitWidth$ol$21(int phase$) {
         int varState$ = VFLG$ReportSchedule$$fitWidth$ol$21 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3095,8 +3094,6 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
             notifyDependents$(80, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     public String get$ReportSchedule$$heading$ol$38(){
         if ((VFLG$ReportSchedule$$heading$ol$38 & 24) == 0) {
             VFLG$ReportSchedule$$heading$ol$38 |= 1024;
@@ -3339,7 +3336,6 @@ notifyDependents$(84, phaseToUse);
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
     private float get$Type1TextboxW() {
         if ((VFLG$Type1TextboxW & 24) == 0) {
             VFLG$Type1TextboxW |= (1 << 10);
@@ -3379,7 +3375,6 @@ notifyDependents$(84, phaseToUse);
         }
         return this.$Type2TextboxW;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportSchedule$$width$ol$23(int phase$) {
         int varState$ = VFLG$ReportSchedule$$width$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3421,7 +3416,7 @@ notifyDependents$(84, phaseToUse);
             notifyDependents$(81, phase$);
         }
     }
-    // Bound to bottonH (invalidate$bottonH invalidates it), as the button layout height of the sibling forms.
+    // Bound to bottonH (invalidate$bottonH invalidates it).
     public float get$ReportSchedule$$height$ol$24() {
         if ((VFLG$ReportSchedule$$height$ol$24 & 0x18) == 0) {
             VFLG$ReportSchedule$$height$ol$24 |= 0x400;
@@ -3451,8 +3446,7 @@ notifyDependents$(84, phaseToUse);
             notifyDependents$(83, phase$);
         }
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // Instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -4238,7 +4232,6 @@ notifyDependents$(84, phaseToUse);
         }
     }
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportSchedule() {
         this(false);
         initialize$(true);
@@ -4247,7 +4240,7 @@ notifyDependents$(84, phaseToUse);
     public ReportSchedule(boolean dummy) {
         super(dummy);
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // Clears and sets the flag bits of the var with the given number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

@@ -1169,8 +1169,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if ((VFLG$botton2LX & 0x0104) == 0x0104) {
             final int oldFlags$ = VFLG$botton2LX;
             VFLG$botton2LX &= ~0x0018 | 0;
-            // botton2LX follows CommonDeclare.botton32LX. No invalidator is shown for it, so it
-            // only recomputes while its flags mark it invalid.
+            // botton2LX follows CommonDeclare.botton32LX.
             final float tmp$ = CommonDeclare.get$botton32LX();
             VFLG$botton2LX |= 0x0200;
             if ((VFLG$botton2LX & 0x0005) == 0x0004) {

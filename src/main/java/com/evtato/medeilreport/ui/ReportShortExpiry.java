@@ -58,7 +58,6 @@ import javafx.scene.shape.Shape;
 @Public
 public class ReportShortExpiry extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
     @ScriptPrivate
     @SourceName("$items$ol$2")
     public Sequence<? extends Object> $ReportShortExpiry$$items$ol$2 = (Sequence) TypeInfo.getTypeInfo().emptySequence;

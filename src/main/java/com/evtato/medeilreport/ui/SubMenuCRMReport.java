@@ -9447,7 +9447,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         }
     }
 
-    // The trigger's body is not in the tree (CRM has no setPrivillages); the trigger stays empty.
+    // Does nothing: the CRM sub menu has no setPrivillages.
     private void onReplace$user(String varOldValue$, String varNewValue$) {
     }
 

@@ -25,8 +25,6 @@ import javafx.scene.layout.Panel;
  * The Sales report sub menu (module 1). Main creates it and shows its design root in the left
  * menu panel; each label opens one Sales report form in panelReportsForm under the form's own
  * report code (SR1 to SR7; the Sales Summary form answers to SR4, as Customer Sales does).
- * Written in the shape of its sibling sub menus (SubMenuCRMReport, SubMenuStockReport): the same
- * var protocol, edition check, close-form confirmation and deleteForm handling.
  */
 @Public
 public class SubMenuSalesReport extends FXBase implements FXObject {

@@ -62,7 +62,7 @@ class LoginTest extends ProgramTest {
         assertEquals("asha", login.get$listUser().get$items().get(0));
     }
 
-    /** Job 7: the forgotten-password panel (no code in the program shows it) resets a user's password. */
+    /** The forgotten-password panel (no code in the program shows it) resets a user's password. */
     @Test
     void theResetPanelChangesAUsersPasswordWhenTheConfirmationMatches() throws Exception {
         userRows();
