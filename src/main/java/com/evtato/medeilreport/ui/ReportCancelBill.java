@@ -4554,8 +4554,7 @@ private boolean $visit;
     }
 
     /**
-     * botton2LX is a cached copy of CommonDeclare.botton32LX. It is not invalidated anywhere in
-     * this part.
+     * botton2LX is a cached copy of CommonDeclare.botton32LX.
      */
     private float get$botton2LX() {
         if ((this.VFLG$botton2LX & 24) == 0) {
