@@ -174,7 +174,7 @@ class MainTest extends ProgramTest {
         }
     }
 
-    /** Jobs 15-18 move Main's window; each test puts the window's place and size back. */
+    /** These tests move Main's window; each test puts the window's place and size back. */
     private void window(Action job) throws Exception {
         float x = Main.get$ScreenX(), y = Main.get$ScreenY(), w = Main.get$ScreenWidth(), h = Main.get$ScreenHeight();
         try {
