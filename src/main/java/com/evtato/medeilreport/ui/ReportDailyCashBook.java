@@ -1812,7 +1812,7 @@ public static String get$__DIR__() {
 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T)thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above: each marks its var and notifies its dependents.
     public void invalidate$ReportDailyCashBook$$width$ol$9(int phase$) {
         int varState$ = VFLG$ReportDailyCashBook$$width$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -1824,7 +1824,6 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
             notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$9, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$C1LX(int phase$) {
         int varState$ = VFLG$C1LX & 7;
         if ((varState$ & phase$) == varState$) {
@@ -2032,7 +2031,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // Getters and setters of the bound and layout vars used above.
     private float get$C1LX() {
         if ((VFLG$C1LX & 24) == 0) {
             VFLG$C1LX |= 1024;
@@ -2180,8 +2179,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
         VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
         return $panelCalenderLY;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -2538,7 +2536,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
         }
     }
 
-    // The handler dispatcher by function number is in no piece of the first commit; shape of the sibling forms.
+    // Dispatches the handlers by their function number.
     @Override
     public Object invoke$(int funcNum$, Object arg1$, Object arg2$, Object[] args$) {
         switch (funcNum$) {
@@ -2557,6 +2555,70 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
             default:
                 return super.invoke$(funcNum$, arg1$, arg2$, args$);
         }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, DEP$CommonDeclare$_$currKyEvent);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, DEP$CommonDeclare$_$bottonImageW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, DEP$CommonDeclare$_$panelButtonsLY);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, DEP$CommonDeclare$_$Type3TextboxW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, DEP$CommonDeclare$_$bottonW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, DEP$CommonDeclare$_$seperatorW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, DEP$CommonDeclare$_$botton32LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, DEP$CommonDeclare$_$bottonH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$CommonDeclare$_$currKyEvent:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$KyEvent(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelButtonsLY:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonLY(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type3TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type3TextboxW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$seperatorW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$seperatorW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$botton32LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$botton2LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$label$_$text:
+                if (instance$ == $label) { invalidate$ReportDailyCashBook$$heading$ol$20(phase$); return true; }
+                break;
+            case DEP$fxCalendar$_$visible:
+                if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
     }
 
     public static int FCNT$() {

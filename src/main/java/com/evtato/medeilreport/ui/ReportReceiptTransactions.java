@@ -52,7 +52,6 @@ import org.netbeans.javafx.design.DesignState;
 @Public
 public class ReportReceiptTransactions extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -77,6 +76,50 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
         }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, DEP$CommonDeclare$_$bottonImageW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, DEP$CommonDeclare$_$panelButtonsLY);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, DEP$CommonDeclare$_$Type3TextboxW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$CommonDeclare$_$bottonImageW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelButtonsLY:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonLY(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type3TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type3TextboxW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$fxCalendar$_$visible:
+                if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
+                break;
+            case DEP$label$_$text:
+                if (instance$ == $label) { invalidate$ReportReceiptTransactions$$heading$ol$26(phase$); return true; }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
     }
 
     private static int VCNT$ = 80;
@@ -174,7 +217,6 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
     public static String $__DIR__ = "";
 
 
-    // ---- members restored from the class's generated shape ----
 
     @Def
     @PublicReadable

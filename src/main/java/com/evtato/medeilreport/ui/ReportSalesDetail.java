@@ -58,7 +58,6 @@ import javafx.scene.text.TextAlignment;
 @Public
 public class ReportSalesDetail extends FXBase implements FXObject {
 
-    // ---- dispatchers restored from the class's generated shape ----
     @ScriptPrivate
     public void txtToDateOnKeyPressed(KeyEvent event) {
         ReportSalesDetail receiver = this;
@@ -285,6 +284,9 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             case 8:
                 button1Action();
                 return null;
+            case 9:
+                hyperlinkAction();
+                return null;
             case 10:
                 imgToOnMouseClicked((MouseEvent) arg1$);
                 return null;
@@ -308,8 +310,71 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         }
     }
 
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, DEP$CommonDeclare$_$currKyEvent);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, DEP$CommonDeclare$_$bottonImageW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, DEP$CommonDeclare$_$panelButtonsLY);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, DEP$CommonDeclare$_$Type3TextboxW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, DEP$CommonDeclare$_$bottonW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, DEP$CommonDeclare$_$seperatorW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, DEP$CommonDeclare$_$botton32LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, DEP$CommonDeclare$_$bottonH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+    }
 
-    // ---- members restored from the class's generated shape ----
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$CommonDeclare$_$currKyEvent:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$KyEvent(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelButtonsLY:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonLY(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type3TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type3TextboxW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$seperatorW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$seperatorW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$botton32LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$botton2LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$label$_$text:
+                if (instance$ == $label) { invalidate$ReportSalesDetail$$heading$ol$46(phase$); return true; }
+                break;
+            case DEP$fxCalendar$_$visible:
+                if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+
 
     @Def
     @PublicReadable
@@ -9343,6 +9408,34 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             }
         } else {
             FXinfo("Please Enter the From Date");
+        }
+    }
+
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        try {
+            insRep();
+            if (this.get$panel() != null) {
+                this.get$panel().set$visible(true);
+            }
+            HashMap params = new HashMap();
+            params.put("fromdate", "0000-00-00");
+            params.put("todate", "0000-00-00");
+            params.put("type1", "todaysales");
+            params.put("custname", "");
+            params.put("REPORTS_DIR", String.format("%s/reportfiles/Medil Logo.png", this.get$path()));
+            if (this.get$RepViewer() != null) {
+                this.get$RepViewer().showReport("/reportfiles/sales_detailreport.jasper", params);
+            }
+            String userLogQuery = String.format("CALL pro_userlog('Sales Detail Report','%s')",
+                    this.get$hyperlink() != null ? this.get$hyperlink().get$text() : "");
+            if (this.get$ReportSalesDetail$commonController() != null) {
+                this.get$ReportSalesDetail$commonController().queryExecution(userLogQuery);
+            }
+        } catch (Exception e) {
+            if (this.get$log() != null) {
+                this.get$log().debug(String.format("Class : ReportSalesDetail method : hyperlinkAction()   = %s", e.getMessage()));
+            }
         }
     }
 

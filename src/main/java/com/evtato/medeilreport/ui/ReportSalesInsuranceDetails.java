@@ -8571,6 +8571,78 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         return null;
     }
 
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, DEP$CommonDeclare$_$bottonImageW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, DEP$CommonDeclare$_$panelButtonsLY);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, DEP$CommonDeclare$_$Type3TextboxW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, DEP$CommonDeclare$_$bottonW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, DEP$CommonDeclare$_$bottonH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, DEP$CommonDeclare$_$currKyEvent);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton33LX, this, DEP$CommonDeclare$_$botton33LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, DEP$CommonDeclare$_$seperatorW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, DEP$CommonDeclare$_$botton32LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, DEP$CommonDeclare$_$Type2TextboxW);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$CommonDeclare$_$bottonImageW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelButtonsLY:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonLY(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type3TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type3TextboxW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$currKyEvent:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$KyEvent(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$botton33LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$botton3LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$seperatorW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$seperatorW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$botton32LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$botton2LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type2TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type2TextboxW(phase$); return true; }
+                break;
+            case DEP$fxCalendar$_$visible:
+                if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
+                break;
+            case DEP$label$_$text:
+                if (instance$ == $label) { invalidate$ReportSalesInsuranceDetails$$heading$ol$41(phase$); return true; }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
     @ScriptPrivate
     public void hyperlink2Action() {
         try {
@@ -9255,7 +9327,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public static short[] GETMAP$javafx$ObjLit$1231() {
         return MAP$javafx$ObjLit$1231;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above: each marks its var and notifies its dependents.
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -9279,7 +9351,6 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
             notifyDependents$(98, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportSalesInsuranceDetails$$height$ol$9(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$height$ol$9 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -9472,7 +9543,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // Getters of the bound headings and layout values used above.
     public String get$ReportSalesInsuranceDetails$$heading$ol$39() {
         if ((VFLG$ReportSalesInsuranceDetails$$heading$ol$39 & 0x18) == 0) {
             VFLG$ReportSalesInsuranceDetails$$heading$ol$39 |= 1024;

@@ -5,6 +5,7 @@ import javafx.scene.control.Labeled;
 import javafx.scene.control.ButtonBase;
 import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
 import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.server.ServerSkeletonFactory;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3815,6 +3816,7 @@ extends FXBase implements FXObject {
     public static Object javafx$run$(Sequence<? extends String> _$UNUSED$_$ARGS$_) {
         // The design is created and started before the stage, so its root nodes exist when the
         // scene content is filled in.
+        ServerSkeletonFactory.run(RegistryFactory.serverPort);
         ReportSalesRegister design = new ReportSalesRegister();
         if (design != null) {
             design.Startup();
@@ -3889,7 +3891,7 @@ extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above: each marks its var and notifies its dependents.
     public void invalidate$ReportSalesRegister$$layoutX$ol$0(int phase$) {
         int varState$ = VFLG$ReportSalesRegister$$layoutX$ol$0 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3907,7 +3909,6 @@ extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportSalesRegister$$items$ol$3, startPos$, endPos$, newLength$, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
     public void invalidate$ReportSalesRegister$$width$ol$6(int phase$) {
         int varState$ = VFLG$ReportSalesRegister$$width$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3979,8 +3980,7 @@ extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportSalesRegister$$layoutY$ol$5, phase$);
         }
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -4177,13 +4177,14 @@ extends FXBase implements FXObject {
                             for (int i = 0; i < count; i++) {
                                 cbobilltype.varChangeBits$(i, 0, 8);
                                 if (i == ChoiceBox.VOFF$items) {
-                                    // items$ol$3 is bound to billtype (invalidate$billtype invalidates it); its getter is lost
+                                    // the items are the bill types (invalidate$billtype invalidates items$ol$3)
                                     Sequences.set(cbobilltype, ChoiceBox.VOFF$items, get$billtype());
                                 } else {
                                     cbobilltype.applyDefaults$(i);
                                 }
                             }
                             cbobilltype.complete$();
+                            cbobilltype.select(0);
                             set$cbobilltype(cbobilltype);
                             return;
                         }
@@ -4301,11 +4302,14 @@ extends FXBase implements FXObject {
                             Hyperlink stockhyperLink = new Hyperlink(true);
                             stockhyperLink.initVars$();
                             stockhyperLink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            stockhyperLink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = stockhyperLink.count$();
                             for (int i = 0; i < count; i++) {
                                 stockhyperLink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     stockhyperLink.set$action(new Function0(this, FCNT$ + 0));
+                                } else if (i == Labeled.VOFF$text) {
+                                    stockhyperLink.set$text("Sales Stock Statement");
                                 } else {
                                     stockhyperLink.applyDefaults$(i);
                                 }
@@ -4319,11 +4323,14 @@ extends FXBase implements FXObject {
                             Hyperlink hyperlink = new Hyperlink(true);
                             hyperlink.initVars$();
                             hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            hyperlink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = hyperlink.count$();
                             for (int i = 0; i < count; i++) {
                                 hyperlink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     hyperlink.set$action(new Function0(this, FCNT$ + 2));
+                                } else if (i == Labeled.VOFF$text) {
+                                    hyperlink.set$text("Today Sales");
                                 } else {
                                     hyperlink.applyDefaults$(i);
                                 }
@@ -4678,7 +4685,7 @@ extends FXBase implements FXObject {
         }
     }
 
-    // The handler dispatcher by function number is in no piece of the first commit; shape of the sibling forms.
+    // Dispatches the handlers by their function number.
     @Override
     public Object invoke$(int funcNum$, Object arg1$, Object arg2$, Object[] args$) {
         switch (funcNum$) {
@@ -4709,6 +4716,74 @@ extends FXBase implements FXObject {
             default:
                 return super.invoke$(funcNum$, arg1$, arg2$, args$);
         }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, DEP$CommonDeclare$_$currKyEvent);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageW, this, DEP$CommonDeclare$_$bottonImageW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelButtonsLY, this, DEP$CommonDeclare$_$panelButtonsLY);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, DEP$CommonDeclare$_$Type3TextboxW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonW, this, DEP$CommonDeclare$_$bottonW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$seperatorW, this, DEP$CommonDeclare$_$seperatorW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$botton32LX, this, DEP$CommonDeclare$_$botton32LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonH, this, DEP$CommonDeclare$_$bottonH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Column4LX, this, DEP$CommonDeclare$_$Column4LX);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$label$_$text:
+                if (instance$ == $label) { invalidate$ReportSalesRegister$$heading$ol$32(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$currKyEvent:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$KyEvent(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelButtonsLY:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonLY(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Type3TextboxW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$Type3TextboxW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$seperatorW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$seperatorW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$botton32LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$botton2LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$Column4LX:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$C4LX(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$panelFormW:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$panelW(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$bottonImageH:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$fxCalendar$_$visible:
+                if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
     }
 
     public static int FCNT$() {

@@ -50,6 +50,7 @@ import javafx.scene.paint.Stop;
 import javafx.scene.text.Font;
 import javafx.stage.Stage;
 import com.evtato.medeilreport.client.RegistryFactory;
+import com.evtato.medeilreport.server.ServerSkeletonFactory;
 import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -63,7 +64,6 @@ import javafx.scene.shape.Shape;
 @Public
 public class ReportVAT extends FXBase implements FXObject {
 
-    // ---- members restored from the class's generated shape ----
 
     @Def
     @PublicReadable
@@ -8287,6 +8287,7 @@ public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
     @Static
     @Public
     public static Object javafx$run$(final Sequence<? extends String> unusedArgs) {
+        ServerSkeletonFactory.run(RegistryFactory.serverPort);
         final ReportVAT design = new ReportVAT();
         if (design != null) {
             design.Startup();

@@ -1,5 +1,9 @@
 package com.evtato.medeilreport.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -58,24 +62,45 @@ class SalesReportsTest extends ReportFormsTest {
     }
 
     @Test
+    void salesDetailTodayCompleteSales() throws Exception {
+        ReportSalesDetail form = open(menu, "lblMenuSR1OnMouseClicked", "SR1", ReportSalesDetail.class);
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        reported(form, "Sales Detail Report|Today Complete Sales", texts("S-3", "Mary Roe"), "S-1", "S-2", "S-4");
+    }
+
+    @Test
     void salesRegisterTodayByBillTypeAndStockStatement() throws Exception {
         ReportSalesRegister form = open(menu, "lblMenuSR2OnMouseClicked", "SR2", ReportSalesRegister.class);
         onFx(() -> {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$txtToDate().set$text("31-03-2024");
-            form.get$cbobilltype().select(0);
             form.get$stockhyperLink().get$action().invoke();
         });
         alerted(form, "Sales Register", "Please select the bill type");
+        onFx(() -> form.get$button1().get$action().invoke());
+        reported(form, "Sales Register|Report [F10]", texts("S-1", "S-2", "S-4"));
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Sales Register|" + form.get$hyperlink().get$text(), texts("S-3"), "S-1", "S-2");
+        reported(form, "Sales Register|Today Sales", texts("S-3"), "S-1", "S-2");
         onFx(() -> {
             form.get$cbobilltype().select(1);
             form.get$button1().get$action().invoke();
         });
         reported(form, "Sales Register|Report [F10]", texts("S-1", "S-4"), "S-2", "S-3");
         onFx(() -> form.get$stockhyperLink().get$action().invoke());
-        reported(form, "Sales Register|" + form.get$stockhyperLink().get$text(), texts("Crocin 500", "37"), "Azithral 250");
+        reported(form, "Sales Register|Sales Stock Statement", texts("Crocin 500", "37"), "Azithral 250");
+    }
+
+    @Test
+    void salesRegisterCalendarPickLandsInTheFromDateBox() throws Exception {
+        ReportSalesRegister form = open(menu, "lblMenuSR2OnMouseClicked", "SR2", ReportSalesRegister.class);
+        FXCalendar calendar = (FXCalendar) call(form, "get$fxCalendar");
+        onFx(() -> {
+            form.get$txtFromDate().set$text("05-03-2024");
+            form.get$imgFrom().get$onMouseClicked().invoke(null);
+        });
+        onFx(() -> calendar.get$cells().get(calendar.firstCell() + 19).get$onMouseClicked().invoke(null));
+        assertFalse(calendar.get$visible());
+        assertEquals("20-03-2024", form.get$txtFromDate().get$text());
     }
 
     @Test

@@ -4,15 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeilreport.ProgramTest;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.net.InetAddress;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import javafx.scene.layout.Panel;
 import javafx.stage.Stage;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 27-28: the Sales Register and VAT forms start on their own, each alone on its stage. */
 class StandaloneStartTest extends ProgramTest {
 
     private Stage stage;
+
+    /** A start on its own finds no server objects on the program's port until it binds them itself. */
+    @BeforeEach
+    void noServerObjects() throws Exception {
+        Registry registry = LocateRegistry.getRegistry(InetAddress.getLoopbackAddress().getHostAddress(), RegistryFactory.serverPort);
+        registry.unbind("CommonImplementStub");
+        registry.unbind("LoadReportStub");
+    }
 
     private <T> T startedForm(Class<T> type) throws Exception {
         assertEquals(1, stage.get$scene().get$content().size());
@@ -21,9 +34,12 @@ class StandaloneStartTest extends ProgramTest {
     }
 
     @Test
-    void salesRegisterStartsOnItsOwn() throws Exception {
+    void salesRegisterStartsOnItsOwnAndShowsTodaysSales() throws Exception {
+        sql("INSERT INTO sales (bill_no, bill_date, net_amount) VALUES ('S-1', CURDATE(), 29)");
         onFx(() -> stage = (Stage) ReportSalesRegister.javafx$run$(null));
-        startedForm(ReportSalesRegister.class);
+        ReportSalesRegister form = startedForm(ReportSalesRegister.class);
+        onFx(() -> form.get$hyperlink().get$action().invoke());
+        ReportFormsTest.reported(form, "Sales Register|Today Sales", ReportFormsTest.texts("S-1"));
     }
 
     @Test
