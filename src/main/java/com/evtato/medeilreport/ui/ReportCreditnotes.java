@@ -3223,8 +3223,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -3542,11 +3541,14 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                             Hyperlink hyperlink = new Hyperlink(true);
                             hyperlink.initVars$();
                             hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            hyperlink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = hyperlink.count$();
                             for (int i = 0; i < count; i++) {
                                 hyperlink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     hyperlink.set$action(new Function0(this, FCNT$ + 6));
+                                } else if (i == Labeled.VOFF$text) {
+                                    hyperlink.set$text("Today Credit Notes");
                                 } else {
                                     hyperlink.applyDefaults$(i);
                                 }

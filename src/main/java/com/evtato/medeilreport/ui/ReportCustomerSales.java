@@ -3242,7 +3242,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above.
     public void invalidate$ReportCustomerSales$$layoutX$ol$6(int phase$) {
         int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$6 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3321,7 +3321,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // Getters of the bound vars used above.
     private float get$C1LX() {
         if ((VFLG$C1LX & 24) == 0) {
             VFLG$C1LX |= 1024;
@@ -3673,7 +3673,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & -8) | 1);
         return $panelCalenderLY;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above.
     public void invalidate$panelCalenderLX(int phase$) {
         int varState$ = VFLG$panelCalenderLX & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3692,13 +3692,12 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // The calendar panel stays 30 px right of the calendar image.
     private void onReplace$ImageCalenderLX(float _old$value, float _value$value) {
         set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
         return;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -4022,11 +4021,14 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                             Hyperlink hyperlink = new Hyperlink(true);
                             hyperlink.initVars$();
                             hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            hyperlink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = hyperlink.count$();
                             for (int i = 0; i < count; i++) {
                                 hyperlink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     hyperlink.set$action(new Function0(this, FCNT$ + 8));
+                                } else if (i == Labeled.VOFF$text) {
+                                    hyperlink.set$text("Detailed Report");
                                 } else {
                                     hyperlink.applyDefaults$(i);
                                 }

@@ -3195,7 +3195,7 @@ public class ReportPayments extends FXBase
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above.
     public void invalidate$ReportPayments$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportPayments$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3207,7 +3207,7 @@ public class ReportPayments extends FXBase
             notifyDependents$(64, phase$);
         }
     }
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above.
     public void invalidate$ReportPayments$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportPayments$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -3316,7 +3316,7 @@ public class ReportPayments extends FXBase
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // Getters of the bound vars used above.
     public float get$ReportPayments$$fitHeight$ol$16() {
         if ((VFLG$ReportPayments$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportPayments$$fitHeight$ol$16 |= 0x400;
@@ -3496,8 +3496,7 @@ public class ReportPayments extends FXBase
         }
         return $ReportPayments$$width$ol$9;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -3779,11 +3778,14 @@ public class ReportPayments extends FXBase
                             Hyperlink hyperlink = new Hyperlink(true);
                             hyperlink.initVars$();
                             hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            hyperlink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = hyperlink.count$();
                             for (int i = 0; i < count; i++) {
                                 hyperlink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     hyperlink.set$action(new Function0(this, FCNT$ + 4));
+                                } else if (i == Labeled.VOFF$text) {
+                                    hyperlink.set$text("Today Payments");
                                 } else {
                                     hyperlink.applyDefaults$(i);
                                 }

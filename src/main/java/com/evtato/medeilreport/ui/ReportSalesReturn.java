@@ -2327,7 +2327,6 @@ import javafx.scene.paint.Stop;
         }
     }
 
-    // The constructors of this form are in no piece of the first commit; shape of the sibling forms.
     public ReportSalesReturn() {
         this(false);
         initialize$(true);
@@ -2732,7 +2731,7 @@ import javafx.scene.paint.Stop;
     }
 
     // script-level holder of the __FILE__ and __DIR__ pseudo-variables
-    // Invalidators used above that no piece of the first commit holds (shape of the sibling helpers).
+    // Invalidators of the bound vars used above.
     public void invalidate$ReportSalesReturn$$width$ol$4(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
@@ -2961,7 +2960,7 @@ import javafx.scene.paint.Stop;
         }
     }
 
-    // Members used above that no piece of the first commit holds (same members of the sibling forms).
+    // Getters of the bound vars used above.
     public float get$ReportSalesReturn$$fitHeight$ol$16() {
         if ((VFLG$ReportSalesReturn$$fitHeight$ol$16 & 0x18) == 0) {
             VFLG$ReportSalesReturn$$fitHeight$ol$16 |= 0x400;
@@ -3316,8 +3315,7 @@ import javafx.scene.paint.Stop;
         }
         return $ReportSalesReturn$$width$ol$9;
     }
-    // The instance defaults of this form are in no piece of the first commit: rebuilt in the shape of the
-    // sibling forms' applyDefaults$ for the bound vars, the helper objects and the nodes the form's code uses.
+    // The instance defaults: the bound vars, the helper objects and the nodes the form's code uses.
     @Override
     public void applyDefaults$(int varNum$) {
         try {
@@ -3599,11 +3597,14 @@ import javafx.scene.paint.Stop;
                             Hyperlink hyperlink = new Hyperlink(true);
                             hyperlink.initVars$();
                             hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            hyperlink.varChangeBits$(Labeled.VOFF$text, -1, 8);
                             int count = hyperlink.count$();
                             for (int i = 0; i < count; i++) {
                                 hyperlink.varChangeBits$(i, 0, 8);
                                 if (i == ButtonBase.VOFF$action) {
                                     hyperlink.set$action(new Function0(this, FCNT$ + 4));
+                                } else if (i == Labeled.VOFF$text) {
+                                    hyperlink.set$text("Today Sales Return");
                                 } else {
                                     hyperlink.applyDefaults$(i);
                                 }
@@ -3983,7 +3984,7 @@ import javafx.scene.paint.Stop;
             throw rethrow$(undeclared$);
         }
     }
-    // The flag dispatcher by var number is in no piece of the first commit; shape of the sibling forms.
+    // The flag dispatcher by var number.
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$) {

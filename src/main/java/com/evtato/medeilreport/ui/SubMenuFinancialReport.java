@@ -11983,6 +11983,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -11990,6 +11991,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(405.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 110));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Payment Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12003,6 +12006,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12010,6 +12014,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(585.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 114));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cash Flow Summary");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12023,6 +12029,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12030,6 +12037,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(630.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 115));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Profit and Loss Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12043,6 +12052,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12050,6 +12060,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(675.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 116));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("VAT Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12063,6 +12075,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12070,6 +12083,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(720.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 117));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Bank Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12083,6 +12098,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12090,6 +12106,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(765.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 118));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Accountwise Transaction Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12103,6 +12121,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12110,6 +12129,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(810.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 119));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Account Deposit Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12123,6 +12144,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12130,6 +12152,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(855.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 120));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Bank Withdrawal Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12143,6 +12167,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12150,6 +12175,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(900.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 121));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cheque Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12163,6 +12190,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12170,6 +12198,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(945.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 122));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Card Transaction Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12207,6 +12237,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12214,6 +12245,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(540.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 113));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Balance Sheet Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12227,6 +12260,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12234,6 +12268,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(495.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 112));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Receipt Transactions Summary");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12247,6 +12283,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12254,6 +12291,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(450.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 111));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Receipt Summary Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12267,6 +12306,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12274,6 +12314,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(360.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 109));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Payments List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12287,6 +12329,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12294,6 +12337,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(315.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 108));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Debit Note Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12307,6 +12352,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12314,6 +12360,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(270.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Credit Notes List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12327,6 +12375,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12334,6 +12383,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(225.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Distributor Ledger");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12347,6 +12398,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12354,6 +12406,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(180.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Customer Ledger Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12367,6 +12421,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12374,6 +12429,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(135.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Opening and Closing Balance Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12387,6 +12444,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12394,6 +12452,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(90.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Maintenance Cost Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12407,6 +12467,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12414,6 +12475,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(45.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Daily cash Book");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12427,6 +12490,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12434,6 +12498,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(0.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cash Withdrawal List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12502,29 +12568,13 @@ import org.netbeans.javafx.design.DesignState;
                         } else if (loop$ == Node.VOFF$layoutY) {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
-                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(22, TypeInfo.getTypeInfo());
-                            content$.add(get$groupCash1());
-                            content$.add(get$groupCash2());
-                            content$.add(get$groupCash3());
-                            content$.add(get$groupCash4());
-                            content$.add(get$groupLedger1());
-                            content$.add(get$groupLedger2());
-                            content$.add(get$groupNote1());
-                            content$.add(get$groupNote2());
-                            content$.add(get$groupPayRec1());
-                            content$.add(get$groupPayRec2());
-                            content$.add(get$groupPayRec3());
-                            content$.add(get$groupPayRec4());
-                            content$.add(get$groupStmt1());
-                            content$.add(get$groupStmt2());
-                            content$.add(get$groupStmt3());
-                            content$.add(get$groupStmt4());
-                            content$.add(get$groupBankTxn1());
-                            content$.add(get$groupBankTxn2());
-                            content$.add(get$groupBankTxn3());
-                            content$.add(get$groupBankTxn4());
-                            content$.add(get$groupBankTxn5());
-                            content$.add(get$groupBankTxn6());
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                            content$.add(get$panelCashMoveReport());
+                            content$.add(get$panelLedgerReport());
+                            content$.add(get$panelNoteReport());
+                            content$.add(get$panelPaymentReceiptReport());
+                            content$.add(get$panelStatementsReport());
+                            content$.add(get$panelBankTxnReport());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);
@@ -12691,6 +12741,24 @@ import org.netbeans.javafx.design.DesignState;
                 case 93:
                     set$groupBankTxn6(new ItemGroupLit(267, 268, 269));
                     return;
+                case 147:
+                    set$panelCashMoveReport(new ItemPanelLit(319, 123, get$groupCash1(), get$groupCash2(), get$groupCash3(), get$groupCash4()));
+                    return;
+                case 134:
+                    set$panelLedgerReport(new ItemPanelLit(306, 124, get$groupLedger1(), get$groupLedger2()));
+                    return;
+                case 127:
+                    set$panelNoteReport(new ItemPanelLit(299, 125, get$groupNote1(), get$groupNote2()));
+                    return;
+                case 120:
+                    set$panelPaymentReceiptReport(new ItemPanelLit(292, 126, get$groupPayRec1(), get$groupPayRec2(), get$groupPayRec3(), get$groupPayRec4()));
+                    return;
+                case 110:
+                    set$panelStatementsReport(new ItemPanelLit(282, 127, get$groupStmt1(), get$groupStmt2(), get$groupStmt3(), get$groupStmt4()));
+                    return;
+                case 94:
+                    set$panelBankTxnReport(new ItemPanelLit(270, 128, get$groupBankTxn1(), get$groupBankTxn2(), get$groupBankTxn3(), get$groupBankTxn4(), get$groupBankTxn5(), get$groupBankTxn6()));
+                    return;
                 default:
                     super.applyDefaults$(varNum$);
             }
@@ -12768,6 +12836,24 @@ import org.netbeans.javafx.design.DesignState;
                 return null;
             case 122:
                 lblMenuBankTxnR6OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 123:
+                panelCashMoveReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 124:
+                panelLedgerReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 125:
+                panelNoteReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 126:
+                panelPaymentReceiptReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 127:
+                panelStatementsReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 128:
+                panelBTxnReportOnMouseExited((MouseEvent) arg1$);
                 return null;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
@@ -12966,6 +13052,95 @@ import org.netbeans.javafx.design.DesignState;
             VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
             VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
             VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+        }
+    }
+
+    // The object literal of a group's item panel: hidden, beside the menu, holding the group's item
+    // groups; its layoutY is bound to the $layoutY$ol$ var of this class given by number (the
+    // group's layoutY less 47) and its onMouseExited is this class's function of that number.
+    @ScriptPrivate
+    final class ItemPanelLit extends Panel implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$layoutY$ol;
+        private final int VOFF$layoutY$ol;
+
+        @Override
+        public float get$layoutY() {
+            if ((VFLG$layoutY & 0x18) == 0) {
+                VFLG$layoutY |= 0x400;
+            } else if ((VFLG$layoutY & 0x104) == 260) {
+                int varFlags$ = VFLG$layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                float varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToFloat(SubMenuFinancialReport.this.get$(VOFF$layoutY$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = 0.0F;
+                }
+                VFLG$layoutY |= 0x200;
+                if ((VFLG$layoutY & 5) == 4) {
+                    VFLG$layoutY = (short) varFlags$;
+                    return varNewValue$;
+                }
+                float varOldValue$ = $layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $layoutY = varNewValue$;
+                    onReplace$layoutY(varOldValue$, varNewValue$);
+                }
+            }
+            return $layoutY;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Node.VOFF$layoutY == varNum$) {
+                    invalidate$layoutY(65);
+                    invalidate$layoutY(92);
+                    if ((VFLG$layoutY & 0x440) != 0) {
+                        get$layoutY();
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SubMenuFinancialReport.this, VOFF$layoutY$ol, this, DEP$$_$$layoutY$ol);
+        }
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = Panel.DCNT$() + 1;
+                DEP$$_$$layoutY$ol = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ - DCNT$ == -1 && instance$ == SubMenuFinancialReport.this) {
+                invalidate$layoutY(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+
+        public ItemPanelLit(int layoutY$ol, int onMouseExited, Node... content) {
+            super(false);
+            DCNT$();
+            VOFF$layoutY$ol = layoutY$ol;
+            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+            initialize$(false);
+            set$visible(false);
+            set$layoutX(228.0F);
+            set$onMouseExited(new Function1(SubMenuFinancialReport.this, FCNT$ + onMouseExited));
+            Sequences.set(this, Container.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), content));
         }
     }
 

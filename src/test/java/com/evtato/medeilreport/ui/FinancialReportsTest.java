@@ -1,6 +1,7 @@
 package com.evtato.medeilreport.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
@@ -8,6 +9,8 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.Label;
+import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +36,26 @@ class FinancialReportsTest extends ReportFormsTest {
         int index = list(choice.get$items()).indexOf(item);
         assertTrue(index >= 0, item + " in " + list(choice.get$items()));
         choice.select(index);
+    }
+
+    /** Hovering a group shows its items' panel beside it and hides the others; an item there opens its form; leaving the panel hides it. */
+    @Test
+    void hoveringAGroupShowsItsItems() throws Exception {
+        onFx(() -> call(menu, "group1OnMouseEntered", (Object) null));
+        onFx(() -> call(menu, "group2OnMouseEntered", (Object) null));
+        Panel ledger = menu.get$panelLedgerReport();
+        assertTrue(ledger.get$visible());
+        for (Panel other : List.of(menu.get$panelCashMoveReport(), menu.get$panelNoteReport(), menu.get$panelPaymentReceiptReport(),
+                menu.get$panelStatementsReport(), menu.get$panelBankTxnReport())) {
+            assertFalse(other.get$visible());
+        }
+        assertEquals(menu.get$group2().get$layoutY() - 47, ledger.get$layoutY());
+        assertEquals(List.of("Customer Ledger Report", "Distributor Ledger"), labels(ledger));
+        Label item = (Label) nodes(ledger).stream().filter(n -> n instanceof Label && "Distributor Ledger".equals(((Label) n).get$text())).findFirst().get();
+        onFx(() -> item.get$onMouseClicked().invoke(null));
+        formIn(menu.get$panelReportsForm(), ReportDistributorLedger.class);
+        onFx(() -> ledger.get$onMouseExited().invoke(null));
+        assertFalse(ledger.get$visible());
     }
 
     private static final String CASH_BOOK =
@@ -181,6 +204,7 @@ class FinancialReportsTest extends ReportFormsTest {
             form.get$button1().get$action().invoke();
         });
         reported(form, "Credit Notes|Report [F10]", texts("CN-1", "John Doe"), "CN-2", "CN-3");
+        assertEquals("Today Credit Notes", form.get$hyperlink().get$text());
         onFx(() -> form.get$hyperlink().get$action().invoke());
         reported(form, "Credit Notes|Report [F10]", texts("CN-3"), "CN-1");
     }
@@ -219,7 +243,7 @@ class FinancialReportsTest extends ReportFormsTest {
         });
         reported(form, "Payments|Report [F10]", texts("V-1", "ABC Pharma"), "V-2", "V-3");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Payments|" + form.get$hyperlink().get$text(), texts("V-3"), "V-1");
+        reported(form, "Payments|Today Payments", texts("V-3"), "V-1");
     }
 
     /** The form's report action is not in the first commit and no code shows its template: its item only opens it. */

@@ -70,7 +70,7 @@ class MenuPrivilegesTest extends ProgramTest {
         assertTrue(menu[0].get$group1().get$visible() && menu[0].get$group3().get$visible());
         assertEquals(96.0F, menu[0].get$group3().get$layoutY());
         assertFalse(menu[0].get$groupCash3().get$visible());
-        assertEquals(menu[0].get$groupCash3(), menu[0].get$panelSubmenu().get$content().get(2));
+        assertEquals(menu[0].get$groupCash3(), menu[0].get$panelCashMoveReport().get$content().get(2));
         assertTrue(menu[0].get$groupCash2().get$visible() && menu[0].get$groupCash4().get$visible());
         assertEquals(144.0F, menu[0].get$groupCash4().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));

@@ -93,7 +93,7 @@ class SalesReportsTest extends ReportFormsTest {
         });
         reported(form, "Sales Return|Report [F10]", texts("SR-1", "S-1"), "SR-2");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Sales Return|" + form.get$hyperlink().get$text(), texts("SR-2", "S-3"), "SR-1");
+        reported(form, "Sales Return|Today Sales Return", texts("SR-2", "S-3"), "SR-1");
     }
 
     @Test
@@ -112,7 +112,7 @@ class SalesReportsTest extends ReportFormsTest {
         });
         reported(form, "Customer Sales|Report [F10]", texts("S-1", "S-2"), "S-4", "Crocin 500");
         onFx(() -> form.get$hyperlink().get$action().invoke());
-        reported(form, "Customer Sales Report|" + form.get$hyperlink().get$text(), texts("Crocin 500", "Azithral 250", "S-1"), "S-4");
+        reported(form, "Customer Sales Report|Detailed Report", texts("Crocin 500", "Azithral 250", "S-1"), "S-4");
     }
 
     @Test
