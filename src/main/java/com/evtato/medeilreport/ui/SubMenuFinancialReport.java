@@ -152,7 +152,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("rectMenuW")
-    private float $rectMenuW;
+    private float $rectMenuW = 219.5F;
 
     private float get$rectMenuW() {
         return this.$rectMenuW;
@@ -173,7 +173,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("rectMenuH")
-    private float $rectMenuH;
+    private float $rectMenuH = 45.0F;
 
     private float get$rectMenuH() {
         return this.$rectMenuH;
@@ -194,7 +194,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("SubmenuRectArc")
-    private float $SubmenuRectArc;
+    private float $SubmenuRectArc = 5.0F;
 
     private float get$SubmenuRectArc() {
         return this.$SubmenuRectArc;
@@ -6459,6 +6459,12 @@ import org.netbeans.javafx.design.DesignState;
         bankTxn6Content.add(get$lblMenuBTxnR6());
         bankTxn6Content.add(get$imgMenuBTxnR6());
         if (get$groupBankTxn6() != null) Sequences.set(get$groupBankTxn6(), Group.VOFF$content, bankTxn6Content);
+        if (get$group1() != null) Sequences.set(get$group1(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu1(), get$lblMenu1(), get$imgMenu1()}));
+        if (get$group2() != null) Sequences.set(get$group2(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu2(), get$lblMenu2(), get$imgMenu2()}));
+        if (get$group3() != null) Sequences.set(get$group3(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu3(), get$lblMenu3(), get$imgMenu3()}));
+        if (get$group4() != null) Sequences.set(get$group4(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu4(), get$lblMenu4(), get$imgMenu4()}));
+        if (get$group5() != null) Sequences.set(get$group5(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu5(), get$lblMenu5(), get$imgMenu5()}));
+        if (get$group6() != null) Sequences.set(get$group6(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu6(), get$lblMenu6(), get$imgMenu6()}));
     }
 
     @Public
@@ -12568,7 +12574,13 @@ import org.netbeans.javafx.design.DesignState;
                         } else if (loop$ == Node.VOFF$layoutY) {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
-                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
                             content$.add(get$panelCashMoveReport());
                             content$.add(get$panelLedgerReport());
                             content$.add(get$panelNoteReport());
@@ -12659,21 +12671,27 @@ import org.netbeans.javafx.design.DesignState;
                     return;
                 case 99:
                     set$group1(new ItemGroupLit(274, 275, 276));
+                    get$group1().set$onMouseEntered(new Function1(this, FCNT$ + 129));
                     return;
                 case 155:
                     set$group2(new ItemGroupLit(320, 321, 322));
+                    get$group2().set$onMouseEntered(new Function1(this, FCNT$ + 130));
                     return;
                 case 24:
                     set$group3(new ItemGroupLit(213, 214, 215));
+                    get$group3().set$onMouseEntered(new Function1(this, FCNT$ + 131));
                     return;
                 case 165:
                     set$group4(new ItemGroupLit(325, 326, 327));
+                    get$group4().set$onMouseEntered(new Function1(this, FCNT$ + 132));
                     return;
                 case 32:
                     set$group5(new ItemGroupLit(226, 227, 228));
+                    get$group5().set$onMouseEntered(new Function1(this, FCNT$ + 133));
                     return;
                 case 37:
                     set$group6(new ItemGroupLit(233, 234, 235));
+                    get$group6().set$onMouseEntered(new Function1(this, FCNT$ + 134));
                     return;
                 case 146:
                     set$groupCash1(new ItemGroupLit(316, 317, 318));
@@ -12758,6 +12776,60 @@ import org.netbeans.javafx.design.DesignState;
                     return;
                 case 94:
                     set$panelBankTxnReport(new ItemPanelLit(270, 128, get$groupBankTxn1(), get$groupBankTxn2(), get$groupBankTxn3(), get$groupBankTxn4(), get$groupBankTxn5(), get$groupBankTxn6()));
+                    return;
+                case 15:
+                    set$rectMenu1(menuRect());
+                    return;
+                case 17:
+                    set$rectMenu2(menuRect());
+                    return;
+                case 20:
+                    set$rectMenu3(menuRect());
+                    return;
+                case 25:
+                    set$rectMenu4(menuRect());
+                    return;
+                case 28:
+                    set$rectMenu5(menuRect());
+                    return;
+                case 33:
+                    set$rectMenu6(menuRect());
+                    return;
+                case 16:
+                    set$imgMenu1(menuImage(get$imageCashMovement()));
+                    return;
+                case 154:
+                    set$imgMenu2(menuImage(get$imageLedger()));
+                    return;
+                case 21:
+                    set$imgMenu3(menuImage(get$imageNote()));
+                    return;
+                case 164:
+                    set$imgMenu4(menuImage(get$imagePaymentRecipt()));
+                    return;
+                case 29:
+                    set$imgMenu5(menuImage(get$imageStatements()));
+                    return;
+                case 36:
+                    set$imgMenu6(menuImage(get$imageChqTxn()));
+                    return;
+                case 98:
+                    set$lblMenu1(menuLabel("Cash Movement"));
+                    return;
+                case 19:
+                    set$lblMenu2(menuLabel("Ledger"));
+                    return;
+                case 23:
+                    set$lblMenu3(menuLabel("Notes"));
+                    return;
+                case 27:
+                    set$lblMenu4(menuLabel("Payment/Receipt"));
+                    return;
+                case 31:
+                    set$lblMenu5(menuLabel("Statements"));
+                    return;
+                case 35:
+                    set$lblMenu6(menuLabel("Bank Transactions"));
                     return;
                 default:
                     super.applyDefaults$(varNum$);
@@ -12855,6 +12927,24 @@ import org.netbeans.javafx.design.DesignState;
             case 128:
                 panelBTxnReportOnMouseExited((MouseEvent) arg1$);
                 return null;
+            case 129:
+                group1OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 130:
+                group2OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 131:
+                group3OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 132:
+                group4OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 133:
+                group5OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 134:
+                group6OnMouseEntered((MouseEvent) arg1$);
+                return null;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
         }
@@ -12863,8 +12953,84 @@ import org.netbeans.javafx.design.DesignState;
 
 
 
-    // The object literal of a menu item's group: its visible, disable and layoutY are bound to the
-    // item's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this class (given by number).
+    // A group header's background: a rectangle of the menu row's size with rounded corners.
+    private Rectangle menuRect() {
+        Rectangle rect$ = new Rectangle(true);
+        rect$.initVars$();
+        rect$.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+        int count$ = rect$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            rect$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Rectangle.VOFF$width) {
+                rect$.set$width(get$rectMenuW());
+            } else if (loop$ == Rectangle.VOFF$height) {
+                rect$.set$height(get$rectMenuH());
+            } else if (loop$ == Rectangle.VOFF$arcWidth) {
+                rect$.set$arcWidth(get$SubmenuRectArc());
+            } else if (loop$ == Rectangle.VOFF$arcHeight) {
+                rect$.set$arcHeight(get$SubmenuRectArc());
+            } else {
+                rect$.applyDefaults$(loop$);
+            }
+        }
+        rect$.complete$();
+        return rect$;
+    }
+
+    // A group header's icon, at the left of its row.
+    private ImageView menuImage(Image image) {
+        ImageView imageView$ = new ImageView(true);
+        imageView$.initVars$();
+        imageView$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+        imageView$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+        imageView$.varChangeBits$(ImageView.VOFF$image, -1, 8);
+        int count$ = imageView$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            imageView$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Node.VOFF$layoutX) {
+                imageView$.set$layoutX(8.0F);
+            } else if (loop$ == Node.VOFF$layoutY) {
+                imageView$.set$layoutY(6.0F);
+            } else if (loop$ == ImageView.VOFF$image) {
+                imageView$.set$image(image);
+            } else {
+                imageView$.applyDefaults$(loop$);
+            }
+        }
+        imageView$.complete$();
+        return imageView$;
+    }
+
+    // A group header's caption, right of its icon.
+    private Label menuLabel(String text) {
+        Label label$ = new Label(true);
+        label$.initVars$();
+        label$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+        label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+        label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+        int count$ = label$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            label$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Node.VOFF$layoutX) {
+                label$.set$layoutX(48.0F);
+            } else if (loop$ == Node.VOFF$layoutY) {
+                label$.set$layoutY(14.0F);
+            } else if (loop$ == label$.getVOFF$text()) {
+                label$.set$text(text);
+            } else {
+                label$.applyDefaults$(loop$);
+            }
+        }
+        label$.complete$();
+        return label$;
+    }
+
+    // The object literal of a menu row's group (a group header or an item): its visible, disable
+    // and layoutY are bound to the row's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this
+    // class (given by number).
     @ScriptPrivate
     final class ItemGroupLit extends Group implements FXObject {
         private static int DCNT$ = -1;

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
+import javafx.scene.Group;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.layout.Panel;
@@ -38,18 +39,24 @@ class FinancialReportsTest extends ReportFormsTest {
         choice.select(index);
     }
 
-    /** Hovering a group shows its items' panel beside it and hides the others; an item there opens its form; leaving the panel hides it. */
+    /** The group header in the menu that shows the given caption. */
+    private Group header(String caption) {
+        return (Group) list(menu.get$panelSubmenu().get$content()).stream()
+            .filter(n -> n instanceof Group && labels((Group) n).equals(List.of(caption))).findFirst().get();
+    }
+
+    /** Hovering a group header shows its items' panel beside it and hides the others; an item there opens its form; leaving the panel hides it. */
     @Test
     void hoveringAGroupShowsItsItems() throws Exception {
-        onFx(() -> call(menu, "group1OnMouseEntered", (Object) null));
-        onFx(() -> call(menu, "group2OnMouseEntered", (Object) null));
+        onFx(() -> header("Cash Movement").get$onMouseEntered().invoke(null));
+        onFx(() -> header("Ledger").get$onMouseEntered().invoke(null));
         Panel ledger = menu.get$panelLedgerReport();
         assertTrue(ledger.get$visible());
         for (Panel other : List.of(menu.get$panelCashMoveReport(), menu.get$panelNoteReport(), menu.get$panelPaymentReceiptReport(),
                 menu.get$panelStatementsReport(), menu.get$panelBankTxnReport())) {
             assertFalse(other.get$visible());
         }
-        assertEquals(menu.get$group2().get$layoutY() - 47, ledger.get$layoutY());
+        assertEquals(header("Ledger").get$layoutY() - 47, ledger.get$layoutY());
         assertEquals(List.of("Customer Ledger Report", "Distributor Ledger"), labels(ledger));
         Label item = (Label) nodes(ledger).stream().filter(n -> n instanceof Label && "Distributor Ledger".equals(((Label) n).get$text())).findFirst().get();
         onFx(() -> item.get$onMouseClicked().invoke(null));
