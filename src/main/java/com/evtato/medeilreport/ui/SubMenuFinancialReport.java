@@ -152,7 +152,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("rectMenuW")
-    private float $rectMenuW;
+    private float $rectMenuW = 219.5F;
 
     private float get$rectMenuW() {
         return this.$rectMenuW;
@@ -173,7 +173,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("rectMenuH")
-    private float $rectMenuH;
+    private float $rectMenuH = 45.0F;
 
     private float get$rectMenuH() {
         return this.$rectMenuH;
@@ -194,7 +194,7 @@ import org.netbeans.javafx.design.DesignState;
         }
     }
     @ScriptPrivate @SourceName("SubmenuRectArc")
-    private float $SubmenuRectArc;
+    private float $SubmenuRectArc = 5.0F;
 
     private float get$SubmenuRectArc() {
         return this.$SubmenuRectArc;
@@ -6459,6 +6459,12 @@ import org.netbeans.javafx.design.DesignState;
         bankTxn6Content.add(get$lblMenuBTxnR6());
         bankTxn6Content.add(get$imgMenuBTxnR6());
         if (get$groupBankTxn6() != null) Sequences.set(get$groupBankTxn6(), Group.VOFF$content, bankTxn6Content);
+        if (get$group1() != null) Sequences.set(get$group1(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu1(), get$lblMenu1(), get$imgMenu1()}));
+        if (get$group2() != null) Sequences.set(get$group2(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu2(), get$lblMenu2(), get$imgMenu2()}));
+        if (get$group3() != null) Sequences.set(get$group3(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu3(), get$lblMenu3(), get$imgMenu3()}));
+        if (get$group4() != null) Sequences.set(get$group4(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu4(), get$lblMenu4(), get$imgMenu4()}));
+        if (get$group5() != null) Sequences.set(get$group5(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu5(), get$lblMenu5(), get$imgMenu5()}));
+        if (get$group6() != null) Sequences.set(get$group6(), Group.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[]{get$rectMenu6(), get$lblMenu6(), get$imgMenu6()}));
     }
 
     @Public
@@ -11983,6 +11989,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -11990,6 +11997,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(405.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 110));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Payment Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12003,6 +12012,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12010,6 +12020,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(585.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 114));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cash Flow Summary");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12023,6 +12035,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12030,6 +12043,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(630.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 115));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Profit and Loss Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12043,6 +12058,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12050,6 +12066,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(675.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 116));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("VAT Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12063,6 +12081,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12070,6 +12089,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(720.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 117));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Bank Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12083,6 +12104,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12090,6 +12112,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(765.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 118));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Accountwise Transaction Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12103,6 +12127,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12110,6 +12135,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(810.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 119));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Account Deposit Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12123,6 +12150,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12130,6 +12158,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(855.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 120));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Bank Withdrawal Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12143,6 +12173,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12150,6 +12181,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(900.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 121));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cheque Transactions");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12163,6 +12196,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12170,6 +12204,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(945.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 122));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Card Transaction Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12207,6 +12243,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12214,6 +12251,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(540.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 113));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Balance Sheet Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12227,6 +12266,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12234,6 +12274,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(495.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 112));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Receipt Transactions Summary");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12247,6 +12289,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12254,6 +12297,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(450.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 111));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Receipt Summary Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12267,6 +12312,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12274,6 +12320,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(360.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 109));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Payments List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12287,6 +12335,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12294,6 +12343,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(315.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 108));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Debit Note Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12307,6 +12358,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12314,6 +12366,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(270.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 107));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Credit Notes List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12327,6 +12381,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12334,6 +12389,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(225.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 106));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Distributor Ledger");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12347,6 +12404,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12354,6 +12412,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(180.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 105));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Customer Ledger Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12367,6 +12427,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12374,6 +12435,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(135.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 104));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Opening and Closing Balance Details");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12387,6 +12450,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12394,6 +12458,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(90.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 103));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Maintenance Cost Report");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12407,6 +12473,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12414,6 +12481,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(45.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 102));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Daily cash Book");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12427,6 +12496,7 @@ import org.netbeans.javafx.design.DesignState;
                     label$.initVars$();
                     label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     label$.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
                     int count$ = label$.count$();
                     for (int loop$ = 0; loop$ < count$; loop$++) {
                         label$.varChangeBits$(loop$, 0, 8);
@@ -12434,6 +12504,8 @@ import org.netbeans.javafx.design.DesignState;
                             label$.set$layoutY(0.0F);
                         } else if (loop$ == Node.VOFF$onMouseClicked) {
                             label$.set$onMouseClicked(new Function1(this, FCNT$ + 101));
+                        } else if (loop$ == label$.getVOFF$text()) {
+                            label$.set$text("Cash Withdrawal List");
                         } else {
                             label$.applyDefaults$(loop$);
                         }
@@ -12502,29 +12574,19 @@ import org.netbeans.javafx.design.DesignState;
                         } else if (loop$ == Node.VOFF$layoutY) {
                             panel$.set$layoutY(43.0F);
                         } else if (loop$ == Container.VOFF$content) {
-                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(22, TypeInfo.getTypeInfo());
-                            content$.add(get$groupCash1());
-                            content$.add(get$groupCash2());
-                            content$.add(get$groupCash3());
-                            content$.add(get$groupCash4());
-                            content$.add(get$groupLedger1());
-                            content$.add(get$groupLedger2());
-                            content$.add(get$groupNote1());
-                            content$.add(get$groupNote2());
-                            content$.add(get$groupPayRec1());
-                            content$.add(get$groupPayRec2());
-                            content$.add(get$groupPayRec3());
-                            content$.add(get$groupPayRec4());
-                            content$.add(get$groupStmt1());
-                            content$.add(get$groupStmt2());
-                            content$.add(get$groupStmt3());
-                            content$.add(get$groupStmt4());
-                            content$.add(get$groupBankTxn1());
-                            content$.add(get$groupBankTxn2());
-                            content$.add(get$groupBankTxn3());
-                            content$.add(get$groupBankTxn4());
-                            content$.add(get$groupBankTxn5());
-                            content$.add(get$groupBankTxn6());
+                            ObjectArraySequence<Node> content$ = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                            content$.add(get$group1());
+                            content$.add(get$group2());
+                            content$.add(get$group3());
+                            content$.add(get$group4());
+                            content$.add(get$group5());
+                            content$.add(get$group6());
+                            content$.add(get$panelCashMoveReport());
+                            content$.add(get$panelLedgerReport());
+                            content$.add(get$panelNoteReport());
+                            content$.add(get$panelPaymentReceiptReport());
+                            content$.add(get$panelStatementsReport());
+                            content$.add(get$panelBankTxnReport());
                             Sequences.set(panel$, Container.VOFF$content, content$);
                         } else {
                             panel$.applyDefaults$(loop$);
@@ -12609,21 +12671,27 @@ import org.netbeans.javafx.design.DesignState;
                     return;
                 case 99:
                     set$group1(new ItemGroupLit(274, 275, 276));
+                    get$group1().set$onMouseEntered(new Function1(this, FCNT$ + 129));
                     return;
                 case 155:
                     set$group2(new ItemGroupLit(320, 321, 322));
+                    get$group2().set$onMouseEntered(new Function1(this, FCNT$ + 130));
                     return;
                 case 24:
                     set$group3(new ItemGroupLit(213, 214, 215));
+                    get$group3().set$onMouseEntered(new Function1(this, FCNT$ + 131));
                     return;
                 case 165:
                     set$group4(new ItemGroupLit(325, 326, 327));
+                    get$group4().set$onMouseEntered(new Function1(this, FCNT$ + 132));
                     return;
                 case 32:
                     set$group5(new ItemGroupLit(226, 227, 228));
+                    get$group5().set$onMouseEntered(new Function1(this, FCNT$ + 133));
                     return;
                 case 37:
                     set$group6(new ItemGroupLit(233, 234, 235));
+                    get$group6().set$onMouseEntered(new Function1(this, FCNT$ + 134));
                     return;
                 case 146:
                     set$groupCash1(new ItemGroupLit(316, 317, 318));
@@ -12690,6 +12758,78 @@ import org.netbeans.javafx.design.DesignState;
                     return;
                 case 93:
                     set$groupBankTxn6(new ItemGroupLit(267, 268, 269));
+                    return;
+                case 147:
+                    set$panelCashMoveReport(new ItemPanelLit(319, 123, get$groupCash1(), get$groupCash2(), get$groupCash3(), get$groupCash4()));
+                    return;
+                case 134:
+                    set$panelLedgerReport(new ItemPanelLit(306, 124, get$groupLedger1(), get$groupLedger2()));
+                    return;
+                case 127:
+                    set$panelNoteReport(new ItemPanelLit(299, 125, get$groupNote1(), get$groupNote2()));
+                    return;
+                case 120:
+                    set$panelPaymentReceiptReport(new ItemPanelLit(292, 126, get$groupPayRec1(), get$groupPayRec2(), get$groupPayRec3(), get$groupPayRec4()));
+                    return;
+                case 110:
+                    set$panelStatementsReport(new ItemPanelLit(282, 127, get$groupStmt1(), get$groupStmt2(), get$groupStmt3(), get$groupStmt4()));
+                    return;
+                case 94:
+                    set$panelBankTxnReport(new ItemPanelLit(270, 128, get$groupBankTxn1(), get$groupBankTxn2(), get$groupBankTxn3(), get$groupBankTxn4(), get$groupBankTxn5(), get$groupBankTxn6()));
+                    return;
+                case 15:
+                    set$rectMenu1(menuRect());
+                    return;
+                case 17:
+                    set$rectMenu2(menuRect());
+                    return;
+                case 20:
+                    set$rectMenu3(menuRect());
+                    return;
+                case 25:
+                    set$rectMenu4(menuRect());
+                    return;
+                case 28:
+                    set$rectMenu5(menuRect());
+                    return;
+                case 33:
+                    set$rectMenu6(menuRect());
+                    return;
+                case 16:
+                    set$imgMenu1(menuImage(get$imageCashMovement()));
+                    return;
+                case 154:
+                    set$imgMenu2(menuImage(get$imageLedger()));
+                    return;
+                case 21:
+                    set$imgMenu3(menuImage(get$imageNote()));
+                    return;
+                case 164:
+                    set$imgMenu4(menuImage(get$imagePaymentRecipt()));
+                    return;
+                case 29:
+                    set$imgMenu5(menuImage(get$imageStatements()));
+                    return;
+                case 36:
+                    set$imgMenu6(menuImage(get$imageChqTxn()));
+                    return;
+                case 98:
+                    set$lblMenu1(menuLabel("Cash Movement"));
+                    return;
+                case 19:
+                    set$lblMenu2(menuLabel("Ledger"));
+                    return;
+                case 23:
+                    set$lblMenu3(menuLabel("Notes"));
+                    return;
+                case 27:
+                    set$lblMenu4(menuLabel("Payment/Receipt"));
+                    return;
+                case 31:
+                    set$lblMenu5(menuLabel("Statements"));
+                    return;
+                case 35:
+                    set$lblMenu6(menuLabel("Bank Transactions"));
                     return;
                 default:
                     super.applyDefaults$(varNum$);
@@ -12769,6 +12909,42 @@ import org.netbeans.javafx.design.DesignState;
             case 122:
                 lblMenuBankTxnR6OnMouseClicked((MouseEvent) arg1$);
                 return null;
+            case 123:
+                panelCashMoveReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 124:
+                panelLedgerReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 125:
+                panelNoteReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 126:
+                panelPaymentReceiptReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 127:
+                panelStatementsReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 128:
+                panelBTxnReportOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 129:
+                group1OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 130:
+                group2OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 131:
+                group3OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 132:
+                group4OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 133:
+                group5OnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 134:
+                group6OnMouseEntered((MouseEvent) arg1$);
+                return null;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
         }
@@ -12777,8 +12953,84 @@ import org.netbeans.javafx.design.DesignState;
 
 
 
-    // The object literal of a menu item's group: its visible, disable and layoutY are bound to the
-    // item's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this class (given by number).
+    // A group header's background: a rectangle of the menu row's size with rounded corners.
+    private Rectangle menuRect() {
+        Rectangle rect$ = new Rectangle(true);
+        rect$.initVars$();
+        rect$.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+        rect$.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+        int count$ = rect$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            rect$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Rectangle.VOFF$width) {
+                rect$.set$width(get$rectMenuW());
+            } else if (loop$ == Rectangle.VOFF$height) {
+                rect$.set$height(get$rectMenuH());
+            } else if (loop$ == Rectangle.VOFF$arcWidth) {
+                rect$.set$arcWidth(get$SubmenuRectArc());
+            } else if (loop$ == Rectangle.VOFF$arcHeight) {
+                rect$.set$arcHeight(get$SubmenuRectArc());
+            } else {
+                rect$.applyDefaults$(loop$);
+            }
+        }
+        rect$.complete$();
+        return rect$;
+    }
+
+    // A group header's icon, at the left of its row.
+    private ImageView menuImage(Image image) {
+        ImageView imageView$ = new ImageView(true);
+        imageView$.initVars$();
+        imageView$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+        imageView$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+        imageView$.varChangeBits$(ImageView.VOFF$image, -1, 8);
+        int count$ = imageView$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            imageView$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Node.VOFF$layoutX) {
+                imageView$.set$layoutX(8.0F);
+            } else if (loop$ == Node.VOFF$layoutY) {
+                imageView$.set$layoutY(6.0F);
+            } else if (loop$ == ImageView.VOFF$image) {
+                imageView$.set$image(image);
+            } else {
+                imageView$.applyDefaults$(loop$);
+            }
+        }
+        imageView$.complete$();
+        return imageView$;
+    }
+
+    // A group header's caption, right of its icon.
+    private Label menuLabel(String text) {
+        Label label$ = new Label(true);
+        label$.initVars$();
+        label$.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+        label$.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+        label$.varChangeBits$(label$.getVOFF$text(), -1, 8);
+        int count$ = label$.count$();
+        for (int loop$ = 0; loop$ < count$; loop$++) {
+            label$.varChangeBits$(loop$, 0, 8);
+            if (loop$ == Node.VOFF$layoutX) {
+                label$.set$layoutX(48.0F);
+            } else if (loop$ == Node.VOFF$layoutY) {
+                label$.set$layoutY(14.0F);
+            } else if (loop$ == label$.getVOFF$text()) {
+                label$.set$text(text);
+            } else {
+                label$.applyDefaults$(loop$);
+            }
+        }
+        label$.complete$();
+        return label$;
+    }
+
+    // The object literal of a menu row's group (a group header or an item): its visible, disable
+    // and layoutY are bound to the row's $visible$ol$, $disable$ol$ and $layoutY$ol$ vars of this
+    // class (given by number).
     @ScriptPrivate
     final class ItemGroupLit extends Group implements FXObject {
         private static int DCNT$ = -1;
@@ -12966,6 +13218,95 @@ import org.netbeans.javafx.design.DesignState;
             VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
             VFLG$disable = (short) (VFLG$disable & 0x40 | 0x301);
             VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+        }
+    }
+
+    // The object literal of a group's item panel: hidden, beside the menu, holding the group's item
+    // groups; its layoutY is bound to the $layoutY$ol$ var of this class given by number (the
+    // group's layoutY less 47) and its onMouseExited is this class's function of that number.
+    @ScriptPrivate
+    final class ItemPanelLit extends Panel implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$layoutY$ol;
+        private final int VOFF$layoutY$ol;
+
+        @Override
+        public float get$layoutY() {
+            if ((VFLG$layoutY & 0x18) == 0) {
+                VFLG$layoutY |= 0x400;
+            } else if ((VFLG$layoutY & 0x104) == 260) {
+                int varFlags$ = VFLG$layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~0x18 | 0);
+                float varNewValue$;
+                try {
+                    varNewValue$ = Util.objectToFloat(SubMenuFinancialReport.this.get$(VOFF$layoutY$ol));
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = 0.0F;
+                }
+                VFLG$layoutY |= 0x200;
+                if ((VFLG$layoutY & 5) == 4) {
+                    VFLG$layoutY = (short) varFlags$;
+                    return varNewValue$;
+                }
+                float varOldValue$ = $layoutY;
+                VFLG$layoutY = (short) (VFLG$layoutY & ~7 | 0x19);
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                    $layoutY = varNewValue$;
+                    onReplace$layoutY(varOldValue$, varNewValue$);
+                }
+            }
+            return $layoutY;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Node.VOFF$layoutY == varNum$) {
+                    invalidate$layoutY(65);
+                    invalidate$layoutY(92);
+                    if ((VFLG$layoutY & 0x440) != 0) {
+                        get$layoutY();
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SubMenuFinancialReport.this, VOFF$layoutY$ol, this, DEP$$_$$layoutY$ol);
+        }
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = Panel.DCNT$() + 1;
+                DEP$$_$$layoutY$ol = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ - DCNT$ == -1 && instance$ == SubMenuFinancialReport.this) {
+                invalidate$layoutY(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+
+        public ItemPanelLit(int layoutY$ol, int onMouseExited, Node... content) {
+            super(false);
+            DCNT$();
+            VOFF$layoutY$ol = layoutY$ol;
+            VFLG$layoutY = (short) (VFLG$layoutY & 0x40 | 0x301);
+            initialize$(false);
+            set$visible(false);
+            set$layoutX(228.0F);
+            set$onMouseExited(new Function1(SubMenuFinancialReport.this, FCNT$ + onMouseExited));
+            Sequences.set(this, Container.VOFF$content, Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), content));
         }
     }
 
