@@ -14,7 +14,7 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 27-28: the Sales Register and VAT forms start on their own, each alone on its stage. */
+/** The Sales Register and VAT forms start on their own, each alone on its stage. */
 class StandaloneStartTest extends ProgramTest {
 
     private Stage stage;
