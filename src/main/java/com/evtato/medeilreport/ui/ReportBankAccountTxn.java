@@ -3000,6 +3000,7 @@ notifyDependents$(77, phaseToUse);
                                 }
                             }
                             jfx$3840objlit.complete$();
+                            jfx$3840objlit.select(0);
                             set$cboAccno(jfx$3840objlit);
                             return;
                         }

@@ -2956,6 +2956,7 @@ import org.netbeans.javafx.design.DesignState;
                                 }
                             }
                             cboAccno.complete$();
+                            cboAccno.select(0);
                             set$cboAccno(cboAccno);
                             return;
                         }

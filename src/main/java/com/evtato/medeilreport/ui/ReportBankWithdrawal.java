@@ -4225,6 +4225,7 @@ private void invalidate$bottonImageH(int varNum$){
                                 }
                             }
                             jfx$3840objlit.complete$();
+                            jfx$3840objlit.select(0);
                             set$cboAccno(jfx$3840objlit);
                             return;
                         }

@@ -417,7 +417,7 @@ class FinancialReportsTest extends ReportFormsTest {
     private static final String TWO_ACCOUNTS =
         "INSERT INTO bank_account (account_no, bank_name, opening_balance) VALUES ('0000000001','City Bank',0), ('0123456789','State Bank',1000)";
 
-    /** Item 0 of the account choice is its placeholder, the form's "not chosen" entry. */
+    /** The account choice starts on its placeholder, item 0, the form's "not chosen" entry. */
     @Test
     void bankAccountTransactions() throws Exception {
         sql(TWO_ACCOUNTS);
@@ -427,7 +427,6 @@ class FinancialReportsTest extends ReportFormsTest {
         onFx(() -> {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$txtToDate().set$text("31-03-2024");
-            form.get$cboAccno().select(0);
             form.get$button1().get$action().invoke();
         });
         alerted(form, "Bank Account Transactions", "Please select the Account Number");
@@ -448,7 +447,6 @@ class FinancialReportsTest extends ReportFormsTest {
         onFx(() -> {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$txtToDate().set$text("31-03-2024");
-            form.get$cboAccno().select(0);
             form.get$button1().get$action().invoke();
         });
         alerted(form, "Account Deposit Details", "Please select the Account Number");
