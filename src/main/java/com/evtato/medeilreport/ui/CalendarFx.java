@@ -1208,9 +1208,9 @@ public class CalendarFx extends FXBase implements FXObject {
     private void onReplace$flag(int oldValue, int __newValue__) {
         if (this.get$flag() == 1 &&
                 this.$show == 0) {
-            // The null check covers a flag change that happens before panel is assigned.
-            if (this.get$panel() != null) {
-                this.get$panel().set$visible(false);
+            // The null check covers a flag change that happens before panelC is assigned.
+            if (this.get$panelC() != null) {
+                this.get$panelC().set$visible(false);
             }
             CommonDeclare.set$MainPageForm("");
         }
