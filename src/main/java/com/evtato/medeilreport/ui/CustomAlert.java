@@ -4957,7 +4957,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if (get$currentState() != null) {
             get$currentState().set$actual(showMsgIndex);
         }
-        hide();
+        show();
     }
 
     @Public
