@@ -2975,7 +2975,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
         if ((get$FromPanel() != null)) {
             (get$FromPanel()).set$visible(true);
         }
-        $frmFlag = false;
+        $toFlag = false;
         if (!$frmFlag) {
             set$panelCalenderLX(((get$imgFrom() != null) ? (get$imgFrom()).get$layoutX() : 0.00F) + 30.00F);
             set$panelCalenderLY(((get$imgFrom() != null) ? (get$imgFrom()).get$layoutY() : 0.00F) - 30.00F);
@@ -2986,11 +2986,15 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                 String fromRaw1 = ((get$txtFromDate() != null) ? (get$txtFromDate()).get$rawText() : "");
                 String vTxt1 = ((fromRaw1 != null) ? fromRaw1.trim() : "");
                 String[] dt1 = ((vTxt1 != null) ? vTxt1.split("-") : null);
-                int d1 = Integer.parseInt(dt1[0]);
-                int m1 = Integer.parseInt(dt1[1]) - 1;
-                int y1 = Integer.parseInt(dt1[2]);
-                if ((get$fxCalendar() != null)) {
-                    (get$fxCalendar()).set(y1, m1, d1);
+                try {
+                    int d1 = Integer.parseInt(dt1[0]);
+                    int m1 = Integer.parseInt(dt1[1]) - 1;
+                    int y1 = Integer.parseInt(dt1[2]);
+                    if ((get$fxCalendar() != null)) {
+                        (get$fxCalendar()).set(y1, m1, d1);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 final String dateRaw = DateUtils.now("dd-MM-yyyy");
@@ -3016,7 +3020,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
         if ((get$FromPanel() != null)) {
             (get$FromPanel()).set$visible(true);
         }
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             set$panelCalenderLX(((get$imgTo() != null) ? (get$imgTo()).get$layoutX() : 0.00F) + 30.00F);
             set$panelCalenderLY(((get$imgTo() != null) ? (get$imgTo()).get$layoutY() : 0.00F) - 30.00F);
@@ -3026,11 +3030,15 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                 String toRaw1 = ((get$txtToDate() != null) ? (get$txtToDate()).get$rawText() : "");
                 String vTxt2_1 = ((toRaw1 != null) ? toRaw1.trim() : "");
                 String[] dt2_1 = ((vTxt2_1 != null) ? vTxt2_1.split("-") : null);
-                int d2_1 = Integer.parseInt(dt2_1[0]);
-                int m2_1 = Integer.parseInt(dt2_1[1]) - 1;
-                int y2_1 = Integer.parseInt(dt2_1[2]);
-                if ((get$fxCalendar() != null)) {
-                    (get$fxCalendar()).set(y2_1, m2_1, d2_1);
+                try {
+                    int d2_1 = Integer.parseInt(dt2_1[0]);
+                    int m2_1 = Integer.parseInt(dt2_1[1]) - 1;
+                    int y2_1 = Integer.parseInt(dt2_1[2]);
+                    if ((get$fxCalendar() != null)) {
+                        (get$fxCalendar()).set(y2_1, m2_1, d2_1);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String dateRaw1 = DateUtils.now("dd-MM-yyyy");
@@ -3108,6 +3116,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                     if ((get$log() != null)) {
                         (get$log()).debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");
