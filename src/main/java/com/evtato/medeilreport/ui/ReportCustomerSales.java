@@ -18,6 +18,7 @@ import com.evtato.medeilreport.util.CommonDeclare;
 import com.evtato.medeilreport.util.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -2687,6 +2688,8 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the Customer Name");
             }
+        } catch (ParseException parseException) {
+            FXinfo("Unable to show the report. Please check the From and To Date");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2801,12 +2804,16 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromText != null ? fromText.trim() : "";
-                String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException badDate) {
+                    // Text not in dd-MM-yyyy form: the calendar opens at its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -2841,12 +2848,16 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toText != null ? toText.trim() : "";
-                String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException badDate) {
+                    // Text not in dd-MM-yyyy form: the calendar opens at its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -2937,6 +2948,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 } else {
                     FXinfo("Please Enter the To Date");
@@ -3555,7 +3567,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             float newValue;
             int flags = this.VFLG$Type2TextboxW;
             this.VFLG$Type2TextboxW = (short) (this.VFLG$Type2TextboxW & ~0x18 | 0);
-            newValue = CommonDeclare.get$Type1TextboxW();
+            newValue = CommonDeclare.get$Type2TextboxW();
             this.VFLG$Type2TextboxW |= 0x200;
             if ((this.VFLG$Type2TextboxW & 0x5) == 0x4) {
                 this.VFLG$Type2TextboxW = (short) flags;
