@@ -1698,8 +1698,12 @@ public void imgFromOnMouseClicked(MouseEvent event) {
             if (!Checks.isNull((dt != null ? dt.trim() : ""))) {
                 dt = ((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "");
                 arrsplit = (dt != null ? dt.split("-") : null);
-                int dfdd = Integer.parseInt(arrsplit[0]), dfmm = Integer.parseInt(arrsplit[1]) - 1, dfyy = Integer.parseInt(arrsplit[2]);
-                if (get$fxCalendar() != null) get$fxCalendar().set(dfyy, dfmm, dfdd);
+                try {
+                    int dfdd = Integer.parseInt(arrsplit[0]), dfmm = Integer.parseInt(arrsplit[1]) - 1, dfyy = Integer.parseInt(arrsplit[2]);
+                    if (get$fxCalendar() != null) get$fxCalendar().set(dfyy, dfmm, dfdd);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                    // Entered text is not a dd-MM-yyyy date; open the calendar at its current date
+                }
             } else {
                 String Dat_th = DateUtils.now("dd-MM-yyyy");
                 arrsplit = (Dat_th != null ? Dat_th.split("-") : null);
@@ -1749,6 +1753,7 @@ public void button2Action() {
                 err = String.format(err, (e != null ? e.getMessage() : ""));
                 if (get$log() != null) get$log().debug(err);
                 if (get$log() != null) get$log().debug(e);
+                FXinfo("Unable to show the report. Please check the From Date");
             }
         }
         
