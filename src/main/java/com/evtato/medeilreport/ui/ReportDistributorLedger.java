@@ -3068,11 +3068,15 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                 String fd = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String fdd = fd != null ? fd.trim() : "";
                 String s[] = fdd != null ? fdd.split("-") : null;
-                int day = Integer.parseInt(s[0]);
-                int month = Integer.parseInt(s[1]) - 1;
-                int year = Integer.parseInt(s[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(s[0]);
+                    int month = Integer.parseInt(s[1]) - 1;
+                    int year = Integer.parseInt(s[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String fdd = DateUtils.now("dd-MM-yyyy");
@@ -3110,11 +3114,15 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                 String fdRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fdd = fdRaw != null ? fdRaw.trim() : "";
                 String s[] = fdd != null ? fdd.split("-") : null;
-                int day = Integer.parseInt(s[0]);
-                int month = Integer.parseInt(s[1]) - 1;
-                int year = Integer.parseInt(s[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(s[0]);
+                    int month = Integer.parseInt(s[1]) - 1;
+                    int year = Integer.parseInt(s[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String fdd = DateUtils.now("dd-MM-yyyy");
@@ -3204,6 +3212,7 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                         if (get$log() != null) {
                             get$log().debug(str);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
             }
@@ -3969,7 +3978,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         if ((needsMask & phaseId) != needsMask) return;
         if ((phaseId & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
         VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~7 | phaseId >> 4); phaseId &= ~0x22;
-        notifyDependents$(0x59, phaseId);
+        notifyDependents$(96, phaseId);
     }
 
     public  void invalidate$ReportDistributorLedger$$layoutX$ol$22(final int phase) {
