@@ -81,6 +81,9 @@ public class ReportEmployeeList extends FXBase implements FXObject {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(0, phase$);
+            invalidate$textW(phase$);
+            invalidate$LX(phase$);
+            invalidate$ReportEmployeeList$$width$ol$0(phase$);
             invalidate$ReportEmployeeList$$width$ol$4(phase$);
         }
     }
@@ -109,6 +112,7 @@ public class ReportEmployeeList extends FXBase implements FXObject {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(1, phase$);
+            invalidate$ReportEmployeeList$$height$ol$1(phase$);
         }
     }
 
