@@ -3154,11 +3154,15 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                 String toDtRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDt = toDtRaw != null ? toDtRaw.trim() : "";
                 String[] kk = toDt != null ? toDt.split("-") : null;
-                int co = Integer.parseInt(kk[0]);
-                int co1 = Integer.parseInt(kk[1]) - 1;
-                int y = Integer.parseInt(kk[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, co1, co);
+                try {
+                    int co = Integer.parseInt(kk[0]);
+                    int co1 = Integer.parseInt(kk[1]) - 1;
+                    int y = Integer.parseInt(kk[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, co1, co);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todt = DateUtils.now("dd-MM-yyyy");
@@ -3194,11 +3198,15 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                 String frmDtRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String frmDt = frmDtRaw != null ? frmDtRaw.trim() : "";
                 String[] kk = frmDt != null ? frmDt.split("-") : null;
-                int co = Integer.parseInt(kk[0]);
-                int co1 = Integer.parseInt(kk[1]) - 1;
-                int y = Integer.parseInt(kk[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, co1, co);
+                try {
+                    int co = Integer.parseInt(kk[0]);
+                    int co1 = Integer.parseInt(kk[1]) - 1;
+                    int y = Integer.parseInt(kk[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, co1, co);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String frmDt = DateUtils.now("dd-MM-yyyy");
@@ -3275,6 +3283,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 
@@ -3422,7 +3431,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     public void invalidate$ReportEmployeeSalary$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -3494,7 +3503,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     public void invalidate$ReportEmployeeSalary$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportEmployeeSalary$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeeSalary$$width$ol$17 = (short) (VFLG$ReportEmployeeSalary$$width$ol$17 & ~7 | phase$ >> 4);
@@ -3632,7 +3641,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportEmployeeSalary$$layoutX$ol$22;
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short)((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$ImageCalenderLX();
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportEmployeeSalary$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -3690,7 +3699,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     } else if ((VFLG$ReportEmployeeSalary$$width$ol$17  & 0x104) == 260) {
         short VOFF$width = VFLG$ReportEmployeeSalary$$width$ol$17;
         VFLG$ReportEmployeeSalary$$width$ol$17 = (short)((VFLG$ReportEmployeeSalary$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float tmp$width = (get$bottonW());
         VFLG$ReportEmployeeSalary$$width$ol$17 |= 0x200;
         if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 5) == 4) {
             VFLG$ReportEmployeeSalary$$width$ol$17 = ((short)(VOFF$width));
