@@ -143,6 +143,7 @@ public class ReportExcessiveStock extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(2, phase$);
+            invalidate$ReportExcessiveStock$$layoutX$ol$9(phase$);
         }
     }
 
@@ -170,6 +171,7 @@ public class ReportExcessiveStock extends FXBase implements FXObject {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(3, phase$);
+            invalidate$ReportExcessiveStock$$layoutY$ol$10(phase$);
         }
     }
 
