@@ -2441,7 +2441,7 @@ public void set$(int varNum$, Object object$) {
     } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportPaymentTransactions$$layoutX$ol$22;
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short)((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$ImageCalenderLX();
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportPaymentTransactions$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -2499,7 +2499,7 @@ public void set$(int varNum$, Object object$) {
     } else if ((VFLG$ReportPaymentTransactions$$width$ol$17  & 0x104) == 260) {
         short VOFF$width = VFLG$ReportPaymentTransactions$$width$ol$17;
         VFLG$ReportPaymentTransactions$$width$ol$17 = (short)((VFLG$ReportPaymentTransactions$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float tmp$width = (get$bottonW());
         VFLG$ReportPaymentTransactions$$width$ol$17 |= 0x200;
         if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 5) == 4) {
             VFLG$ReportPaymentTransactions$$width$ol$17 = ((short)(VOFF$width));
@@ -2571,7 +2571,7 @@ boolean doNotify = (varNum & phase) == varNum;
 if (!doNotify)
     return;
 if ((phase & 8) == 8) {
-    if ((VFLG$botton2LX & 5) == 4) {
+    if ((VFLG$ImageCalenderLX & 5) == 4) {
         
         /* worth trying to bail without having to call notifyListeners */
         
@@ -2615,7 +2615,7 @@ boolean doNotify = (varNum & phase) == varNum;
 if (!doNotify)
     return;
 if ((phase & 8) == 8) {
-    if ((VFLG$panelW & 5) == 4) {
+    if ((VFLG$bottonW & 5) == 4) {
         
         /* worth trying to bail without having to call notifyListeners */
         
@@ -2690,7 +2690,7 @@ notifyDependents$(73, phaseToUse);
         if (receiver.get$FromPanel() != null) {
             receiver.get$FromPanel().set$visible(true);
         }
-        receiver.$frmFlag = false;
+        receiver.$toFlag = false;
         if (!receiver.$frmFlag) {
             receiver.set$panelCalenderLX((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             receiver.set$panelCalenderLY((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
@@ -2700,11 +2700,15 @@ notifyDependents$(73, phaseToUse);
                 String fromText1 = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "");
                 st = (fromText1 != null ? fromText1.trim() : "");
                 String[] dat = (st != null ? st.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (receiver.get$fxCalendar() != null) {
-                    receiver.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
 
             } else {
@@ -2736,7 +2740,7 @@ notifyDependents$(73, phaseToUse);
         if (receiver.get$FromPanel() != null) {
             receiver.get$FromPanel().set$visible(true);
         }
-        receiver.$toFlag = false;
+        receiver.$frmFlag = false;
         if (!receiver.$toFlag) {
             receiver.set$panelCalenderLX((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             receiver.set$panelCalenderLY((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
@@ -2746,11 +2750,15 @@ notifyDependents$(73, phaseToUse);
                 String toText1 = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "");
                 st = (toText1 != null ? toText1.trim() : "");
                 String[] dat = (st != null ? st.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (receiver.get$fxCalendar() != null) {
-                    receiver.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
 
             } else {
@@ -3757,6 +3765,7 @@ notifyDependents$(73, phaseToUse);
             if (receiver.get$log() != null) {
                 receiver.get$log().debug(Error);
             }
+            receiver.FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 
