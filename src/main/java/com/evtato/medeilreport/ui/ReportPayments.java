@@ -2950,11 +2950,15 @@ public class ReportPayments extends FXBase
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = toText != null ? toText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int dd = Integer.parseInt(dat[0]);
-                int mm = Integer.parseInt(dat[1]) - 1;
-                int yy = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(yy, mm, dd);
+                try {
+                    int dd = Integer.parseInt(dat[0]);
+                    int mm = Integer.parseInt(dat[1]) - 1;
+                    int yy = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(yy, mm, dd);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String date = DateUtils.now("dd-MM-yyyy");
@@ -2990,11 +2994,15 @@ public class ReportPayments extends FXBase
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int dd = Integer.parseInt(dat[0]);
-                int mm = Integer.parseInt(dat[1]) - 1;
-                int yy = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(yy, mm, dd);
+                try {
+                    int dd = Integer.parseInt(dat[0]);
+                    int mm = Integer.parseInt(dat[1]) - 1;
+                    int yy = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(yy, mm, dd);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String date = DateUtils.now("dd-MM-yyyy");
@@ -3070,6 +3078,7 @@ public class ReportPayments extends FXBase
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
@@ -244,6 +245,13 @@ class FinancialReportsTest extends ReportFormsTest {
             form.get$button1().get$action().invoke();
         });
         alerted(form, "Payments List", "Please Enter the From Date");
+        onFx(() -> {
+            form.get$txtFromDate().set$text("1/3/2024");
+            form.get$imgFrom().get$onMouseClicked().invoke(null);
+        });
+        assertTrue(((FXCalendar) call(form, "get$fxCalendar")).get$visible());
+        onFx(() -> form.get$button1().get$action().invoke());
+        alerted(form, "Payments List", "Unable to show the report. Please check the From and To Date");
         onFx(() -> {
             form.get$txtFromDate().set$text("01-03-2024");
             form.get$button1().get$action().invoke();
