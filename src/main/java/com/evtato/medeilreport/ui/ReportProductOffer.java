@@ -3218,12 +3218,16 @@ public class ReportProductOffer extends FXBase implements FXObject {
                         String raw = get$txtFromDate()!= null? get$txtFromDate().get$rawText(): "";
                         String trimmed = raw!= null? raw.trim(): "";
                         String[] dat = trimmed!= null? trimmed.split("-"): null;
-                        int d = Integer.parseInt(dat[0]);
-                        int m = Integer.parseInt(dat[1])-1;
-                        int y = Integer.parseInt(dat[2]);
-                        if (get$fxCalendar()!= null) {
-                            get$fxCalendar().set(y, m, d);
-                        };
+                        try {
+                            int d = Integer.parseInt(dat[0]);
+                            int m = Integer.parseInt(dat[1])-1;
+                            int y = Integer.parseInt(dat[2]);
+                            if (get$fxCalendar()!= null) {
+                                get$fxCalendar().set(y, m, d);
+                            };
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                            // text is not dd-MM-yyyy; the calendar keeps its current date
+                        }
                     } else {
                         String now = DateUtils.now("dd-MM-yyyy");
                         String[] dat = now!= null? now.split("-"): null;
@@ -3263,12 +3267,16 @@ public class ReportProductOffer extends FXBase implements FXObject {
                         {
                             String trimmed = raw!= null? raw.trim(): "";
                             String[] dat = trimmed!= null? trimmed.split("-"): null;
-                            int d = Integer.parseInt(dat[0]);
-                            int m = Integer.parseInt(dat[1])-1;
-                            int y = Integer.parseInt(dat[2]);
-                            if (get$fxCalendar()!= null) {
-                                get$fxCalendar().set(y, m, d);
-                            };
+                            try {
+                                int d = Integer.parseInt(dat[0]);
+                                int m = Integer.parseInt(dat[1])-1;
+                                int y = Integer.parseInt(dat[2]);
+                                if (get$fxCalendar()!= null) {
+                                    get$fxCalendar().set(y, m, d);
+                                };
+                            } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                // text is not dd-MM-yyyy; the calendar keeps its current date
+                            }
                         };
                     } else {
                         String now = DateUtils.now("dd-MM-yyyy");
@@ -3341,6 +3349,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                         if (get$log()!= null) {
                             get$log().debug(msg);
                         };
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     };
                 }
             }
