@@ -87,6 +87,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$bottonImageH, this, DEP$CommonDeclare$_$bottonImageH);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$currKyEvent, this, DEP$CommonDeclare$_$currKyEvent);
     }
 
     @Override
@@ -109,6 +110,9 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                 break;
             case DEP$CommonDeclare$_$bottonImageH:
                 if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$bottonImageH(phase$); return true; }
+                break;
+            case DEP$CommonDeclare$_$currKyEvent:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeilreport$util$CommonDeclare$) { invalidate$KyEvent(phase$); return true; }
                 break;
             case DEP$fxCalendar$_$visible:
                 if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; }
@@ -192,6 +196,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
     public static final int DEP$CommonDeclare$_$Type3TextboxW = 3;
     public static final int DEP$CommonDeclare$_$bottonImageW = 1;
     public static final int DEP$CommonDeclare$_$bottonImageH = 10;
+    public static final int DEP$CommonDeclare$_$currKyEvent = 4;
     private static int FCNT$ = 0;
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$ObjLit$1153;
@@ -6124,7 +6129,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         if (receiver.get$FromPanel() != null) {
             receiver.get$FromPanel().set$visible(true);
         }
-        receiver.$frmFlag = false;
+        receiver.$toFlag = false;
         if (!receiver.$frmFlag) {
             receiver.set$panelCalenderLX((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             receiver.set$panelCalenderLY((receiver.get$imgFrom() != null ? receiver.get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
@@ -6134,11 +6139,15 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                 String fromText1 = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "");
                 st = (fromText1 != null ? fromText1.trim() : "");
                 String[] dat = (st != null ? st.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (receiver.get$fxCalendar() != null) {
-                    receiver.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
 
             } else {
@@ -6171,7 +6180,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         if (receiver.get$FromPanel() != null) {
             receiver.get$FromPanel().set$visible(true);
         }
-        receiver.$toFlag = false;
+        receiver.$frmFlag = false;
         if (!receiver.$toFlag) {
             receiver.set$panelCalenderLX((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             receiver.set$panelCalenderLY((receiver.get$imgTo() != null ? receiver.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
@@ -6181,11 +6190,15 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                 String toText1 = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "");
                 st = (toText1 != null ? toText1.trim() : "");
                 String[] dat = (st != null ? st.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (receiver.get$fxCalendar() != null) {
-                    receiver.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (receiver.get$fxCalendar() != null) {
+                        receiver.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
 
             } else {
@@ -6286,6 +6299,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
  	       if(receiver.get$log() != null){
  	       receiver.get$log().debug(Error);
  	       }
+ 	       receiver.FXinfo("Unable to show the report. Please check the From and To Date");
 		}
     }
 		 else{	
