@@ -7002,11 +7002,15 @@ throw rethrow$($ex);
                 String trimmedToDate = rawToDate != null ? rawToDate.trim() : "";
                 // text is in dd-MM-yyyy form
                 String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -7042,11 +7046,15 @@ throw rethrow$($ex);
                 String trimmedFromDate = rawFromDate != null ? rawFromDate.trim() : "";
                 // text is in dd-MM-yyyy form
                 String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -7122,6 +7130,7 @@ throw rethrow$($ex);
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");
@@ -7369,7 +7378,7 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$23(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportReceipts$$layoutX$ol$23 = (short) (VFLG$ReportReceipts$$layoutX$ol$23 & ~7 | phase$ >> 4);
@@ -7381,7 +7390,7 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportReceipts$$layoutX$ol$25 = (short) (VFLG$ReportReceipts$$layoutX$ol$25 & ~7 | phase$ >> 4);
@@ -7441,7 +7450,7 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportReceipts$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportReceipts$$width$ol$17 = (short) (VFLG$ReportReceipts$$width$ol$17 & ~7 | phase$ >> 4);
@@ -7670,7 +7679,7 @@ throw rethrow$($ex);
     {
       int flags = VFLG$ReportReceipts$$layoutX$ol$23;
       VFLG$ReportReceipts$$layoutX$ol$23 = (short)((VFLG$ReportReceipts$$layoutX$ol$23 & -25) | 0);
-      float newValue = get$botton2LX() + 25.0F;
+      float newValue = get$ImageCalenderLX();
       VFLG$ReportReceipts$$layoutX$ol$23 |= 512;
       if ((VFLG$ReportReceipts$$layoutX$ol$23 & 5) == 4)
       {
@@ -7689,7 +7698,7 @@ throw rethrow$($ex);
     } else if ((VFLG$ReportReceipts$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportReceipts$$layoutX$ol$25;
         VFLG$ReportReceipts$$layoutX$ol$25 = (short)((VFLG$ReportReceipts$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = this.get$ImageCalenderLX();
         VFLG$ReportReceipts$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportReceipts$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportReceipts$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
@@ -7763,7 +7772,7 @@ throw rethrow$($ex);
     } else if ((VFLG$ReportReceipts$$width$ol$17  & 0x104) == 260) {
         short VOFF$width = VFLG$ReportReceipts$$width$ol$17;
         VFLG$ReportReceipts$$width$ol$17 = (short)((VFLG$ReportReceipts$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float tmp$width = (get$bottonW());
         VFLG$ReportReceipts$$width$ol$17 |= 0x200;
         if ((VFLG$ReportReceipts$$width$ol$17 & 5) == 4) {
             VFLG$ReportReceipts$$width$ol$17 = ((short)(VOFF$width));
