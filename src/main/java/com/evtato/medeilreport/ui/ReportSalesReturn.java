@@ -2459,12 +2459,16 @@ import javafx.scene.paint.Stop;
                 strFrmDate = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
                 strFrmDate = (strFrmDate != null ? strFrmDate.trim() : "");
                 String [] strSplit = (strFrmDate != null ? strFrmDate.split("-") : null);
-                int date = Integer.parseInt(strSplit[0]);
-                int month = Integer.parseInt(strSplit[1]) - 1;
-                int year = Integer.parseInt(strSplit[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month ,date);
-                };
+                try {
+                    int date = Integer.parseInt(strSplit[0]);
+                    int month = Integer.parseInt(strSplit[1]) - 1;
+                    int year = Integer.parseInt(strSplit[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month ,date);
+                    };
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
+                }
             } else {
                 String strFrmDate1 = DateUtils.now("dd-MM-yyyy");
                 String[] strSplit = (strFrmDate1 != null ? strFrmDate1.split("-") : null);
@@ -2503,12 +2507,16 @@ import javafx.scene.paint.Stop;
                 strTodate = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
                 strTodate = (strTodate != null ? strTodate.trim() : "");
                 String[] strSplit = (strTodate != null ? strTodate.split("-") : null);
-                int date = Integer.parseInt(strSplit[0]);
-                int month = Integer.parseInt(strSplit[1]) - 1;
-                int year = Integer.parseInt(strSplit[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, date);
-                };
+                try {
+                    int date = Integer.parseInt(strSplit[0]);
+                    int month = Integer.parseInt(strSplit[1]) - 1;
+                    int year = Integer.parseInt(strSplit[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, date);
+                    };
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
+                }
             } else {
                 String strTodate1 = DateUtils.now("dd-MM-yyyy");
                 String[] strSplit = (strTodate1 != null ? strTodate1.split("-") : null);
@@ -2601,6 +2609,7 @@ import javafx.scene.paint.Stop;
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 };
             } else {
                 FXinfo("Please Enter the To Date");
@@ -2855,7 +2864,7 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$23(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesReturn$$layoutX$ol$23 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$23 & ~7 | phase$ >> 4);
@@ -2867,7 +2876,7 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$25(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$25 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesReturn$$layoutX$ol$25 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$25 & ~7 | phase$ >> 4);
@@ -2927,7 +2936,7 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesReturn$$width$ol$17 = (short) (VFLG$ReportSalesReturn$$width$ol$17 & ~7 | phase$ >> 4);
@@ -3157,7 +3166,7 @@ import javafx.scene.paint.Stop;
     {
       int flags = VFLG$ReportSalesReturn$$layoutX$ol$23;
       VFLG$ReportSalesReturn$$layoutX$ol$23 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$23 & -25) | 0);
-      float newValue = get$botton2LX() + 25.0F;
+      float newValue = get$ImageCalenderLX();
       VFLG$ReportSalesReturn$$layoutX$ol$23 |= 512;
       if ((VFLG$ReportSalesReturn$$layoutX$ol$23 & 5) == 4)
       {
@@ -3176,7 +3185,7 @@ import javafx.scene.paint.Stop;
     } else if ((VFLG$ReportSalesReturn$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$25;
         VFLG$ReportSalesReturn$$layoutX$ol$25 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = this.get$ImageCalenderLX();
         VFLG$ReportSalesReturn$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportSalesReturn$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
@@ -3250,7 +3259,7 @@ import javafx.scene.paint.Stop;
     } else if ((VFLG$ReportSalesReturn$$width$ol$17  & 0x104) == 260) {
         short VOFF$width = VFLG$ReportSalesReturn$$width$ol$17;
         VFLG$ReportSalesReturn$$width$ol$17 = (short)((VFLG$ReportSalesReturn$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float tmp$width = (get$bottonW());
         VFLG$ReportSalesReturn$$width$ol$17 |= 0x200;
         if ((VFLG$ReportSalesReturn$$width$ol$17 & 5) == 4) {
             VFLG$ReportSalesReturn$$width$ol$17 = ((short)(VOFF$width));
