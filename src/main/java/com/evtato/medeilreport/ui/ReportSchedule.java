@@ -2800,10 +2800,14 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
                 frdt = ((frdt==null))? "" : frdt.trim();
                 // text is dd-MM-yyyy; the calendar takes a zero-based month
                 String date[] = ((frdt==null))? null : frdt.split("-");
-                int fdate = Integer.parseInt(date[0]);
-                int fmonth = Integer.parseInt(date[1])-1;
-                int fyear = Integer.parseInt(date[2]);
-                if ((receiver.get$fxCalendar()!=null)) receiver.get$fxCalendar().set(fyear, fmonth, fdate);
+                try {
+                    int fdate = Integer.parseInt(date[0]);
+                    int fmonth = Integer.parseInt(date[1])-1;
+                    int fyear = Integer.parseInt(date[2]);
+                    if ((receiver.get$fxCalendar()!=null)) receiver.get$fxCalendar().set(fyear, fmonth, fdate);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
+                }
             } else
             {
                 frdt = DateUtils.now("dd-MM-yyyy");
@@ -2833,10 +2837,14 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
                 trtdt = ((receiver.get$txtToDate()==null))? "" : receiver.get$txtToDate().get$rawText();
                 trtdt = ((trtdt==null))? "" : trtdt.trim();
                 String date[] = ((trtdt==null))? null : trtdt.split("-");
-                int tdate = Integer.parseInt(date[0]);
-                int tmonth = Integer.parseInt(date[1])-1;
-                int tyear = Integer.parseInt(date[2]);
-                if ((receiver.get$fxCalendar()!=null)) receiver.get$fxCalendar().set(tyear, tmonth, tdate);
+                try {
+                    int tdate = Integer.parseInt(date[0]);
+                    int tmonth = Integer.parseInt(date[1])-1;
+                    int tyear = Integer.parseInt(date[2]);
+                    if ((receiver.get$fxCalendar()!=null)) receiver.get$fxCalendar().set(tyear, tmonth, tdate);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
+                }
             } else
             {
                 trtdt = DateUtils.now("dd-MM-yyyy");
@@ -2950,6 +2958,7 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportSchedule method : button1Action()   = %s",((e==null))? "" : e.getMessage());
                     if ((receiver.get$log()!=null)) receiver.get$log().debug(msg);
+                    receiver.FXinfo("Unable to show the report. Please check the From and To Date");
                 }
 
             } else
@@ -3119,7 +3128,7 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
     } else if ((VFLG$ReportSchedule$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportSchedule$$layoutX$ol$25;
         VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = ((float)(this.get$botton2LX() + 25.0F));
         VFLG$ReportSchedule$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportSchedule$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportSchedule$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
@@ -3177,7 +3186,7 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
         } else if ((this.VFLG$ReportSchedule$$layoutX$ol$34 & 260) == 260) {
             int oldFlags = this.VFLG$ReportSchedule$$layoutX$ol$34;
             this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$34 & -25 | 0);
-            newValue = get$botton2LX() + 25.0f;
+            newValue = get$ImageCalenderLX();
             this.VFLG$ReportSchedule$$layoutX$ol$34 |= 512;
             if ((this.VFLG$ReportSchedule$$layoutX$ol$34 & 5) == 4) {
                 this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)oldFlags;
@@ -3232,7 +3241,7 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
         } else if ((VFLG$ReportSchedule$$width$ol$23 & 0x104) == 260) {
             int savedFlags = VFLG$ReportSchedule$$width$ol$23;
             VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~0x18 | 0);
-            float newValue = get$panelW();
+            float newValue = get$bottonW();
             VFLG$ReportSchedule$$width$ol$23 |= 0x200;
             if ((VFLG$ReportSchedule$$width$ol$23 & 5) == 4) {
                 VFLG$ReportSchedule$$width$ol$23 = (short) savedFlags;
@@ -3262,7 +3271,7 @@ boolean doNotify = (varNum & phase) == varNum;
 if (!doNotify)
     return;
 if ((phase & 8) == 8) {
-    if ((VFLG$C1LX & 5) == 4) {
+    if ((VFLG$botton2LX & 5) == 4) {
         
         /* worth trying to bail without having to call notifyListeners */
         
@@ -3303,7 +3312,7 @@ notifyDependents$(84, phaseToUse);
         int state = this.VFLG$ReportSchedule$$layoutX$ol$34 & 7;
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
-            if ((phase & 8) == 8 && (this.VFLG$botton2LX & 5) == 4) {
+            if ((phase & 8) == 8 && (this.VFLG$ImageCalenderLX & 5) == 4) {
                 return;
             }
             this.VFLG$ReportSchedule$$layoutX$ol$34 = (short)(this.VFLG$ReportSchedule$$layoutX$ol$34 & -8 | phase >> 4);
@@ -3378,7 +3387,7 @@ notifyDependents$(84, phaseToUse);
     public void invalidate$ReportSchedule$$width$ol$23(int phase$) {
         int varState$ = VFLG$ReportSchedule$$width$ol$23 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~7 | phase$ >> 4);
