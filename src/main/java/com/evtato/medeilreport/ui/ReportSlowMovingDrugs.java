@@ -3679,7 +3679,8 @@ return $bottonImageH;
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if (!Checks.isNull(fromText != null ? fromText.trim() : "")
+                    && fromText != null && fromText.trim().matches("\\d{1,2}-\\d{1,2}-\\d{1,4}")) {
                 // Date text is in dd-MM-yyyy form
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
@@ -3727,7 +3728,8 @@ return $bottonImageH;
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if (!Checks.isNull(toText != null ? toText.trim() : "")
+                    && toText != null && toText.trim().matches("\\d{1,2}-\\d{1,2}-\\d{1,4}")) {
                 // Date text is in dd-MM-yyyy form
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
@@ -3790,7 +3792,7 @@ return $bottonImageH;
                         get$panel().set$visible(true);
                     }
                     String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
-                    // A parse failure here is caught below and only logged. By then insRep has
+                    // A parse failure here is caught below, logged and reported. By then insRep has
                     // already run and the report panel is already visible.
                     Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
                     String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
@@ -3826,6 +3828,7 @@ return $bottonImageH;
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");
