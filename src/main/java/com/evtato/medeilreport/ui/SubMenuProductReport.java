@@ -3071,7 +3071,7 @@ public class SubMenuProductReport extends FXBase implements FXObject {
                 }
             }
         } else {
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < 5; i++) {
                 Sequences.set(this, 49, 48.0F, i);
                 Sequences.set(this, 50, false, i);
             }

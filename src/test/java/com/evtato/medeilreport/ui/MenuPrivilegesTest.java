@@ -119,6 +119,8 @@ class MenuPrivilegesTest extends ProgramTest {
         assertEquals(menu[0].get$group1().get$layoutY() + 48, menu[0].get$group3().get$layoutY());
         onFx(() -> CommonDeclare.set$user("guest"));
         assertTrue(menu[0].get$group2().get$visible());
+        onFx(() -> menu[0] = new SubMenuProductReport());
+        assertEquals(menu[0].get$group4().get$layoutY() + 48, menu[0].get$group5().get$layoutY());
         onFx(() -> CommonDeclare.set$user(""));
     }
 
