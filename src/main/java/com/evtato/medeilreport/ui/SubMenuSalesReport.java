@@ -464,7 +464,7 @@ public class SubMenuSalesReport extends FXBase implements FXObject {
             if (get$imgClose() != null) {
                 get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         set$CloseForm(false);
     }

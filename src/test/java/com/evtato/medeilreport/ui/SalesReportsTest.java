@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -88,6 +89,22 @@ class SalesReportsTest extends ReportFormsTest {
         reported(form, "Sales Register|Report [F10]", texts("S-1", "S-4"), "S-2", "S-3");
         onFx(() -> form.get$stockhyperLink().get$action().invoke());
         reported(form, "Sales Register|Sales Stock Statement", texts("Crocin 500", "37"), "Azithral 250");
+    }
+
+    @Test
+    void aFormClosedWithYesAndOpenedAgainIsTheCurrentReportAgain() throws Exception {
+        int module = CommonDeclare.get$currModule();
+        try {
+            onFx(() -> CommonDeclare.set$currModule(1));
+            open(menu, "lblMenuSR1OnMouseClicked", "SR1", ReportSalesDetail.class);
+            onFx(() -> call(menu, "imgCloseOnMouseClicked", (Object) null));
+            onFx(() -> ((MessageBox) call(menu, "get$MessageBox")).get$btnYes().get$action().invoke());
+            assertFalse(menu.get$panelReport().get$visible());
+            assertEquals("", CommonDeclare.get$currRep());
+            open(menu, "lblMenuSR1OnMouseClicked", "SR1", ReportSalesDetail.class);
+        } finally {
+            onFx(() -> CommonDeclare.set$currModule(module));
+        }
     }
 
     @Test
