@@ -344,7 +344,7 @@ public class FXCalc extends CustomNode implements FXObject {
             set$display(newEntry || get$display().equals("0") ? k : get$display() + k);
             newEntry = false;
         } else {
-            double value = Double.parseDouble(get$display());
+            double value = get$display().equals("Error") ? 0 : Double.parseDouble(get$display());
             if (!newEntry || operator.equals("")) {
                 if (operator.equals("+")) value = operand + value;
                 else if (operator.equals("-")) value = operand - value;
