@@ -124,10 +124,9 @@ public class Tools extends FXBase implements FXObject {
                 if (new java.io.File(FilePath_subj$_).exists()) {
                     java.lang.Runtime runtime_subj$_ = java.lang.Runtime.getRuntime();
                     if (runtime_subj$_ != null) {
-                        // The path is passed inside a single command string, so exec splits it at
-                        // spaces, and a directory name containing a space passes a cut path to the
-                        // handler.
-                        runtime_subj$_.exec(String.format("rundll32 url.dll,FileProtocolHandler %s", FilePath_subj$_));
+                        // The path is passed as a separate argument, so a directory name containing
+                        // a space reaches the handler whole.
+                        runtime_subj$_.exec(new java.lang.String[] { "rundll32", "url.dll,FileProtocolHandler", FilePath_subj$_ });
                     }
                 } else if (get$log() != null) {
                     // A missing file is not an error: it is logged at debug level and nothing
