@@ -1586,7 +1586,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             get$imgClose().set$visible(false);
          }
          // The current report name is cleared only on this branch, together with hiding the panel.
-         CommonDeclare.set$currRep("");
+         set$currRep("");
       }
       // CloseForm is reset on every change of msgOutput, whether or not the panel was hidden, so a
       // close request is used up by the next output change.

@@ -1528,7 +1528,7 @@ public class SubMenuMastersReport extends FXBase implements FXObject {
             if (get$imgClose() != null) {
                 get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         set$CloseForm(false);
     }

@@ -3539,7 +3539,7 @@ public class SubMenuProductReport extends FXBase implements FXObject {
             if (get$imgClose() != null) {
                 get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         set$CloseForm(false);
     }

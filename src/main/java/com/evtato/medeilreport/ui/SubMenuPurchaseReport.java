@@ -1996,7 +1996,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             if (this.get$imgClose() != null) {
                 this.get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         this.set$CloseForm(false);
     }

@@ -4805,7 +4805,7 @@ public class SubMenuStockAnalysisReport extends FXBase implements FXObject {
             if (get$imgClose() != null) {
                 get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         set$CloseForm(false);
     }

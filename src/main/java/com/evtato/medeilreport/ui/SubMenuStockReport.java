@@ -1679,7 +1679,7 @@ public class SubMenuStockReport extends FXBase implements FXObject {
             if (get$imgClose() != null) {
                 get$imgClose().set$visible(false);
             }
-            CommonDeclare.set$currRep("");
+            set$currRep("");
         }
         // CloseForm is cleared on every msgOutput change, so a confirmation closes the form only
         // if CloseForm was set again before the next answer.
