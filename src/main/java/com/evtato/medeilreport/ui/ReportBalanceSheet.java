@@ -6534,11 +6534,15 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 String trimmedToDate = toDateText != null ? toDateText.trim() : "";
                 // date text is dd-MM-yyyy
                 String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -6574,11 +6578,15 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 String trimmedFromDate = fromDateText != null ? fromDateText.trim() : "";
                 // date text is dd-MM-yyyy
                 String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

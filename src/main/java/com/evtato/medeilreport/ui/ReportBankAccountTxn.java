@@ -7292,11 +7292,15 @@ notifyDependents$(77, phaseToUse);
                 String fromText = (this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "");
                 String trimmed = (fromText != null ? fromText.trim() : "");
                 String[] dat = (trimmed != null ? trimmed.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (this.get$fxCalendar() != null) {
-                    this.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (this.get$fxCalendar() != null) {
+                        this.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -7332,11 +7336,15 @@ notifyDependents$(77, phaseToUse);
                 String toText = (this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "");
                 String trimmed = (toText != null ? toText.trim() : "");
                 String[] dat = (trimmed != null ? trimmed.split("-") : null);
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (this.get$fxCalendar() != null) {
-                    this.get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (this.get$fxCalendar() != null) {
+                        this.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

@@ -3029,11 +3029,15 @@ public class ReportBankTxn extends FXBase implements FXObject {
                 // Has value - show that date in the calendar
                 final String fromTextVal = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
                 final String datesFrom[] = fromTextVal != null ? fromTextVal.trim().split("-") : null;
-                final int day = Integer.parseInt(datesFrom[0]);
-                final int month = Integer.parseInt(datesFrom[1]) - 1;
-                final int year = Integer.parseInt(datesFrom[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    final int day = Integer.parseInt(datesFrom[0]);
+                    final int month = Integer.parseInt(datesFrom[1]) - 1;
+                    final int year = Integer.parseInt(datesFrom[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             // Show the calendar
@@ -3085,11 +3089,15 @@ public class ReportBankTxn extends FXBase implements FXObject {
                 // Has value - show that date in the calendar
                 final String toTextVal = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
                 final String datesTo[] = toTextVal != null ? toTextVal.trim().split("-") : null;
-                final int day = Integer.parseInt(datesTo[0]);
-                final int month = Integer.parseInt(datesTo[1]) - 1;
-                final int year = Integer.parseInt(datesTo[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    final int day = Integer.parseInt(datesTo[0]);
+                    final int month = Integer.parseInt(datesTo[1]) - 1;
+                    final int year = Integer.parseInt(datesTo[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             // Show the calendar

@@ -7229,16 +7229,20 @@ private boolean $visit;
                                 // the text field holds dd-MM-yyyy
                                 String enteredDate = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
                                 // The text must have three dash-separated numeric parts. Anything
-                                // else, such as "5/3/2024", throws here, because this handler has
-                                // no catch.
+                                // else, such as "5/3/2024", is caught below and the calendar keeps
+                                // its current date.
                                 String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
-                                int d = Integer.parseInt(dateParts[0]);
-                                // Months are zero-based for the calendar's set, so "05-03-2024"
-                                // becomes y=2024, m=2, d=5.
-                                int m = Integer.parseInt(dateParts[1]) - 1;
-                                int y = Integer.parseInt(dateParts[2]);
-                                if (receiver.get$fxCalendar() != null) {
-                                    receiver.get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dateParts[0]);
+                                    // Months are zero-based for the calendar's set, so "05-03-2024"
+                                    // becomes y=2024, m=2, d=5.
+                                    int m = Integer.parseInt(dateParts[1]) - 1;
+                                    int y = Integer.parseInt(dateParts[2]);
+                                    if (receiver.get$fxCalendar() != null) {
+                                        receiver.get$fxCalendar().set(y, m, d);
+                                    }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {
@@ -7290,11 +7294,15 @@ private boolean $visit;
                                 // the text field holds dd-MM-yyyy
                                 String enteredDate = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
                                 String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
-                                int d = Integer.parseInt(dateParts[0]);
-                                int m = Integer.parseInt(dateParts[1]) - 1;
-                                int y = Integer.parseInt(dateParts[2]);
-                                if (receiver.get$fxCalendar() != null) {
-                                    receiver.get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dateParts[0]);
+                                    int m = Integer.parseInt(dateParts[1]) - 1;
+                                    int y = Integer.parseInt(dateParts[2]);
+                                    if (receiver.get$fxCalendar() != null) {
+                                        receiver.get$fxCalendar().set(y, m, d);
+                                    }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {

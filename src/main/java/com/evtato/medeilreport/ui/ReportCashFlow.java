@@ -6509,11 +6509,15 @@ public  ReportCashFlow( final boolean fxInit)
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDate = toText != null ? toText.trim() : "";
                 String[] tok = toDate.split("-");
-                int d = Integer.parseInt(tok[0]);
-                int m = Integer.parseInt(tok[1]) - 1;
-                int y = Integer.parseInt(tok[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(tok[0]);
+                    int m = Integer.parseInt(tok[1]) - 1;
+                    int y = Integer.parseInt(tok[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String cdate = DateUtils.now("dd-MM-yyyy");
@@ -6549,11 +6553,15 @@ public  ReportCashFlow( final boolean fxInit)
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDate = fromText != null ? fromText.trim() : "";
                 String[] tok = fromDate.split("-");
-                int d = Integer.parseInt(tok[0]);
-                int m = Integer.parseInt(tok[1]) - 1;
-                int y = Integer.parseInt(tok[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(tok[0]);
+                    int m = Integer.parseInt(tok[1]) - 1;
+                    int y = Integer.parseInt(tok[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String cdate = DateUtils.now("dd-MM-yyyy");

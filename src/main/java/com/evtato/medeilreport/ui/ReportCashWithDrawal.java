@@ -6928,19 +6928,23 @@ public class ReportCashWithDrawal extends FXBase implements FXObject{
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // A non-blank to date is expected in day-month-year form joined by dashes. A value
-            // with fewer than three parts, or non-numeric parts, throws here, and nothing in this
-            // method catches it.
+            // with fewer than three parts, or non-numeric parts, is caught below and the calendar
+            // keeps its current date.
             if (!Checks.isNull(toText != null ? toText.trim() : "")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                // The month is reduced by one because the calendar takes a zero-based month. For
-                // "05-03-2024", the call is set(2024, 2, 5).
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    // The month is reduced by one because the calendar takes a zero-based month. For
+                    // "05-03-2024", the call is set(2024, 2, 5).
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 // When the field is blank, the calendar opens on today's date. The pattern is
@@ -6980,15 +6984,19 @@ public class ReportCashWithDrawal extends FXBase implements FXObject{
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 // The same day-month-year parsing as the to field applies here. Malformed text
-                // throws out of this handler.
+                // leaves the calendar on its current date.
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                // The month becomes zero-based for the calendar, so "31-12-2023" gives set(2023,
-                // 11, 31).
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    // The month becomes zero-based for the calendar, so "31-12-2023" gives set(2023,
+                    // 11, 31).
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

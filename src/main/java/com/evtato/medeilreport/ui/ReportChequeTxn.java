@@ -8182,16 +8182,20 @@ static short[] MAP$javafx$ObjLit$279;
                 String datestr = (get$txtTo() != null ? get$txtTo().get$rawText() : "");
                 datestr = (datestr != null ? datestr.trim() : "");
                 // A typed date must also be in dd-MM-yyyy form. A different format causes a
-                // NumberFormatException or an ArrayIndexOutOfBoundsException, and this handler
-                // does not catch either one.
+                // NumberFormatException or an ArrayIndexOutOfBoundsException, which is caught
+                // below, and the calendar keeps its current date.
                 String dat[] = datestr != null ? datestr.split("-") : null;
 
-                int date = Integer.parseInt(dat[0]);
-                final int Month = Integer.parseInt(dat[1]) - 1;
-                final int Year = Integer.parseInt(dat[2]);
+                try {
+                    int date = Integer.parseInt(dat[0]);
+                    final int Month = Integer.parseInt(dat[1]) - 1;
+                    final int Year = Integer.parseInt(dat[2]);
 
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(Year, Month, date);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(Year, Month, date);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() != null) {
@@ -8235,11 +8239,15 @@ static short[] MAP$javafx$ObjLit$279;
                 datestr = (datestr != null ? datestr.trim() : "");
                 String dat[] = datestr != null ? datestr.split("-") : null;
 
-                int date = Integer.parseInt(dat[0]);
-                final int Month = Integer.parseInt(dat[1]) - 1;
-                final int Year = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(Year, Month, date);
+                try {
+                    int date = Integer.parseInt(dat[0]);
+                    final int Month = Integer.parseInt(dat[1]) - 1;
+                    final int Year = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(Year, Month, date);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
 

@@ -6458,11 +6458,15 @@ implements FXObject {
                 String text = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -6498,11 +6502,15 @@ implements FXObject {
                 String text = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

@@ -7106,11 +7106,15 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
                 String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toRaw != null ? toRaw.trim() : "";
                 String[] parts = toTrimmed != null ? toTrimmed.split("-") : null;
-                int day = Integer.parseInt(parts[0]);
-                int month = Integer.parseInt(parts[1]) - 1;
-                int year = Integer.parseInt(parts[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(parts[0]);
+                    int month = Integer.parseInt(parts[1]) - 1;
+                    int year = Integer.parseInt(parts[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todayText = DateUtils.now("dd-MM-yyyy");
@@ -7146,11 +7150,15 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
                 String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromRaw != null ? fromRaw.trim() : "";
                 String[] parts = fromTrimmed != null ? fromTrimmed.split("-") : null;
-                int day = Integer.parseInt(parts[0]);
-                int month = Integer.parseInt(parts[1]) - 1;
-                int year = Integer.parseInt(parts[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(parts[0]);
+                    int month = Integer.parseInt(parts[1]) - 1;
+                    int year = Integer.parseInt(parts[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todayText = DateUtils.now("dd-MM-yyyy");

@@ -5965,9 +5965,13 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 } else {
                     final String _rToDate = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "";
                     final String[] _rd2 = _rToDate != null ? _rToDate.split("-") : null;
-                    final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(_rIy, _rIm, _rId);
+                    try {
+                        final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(_rIy, _rIm, _rId);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 }
                 if (get$fxCalendar() != null) {
@@ -6003,9 +6007,13 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 } else {
                     final String _rToDate = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "";
                     final String[] _rd2 = _rToDate != null ? _rToDate.split("-") : null;
-                    final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(_rIy, _rIm, _rId);
+                    try {
+                        final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(_rIy, _rIm, _rId);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 }
                 if (get$fxCalendar() != null) {

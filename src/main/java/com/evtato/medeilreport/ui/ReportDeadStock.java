@@ -8449,11 +8449,15 @@ public class ReportDeadStock extends FXBase implements FXObject
                 String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDate = rawToDate != null ? rawToDate.trim() : "";
                 String[] dat = toDate != null ? toDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -8489,11 +8493,15 @@ public class ReportDeadStock extends FXBase implements FXObject
                 String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDate = rawFromDate != null ? rawFromDate.trim() : "";
                 String[] dat = fromDate != null ? fromDate.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

@@ -7197,11 +7197,15 @@ public class ReportDebitnotes extends FXBase implements FXObject {
                 String dat1 = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = dat1 != null ? dat1.trim() : "";
                 String[] arr = trimmed != null ? trimmed.split("-") : null;
-                int f3 = Integer.parseInt(arr[0]);
-                int f2 = Integer.parseInt(arr[1]) - 1;
-                int f1 = Integer.parseInt(arr[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(f1, f2, f3);
+                try {
+                    int f3 = Integer.parseInt(arr[0]);
+                    int f2 = Integer.parseInt(arr[1]) - 1;
+                    int f1 = Integer.parseInt(arr[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(f1, f2, f3);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() != null) {
@@ -7243,11 +7247,15 @@ public class ReportDebitnotes extends FXBase implements FXObject {
                 String dat1 = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = dat1 != null ? dat1.trim() : "";
                 String[] arr = trimmed != null ? trimmed.split("-") : null;
-                int f3 = Integer.parseInt(arr[0]);
-                int f2 = Integer.parseInt(arr[1]) - 1;
-                int f1 = Integer.parseInt(arr[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(f1, f2, f3);
+                try {
+                    int f3 = Integer.parseInt(arr[0]);
+                    int f2 = Integer.parseInt(arr[1]) - 1;
+                    int f1 = Integer.parseInt(arr[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(f1, f2, f3);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() != null) {

@@ -7333,11 +7333,15 @@ public void imgToOnMouseClicked(final  MouseEvent event){
 			String rawTo = ( get$txtToDate() !=null?get$txtToDate().get$rawText():"");
 			String trimmedTo = (rawTo != null?rawTo.trim():"");
 			String[] dat = (trimmedTo!=null?trimmedTo.split("-"):null);
-			int d = Integer.parseInt(dat[0]);
-			int m = Integer.parseInt(dat[1]) - 1;
-			int y = Integer.parseInt(dat[2]);
-			if( get$fxCalendar() != null)
-				get$fxCalendar().set(y, m, d);
+			try {
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if( get$fxCalendar() != null)
+					get$fxCalendar().set(y, m, d);
+			} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+				// text is not dd-MM-yyyy; the calendar keeps its current date
+			}
 		} else {
 			String today = DateUtils.now("dd-MM-yyyy");
 			String[] dat = (today!=null?today.split("-"):null);
@@ -7372,11 +7376,15 @@ public void imgFromOnMouseClicked(final  MouseEvent event){
 			String trimmedFrom = (rawFrom != null?rawFrom.trim():"");
 			String[] dat = (trimmedFrom!=null?trimmedFrom.split("-"):null);
 			
-			int d = Integer.parseInt(dat[0]);
-			int m = Integer.parseInt(dat[1]) - 1;
-			int y = Integer.parseInt(dat[2]);
-			if( get$fxCalendar() != null)
-				get$fxCalendar().set(y, m, d);
+			try {
+				int d = Integer.parseInt(dat[0]);
+				int m = Integer.parseInt(dat[1]) - 1;
+				int y = Integer.parseInt(dat[2]);
+				if( get$fxCalendar() != null)
+					get$fxCalendar().set(y, m, d);
+			} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+				// text is not dd-MM-yyyy; the calendar keeps its current date
+			}
 		} else {
 			String today = DateUtils.now("dd-MM-yyyy");
 			String[] dat = (today!=null?today.split("-"):null);

@@ -8474,11 +8474,15 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = fromText != null ? fromText.trim() : "";
                 String[] date = trimmedFrom != null ? trimmedFrom.split("-") : null;
-                int day = Integer.parseInt(date[0]);
-                int month = Integer.parseInt(date[1]) - 1;
-                int year = Integer.parseInt(date[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(date[0]);
+                    int month = Integer.parseInt(date[1]) - 1;
+                    int year = Integer.parseInt(date[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -8516,11 +8520,15 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = toText != null ? toText.trim() : "";
                 String[] date = trimmedTo != null ? trimmedTo.split("-") : null;
-                int day = Integer.parseInt(date[0]);
-                int month = Integer.parseInt(date[1]) - 1;
-                int year = Integer.parseInt(date[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(date[0]);
+                    int month = Integer.parseInt(date[1]) - 1;
+                    int year = Integer.parseInt(date[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");

@@ -4451,11 +4451,15 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
-                int d = Integer.parseInt((dat[0]));
-                int m = Integer.parseInt((dat[1])) - 1;
-                int y = Integer.parseInt((dat[2]));
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt((dat[0]));
+                    int m = Integer.parseInt((dat[1])) - 1;
+                    int y = Integer.parseInt((dat[2]));
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
 
@@ -4496,11 +4500,15 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
-                int d = Integer.parseInt((dat[0]));
-                int m = Integer.parseInt((dat[1])) - 1;
-                int y = Integer.parseInt((dat[2]));
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt((dat[0]));
+                    int m = Integer.parseInt((dat[1])) - 1;
+                    int y = Integer.parseInt((dat[2]));
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() != null) {

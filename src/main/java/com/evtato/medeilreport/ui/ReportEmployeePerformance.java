@@ -7365,11 +7365,15 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
                 }
             }else{
                 String[] dat = toText.split("-");
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1])-1;
-                final int y = Integer.parseInt(dat[2]);
-                if(get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1])-1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if(get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
 
@@ -7403,11 +7407,15 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
                 }
             }else{
                 String[] dat = fromText.split("-");
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1])-1;
-                final int y = Integer.parseInt(dat[2]);
-                if(get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1])-1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if(get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
 

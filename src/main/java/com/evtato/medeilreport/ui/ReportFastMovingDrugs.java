@@ -6683,11 +6683,15 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 
             } else {
                 java.lang.String[] dat = fromText.trim().split("-");
-                int d = Integer.parseInt(dat[0]);
-                int m = (int)(Integer.parseInt(dat[1]) - 1);
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = (int)(Integer.parseInt(dat[1]) - 1);
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
                 
             }
@@ -6728,11 +6732,15 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 
             } else {
                 java.lang.String[] dat = toText.trim().split("-");
-                int d = Integer.parseInt(dat[0]);
-                int m = (int)(Integer.parseInt(dat[1]) - 1);
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = (int)(Integer.parseInt(dat[1]) - 1);
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
                 
             }

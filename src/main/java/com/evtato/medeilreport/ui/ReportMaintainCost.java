@@ -3099,11 +3099,15 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 				String fromDate = fromText != null ? fromText.trim() : "";
 				// date text is dd-MM-yyyy
 				String[] dat = fromDate.split("-");
-				int d = Integer.parseInt(dat[0]);
-				int m = Integer.parseInt(dat[1]) - 1;
-				int y = Integer.parseInt(dat[2]);
-				if (get$fxCalendar() != null) {
-					get$fxCalendar().set(y, m, d);
+				try {
+					int d = Integer.parseInt(dat[0]);
+					int m = Integer.parseInt(dat[1]) - 1;
+					int y = Integer.parseInt(dat[2]);
+					if (get$fxCalendar() != null) {
+						get$fxCalendar().set(y, m, d);
+					}
+				} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+					// text is not dd-MM-yyyy; the calendar keeps its current date
 				}
 			} else {
 				String today = DateUtils.now("dd-MM-yyyy");
@@ -3139,11 +3143,15 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 				String toDate = toText != null ? toText.trim() : "";
 				// date text is dd-MM-yyyy
 				String[] dat = toDate.split("-");
-				int d = Integer.parseInt(dat[0]);
-				int m = Integer.parseInt(dat[1]) - 1;
-				int y = Integer.parseInt(dat[2]);
-				if (get$fxCalendar() != null) {
-					get$fxCalendar().set(y, m, d);
+				try {
+					int d = Integer.parseInt(dat[0]);
+					int m = Integer.parseInt(dat[1]) - 1;
+					int y = Integer.parseInt(dat[2]);
+					if (get$fxCalendar() != null) {
+						get$fxCalendar().set(y, m, d);
+					}
+				} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+					// text is not dd-MM-yyyy; the calendar keeps its current date
 				}
 			} else {
 				String today = DateUtils.now("dd-MM-yyyy");

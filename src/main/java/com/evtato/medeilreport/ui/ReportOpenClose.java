@@ -6055,11 +6055,15 @@ public class ReportOpenClose extends FXBase implements FXObject {
                 String toTextValue = ((get$txtToDate() != null) ? get$txtToDate().get$rawText() : "");
                 String toTextTrimmed = ((toTextValue != null) ? toTextValue.trim() : "");
                 String[] dat = ((toTextTrimmed != null) ? toTextTrimmed.split("-") : null);
-                int d = (Integer.parseInt(dat[0]));
-                int m = ((Integer.parseInt(dat[1])) - 1);
-                int y = (Integer.parseInt(dat[2]));
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = (Integer.parseInt(dat[0]));
+                    int m = ((Integer.parseInt(dat[1])) - 1);
+                    int y = (Integer.parseInt(dat[2]));
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todayText = (DateUtils.now("dd-MM-yyyy"));
@@ -6098,11 +6102,15 @@ public class ReportOpenClose extends FXBase implements FXObject {
                 String fromTextValue = ((get$txtFromDate() != null) ? get$txtFromDate().get$rawText() : "");
                 String fromTextTrimmed = ((fromTextValue != null) ? fromTextValue.trim() : "");
                 String[] dat = ((fromTextTrimmed != null) ? fromTextTrimmed.split("-") : null);
-                int d = (Integer.parseInt(dat[0]));
-                int m = ((Integer.parseInt(dat[1])) - 1);
-                int y = (Integer.parseInt(dat[2]));
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    int d = (Integer.parseInt(dat[0]));
+                    int m = ((Integer.parseInt(dat[1])) - 1);
+                    int y = (Integer.parseInt(dat[2]));
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todayText = (DateUtils.now("dd-MM-yyyy"));

@@ -7314,11 +7314,15 @@ public void showAlertbox() {
                 var dateTxt1 = (get$txtToDate() !=  null ? get$txtToDate().get$rawText() : "");
                 var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
                 var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
-                var dd = Integer.parseInt(dat[0]);
-                var mm = Integer.parseInt(dat[1]) - 1;
-                var yy = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() !=  null) {
-                    get$fxCalendar().set(yy, mm, dd);
+                try {
+                    var dd = Integer.parseInt(dat[0]);
+                    var mm = Integer.parseInt(dat[1]) - 1;
+                    var yy = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() !=  null) {
+                        get$fxCalendar().set(yy, mm, dd);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() !=  null) {
@@ -7358,11 +7362,15 @@ public void showAlertbox() {
                 var dateTxt1 = (get$txtFromDate() !=  null ? get$txtFromDate().get$rawText() : "");
                 var dRawText1 = (dateTxt1 !=  null ? dateTxt1.trim() : "");
                 var dat = (dRawText1 !=  null ? dRawText1.split("-") : null);
-                var dd = Integer.parseInt(dat[0]);
-                var mm = Integer.parseInt(dat[1]) - 1;
-                var yy = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() !=  null) {
-                    get$fxCalendar().set(yy, mm, dd);
+                try {
+                    var dd = Integer.parseInt(dat[0]);
+                    var mm = Integer.parseInt(dat[1]) - 1;
+                    var yy = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() !=  null) {
+                        get$fxCalendar().set(yy, mm, dd);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             if (get$fxCalendar() !=  null) {

@@ -8124,13 +8124,17 @@ public class ReportPrescription extends FXBase implements FXObject {
                                 String jfx$11159pse = (get$txtFromDate() != null) ? get$txtFromDate().get$rawText() : "";
                                 String jfx$11160pse = (jfx$11159pse != null) ? jfx$11159pse.trim() : "";
                                 String dat[] = ((jfx$11160pse != null) ? jfx$11160pse.split("-") : null);
-                                int d = Integer.parseInt(dat[0]);
-                                int m = Integer.parseInt(dat[1]) - 1;
-                                int y = Integer.parseInt(dat[2]);
-                                {
-                                    if ((get$fxCalendar() != null)) {
-                                        get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dat[0]);
+                                    int m = Integer.parseInt(dat[1]) - 1;
+                                    int y = Integer.parseInt(dat[2]);
+                                    {
+                                        if ((get$fxCalendar() != null)) {
+                                            get$fxCalendar().set(y, m, d);
+                                        }
                                     }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {
@@ -8181,13 +8185,17 @@ public class ReportPrescription extends FXBase implements FXObject {
                                 String jfx$11163pse = (get$txtToDate() != null) ? get$txtToDate().get$rawText() : "";
                                 String jfx$11164pse = (jfx$11163pse != null) ? jfx$11163pse.trim() : "";
                                 String dat[] = ((jfx$11164pse != null) ? jfx$11164pse.split("-") : null);
-                                int d = Integer.parseInt(dat[0]);
-                                int m = Integer.parseInt(dat[1]) - 1;
-                                int y = Integer.parseInt(dat[2]);
-                                {
-                                    if ((get$fxCalendar() != null)) {
-                                        get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dat[0]);
+                                    int m = Integer.parseInt(dat[1]) - 1;
+                                    int y = Integer.parseInt(dat[2]);
+                                    {
+                                        if ((get$fxCalendar() != null)) {
+                                            get$fxCalendar().set(y, m, d);
+                                        }
                                     }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {

@@ -4025,11 +4025,15 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                 final String fromDate = (trimmed != null) ? trimmed.trim() : "";
                 // text is in dd-MM-yyyy form
                 final String[] dat = (fromDate != null) ? fromDate.split("-") : null;
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
-                if(((this.get$fxCalendar()) != (null))) {
-                    this.get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if(((this.get$fxCalendar()) != (null))) {
+                        this.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             else {
@@ -4069,11 +4073,15 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                 final String toDate = (trimmed != null) ? trimmed.trim() : "";
                 // text is in dd-MM-yyyy form
                 final String[] dat = (toDate != null) ? toDate.split("-") : null;
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
-                if(((this.get$fxCalendar()) != (null))) {
-                    this.get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if(((this.get$fxCalendar()) != (null))) {
+                        this.get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             }
             else {

@@ -6607,11 +6607,15 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int m = 0;
 				int y = 0;
 				dat = ((get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "").split("-");
-				d = Integer.parseInt(dat[(int)0]);
-				m = (Integer.parseInt(dat[(int)1]) - (int)1);
-				y = Integer.parseInt(dat[(int)2]);
-				if ((get$fxCalendar() != null)) {
-					get$fxCalendar().set(y, m, d);
+				try {
+					d = Integer.parseInt(dat[(int)0]);
+					m = (Integer.parseInt(dat[(int)1]) - (int)1);
+					y = Integer.parseInt(dat[(int)2]);
+					if ((get$fxCalendar() != null)) {
+						get$fxCalendar().set(y, m, d);
+					}
+				} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+					// text is not dd-MM-yyyy; the calendar keeps its current date
 				}
 			}
 			else {
@@ -6655,11 +6659,15 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int m = 0;
 				int y = 0;
 				dat = ((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "").split("-");
-				d = Integer.parseInt(dat[(int)0]);
-				m = (Integer.parseInt(dat[(int)1]) - (int)1);
-				y = Integer.parseInt(dat[(int)2]);
-				if ((get$fxCalendar() != null)) {
-					get$fxCalendar().set(y, m, d);
+				try {
+					d = Integer.parseInt(dat[(int)0]);
+					m = (Integer.parseInt(dat[(int)1]) - (int)1);
+					y = Integer.parseInt(dat[(int)2]);
+					if ((get$fxCalendar() != null)) {
+						get$fxCalendar().set(y, m, d);
+					}
+				} catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+					// text is not dd-MM-yyyy; the calendar keeps its current date
 				}
 			}
 			else {

@@ -6699,10 +6699,14 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
 
             }else{
             String[] results = get$txtFromDate().get$rawText().trim().split("-");
-            int day = Integer.parseInt(results[0]);
-            int mo = Integer.parseInt(results[1]) - 1;
-            int yr = Integer.parseInt(results[2]);
-            get$fxCalendar().set(yr, mo, day);
+            try {
+                int day = Integer.parseInt(results[0]);
+                int mo = Integer.parseInt(results[1]) - 1;
+                int yr = Integer.parseInt(results[2]);
+                get$fxCalendar().set(yr, mo, day);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                // text is not dd-MM-yyyy; the calendar keeps its current date
+            }
             }
 
             get$fxCalendar().set$visible(true);
@@ -6734,10 +6738,14 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
 
             }else{
             String[] results = get$txtToDate().get$rawText().trim().split("-");
-            int day = Integer.parseInt(results[0]);
-            int mo = Integer.parseInt(results[1]) - 1;
-            int yr = Integer.parseInt(results[2]);
-            get$fxCalendar().set(yr, mo, day);
+            try {
+                int day = Integer.parseInt(results[0]);
+                int mo = Integer.parseInt(results[1]) - 1;
+                int yr = Integer.parseInt(results[2]);
+                get$fxCalendar().set(yr, mo, day);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                // text is not dd-MM-yyyy; the calendar keeps its current date
+            }
             }
 
             get$fxCalendar().set$visible(true);

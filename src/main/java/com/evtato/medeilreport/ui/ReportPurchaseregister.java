@@ -6627,11 +6627,15 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                 String raw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String a = raw != null ? raw.trim() : "";
                 String[] dat = a != null ? a.split("-") : null;
-                int day = Integer.parseInt(dat[0]);
-                int month = Integer.parseInt(dat[1]) - 1;
-                int year = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(dat[0]);
+                    int month = Integer.parseInt(dat[1]) - 1;
+                    int year = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String a = DateUtils.now("dd-MM-yyyy");
@@ -6666,11 +6670,15 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                 String raw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String a = raw != null ? raw.trim() : "";
                 String[] dat = a != null ? a.split("-") : null;
-                int day = Integer.parseInt(dat[0]);
-                int month = Integer.parseInt(dat[1]) - 1;
-                int year = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year, month, day);
+                try {
+                    int day = Integer.parseInt(dat[0]);
+                    int month = Integer.parseInt(dat[1]) - 1;
+                    int year = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(year, month, day);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String a = DateUtils.now("dd-MM-yyyy");

@@ -9324,12 +9324,16 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 
                 final String[] dat = fromTrimmed != null ? fromTrimmed.split("-")
                         : null;
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
 
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 final String today = DateUtils.now("dd-MM-yyyy");
@@ -9378,12 +9382,16 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 
                 final String[] dat = toTrimmed != null ? toTrimmed.split("-")
                         : null;
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
 
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 final String today = DateUtils.now("dd-MM-yyyy");

@@ -102,11 +102,15 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                             {
                                 String enteredDate = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
                                 String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
-                                int d = Integer.parseInt(dateParts[0]);
-                                int m = Integer.parseInt(dateParts[1]) - 1;
-                                int y = Integer.parseInt(dateParts[2]);
-                                if (receiver.get$fxCalendar() != null) {
-                                    receiver.get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dateParts[0]);
+                                    int m = Integer.parseInt(dateParts[1]) - 1;
+                                    int y = Integer.parseInt(dateParts[2]);
+                                    if (receiver.get$fxCalendar() != null) {
+                                        receiver.get$fxCalendar().set(y, m, d);
+                                    }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {
@@ -151,11 +155,15 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                             {
                                 String enteredDate = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
                                 String[] dateParts = (enteredDate != null ? enteredDate.trim() : "") != null ? (enteredDate != null ? enteredDate.trim() : "").split("-") : null;
-                                int d = Integer.parseInt(dateParts[0]);
-                                int m = Integer.parseInt(dateParts[1]) - 1;
-                                int y = Integer.parseInt(dateParts[2]);
-                                if (receiver.get$fxCalendar() != null) {
-                                    receiver.get$fxCalendar().set(y, m, d);
+                                try {
+                                    int d = Integer.parseInt(dateParts[0]);
+                                    int m = Integer.parseInt(dateParts[1]) - 1;
+                                    int y = Integer.parseInt(dateParts[2]);
+                                    if (receiver.get$fxCalendar() != null) {
+                                        receiver.get$fxCalendar().set(y, m, d);
+                                    }
+                                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                                    // text is not dd-MM-yyyy; the calendar keeps its current date
                                 }
                             }
                         } else {

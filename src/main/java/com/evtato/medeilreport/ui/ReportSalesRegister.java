@@ -3507,14 +3507,18 @@ extends FXBase implements FXObject {
                 String rawFromTrim = rawFromValue != null ? rawFromValue.trim() : "";
                 // This will return an array with day, month and year values
                 String[] dat = rawFromTrim != null ? rawFromTrim.split("-") : null;
-                final int d = Integer.parseInt(dat[0]);
-                // The month is lowered by one before it goes to fxCalendar. Text in dd-MM-yyyy
-                // form splits into [dd, MM, yyyy], so MM of 12 is passed as 11. Text that does not
-                // split into three numeric parts throws out of this handler.
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    // The month is lowered by one before it goes to fxCalendar. Text in dd-MM-yyyy
+                    // form splits into [dd, MM, yyyy], so MM of 12 is passed as 11. Text that does not
+                    // split into three numeric parts leaves the calendar on its current date.
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 // With an empty field, the calendar opens on today's date, read in the same
@@ -3555,11 +3559,15 @@ extends FXBase implements FXObject {
                 String rawToTrim = rawToValue != null ? rawToValue.trim() : "";
                 // This will return an array with day, month and year values
                 String[] dat = rawToTrim != null ? rawToTrim.split("-") : null;
-                final int d = Integer.parseInt(dat[0]);
-                final int m = Integer.parseInt(dat[1]) - 1;
-                final int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
+                try {
+                    final int d = Integer.parseInt(dat[0]);
+                    final int m = Integer.parseInt(dat[1]) - 1;
+                    final int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 final String today = DateUtils.now("dd-MM-yyyy");

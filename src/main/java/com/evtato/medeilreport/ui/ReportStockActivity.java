@@ -10124,11 +10124,15 @@ public class ReportStockActivity extends FXBase implements FXObject {
                     String toRaw = (((get$txtToDate() != null) ? get$txtToDate().get$rawText() : ""));
                     String toTrimmed = (((toRaw != null) ? toRaw.trim() : ""));
                     String[] dat = (((toTrimmed != null) ? toTrimmed.split("-") : null));
-                    int d = Integer.parseInt(dat[0]);
-                    int m = Integer.parseInt(dat[1]) - 1;
-                    int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
+                    try {
+                        int d = Integer.parseInt(dat[0]);
+                        int m = Integer.parseInt(dat[1]) - 1;
+                        int y = Integer.parseInt(dat[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(y, m, d);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 } else {
                     String today = DateUtils.now("dd-MM-yyyy");
@@ -10172,11 +10176,15 @@ public class ReportStockActivity extends FXBase implements FXObject {
                     String fromRaw = (((get$txtFromDate() != null) ? get$txtFromDate().get$rawText() : ""));
                     String fromTrimmed = (((fromRaw != null) ? fromRaw.trim() : ""));
                     String[] dat = (((fromTrimmed != null) ? fromTrimmed.split("-") : null));
-                    int d = Integer.parseInt(dat[0]);
-                    int m = Integer.parseInt(dat[1]) - 1;
-                    int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
+                    try {
+                        int d = Integer.parseInt(dat[0]);
+                        int m = Integer.parseInt(dat[1]) - 1;
+                        int y = Integer.parseInt(dat[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(y, m, d);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 } else {
                     String today = DateUtils.now("dd-MM-yyyy");

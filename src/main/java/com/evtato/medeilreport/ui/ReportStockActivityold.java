@@ -3200,11 +3200,15 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                     String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmed = rawText != null ? rawText.trim() : "";
                     String[] dat = trimmed != null ? trimmed.split("-") : null;
-                    int d = Integer.parseInt(dat[0]);
-                    int m = Integer.parseInt(dat[1]) - 1;
-                    int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
+                    try {
+                        int d = Integer.parseInt(dat[0]);
+                        int m = Integer.parseInt(dat[1]) - 1;
+                        int y = Integer.parseInt(dat[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(y, m, d);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 } else {
                     // No date entered yet: open the calendar at today

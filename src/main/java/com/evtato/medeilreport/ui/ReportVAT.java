@@ -3538,11 +3538,15 @@ public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
                     final String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     final String fromTrimmed1 = fromRaw != null ? fromRaw.trim() : "";
                     final String[] dat = fromTrimmed1 != null ? fromTrimmed1.split("-") : null;
-                    final int d = Integer.parseInt(dat[0]);
-                    final int m = Integer.parseInt(dat[1]) - 1;
-                    final int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
+                    try {
+                        final int d = Integer.parseInt(dat[0]);
+                        final int m = Integer.parseInt(dat[1]) - 1;
+                        final int y = Integer.parseInt(dat[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(y, m, d);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 } else {
                     final String today = DateUtils.now("dd-MM-yyyy");
@@ -3582,11 +3586,15 @@ public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
                     final String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     final String toTrimmed1 = toRaw != null ? toRaw.trim() : "";
                     final String[] dat = toTrimmed1 != null ? toTrimmed1.split("-") : null;
-                    final int d = Integer.parseInt(dat[0]);
-                    final int m = Integer.parseInt(dat[1]) - 1;
-                    final int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
+                    try {
+                        final int d = Integer.parseInt(dat[0]);
+                        final int m = Integer.parseInt(dat[1]) - 1;
+                        final int y = Integer.parseInt(dat[2]);
+                        if (get$fxCalendar() != null) {
+                            get$fxCalendar().set(y, m, d);
+                        }
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                        // text is not dd-MM-yyyy; the calendar keeps its current date
                     }
                 } else {
                     final String today = DateUtils.now("dd-MM-yyyy");
