@@ -6665,6 +6665,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

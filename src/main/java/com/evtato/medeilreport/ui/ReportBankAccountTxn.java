@@ -7426,6 +7426,7 @@ notifyDependents$(77, phaseToUse);
                         if (this.get$log() != null) {
                             this.get$log().debug(msg);
                         }
+                        this.FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
             } else {

@@ -3191,6 +3191,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             }
         }

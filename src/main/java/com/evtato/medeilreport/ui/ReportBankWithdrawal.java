@@ -3550,6 +3550,7 @@ private void invalidate$bottonImageH(int varNum$){
                                 if (get$log() !=  null) {
                                     get$log().debug(Methodlog);
                                 }
+                                FXinfo("Unable to show the report. Please check the From and To Date");
                             }
                         }
                     }

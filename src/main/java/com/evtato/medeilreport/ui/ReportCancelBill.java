@@ -7425,6 +7425,7 @@ private boolean $visit;
                         if (receiver.get$log() != null) {
                             receiver.get$log().debug(msg);
                         }
+                        receiver.FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                     // The button's current text is spliced straight into the procedure call
                     // between single quotes, so a quote character in that text would end the

@@ -6642,6 +6642,7 @@ public  ReportCashFlow( final boolean fxInit)
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                FXinfo("Unable to show the report. Please check the From and To Date");
             }
         }
     }

@@ -8002,6 +8002,7 @@ static short[] MAP$javafx$ObjLit$279;
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                FXinfo("Unable to show the report. Please check the From and To Date");
             }
 
         }

@@ -6589,6 +6589,7 @@ implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

@@ -7248,6 +7248,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
             }

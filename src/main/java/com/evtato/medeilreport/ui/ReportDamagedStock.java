@@ -6085,6 +6085,7 @@ public class ReportDamagedStock extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(exceptionLog);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 

@@ -8963,6 +8963,7 @@ public class ReportDeadStock extends FXBase implements FXObject
             if(this.get$log() != null) {
                 this.get$log().debug(ss1);
             }
+            this.FXinfo("Unable to show the report. Please check the From and To Date");
         }
         
     }

@@ -7159,6 +7159,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                FXinfo("Unable to show the report. Please check the From and To Date");
 
             }
 

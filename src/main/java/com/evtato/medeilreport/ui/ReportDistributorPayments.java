@@ -7463,6 +7463,7 @@ public void button1Action(){
 					String errMsg = String.format("Class : ReportDistributorPayments method : button1Action()   = %s", (e!=null?e.getMessage():""));
 					if( get$log() != null)
 						get$log().debug( errMsg );
+					FXinfo("Unable to show the report. Please check the From and To Date");
 				}
 			} else {
 				FXinfo("Please Enter the To Date");

@@ -33,6 +33,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -8371,6 +8372,8 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                     }
                 }
             }
+        } catch (ParseException e) {
+            FXinfo("Unable to show the report. Please check the From and To Date");
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -8618,6 +8621,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
             }

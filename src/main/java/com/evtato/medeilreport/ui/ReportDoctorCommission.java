@@ -4736,6 +4736,7 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 

@@ -7482,6 +7482,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
                              get$log().debug(errorMsg);
                          if (get$log() != null)
                              get$log().debug(e);
+                         FXinfo("Unable to show the report. Please check the From and To Date");
                      }
                 }else{
                     FXinfo("Please Enter the To Date");

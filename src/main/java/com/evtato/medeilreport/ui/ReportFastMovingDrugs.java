@@ -6824,6 +6824,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                     
                 }
             }

@@ -6196,6 +6196,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(e);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             }
         }

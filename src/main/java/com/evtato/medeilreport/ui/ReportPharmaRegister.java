@@ -7448,6 +7448,7 @@ public void showAlertbox() {
                     if (get$log() !=  null) {
                         get$log().debug(Methodlog);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             }
         }

@@ -7919,6 +7919,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 
@@ -8242,6 +8243,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

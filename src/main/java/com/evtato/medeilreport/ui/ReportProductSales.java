@@ -4166,6 +4166,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                         if(((this.get$log()) != (null))) {
                             this.get$log().debug(msg);
                         }
+                        this.FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
                 else {

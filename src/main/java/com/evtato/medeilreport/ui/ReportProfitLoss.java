@@ -6739,6 +6739,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 					if ((get$log() != null)) {
 						get$log().debug(msg);
 					}
+					FXinfo("Unable to show the report. Please check the From and To Date");
 				}
 			}
 			else {

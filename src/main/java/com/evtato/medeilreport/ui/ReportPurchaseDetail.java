@@ -6601,6 +6601,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
         }
       }catch(Exception e){
         get$log().debug( String.format("Class : ReportPurchaseDetail method : hyperlink2Action()  = %s", e.getMessage()) );
+        FXinfo("Unable to show the report. Please check the From and To Date");
     }
    }
 
@@ -6792,6 +6793,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
         get$commonController().queryExecution(ftrquery);
         }catch(Exception e){
         get$log().debug( String.format("Class : ReportPurchaseDetail method : button1Action()   = %s", e.getMessage()) );
+        FXinfo("Unable to show the report. Please check the From and To Date");
         }
         }
     }

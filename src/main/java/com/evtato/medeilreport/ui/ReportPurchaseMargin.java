@@ -8310,6 +8310,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 

@@ -7031,9 +7031,9 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject{
 
     @ScriptPrivate
     public void button1Action() {
-        // Any exception thrown while parsing or showing the report is caught here and only logged
-        // at debug level. The user gets no alert in that case, and the report panel may already be
-        // visible and reloaded.
+        // Any exception thrown while parsing or showing the report is caught here, logged at debug
+        // level and reported to the user in an alert. The report panel may already be visible and
+        // reloaded.
         try {
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
             String fromTrimmed = fromText != null ? fromText.trim() : "";
@@ -7091,6 +7091,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject{
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 

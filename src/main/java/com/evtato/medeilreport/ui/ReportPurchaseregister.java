@@ -6525,6 +6525,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
             if (receiver$.get$log() != null) {
                 receiver$.get$log().debug(string$);
             }
+            receiver$.FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
     @ScriptPrivate
@@ -6757,6 +6758,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(e);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

@@ -9535,6 +9535,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
 
             }

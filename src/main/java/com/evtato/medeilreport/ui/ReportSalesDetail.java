@@ -9410,6 +9410,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                     if (this.get$log() != null) {
                         this.get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

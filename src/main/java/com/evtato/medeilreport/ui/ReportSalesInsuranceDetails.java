@@ -35,6 +35,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -8691,6 +8692,8 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            FXinfo("Unable to show the report. Please check the From and To Date");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -8774,6 +8777,8 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the Customer Name");
             }
+        } catch (ParseException e) {
+            FXinfo("Unable to show the report. Please check the From and To Date");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -9027,6 +9032,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 } else {
                     FXinfo("Please Enter the To Date");

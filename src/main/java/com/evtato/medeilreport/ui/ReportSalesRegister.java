@@ -3292,7 +3292,8 @@ extends FXBase implements FXObject {
                         // The typed text is read with sdf and written back out with sdf1, which
                         // converts the field's format into the one the report query expects. A
                         // parse failure throws into the catch below after insRep has already shown
-                        // the panel, so the viewer stays visible with no new report.
+                        // the panel, so the viewer stays visible with no new report and the user is
+                        // told to check the dates.
                         Date fromParsed = (get$sdf() != null ? get$sdf().parse(fromDateText) : null);
                         String fromFormatted = (get$sdf1() != null ? get$sdf1().format( fromParsed) : "");
                         $sd = (fromFormatted != null ? fromFormatted : "");
@@ -3334,6 +3335,7 @@ extends FXBase implements FXObject {
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 }
             } else {
@@ -3671,6 +3673,7 @@ extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to show the report. Please check the From and To Date");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

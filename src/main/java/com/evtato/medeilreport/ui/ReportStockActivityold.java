@@ -3282,6 +3282,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                FXinfo("Unable to show the report. Please check the From Date");
             }
         }
 

@@ -9232,6 +9232,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to show the report. Please check the From and To Date");
         }
     }
 

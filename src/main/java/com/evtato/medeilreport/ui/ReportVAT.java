@@ -3699,6 +3699,7 @@ public void invalidate$ReportVAT$$heading$ol$38(int phaseId){
                         if (get$log() != null) {
                             get$log().debug(msg);
                         }
+                        FXinfo("Unable to show the report. Please check the From and To Date");
                     }
                 } else {
                     FXinfo("Please Enter the To Date");
