@@ -6448,7 +6448,7 @@ implements FXObject {
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $frmFlag = false;
+        $toFlag = false;
         if (!$frmFlag) {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
@@ -6492,7 +6492,7 @@ implements FXObject {
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);

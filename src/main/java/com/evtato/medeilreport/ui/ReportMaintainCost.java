@@ -3089,7 +3089,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 		if (get$FromPanel() != null) {
 			get$FromPanel().set$visible(true);
 		}
-		$frmFlag = false;
+		$toFlag = false;
 		if (!$frmFlag) {
 			set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
 			set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
@@ -3133,7 +3133,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 		if (get$FromPanel() != null) {
 			get$FromPanel().set$visible(true);
 		}
-		$toFlag = false;
+		$frmFlag = false;
 		if (!$toFlag) {
 			set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
 			set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
