@@ -306,6 +306,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(7, phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$15(phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$17(phase$);
             if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
                 get$ImageCalenderLX();
             }
@@ -336,6 +338,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(8, phase$);
+            invalidate$ReportCashFlow$$layoutX$ol$23(phase$);
         }
     }
 
@@ -363,6 +366,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(9, phase$);
+            invalidate$ReportCashFlow$$layoutY$ol$24(phase$);
         }
     }
 
@@ -390,6 +394,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(10, phase$);
+            invalidate$ReportCashFlow$$fitWidth$ol$19(phase$);
         }
     }
 

@@ -5724,7 +5724,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (VFLG$ReportConsolidatedStock$$width$ol$11 & ~7 | phase$ >> 4);
@@ -5748,7 +5748,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$16(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$16 & ~7 | phase$ >> 4);
@@ -5820,7 +5820,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~7 | phase$ >> 4);
@@ -5832,7 +5832,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -5868,7 +5868,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$width$ol$14(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$width$ol$14 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~7 | phase$ >> 4);
@@ -5880,7 +5880,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$height$ol$15(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$height$ol$15 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelH & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonH & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$height$ol$15 = (short) (VFLG$ReportConsolidatedStock$$height$ol$15 & ~7 | phase$ >> 4);
@@ -5892,7 +5892,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     public void invalidate$ReportConsolidatedStock$$layoutX$ol$3(int phase$) {
         int varState$ = VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
@@ -5949,7 +5949,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             float tmpValue;
             tmpFlags = VFLG$ReportConsolidatedStock$$height$ol$15;
             VFLG$ReportConsolidatedStock$$height$ol$15 = (short) ((VFLG$ReportConsolidatedStock$$height$ol$15 & ~0x18) | 0);
-            tmpValue = get$panelH();
+            tmpValue = get$bottonH();
             VFLG$ReportConsolidatedStock$$height$ol$15 |= 0x200;
             if (((VFLG$ReportConsolidatedStock$$height$ol$15 & 0x5) == 0x4)) {
                 VFLG$ReportConsolidatedStock$$height$ol$15 = tmpFlags;
@@ -5985,7 +5985,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 260) == 260) {
             short savedFlags = this.VFLG$ReportConsolidatedStock$$layoutX$ol$16;
             this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & -25) | 0);
-            float $tmp = get$C1LX() - 80.0f;
+            float $tmp = get$botton2LX() + 25.0f;
             this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = (short) (this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 | 512);
             if ((this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 & 5) == 4) {
                 this.VFLG$ReportConsolidatedStock$$layoutX$ol$16 = savedFlags;
@@ -6003,8 +6003,8 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 0x104) == 260) {
             int oldFlags = VFLG$ReportConsolidatedStock$$layoutX$ol$19;
             VFLG$ReportConsolidatedStock$$layoutX$ol$19 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$19 & ~0x18 | 0);
-            // The position is shifted 25 from the source. A source of 40 gives 65.
-            float newValue = get$botton2LX() + 25.0F;
+            // The position is 30 left of the source. A source of 40 gives 10.
+            float newValue = get$C1LX() - 30.0F;
             VFLG$ReportConsolidatedStock$$layoutX$ol$19 |= 0x200;
             // Recheck the current status after evaluation
             if ((VFLG$ReportConsolidatedStock$$layoutX$ol$19 & 5) == 4) {
@@ -6024,7 +6024,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$22;
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = ((float)(this.get$C1LX() - 30.0F));
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportConsolidatedStock$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -6080,7 +6080,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             int saveFlags$ = VFLG$ReportConsolidatedStock$$layoutX$ol$3;
             VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short)(VFLG$ReportConsolidatedStock$$layoutX$ol$3 & -25 | 0);
             {
-                float value$ = get$LX();
+                float value$ = get$panelAlertLX();
                 VFLG$ReportConsolidatedStock$$layoutX$ol$3 |= 512;
                 if (((VFLG$ReportConsolidatedStock$$layoutX$ol$3 & 5) == 4)) {
                     VFLG$ReportConsolidatedStock$$layoutX$ol$3 = (short)saveFlags$;
@@ -6119,7 +6119,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 0x104) == 260) {
             final int savedFlags$ = this.VFLG$ReportConsolidatedStock$$layoutY$ol$4;
             this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) (this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & ~0x18 | 0);
-            final float _result$ = this.get$panelCalenderLY();
+            final float _result$ = this.get$panelAlertLY();
             this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 |= 0x200;
             if ((this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 & 5) == 4) {
                 this.VFLG$ReportConsolidatedStock$$layoutY$ol$4 = (short) savedFlags$;
@@ -6137,7 +6137,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportConsolidatedStock$$width$ol$11;
             this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$panelW();
             this.VFLG$ReportConsolidatedStock$$width$ol$11 = (short) (this.VFLG$ReportConsolidatedStock$$width$ol$11 | 512);
             if ((this.VFLG$ReportConsolidatedStock$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportConsolidatedStock$$width$ol$11 = savedFlags;
@@ -6155,7 +6155,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         } else if ((VFLG$ReportConsolidatedStock$$width$ol$14 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportConsolidatedStock$$width$ol$14;
             VFLG$ReportConsolidatedStock$$width$ol$14 = (short) (VFLG$ReportConsolidatedStock$$width$ol$14 & ~0x18 | 0);
-            float varNewValue$ = get$panelW();
+            float varNewValue$ = get$bottonW() + 30.0F;
             VFLG$ReportConsolidatedStock$$width$ol$14 |= 0x200;
             if ((VFLG$ReportConsolidatedStock$$width$ol$14 & 5) == 4) {
                 VFLG$ReportConsolidatedStock$$width$ol$14 = (short) varFlags$;

@@ -7591,7 +7591,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$width$ol$11 = (short) (VFLG$ReportCustomerLedger$$width$ol$11 & ~7 | phase$ >> 4);
@@ -7603,7 +7603,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$24(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$24 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | phase$ >> 4);
@@ -7627,7 +7627,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~7 | phase$ >> 4);
@@ -7663,7 +7663,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | phase$ >> 4);
@@ -7687,7 +7687,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -7699,7 +7699,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     public void invalidate$ReportCustomerLedger$$layoutX$ol$33(int phase$) {
         int varState$ = VFLG$ReportCustomerLedger$$layoutX$ol$33 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton3LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$33 & ~7 | phase$ >> 4);
@@ -7924,8 +7924,8 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 0x104) == 260) {
             int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$19;
             VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~0x18 | 0);
-            // The position is shifted 25 from the source. A source of 40 gives 65.
-            float newValue = get$botton2LX() + 25.0F;
+            // The position is shifted 125 from the source. A source of 40 gives 165.
+            float newValue = get$C1LX() + 125.0F;
             VFLG$ReportCustomerLedger$$layoutX$ol$19 |= 0x200;
             // Recheck the current status after evaluation
             if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 5) == 4) {
@@ -7963,7 +7963,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportCustomerLedger$$layoutX$ol$22;
         VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = ((float)(this.get$C1LX() - 50.0F));
         VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportCustomerLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -7981,7 +7981,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x104) == 260) {
             int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$24;
             VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~0x18 | 0);
-            float newValue = get$ImageCalenderLX();
+            float newValue = get$C1LX() + 125.0F + get$Type2TextboxW() - 2.0F;
             VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x200;
             // Recheck the current status after evaluation
             if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 5) == 4) {
@@ -8024,7 +8024,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         if ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & 0x104) == 260) {
             int oldflags$ = VFLG$ReportCustomerLedger$$layoutX$ol$33;
             VFLG$ReportCustomerLedger$$layoutX$ol$33 &= 65511;
-            float new$ = get$botton3LX() + 50.0F;
+            float new$ = get$ImageCalenderLX();
             VFLG$ReportCustomerLedger$$layoutX$ol$33 |= 512;
             if ((VFLG$ReportCustomerLedger$$layoutX$ol$33 & 5) == 4) {
                 VFLG$ReportCustomerLedger$$layoutX$ol$33 = (short) oldflags$;
@@ -8085,7 +8085,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportCustomerLedger$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportCustomerLedger$$width$ol$11;
             this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) ((this.VFLG$ReportCustomerLedger$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$Type2TextboxW();
             this.VFLG$ReportCustomerLedger$$width$ol$11 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$11 | 512);
             if ((this.VFLG$ReportCustomerLedger$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportCustomerLedger$$width$ol$11 = savedFlags;
@@ -8121,7 +8121,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportCustomerLedger$$width$ol$18 & 260) == 260) {
             int flags$ = this.VFLG$ReportCustomerLedger$$width$ol$18;
             this.VFLG$ReportCustomerLedger$$width$ol$18 = (short) (this.VFLG$ReportCustomerLedger$$width$ol$18 & -25 | 0);
-            float $width$ = this.get$bottonW() + 30;
+            float $width$ = this.get$Type3TextboxW();
             this.VFLG$ReportCustomerLedger$$width$ol$18 |= 512;
             if ((this.VFLG$ReportCustomerLedger$$width$ol$18 & 5) == 4) {
                 this.VFLG$ReportCustomerLedger$$width$ol$18 = (short) flags$;

@@ -6775,7 +6775,7 @@ public class ReportDamagedStock extends FXBase implements FXObject {
 
     
     private void onReplace$fxCalendar(final FXCalendar old$value, final FXCalendar value) {
-        FXBase.switchDependence$(this, old$value, Node.VOFF$visible, value, Node.VOFF$visible, 11);
+        FXBase.switchDependence$(this, old$value, Node.VOFF$visible, value, Node.VOFF$visible, 12);
     }
 
     

@@ -7983,7 +7983,7 @@ public void getDistributor(final  KeyCode kcode, final  String dname){
 
     private void onReplace$fxCalendar(final FXCalendar old_fxCalendar$, final FXCalendar new_fxCalendar$) {
         final int changeKind$ = Node.VOFF$visible;
-        FXBase.switchDependence$(this, old_fxCalendar$, changeKind$, new_fxCalendar$, changeKind$, 14);
+        FXBase.switchDependence$(this, old_fxCalendar$, changeKind$, new_fxCalendar$, changeKind$, 13);
     }
 
     public Panel set$FromPanel(final Panel $value) {

@@ -7859,7 +7859,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (VFLG$ReportEmployeePerformance$$width$ol$8 & ~7 | phase$ >> 4);
@@ -7883,7 +7883,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$2(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$2 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type1TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & ~7 | phase$ >> 4);
@@ -7895,7 +7895,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type1TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (VFLG$ReportEmployeePerformance$$width$ol$11 & ~7 | phase$ >> 4);
@@ -7907,7 +7907,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
     public void invalidate$ReportEmployeePerformance$$layoutX$ol$4(int phase$) {
         int varState$ = VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~7 | phase$ >> 4);
@@ -8030,7 +8030,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 0x104) == 260) {
             int flags = VFLG$ReportEmployeePerformance$$layoutX$ol$4;
             VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) (VFLG$ReportEmployeePerformance$$layoutX$ol$4 & ~0x18 | 0);
-            float newValue = get$panelAlertLX();
+            float newValue = get$C1LX() + 125.0F;
             VFLG$ReportEmployeePerformance$$layoutX$ol$4 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$4 & 5) == 4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$4 = (short) flags;
@@ -8084,7 +8084,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         } else if ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportEmployeePerformance$$width$ol$11;
             this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$Type1TextboxW();
             this.VFLG$ReportEmployeePerformance$$width$ol$11 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$11 | 512);
             if ((this.VFLG$ReportEmployeePerformance$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportEmployeePerformance$$width$ol$11 = savedFlags;
@@ -8102,7 +8102,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         } else if ((VFLG$ReportEmployeePerformance$$width$ol$2 & 260) == 260) {
             final int flagsValue = VFLG$ReportEmployeePerformance$$width$ol$2;
             VFLG$ReportEmployeePerformance$$width$ol$2 = (short) (VFLG$ReportEmployeePerformance$$width$ol$2 & -25 | 0);
-            final float newValue = get$Type2TextboxW();
+            final float newValue = get$Type1TextboxW();
             VFLG$ReportEmployeePerformance$$width$ol$2 |= 512;
             if ((VFLG$ReportEmployeePerformance$$width$ol$2 & 5) == 4) {
                 VFLG$ReportEmployeePerformance$$width$ol$2 = (short) flagsValue;
@@ -8120,7 +8120,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
         } else if ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & 260) == 260) {
             short savedFlags = this.VFLG$ReportEmployeePerformance$$width$ol$8;
             this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$panelW();
             this.VFLG$ReportEmployeePerformance$$width$ol$8 = (short) (this.VFLG$ReportEmployeePerformance$$width$ol$8 | 512);
             if ((this.VFLG$ReportEmployeePerformance$$width$ol$8 & 5) == 4) {
                 this.VFLG$ReportEmployeePerformance$$width$ol$8 = savedFlags;

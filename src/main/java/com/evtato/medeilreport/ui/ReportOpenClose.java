@@ -6347,7 +6347,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportOpenClose$$layoutX$ol$22 = (short) (VFLG$ReportOpenClose$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -6419,7 +6419,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
     public void invalidate$ReportOpenClose$$width$ol$17(int phase$) {
         int varState$ = VFLG$ReportOpenClose$$width$ol$17 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportOpenClose$$width$ol$17 = (short) (VFLG$ReportOpenClose$$width$ol$17 & ~7 | phase$ >> 4);
@@ -6575,7 +6575,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
     } else if ((VFLG$ReportOpenClose$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportOpenClose$$layoutX$ol$22;
         VFLG$ReportOpenClose$$layoutX$ol$22 = (short)((VFLG$ReportOpenClose$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$ImageCalenderLX();
         VFLG$ReportOpenClose$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportOpenClose$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -6633,7 +6633,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
     } else if ((VFLG$ReportOpenClose$$width$ol$17  & 0x104) == 260) {
         short VOFF$width = VFLG$ReportOpenClose$$width$ol$17;
         VFLG$ReportOpenClose$$width$ol$17 = (short)((VFLG$ReportOpenClose$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float tmp$width = (get$bottonW());
         VFLG$ReportOpenClose$$width$ol$17 |= 0x200;
         if ((VFLG$ReportOpenClose$$width$ol$17 & 5) == 4) {
             VFLG$ReportOpenClose$$width$ol$17 = ((short)(VOFF$width));

@@ -8586,7 +8586,7 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportPrescription$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportPrescription$$width$ol$11 = (short) (VFLG$ReportPrescription$$width$ol$11 & ~7 | phase$ >> 4);
@@ -8622,7 +8622,7 @@ public class ReportPrescription extends FXBase implements FXObject {
     public void invalidate$ReportPrescription$$layoutX$ol$4(int phase$) {
         int varState$ = VFLG$ReportPrescription$$layoutX$ol$4 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~7 | phase$ >> 4);
@@ -9058,7 +9058,7 @@ public class ReportPrescription extends FXBase implements FXObject {
         } else if ((VFLG$ReportPrescription$$layoutX$ol$4 & 0x104) == 260) {
             int flags = VFLG$ReportPrescription$$layoutX$ol$4;
             VFLG$ReportPrescription$$layoutX$ol$4 = (short) (VFLG$ReportPrescription$$layoutX$ol$4 & ~0x18 | 0);
-            float newValue = get$panelAlertLX();
+            float newValue = get$C1LX() + 125.0F;
             VFLG$ReportPrescription$$layoutX$ol$4 |= 0x200;
             if ((VFLG$ReportPrescription$$layoutX$ol$4 & 5) == 4) {
                 VFLG$ReportPrescription$$layoutX$ol$4 = (short) flags;
@@ -9076,7 +9076,7 @@ public class ReportPrescription extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportPrescription$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportPrescription$$width$ol$11;
             this.VFLG$ReportPrescription$$width$ol$11 = (short) ((this.VFLG$ReportPrescription$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$Type2TextboxW();
             this.VFLG$ReportPrescription$$width$ol$11 = (short) (this.VFLG$ReportPrescription$$width$ol$11 | 512);
             if ((this.VFLG$ReportPrescription$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportPrescription$$width$ol$11 = savedFlags;

@@ -8617,7 +8617,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$8(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$8 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$panelW & 5) == 4)) {
                 return;
             }
             VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~7 | phase$ >> 4);
@@ -8653,7 +8653,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~7 | phase$ >> 4);
@@ -8701,7 +8701,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$38(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$38 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~7 | phase$ >> 4);
@@ -8725,7 +8725,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$35(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$35 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportProductMargin$$layoutX$ol$35 = (short) (VFLG$ReportProductMargin$$layoutX$ol$35 & ~7 | phase$ >> 4);
@@ -8809,7 +8809,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
     public void invalidate$ReportProductMargin$$layoutX$ol$42(int phase$) {
         int varState$ = VFLG$ReportProductMargin$$layoutX$ol$42 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C4LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportProductMargin$$layoutX$ol$42 = (short) (VFLG$ReportProductMargin$$layoutX$ol$42 & ~7 | phase$ >> 4);
@@ -8931,7 +8931,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         if ((VFLG$ReportProductMargin$$layoutX$ol$35 & 0x104) == 260) {
             int oldflags$ = VFLG$ReportProductMargin$$layoutX$ol$35;
             VFLG$ReportProductMargin$$layoutX$ol$35 &= 65511;
-            float new$ = get$ImageCalenderLX();
+            float new$ = get$botton2LX() + 25.0F;
             VFLG$ReportProductMargin$$layoutX$ol$35 |= 512;
             if ((VFLG$ReportProductMargin$$layoutX$ol$35 & 5) == 4) {
                 VFLG$ReportProductMargin$$layoutX$ol$35 = (short) oldflags$;
@@ -8950,7 +8950,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         } else { if ((VFLG$ReportProductMargin$$layoutX$ol$38 & 260) == 260) {
             int varFlags$ = VFLG$ReportProductMargin$$layoutX$ol$38;
             VFLG$ReportProductMargin$$layoutX$ol$38 = (short) (VFLG$ReportProductMargin$$layoutX$ol$38 & ~24 | 0);
-            float tmp = get$C1LX();
+            float tmp = get$ImageCalenderLX();
             VFLG$ReportProductMargin$$layoutX$ol$38 |= 512;
             if ((VFLG$ReportProductMargin$$layoutX$ol$38 & 5) == 4) {
                 VFLG$ReportProductMargin$$layoutX$ol$38 = (short) varFlags$;
@@ -8990,7 +8990,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
             if ((this.VFLG$ReportProductMargin$$layoutX$ol$42&0x104) == 0x104) {
                 int oldFlags$ = this.VFLG$ReportProductMargin$$layoutX$ol$42;
                 this.VFLG$ReportProductMargin$$layoutX$ol$42 &= ~0x18;
-                float newValue$ = get$ImageCalenderLX();
+                float newValue$ = get$C4LX();
                 this.VFLG$ReportProductMargin$$layoutX$ol$42 |= 0x200;
                 if ((this.VFLG$ReportProductMargin$$layoutX$ol$42 & 0x5) == 0x4) {
                     this.VFLG$ReportProductMargin$$layoutX$ol$42 = (short) oldFlags$;
@@ -9046,7 +9046,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportProductMargin$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportProductMargin$$width$ol$11;
             this.VFLG$ReportProductMargin$$width$ol$11 = (short) ((this.VFLG$ReportProductMargin$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$Type2TextboxW();
             this.VFLG$ReportProductMargin$$width$ol$11 = (short) (this.VFLG$ReportProductMargin$$width$ol$11 | 512);
             if ((this.VFLG$ReportProductMargin$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportProductMargin$$width$ol$11 = savedFlags;
@@ -9082,7 +9082,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportProductMargin$$width$ol$8 & 260) == 260) {
             short savedFlags = this.VFLG$ReportProductMargin$$width$ol$8;
             this.VFLG$ReportProductMargin$$width$ol$8 = (short) ((this.VFLG$ReportProductMargin$$width$ol$8 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$panelW();
             this.VFLG$ReportProductMargin$$width$ol$8 = (short) (this.VFLG$ReportProductMargin$$width$ol$8 | 512);
             if ((this.VFLG$ReportProductMargin$$width$ol$8 & 5) == 4) {
                 this.VFLG$ReportProductMargin$$width$ol$8 = savedFlags;

@@ -7346,7 +7346,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject{
         // The same variable offset is used for both the old and the new calendar. A null on either
         // side leaves nothing to detach or attach on that side.
         int varOff = Node.VOFF$visible;
-        FXBase.switchDependence$(this, oldValue, varOff, newValue, varOff, 12);
+        FXBase.switchDependence$(this, oldValue, varOff, newValue, varOff, 11);
     }
 
     public Panel set$FromPanel(Panel $value) {

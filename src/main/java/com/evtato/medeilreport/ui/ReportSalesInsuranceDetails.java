@@ -9380,7 +9380,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$11(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$11 & ~7 | phase$ >> 4);
@@ -9404,7 +9404,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$width$ol$18(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$bottonW & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (VFLG$ReportSalesInsuranceDetails$$width$ol$18 & ~7 | phase$ >> 4);
@@ -9452,7 +9452,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$19(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~7 | phase$ >> 4);
@@ -9500,7 +9500,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     public void invalidate$ReportSalesInsuranceDetails$$layoutX$ol$35(int phase$) {
         int varState$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$ImageCalenderLX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$botton3LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & ~7 | phase$ >> 4);
@@ -9676,8 +9676,8 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         } else if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 0x104) == 260) {
             int oldFlags = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19;
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 = (short) (VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & ~0x18 | 0);
-            // The position is shifted 25 from the source. A source of 40 gives 65.
-            float newValue = get$botton2LX() + 25.0F;
+            // The position is shifted 125 from the source. A source of 40 gives 165.
+            float newValue = get$C1LX() + 125.0F;
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 |= 0x200;
             // Recheck the current status after evaluation
             if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$19 & 5) == 4) {
@@ -9699,7 +9699,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 0x104) == 260) {
             int oldflags$ = VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35;
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 &= 65511;
-            float new$ = get$ImageCalenderLX();
+            float new$ = get$botton3LX() + 50.0F;
             VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 |= 512;
             if ((VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 & 5) == 4) {
                 VFLG$ReportSalesInsuranceDetails$$layoutX$ol$35 = (short) oldflags$;
@@ -9818,7 +9818,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 260) == 260) {
             short savedFlags = this.VFLG$ReportSalesInsuranceDetails$$width$ol$11;
             this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & -25) | 0);
-            float $tmp = get$Type3TextboxW();
+            float $tmp = get$Type2TextboxW();
             this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 | 512);
             if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 & 5) == 4) {
                 this.VFLG$ReportSalesInsuranceDetails$$width$ol$11 = savedFlags;
@@ -9854,7 +9854,7 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
         } else if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 260) == 260) {
             int flags$ = this.VFLG$ReportSalesInsuranceDetails$$width$ol$18;
             this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) (this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & -25 | 0);
-            float $width$ = this.get$bottonW() + 30;
+            float $width$ = this.get$Type3TextboxW();
             this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 |= 512;
             if ((this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 & 5) == 4) {
                 this.VFLG$ReportSalesInsuranceDetails$$width$ol$18 = (short) flags$;

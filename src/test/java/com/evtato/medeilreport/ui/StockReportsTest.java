@@ -1,7 +1,9 @@
 package com.evtato.medeilreport.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Hyperlink;
 import org.junit.jupiter.api.BeforeEach;
@@ -139,6 +141,13 @@ class StockReportsTest extends ReportFormsTest {
             form.get$button1().get$action().invoke();
         });
         alerted(form, "Damaged Stock List", "Please Enter the To Date");
+        FXCalendar calendar = (FXCalendar) call(form, "get$fxCalendar");
+        onFx(() -> {
+            form.get$txtToDate().set$text("05-03-2024");
+            form.get$imgTo().get$onMouseClicked().invoke(null);
+        });
+        onFx(() -> calendar.get$cells().get(calendar.firstCell() + 19).get$onMouseClicked().invoke(null));
+        assertEquals("20-03-2024", form.get$txtToDate().get$text());
     }
 
     @Test
