@@ -4141,7 +4141,7 @@ private boolean $visit;
         if ((this.VFLG$panelW & 24) == 0) {
             this.VFLG$panelW |= 1024;
         } else if ((this.VFLG$panelW & 260) == 260) {
-            int offset$ = this.VFLG$panelW;
+            int varFlags$ = this.VFLG$panelW;
             this.VFLG$panelW = (short) (this.VFLG$panelW & -25 | 0);
             float tmp = CommonDeclare.get$panelFormW();
             this.VFLG$panelW |= 512;
@@ -4149,7 +4149,7 @@ private boolean $visit;
             // 5) == 4 state, the fresh value is returned but not stored. The saved flags are
             // restored so that a later read recomputes it.
             if ((this.VFLG$panelW & 5) == 4) {
-                this.VFLG$panelW = (short) offset$;
+                this.VFLG$panelW = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$panelW = (short) (this.VFLG$panelW & -8 | 25);
@@ -4182,12 +4182,12 @@ private boolean $visit;
         if ((this.VFLG$panelH & 24) == 0) {
             this.VFLG$panelH |= 1024;
         } else if ((this.VFLG$panelH & 260) == 260) {
-            int offset$ = this.VFLG$panelH;
+            int varFlags$ = this.VFLG$panelH;
             this.VFLG$panelH = (short) (this.VFLG$panelH & -25 | 0);
             float tmp = CommonDeclare.get$panelFormH();
             this.VFLG$panelH |= 512;
             if ((this.VFLG$panelH & 5) == 4) {
-                this.VFLG$panelH = (short) offset$;
+                this.VFLG$panelH = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$panelH = (short) (this.VFLG$panelH & -8 | 25);
@@ -4213,12 +4213,12 @@ private boolean $visit;
         if ((this.VFLG$seperatorW & 24) == 0) {
             this.VFLG$seperatorW |= 1024;
         } else if ((this.VFLG$seperatorW & 260) == 260) {
-            int offset$ = this.VFLG$seperatorW;
+            int varFlags$ = this.VFLG$seperatorW;
             this.VFLG$seperatorW = (short) (this.VFLG$seperatorW & -25 | 0);
             float tmp = CommonDeclare.get$seperatorW();
             this.VFLG$seperatorW |= 512;
             if ((this.VFLG$seperatorW & 5) == 4) {
-                this.VFLG$seperatorW = (short) offset$;
+                this.VFLG$seperatorW = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$seperatorW = (short) (this.VFLG$seperatorW & -8 | 25);
@@ -4245,12 +4245,12 @@ private boolean $visit;
         if ((this.VFLG$Type3TextboxW & 24) == 0) {
             this.VFLG$Type3TextboxW |= 1024;
         } else if ((this.VFLG$Type3TextboxW & 260) == 260) {
-            int offset$ = this.VFLG$Type3TextboxW;
+            int varFlags$ = this.VFLG$Type3TextboxW;
             this.VFLG$Type3TextboxW = (short) (this.VFLG$Type3TextboxW & -25 | 0);
             float tmp = CommonDeclare.get$Type3TextboxW();
             this.VFLG$Type3TextboxW |= 512;
             if ((this.VFLG$Type3TextboxW & 5) == 4) {
-                this.VFLG$Type3TextboxW = (short) offset$;
+                this.VFLG$Type3TextboxW = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$Type3TextboxW = (short) (this.VFLG$Type3TextboxW & -8 | 25);
@@ -4286,7 +4286,7 @@ private boolean $visit;
         if ((this.VFLG$C1LX & 24) == 0) {
             this.VFLG$C1LX |= 1024;
         } else if ((this.VFLG$C1LX & 260) == 260) {
-            int offset$ = this.VFLG$C1LX;
+            int varFlags$ = this.VFLG$C1LX;
             this.VFLG$C1LX = (short) (this.VFLG$C1LX & -25 | 0);
             float tmp;
             try {
@@ -4297,7 +4297,7 @@ private boolean $visit;
             }
             this.VFLG$C1LX |= 512;
             if ((this.VFLG$C1LX & 5) == 4) {
-                this.VFLG$C1LX = (short) offset$;
+                this.VFLG$C1LX = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$C1LX = (short) (this.VFLG$C1LX & -8 | 25);
@@ -4339,14 +4339,14 @@ private boolean $visit;
 
     private float set$panelCalenderLX(final float panelCalenderLX$new) {
         final float panelCalenderLX$old = this.$panelCalenderLX;
-        final int offset$ = this.VFLG$panelCalenderLX;
+        final int varFlags$ = this.VFLG$panelCalenderLX;
         this.VFLG$panelCalenderLX |= 24;
         // The new value is written between two invalidation passes. Phase 97 runs first while the
         // old value is still visible, and phase 94 runs after the write. Each pass stores phase >>
         // 4 in the low three flag bits, giving 6 and then 5. The check lets an equal value through
         // only while bit 16 of the previous flags is clear, so the very first assignment always
         // notifies.
-        if ((panelCalenderLX$old != panelCalenderLX$new) || ((offset$ & 16) == 0)) {
+        if ((panelCalenderLX$old != panelCalenderLX$new) || ((varFlags$ & 16) == 0)) {
             invalidate$panelCalenderLX(97);
             this.$panelCalenderLX = panelCalenderLX$new;
             invalidate$panelCalenderLX(94);
@@ -4375,9 +4375,9 @@ private boolean $visit;
 
     private float set$panelCalenderLY(final float panelCalenderLY$new) {
         final float panelCalenderLY$old = this.$panelCalenderLY;
-        final int offset$ = this.VFLG$panelCalenderLY;
+        final int varFlags$ = this.VFLG$panelCalenderLY;
         this.VFLG$panelCalenderLY |= 24;
-        if ((panelCalenderLY$old != panelCalenderLY$new) || ((offset$ & 16) == 0)) {
+        if ((panelCalenderLY$old != panelCalenderLY$new) || ((varFlags$ & 16) == 0)) {
             invalidate$panelCalenderLY(97);
             this.$panelCalenderLY = panelCalenderLY$new;
             invalidate$panelCalenderLY(94);
@@ -4406,7 +4406,7 @@ private boolean $visit;
         if ((this.VFLG$panelAlertLX & 24) == 0) {
             this.VFLG$panelAlertLX |= 1024;
         } else if ((this.VFLG$panelAlertLX & 260) == 260) {
-            int offset$ = this.VFLG$panelAlertLX;
+            int varFlags$ = this.VFLG$panelAlertLX;
             this.VFLG$panelAlertLX = (short) (this.VFLG$panelAlertLX & -25 | 0);
             float tmp;
             try {
@@ -4417,7 +4417,7 @@ private boolean $visit;
             }
             this.VFLG$panelAlertLX |= 512;
             if ((this.VFLG$panelAlertLX & 5) == 4) {
-                this.VFLG$panelAlertLX = (short) offset$;
+                this.VFLG$panelAlertLX = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$panelAlertLX = (short) (this.VFLG$panelAlertLX & -8 | 25);
@@ -4449,7 +4449,7 @@ private boolean $visit;
         if ((this.VFLG$panelAlertLY & 24) == 0) {
             this.VFLG$panelAlertLY |= 1024;
         } else if ((this.VFLG$panelAlertLY & 260) == 260) {
-            int offset$ = this.VFLG$panelAlertLY;
+            int varFlags$ = this.VFLG$panelAlertLY;
             this.VFLG$panelAlertLY = (short) (this.VFLG$panelAlertLY & -25 | 0);
             float tmp;
             try {
@@ -4460,7 +4460,7 @@ private boolean $visit;
             }
             this.VFLG$panelAlertLY |= 512;
             if ((this.VFLG$panelAlertLY & 5) == 4) {
-                this.VFLG$panelAlertLY = (short) offset$;
+                this.VFLG$panelAlertLY = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$panelAlertLY = (short) (this.VFLG$panelAlertLY & -8 | 25);
@@ -4493,12 +4493,12 @@ private boolean $visit;
         if ((this.VFLG$ImageCalenderLX & 24) == 0) {
             this.VFLG$ImageCalenderLX |= 1024;
         } else if ((this.VFLG$ImageCalenderLX & 260) == 260) {
-            int offset$ = this.VFLG$ImageCalenderLX;
+            int varFlags$ = this.VFLG$ImageCalenderLX;
             this.VFLG$ImageCalenderLX = (short) (this.VFLG$ImageCalenderLX & -25 | 0);
             float tmp = ((((get$C1LX() + 100.0f) + get$Type3TextboxW()) + 2));
             this.VFLG$ImageCalenderLX |= 512;
             if ((this.VFLG$ImageCalenderLX & 5) == 4) {
-                this.VFLG$ImageCalenderLX = (short) offset$;
+                this.VFLG$ImageCalenderLX = (short) varFlags$;
                 return tmp;
             }
             // The old value is captured before the flags are rewritten so the comparison below can
@@ -4507,7 +4507,7 @@ private boolean $visit;
             // panelCalenderLX, even if it equals the field's default.
             float oldValue$ = this.$ImageCalenderLX;
             this.VFLG$ImageCalenderLX = (short) (this.VFLG$ImageCalenderLX & -8 | 25);
-            if ((oldValue$ != tmp) || ((offset$ & 16) == 0)) {
+            if ((oldValue$ != tmp) || ((varFlags$ & 16) == 0)) {
                 this.$ImageCalenderLX = tmp;
                 onReplace$ImageCalenderLX(oldValue$, tmp);
             }
@@ -4560,12 +4560,12 @@ private boolean $visit;
         if ((this.VFLG$botton2LX & 24) == 0) {
             this.VFLG$botton2LX |= 1024;
         } else if ((this.VFLG$botton2LX & 260) == 260) {
-            int offset$ = this.VFLG$botton2LX;
+            int varFlags$ = this.VFLG$botton2LX;
             this.VFLG$botton2LX = (short) (this.VFLG$botton2LX & -25 | 0);
             float tmp = CommonDeclare.get$botton32LX();
             this.VFLG$botton2LX |= 512;
             if ((this.VFLG$botton2LX & 5) == 4) {
-                this.VFLG$botton2LX = (short) offset$;
+                this.VFLG$botton2LX = (short) varFlags$;
                 return tmp;
             }
             this.VFLG$botton2LX = (short) (this.VFLG$botton2LX & -8 | 25);

@@ -6616,9 +6616,9 @@ implements FXObject {
     @ScriptPrivate
     public void getDate(int i) {
         if (i == 0) {
-            String t = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
             if (get$txtFromDate() != null) {
-                get$txtFromDate().set$text(t);
+                get$txtFromDate().set$text(selectedDate);
             }
             $frmFlag = false;
             $toFlag = false;
@@ -6626,9 +6626,9 @@ implements FXObject {
                 get$txtFromDate().requestFocus();
             }
         } else if (i == 1) {
-            String dat = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
             if (get$txtToDate() != null) {
-                get$txtToDate().set$text(dat);
+                get$txtToDate().set$text(selectedDate);
             }
             $frmFlag = false;
             $toFlag = false;

@@ -2980,30 +2980,30 @@ public class ReportCreditnotes extends FXBase implements FXObject {
             set$panelCalenderLX(((get$imgFrom() != null) ? (get$imgFrom()).get$layoutX() : 0.00F) + 30.00F);
             set$panelCalenderLY(((get$imgFrom() != null) ? (get$imgFrom()).get$layoutY() : 0.00F) - 30.00F);
             String fromRaw = ((get$txtFromDate() != null) ? (get$txtFromDate()).get$rawText() : "");
-            final String vTxt = ((fromRaw != null) ? fromRaw.trim() : "");
-            if (!Checks.isNull(vTxt)) {
+            final String fromTrimmed = ((fromRaw != null) ? fromRaw.trim() : "");
+            if (!Checks.isNull(fromTrimmed)) {
                 // Preselect the date already entered (dd-MM-yyyy)
                 String fromRaw1 = ((get$txtFromDate() != null) ? (get$txtFromDate()).get$rawText() : "");
-                String vTxt1 = ((fromRaw1 != null) ? fromRaw1.trim() : "");
-                String[] dt1 = ((vTxt1 != null) ? vTxt1.split("-") : null);
+                String fromText = ((fromRaw1 != null) ? fromRaw1.trim() : "");
+                String[] dateParts = ((fromText != null) ? fromText.split("-") : null);
                 try {
-                    int d1 = Integer.parseInt(dt1[0]);
-                    int m1 = Integer.parseInt(dt1[1]) - 1;
-                    int y1 = Integer.parseInt(dt1[2]);
+                    int day = Integer.parseInt(dateParts[0]);
+                    int month = Integer.parseInt(dateParts[1]) - 1;
+                    int year = Integer.parseInt(dateParts[2]);
                     if ((get$fxCalendar() != null)) {
-                        (get$fxCalendar()).set(y1, m1, d1);
+                        (get$fxCalendar()).set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
-                final String dateRaw = DateUtils.now("dd-MM-yyyy");
-                final String[] dt = ((dateRaw != null) ? dateRaw.split("-") : null);
-                final int d = Integer.parseInt(dt[0]);
-                final int m = Integer.parseInt(dt[1]) - 1;
-                final int y = Integer.parseInt(dt[2]);
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] dateParts = ((today != null) ? today.split("-") : null);
+                final int day = Integer.parseInt(dateParts[0]);
+                final int month = Integer.parseInt(dateParts[1]) - 1;
+                final int year = Integer.parseInt(dateParts[2]);
                 if ((get$fxCalendar() != null)) {
-                    (get$fxCalendar()).set(y, m, d);
+                    (get$fxCalendar()).set(year, month, day);
                 }
             }
             if ((get$fxCalendar() != null)) {
@@ -3025,29 +3025,29 @@ public class ReportCreditnotes extends FXBase implements FXObject {
             set$panelCalenderLX(((get$imgTo() != null) ? (get$imgTo()).get$layoutX() : 0.00F) + 30.00F);
             set$panelCalenderLY(((get$imgTo() != null) ? (get$imgTo()).get$layoutY() : 0.00F) - 30.00F);
             String toRaw = ((get$txtToDate() != null) ? (get$txtToDate()).get$rawText() : "");
-            String vTxt2 = ((toRaw != null) ? toRaw.trim() : "");
-            if (!Checks.isNull(vTxt2)) {
+            String toTrimmed = ((toRaw != null) ? toRaw.trim() : "");
+            if (!Checks.isNull(toTrimmed)) {
                 String toRaw1 = ((get$txtToDate() != null) ? (get$txtToDate()).get$rawText() : "");
-                String vTxt2_1 = ((toRaw1 != null) ? toRaw1.trim() : "");
-                String[] dt2_1 = ((vTxt2_1 != null) ? vTxt2_1.split("-") : null);
+                String toText = ((toRaw1 != null) ? toRaw1.trim() : "");
+                String[] dateParts = ((toText != null) ? toText.split("-") : null);
                 try {
-                    int d2_1 = Integer.parseInt(dt2_1[0]);
-                    int m2_1 = Integer.parseInt(dt2_1[1]) - 1;
-                    int y2_1 = Integer.parseInt(dt2_1[2]);
+                    int day = Integer.parseInt(dateParts[0]);
+                    int month = Integer.parseInt(dateParts[1]) - 1;
+                    int year = Integer.parseInt(dateParts[2]);
                     if ((get$fxCalendar() != null)) {
-                        (get$fxCalendar()).set(y2_1, m2_1, d2_1);
+                        (get$fxCalendar()).set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
-                String dateRaw1 = DateUtils.now("dd-MM-yyyy");
-                String[] dt2 = ((dateRaw1 != null) ? dateRaw1.split("-") : null);
-                int d2 = Integer.parseInt(dt2[0]);
-                int m2 = Integer.parseInt(dt2[1]) - 1;
-                int y2 = Integer.parseInt(dt2[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dateParts = ((today != null) ? today.split("-") : null);
+                int day = Integer.parseInt(dateParts[0]);
+                int month = Integer.parseInt(dateParts[1]) - 1;
+                int year = Integer.parseInt(dateParts[2]);
                 if ((get$fxCalendar() != null)) {
-                    (get$fxCalendar()).set(y2, m2, d2);
+                    (get$fxCalendar()).set(year, month, day);
                 }
             }
             if ((get$fxCalendar() != null)) {

@@ -1699,18 +1699,18 @@ public void imgFromOnMouseClicked(MouseEvent event) {
                 dt = ((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "");
                 arrsplit = (dt != null ? dt.split("-") : null);
                 try {
-                    int dfdd = Integer.parseInt(arrsplit[0]), dfmm = Integer.parseInt(arrsplit[1]) - 1, dfyy = Integer.parseInt(arrsplit[2]);
-                    if (get$fxCalendar() != null) get$fxCalendar().set(dfyy, dfmm, dfdd);
+                    int day = Integer.parseInt(arrsplit[0]), month = Integer.parseInt(arrsplit[1]) - 1, year = Integer.parseInt(arrsplit[2]);
+                    if (get$fxCalendar() != null) get$fxCalendar().set(year, month, day);
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     // Entered text is not a dd-MM-yyyy date; open the calendar at its current date
                 }
             } else {
-                String Dat_th = DateUtils.now("dd-MM-yyyy");
-                arrsplit = (Dat_th != null ? Dat_th.split("-") : null);
-                int dfdd = Integer.parseInt(arrsplit[0]),
-                        dfmm = Integer.parseInt(arrsplit[1]) - 1,
-                        dfyy = Integer.parseInt(arrsplit[2]);
-                if (get$fxCalendar() != null) get$fxCalendar().set(dfyy, dfmm, dfdd);
+                String today = DateUtils.now("dd-MM-yyyy");
+                arrsplit = (today != null ? today.split("-") : null);
+                int day = Integer.parseInt(arrsplit[0]),
+                        month = Integer.parseInt(arrsplit[1]) - 1,
+                        year = Integer.parseInt(arrsplit[2]);
+                if (get$fxCalendar() != null) get$fxCalendar().set(year, month, day);
             }
             if (get$fxCalendar() != null) get$fxCalendar().set$visible(true);
             $frmFlag = true;

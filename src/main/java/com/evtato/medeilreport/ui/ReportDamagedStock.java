@@ -5956,19 +5956,19 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
                 // Empty field: open the calendar on today's date
                 if (Checks.isNull((get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "")) {
-                    final String _rToDate = DateUtils.now("dd-MM-yyyy");
-                    final String[] _rd1 = _rToDate != null ? _rToDate.split("-") : null;
-                    final int _rId = Integer.parseInt(_rd1[0]), _rIm = Integer.parseInt(_rd1[1]) - 1, _rIy = Integer.parseInt(_rd1[2]);
+                    final String today = DateUtils.now("dd-MM-yyyy");
+                    final String[] dateParts = today != null ? today.split("-") : null;
+                    final int day = Integer.parseInt(dateParts[0]), month = Integer.parseInt(dateParts[1]) - 1, year = Integer.parseInt(dateParts[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(_rIy, _rIm, _rId);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } else {
-                    final String _rToDate = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "";
-                    final String[] _rd2 = _rToDate != null ? _rToDate.split("-") : null;
+                    final String toText = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "";
+                    final String[] dateParts = toText != null ? toText.split("-") : null;
                     try {
-                        final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
+                        final int day = Integer.parseInt(dateParts[0]), month = Integer.parseInt(dateParts[1]) - 1, year = Integer.parseInt(dateParts[2]);
                         if (get$fxCalendar() != null) {
-                            get$fxCalendar().set(_rIy, _rIm, _rId);
+                            get$fxCalendar().set(year, month, day);
                         }
                     } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                         // text is not dd-MM-yyyy; the calendar keeps its current date
@@ -5998,19 +5998,19 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
                 // Empty field: open the calendar on today's date
                 if (Checks.isNull((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "")) {
-                    final String _rToDate = DateUtils.now("dd-MM-yyyy");
-                    final String[] _rd1 = _rToDate != null ? _rToDate.split("-") : null;
-                    final int _rId = Integer.parseInt(_rd1[0]), _rIm = Integer.parseInt(_rd1[1]) - 1, _rIy = Integer.parseInt(_rd1[2]);
+                    final String today = DateUtils.now("dd-MM-yyyy");
+                    final String[] dateParts = today != null ? today.split("-") : null;
+                    final int day = Integer.parseInt(dateParts[0]), month = Integer.parseInt(dateParts[1]) - 1, year = Integer.parseInt(dateParts[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(_rIy, _rIm, _rId);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } else {
-                    final String _rToDate = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "";
-                    final String[] _rd2 = _rToDate != null ? _rToDate.split("-") : null;
+                    final String fromText = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "";
+                    final String[] dateParts = fromText != null ? fromText.split("-") : null;
                     try {
-                        final int _rId = Integer.parseInt(_rd2[0]), _rIm = Integer.parseInt(_rd2[1]) - 1, _rIy = Integer.parseInt(_rd2[2]);
+                        final int day = Integer.parseInt(dateParts[0]), month = Integer.parseInt(dateParts[1]) - 1, year = Integer.parseInt(dateParts[2]);
                         if (get$fxCalendar() != null) {
-                            get$fxCalendar().set(_rIy, _rIm, _rId);
+                            get$fxCalendar().set(year, month, day);
                         }
                     } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                         // text is not dd-MM-yyyy; the calendar keeps its current date

@@ -8896,12 +8896,12 @@ public class ReportDeadStock extends FXBase implements FXObject
                 s5 = s4 != null ? s4.trim() : "";
                 if(!Checks.isNull(this.get$txtToDate() != null ? this.get$txtToDate().get$text() : "") && (s5 != null ? s5.length() : 0) != 0) {
                     // convert the entered dates from dd-MM-yyyy to yyyy-MM-dd for the report
-                    String st = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
-                    Date ff = ((sdf != null ? sdf.parse(st): null));
-                    fromdate = ((sdf1 != null ? sdf1.format(ff): "" ));
-                    String st1 = this.get$txtToDate() != null ? this.get$txtToDate().get$text() : "";
-                    Date f = ((sdf != null ? sdf.parse(st1): null));
-                    todate = ((sdf1 != null ? sdf1.format(f): "" ));
+                    String fromText = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
+                    Date fromDate = ((sdf != null ? sdf.parse(fromText): null));
+                    fromdate = ((sdf1 != null ? sdf1.format(fromDate): "" ));
+                    String toText = this.get$txtToDate() != null ? this.get$txtToDate().get$text() : "";
+                    Date toDate = ((sdf != null ? sdf.parse(toText): null));
+                    todate = ((sdf1 != null ? sdf1.format(toDate): "" ));
                     if(parameter != null) {
                         parameter.put("fromdate", fromdate);
                     }
@@ -8933,10 +8933,10 @@ public class ReportDeadStock extends FXBase implements FXObject
                             if(parameter != null) {
                                 parameter.put("type1", "distributor_list");
                             }
-                            String s1 = this.get$txtDistributor() != null ? this.get$txtDistributor().get$rawText() : "";
-                            Object ss = (s1 != null ? s1.trim(): "" );
+                            String distText = this.get$txtDistributor() != null ? this.get$txtDistributor().get$rawText() : "";
+                            Object distName = (distText != null ? distText.trim(): "" );
                             if(parameter != null) {
-                                parameter.put("distname", ss);
+                                parameter.put("distname", distName);
                             }
                             if(parameter != null) {
                                 parameter.put("REPORTS_DIR", logo);
@@ -8959,9 +8959,9 @@ public class ReportDeadStock extends FXBase implements FXObject
             }
                 
         } catch(Exception e) {
-            String ss1 = String.format("Class : ReportComplete_List method : buttonAction()   = %s", new Object[] {e != null ? e.getMessage() : ""});
+            String errorMessage = String.format("Class : ReportComplete_List method : buttonAction()   = %s", new Object[] {e != null ? e.getMessage() : ""});
             if(this.get$log() != null) {
-                this.get$log().debug(ss1);
+                this.get$log().debug(errorMessage);
             }
             this.FXinfo("Unable to show the report. Please check the From and To Date");
         }
@@ -8972,14 +8972,14 @@ public class ReportDeadStock extends FXBase implements FXObject
     public void getDate(int n) {
         ReportDeadStock self = this;
         if(n == 0) {
-            String f = this.get$fxCalendar() != null ? this.get$fxCalendar().getSelectedDate() : "";
-            if(this.get$txtFromDate() != null) { this.get$txtFromDate().set$text(f); }
+            String selectedDate = this.get$fxCalendar() != null ? this.get$fxCalendar().getSelectedDate() : "";
+            if(this.get$txtFromDate() != null) { this.get$txtFromDate().set$text(selectedDate); }
             this.$frmFlag = false;
             this.$toFlag = false;
             if(this.get$txtFromDate() != null) { this.get$txtFromDate().requestFocus(); }
         } else if(n == 1) {
-            String f1 = this.get$fxCalendar() != null ? this.get$fxCalendar().getSelectedDate() : "";
-            if(this.get$txtToDate() != null) { this.get$txtToDate().set$text(f1); }
+            String selectedDate = this.get$fxCalendar() != null ? this.get$fxCalendar().getSelectedDate() : "";
+            if(this.get$txtToDate() != null) { this.get$txtToDate().set$text(selectedDate); }
             this.$toFlag = false;
             this.$frmFlag = false;
             if(this.get$txtToDate() != null) { this.get$txtToDate().requestFocus(); }
@@ -9105,13 +9105,13 @@ public class ReportDeadStock extends FXBase implements FXObject
                 if(varTestBits$(varNum,56,8)) {
                     switch (varNum) {
                         case ReportDeadStock$Script.VOFF$__FILE__: {
-                            String s = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDeadStock"));
-                            ReportDeadStock.$__FILE__ = (s != null ? s: "");
+                            String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDeadStock"));
+                            ReportDeadStock.$__FILE__ = (file != null ? file: "");
                             return;
                          }     
                         case ReportDeadStock$Script.VOFF$__DIR__: {
-                            String s1 = PseudoVariables.get__DIR__(ReportDeadStock.get$__FILE__());
-                            ReportDeadStock.$__DIR__ = (s1 != null ? s1: "");
+                            String dir = PseudoVariables.get__DIR__(ReportDeadStock.get$__FILE__());
+                            ReportDeadStock.$__DIR__ = (dir != null ? dir: "");
                             return;
                         }default:  super.applyDefaults$(varNum);
                     }

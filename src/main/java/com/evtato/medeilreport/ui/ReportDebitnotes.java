@@ -7182,28 +7182,28 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
 
-            String dat = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (Checks.isNull(dat != null ? dat.trim() : "")) {
+            String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            if (Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
                 // No date entered yet: open the calendar on today's date
-                String Date1 = DateUtils.now("dd-MM-yyyy");
-                String[] dateIs1 = Date1 != null ? Date1.split("-") : null;
-                int date1 = Integer.parseInt(dateIs1[0]);
-                int month1 = Integer.parseInt(dateIs1[1]) - 1;
-                int year1 = Integer.parseInt(dateIs1[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] todayParts = today != null ? today.split("-") : null;
+                int day = Integer.parseInt(todayParts[0]);
+                int month = Integer.parseInt(todayParts[1]) - 1;
+                int year = Integer.parseInt(todayParts[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year1, month1, date1);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             else {
-                String dat1 = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String trimmed = dat1 != null ? dat1.trim() : "";
+                String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String trimmed = fromText != null ? fromText.trim() : "";
                 String[] arr = trimmed != null ? trimmed.split("-") : null;
                 try {
-                    int f3 = Integer.parseInt(arr[0]);
-                    int f2 = Integer.parseInt(arr[1]) - 1;
-                    int f1 = Integer.parseInt(arr[2]);
+                    int day = Integer.parseInt(arr[0]);
+                    int month = Integer.parseInt(arr[1]) - 1;
+                    int year = Integer.parseInt(arr[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(f1, f2, f3);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date
@@ -7232,28 +7232,28 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
-            String dat = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (Checks.isNull(dat != null ? dat.trim() : "")) {
+            String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            if (Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
                 // No date entered yet: open the calendar on today's date
-                String Date1 = DateUtils.now("dd-MM-yyyy");
-                String[] dateIs1 = Date1 != null ? Date1.split("-") : null;
-                int date1 = Integer.parseInt(dateIs1[0]);
-                int month1 = Integer.parseInt(dateIs1[1]) - 1;
-                int year1 = Integer.parseInt(dateIs1[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] todayParts = today != null ? today.split("-") : null;
+                int day = Integer.parseInt(todayParts[0]);
+                int month = Integer.parseInt(todayParts[1]) - 1;
+                int year = Integer.parseInt(todayParts[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(year1, month1, date1);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             else {
-                String dat1 = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String trimmed = dat1 != null ? dat1.trim() : "";
+                String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String trimmed = toText != null ? toText.trim() : "";
                 String[] arr = trimmed != null ? trimmed.split("-") : null;
                 try {
-                    int f3 = Integer.parseInt(arr[0]);
-                    int f2 = Integer.parseInt(arr[1]) - 1;
-                    int f1 = Integer.parseInt(arr[2]);
+                    int day = Integer.parseInt(arr[0]);
+                    int month = Integer.parseInt(arr[1]) - 1;
+                    int year = Integer.parseInt(arr[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(f1, f2, f3);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date

@@ -3065,9 +3065,9 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String td = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if (!Checks.isNull(td != null ? td.trim() : "")) {
-                String fd = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String fdd = fd != null ? fd.trim() : "";
-                String s[] = fdd != null ? fdd.split("-") : null;
+                String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String toTrimmed = toText != null ? toText.trim() : "";
+                String s[] = toTrimmed != null ? toTrimmed.split("-") : null;
                 try {
                     int day = Integer.parseInt(s[0]);
                     int month = Integer.parseInt(s[1]) - 1;
@@ -3079,8 +3079,8 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                     // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
-                String fdd = DateUtils.now("dd-MM-yyyy");
-                String s[] = fdd != null ? fdd.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String s[] = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(s[0]);
                 int month = Integer.parseInt(s[1]) - 1;
                 int year = Integer.parseInt(s[2]);
@@ -3159,17 +3159,17 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
     @ScriptPrivate
     public void button1Action() {
         ReportDistributorLedger receiver = this;
-        String tfrmdate = get$DistName() != null ? get$DistName().get$text() : "";
-        String dd = tfrmdate != null ? tfrmdate.trim() : "";
-        if (Checks.isNull(get$DistName() != null ? get$DistName().get$text() : "") || (dd != null ? dd.length() : 0) == 0) {
+        String distName = get$DistName() != null ? get$DistName().get$text() : "";
+        String trimmedDistName = distName != null ? distName.trim() : "";
+        if (Checks.isNull(get$DistName() != null ? get$DistName().get$text() : "") || (trimmedDistName != null ? trimmedDistName.length() : 0) == 0) {
             FXinfo("Please Enter the Distributor Name");
         } else {
-            String td = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
-            if (Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "") || (td != null ? td.trim() : "").length() == 0) {
+            String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+            if (Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "") || (fromText != null ? fromText.trim() : "").length() == 0) {
                 FXinfo("Please Enter the From Date");
             } else {
-                String tds = get$txtToDate() != null ? get$txtToDate().get$text() : "";
-                if (Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") || (tds != null ? tds.trim() : "").length() == 0) {
+                String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                if (Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") || (toText != null ? toText.trim() : "").length() == 0) {
                     FXinfo("Please Enter the To Date");
                 } else {
                     try {

@@ -8242,13 +8242,13 @@ public void getDistributor(final  KeyCode kcode, final  String dname){
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
                         case 0: {
-                            String it = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDistributorPayments"));
-                            ReportDistributorPayments.$__FILE__ = it != null ? it : "";
+                            String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportDistributorPayments"));
+                            ReportDistributorPayments.$__FILE__ = file != null ? file : "";
                             return;
                         }
                         case 1: {
-                            String it1 = PseudoVariables.get__DIR__(ReportDistributorPayments.get$__FILE__());
-                            ReportDistributorPayments.$__DIR__ = it1 != null ? it1 : "";
+                            String dir = PseudoVariables.get__DIR__(ReportDistributorPayments.get$__FILE__());
+                            ReportDistributorPayments.$__DIR__ = dir != null ? dir : "";
                             return;
                         }
                         default:

@@ -3153,25 +3153,25 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
                 String toDtRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDt = toDtRaw != null ? toDtRaw.trim() : "";
-                String[] kk = toDt != null ? toDt.split("-") : null;
+                String[] dateParts = toDt != null ? toDt.split("-") : null;
                 try {
-                    int co = Integer.parseInt(kk[0]);
-                    int co1 = Integer.parseInt(kk[1]) - 1;
-                    int y = Integer.parseInt(kk[2]);
+                    int day = Integer.parseInt(dateParts[0]);
+                    int month = Integer.parseInt(dateParts[1]) - 1;
+                    int year = Integer.parseInt(dateParts[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, co1, co);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String todt = DateUtils.now("dd-MM-yyyy");
-                String[] kk = todt != null ? todt.split("-") : null;
-                int co = Integer.parseInt(kk[0]);
-                int co1 = Integer.parseInt(kk[1]) - 1;
-                int y = Integer.parseInt(kk[2]);
+                String[] dateParts = todt != null ? todt.split("-") : null;
+                int day = Integer.parseInt(dateParts[0]);
+                int month = Integer.parseInt(dateParts[1]) - 1;
+                int year = Integer.parseInt(dateParts[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, co1, co);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             if (get$fxCalendar() != null) {
@@ -3197,25 +3197,25 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             if (!Checks.isNull(frmRaw != null ? frmRaw.trim() : "")) {
                 String frmDtRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String frmDt = frmDtRaw != null ? frmDtRaw.trim() : "";
-                String[] kk = frmDt != null ? frmDt.split("-") : null;
+                String[] dateParts = frmDt != null ? frmDt.split("-") : null;
                 try {
-                    int co = Integer.parseInt(kk[0]);
-                    int co1 = Integer.parseInt(kk[1]) - 1;
-                    int y = Integer.parseInt(kk[2]);
+                    int day = Integer.parseInt(dateParts[0]);
+                    int month = Integer.parseInt(dateParts[1]) - 1;
+                    int year = Integer.parseInt(dateParts[2]);
                     if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, co1, co);
+                        get$fxCalendar().set(year, month, day);
                     }
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                     // text is not dd-MM-yyyy; the calendar keeps its current date
                 }
             } else {
                 String frmDt = DateUtils.now("dd-MM-yyyy");
-                String[] kk = frmDt != null ? frmDt.split("-") : null;
-                int co = Integer.parseInt(kk[0]);
-                int co1 = Integer.parseInt(kk[1]) - 1;
-                int y = Integer.parseInt(kk[2]);
+                String[] dateParts = frmDt != null ? frmDt.split("-") : null;
+                int day = Integer.parseInt(dateParts[0]);
+                int month = Integer.parseInt(dateParts[1]) - 1;
+                int year = Integer.parseInt(dateParts[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, co1, co);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             if (get$fxCalendar() != null) {

@@ -1388,17 +1388,17 @@ public class ReportPayments extends FXBase
             VFLG$KyEvent|=1024;
         } else {
             if ((VFLG$KyEvent&260) == 260) {
-                int lb = VFLG$KyEvent;
+                int varFlags$ = VFLG$KyEvent;
                 VFLG$KyEvent=(short)(VFLG$KyEvent&~24|0);
                 KeyEvent newValue = CommonDeclare.get$currKyEvent();
                 VFLG$KyEvent|=512;
                 if ((VFLG$KyEvent&5) == 4) {
-                    VFLG$KyEvent=(short)lb;
+                    VFLG$KyEvent=(short)varFlags$;
                     return newValue;
                 }
                 KeyEvent oldValue = $KyEvent;
                 VFLG$KyEvent=(short)(VFLG$KyEvent&~7|25);
-                if (((oldValue != newValue) || ((lb&16) == 0))) {
+                if (((oldValue != newValue) || ((varFlags$&16) == 0))) {
                     $KyEvent = newValue;
                     onReplace$KyEvent(oldValue, newValue);
                 }
@@ -1408,8 +1408,8 @@ public class ReportPayments extends FXBase
     }
 
     private void invalidate$KyEvent(int phase$) {
-        int lb = ((VFLG$KyEvent&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$KyEvent&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 VFLG$KyEvent=(short)(VFLG$KyEvent&~7|(phase$>>4));
@@ -1443,17 +1443,17 @@ public class ReportPayments extends FXBase
             VFLG$visit|=1024;
         } else {
             if ((VFLG$visit&260) == 260) {
-                int lb = VFLG$visit;
+                int varFlags$ = VFLG$visit;
                 VFLG$visit=(short)(VFLG$visit&~24|0);
                 boolean newValue = ((get$fxCalendar() != null) ? get$fxCalendar().get$visible(): false);
                 VFLG$visit|=512;
                 if ((VFLG$visit&5) == 4) {
-                    VFLG$visit=(short)lb;
+                    VFLG$visit=(short)varFlags$;
                     return newValue;
                 }
                 boolean oldValue = $visit;
                 VFLG$visit=(short)(VFLG$visit&~7|25);
-                if (((oldValue != newValue) || ((lb&16) == 0))) {
+                if (((oldValue != newValue) || ((varFlags$&16) == 0))) {
                     $visit = newValue;
                     onReplace$visit(oldValue, newValue);
                 }
@@ -1463,8 +1463,8 @@ public class ReportPayments extends FXBase
     }
 
     private void invalidate$visit(int phase$) {
-        int lb = ((VFLG$visit&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$visit&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 if (((phase$&8) == 8) && ((VFLG$fxCalendar&5) == 4)) {
@@ -1492,12 +1492,12 @@ public class ReportPayments extends FXBase
             VFLG$ReportPayments$$layoutX$ol$0|=1024;
         } else {
             if ((VFLG$ReportPayments$$layoutX$ol$0&260) == 260) {
-                int lb = VFLG$ReportPayments$$layoutX$ol$0;
+                int varFlags$ = VFLG$ReportPayments$$layoutX$ol$0;
                 VFLG$ReportPayments$$layoutX$ol$0=(short)(VFLG$ReportPayments$$layoutX$ol$0&~24|0);
                 float newValue = get$panelCalenderLX();
                 VFLG$ReportPayments$$layoutX$ol$0|=512;
                 if ((VFLG$ReportPayments$$layoutX$ol$0&5) == 4) {
-                    VFLG$ReportPayments$$layoutX$ol$0=(short)lb;
+                    VFLG$ReportPayments$$layoutX$ol$0=(short)varFlags$;
                     return newValue;
                 }
                 VFLG$ReportPayments$$layoutX$ol$0=(short)(VFLG$ReportPayments$$layoutX$ol$0&~7|25);
@@ -1508,8 +1508,8 @@ public class ReportPayments extends FXBase
     }
 
     public void invalidate$ReportPayments$$layoutX$ol$0(int phase$) {
-        int lb = ((VFLG$ReportPayments$$layoutX$ol$0&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$ReportPayments$$layoutX$ol$0&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 if (((phase$&8) == 8) && ((VFLG$panelCalenderLX&5) == 4)) {
@@ -1527,12 +1527,12 @@ public class ReportPayments extends FXBase
             VFLG$ReportPayments$$layoutY$ol$1|=1024;
         } else {
             if ((VFLG$ReportPayments$$layoutY$ol$1&260) == 260) {
-                int lb = VFLG$ReportPayments$$layoutY$ol$1;
+                int varFlags$ = VFLG$ReportPayments$$layoutY$ol$1;
                 VFLG$ReportPayments$$layoutY$ol$1=(short)(VFLG$ReportPayments$$layoutY$ol$1&~24|0);
                 float newValue = get$panelCalenderLY();
                 VFLG$ReportPayments$$layoutY$ol$1|=512;
                 if ((VFLG$ReportPayments$$layoutY$ol$1&5) == 4) {
-                    VFLG$ReportPayments$$layoutY$ol$1=(short)lb;
+                    VFLG$ReportPayments$$layoutY$ol$1=(short)varFlags$;
                     return newValue;
                 }
                 VFLG$ReportPayments$$layoutY$ol$1=(short)(VFLG$ReportPayments$$layoutY$ol$1&~7|25);
@@ -1543,8 +1543,8 @@ public class ReportPayments extends FXBase
     }
 
     public void invalidate$ReportPayments$$layoutY$ol$1(int phase$) {
-        int lb = ((VFLG$ReportPayments$$layoutY$ol$1&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$ReportPayments$$layoutY$ol$1&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 if (((phase$&8) == 8) && ((VFLG$panelCalenderLY&5) == 4)) {
@@ -1562,12 +1562,12 @@ public class ReportPayments extends FXBase
             VFLG$ReportPayments$$layoutX$ol$2|=1024;
         } else {
             if ((VFLG$ReportPayments$$layoutX$ol$2&260) == 260) {
-                int lb = VFLG$ReportPayments$$layoutX$ol$2;
+                int varFlags$ = VFLG$ReportPayments$$layoutX$ol$2;
                 VFLG$ReportPayments$$layoutX$ol$2=(short)(VFLG$ReportPayments$$layoutX$ol$2&~24|0);
                 float newValue = get$panelAlertLX();
                 VFLG$ReportPayments$$layoutX$ol$2|=512;
                 if ((VFLG$ReportPayments$$layoutX$ol$2&5) == 4) {
-                    VFLG$ReportPayments$$layoutX$ol$2=(short)lb;
+                    VFLG$ReportPayments$$layoutX$ol$2=(short)varFlags$;
                     return newValue;
                 }
                 VFLG$ReportPayments$$layoutX$ol$2=(short)(VFLG$ReportPayments$$layoutX$ol$2&~7|25);
@@ -1578,8 +1578,8 @@ public class ReportPayments extends FXBase
     }
 
     public void invalidate$ReportPayments$$layoutX$ol$2(int phase$) {
-        int lb = ((VFLG$ReportPayments$$layoutX$ol$2&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$ReportPayments$$layoutX$ol$2&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 if (((phase$&8) == 8) && ((VFLG$panelAlertLX&5) == 4)) {
@@ -1597,12 +1597,12 @@ public class ReportPayments extends FXBase
             VFLG$ReportPayments$$layoutY$ol$3|=1024;
         } else {
             if ((VFLG$ReportPayments$$layoutY$ol$3&260) == 260) {
-                int lb = VFLG$ReportPayments$$layoutY$ol$3;
+                int varFlags$ = VFLG$ReportPayments$$layoutY$ol$3;
                 VFLG$ReportPayments$$layoutY$ol$3=(short)(VFLG$ReportPayments$$layoutY$ol$3&~24|0);
                 float newValue = get$panelAlertLY();
                 VFLG$ReportPayments$$layoutY$ol$3|=512;
                 if ((VFLG$ReportPayments$$layoutY$ol$3&5) == 4) {
-                    VFLG$ReportPayments$$layoutY$ol$3=(short)lb;
+                    VFLG$ReportPayments$$layoutY$ol$3=(short)varFlags$;
                     return newValue;
                 }
                 VFLG$ReportPayments$$layoutY$ol$3=(short)(VFLG$ReportPayments$$layoutY$ol$3&~7|25);
@@ -1613,8 +1613,8 @@ public class ReportPayments extends FXBase
     }
 
     public void invalidate$ReportPayments$$layoutY$ol$3(int phase$) {
-        int lb = ((VFLG$ReportPayments$$layoutY$ol$3&7) );
-        boolean sameState$ =  (lb&phase$)==lb ;
+        int varState$ = ((VFLG$ReportPayments$$layoutY$ol$3&7) );
+        boolean sameState$ =  (varState$&phase$)==varState$ ;
         if (sameState$) {
             {
                 if (((phase$&8) == 8) && ((VFLG$panelAlertLY&5) == 4)) {
@@ -1632,12 +1632,12 @@ public class ReportPayments extends FXBase
             VFLG$ReportPayments$$width$ol$4|=1024;
         } else {
             if ((VFLG$ReportPayments$$width$ol$4&260) == 260) {
-                int lb = VFLG$ReportPayments$$width$ol$4;
+                int varFlags$ = VFLG$ReportPayments$$width$ol$4;
                 VFLG$ReportPayments$$width$ol$4=(short)(VFLG$ReportPayments$$width$ol$4&~24|0);
                 float newValue = get$panelW();
                 VFLG$ReportPayments$$width$ol$4|=512;
                 if ((VFLG$ReportPayments$$width$ol$4&5) == 4) {
-                    VFLG$ReportPayments$$width$ol$4=(short)lb;
+                    VFLG$ReportPayments$$width$ol$4=(short)varFlags$;
                     return newValue;
                 }
                 VFLG$ReportPayments$$width$ol$4=(short)(VFLG$ReportPayments$$width$ol$4&~7|25);

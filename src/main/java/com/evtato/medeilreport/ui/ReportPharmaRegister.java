@@ -2258,14 +2258,14 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0x104) == 260) {
             int _$flags$ = VFLG$ReportPharmaRegister$$layoutX$ol$26;
             VFLG$ReportPharmaRegister$$layoutX$ol$26 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0xFFFFFFE7 | 0);
-            float nvl = get$C1LX() - 30;
+            float value = get$C1LX() - 30;
             VFLG$ReportPharmaRegister$$layoutX$ol$26 |= 0x200;
             if ((VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0x5) == 4) {
                 VFLG$ReportPharmaRegister$$layoutX$ol$26 = (short) _$flags$;
-                return nvl;
+                return value;
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$26 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0xFFFFFFF8 | 0x19);
-            $ReportPharmaRegister$$layoutX$ol$26 = nvl;
+            $ReportPharmaRegister$$layoutX$ol$26 = value;
         }
         return $ReportPharmaRegister$$layoutX$ol$26;
     }
@@ -2292,14 +2292,14 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0x104) == 260) {
             int _$flags$ = VFLG$ReportPharmaRegister$$layoutX$ol$27;
             VFLG$ReportPharmaRegister$$layoutX$ol$27 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0xFFFFFFE7 | 0);
-            float nvl = get$ImageCalenderLX();
+            float value = get$ImageCalenderLX();
             VFLG$ReportPharmaRegister$$layoutX$ol$27 |= 0x200;
             if ((VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0x5) == 4) {
                 VFLG$ReportPharmaRegister$$layoutX$ol$27 = (short) _$flags$;
-                return nvl;
+                return value;
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$27 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0xFFFFFFF8 | 0x19);
-            $ReportPharmaRegister$$layoutX$ol$27 = nvl;
+            $ReportPharmaRegister$$layoutX$ol$27 = value;
         }
         return $ReportPharmaRegister$$layoutX$ol$27;
     }
@@ -2326,14 +2326,14 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         } else if ((VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0x104) == 260) {
             int _$flags$ = VFLG$ReportPharmaRegister$$layoutX$ol$29;
             VFLG$ReportPharmaRegister$$layoutX$ol$29 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0xFFFFFFE7 | 0);
-            float nvl = get$ImageCalenderLX();
+            float value = get$ImageCalenderLX();
             VFLG$ReportPharmaRegister$$layoutX$ol$29 |= 0x200;
             if ((VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0x5) == 4) {
                 VFLG$ReportPharmaRegister$$layoutX$ol$29 = (short) _$flags$;
-                return nvl;
+                return value;
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$29 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0xFFFFFFF8 | 0x19);
-            $ReportPharmaRegister$$layoutX$ol$29 = nvl;
+            $ReportPharmaRegister$$layoutX$ol$29 = value;
         }
         return $ReportPharmaRegister$$layoutX$ol$29;
     }
@@ -2360,14 +2360,14 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         } else if ((VFLG$ReportPharmaRegister$$heading$ol$31 & 0x104) == 260) {
             int _$flags$ = VFLG$ReportPharmaRegister$$heading$ol$31;
             VFLG$ReportPharmaRegister$$heading$ol$31 = (short) (VFLG$ReportPharmaRegister$$heading$ol$31 & 0xFFFFFFE7 | 0);
-            String nvl = get$label() != null ? get$label().get$text() : "";
+            String value = get$label() != null ? get$label().get$text() : "";
             VFLG$ReportPharmaRegister$$heading$ol$31 |= 0x200;
             if ((VFLG$ReportPharmaRegister$$heading$ol$31 & 0x5) == 4) {
                 VFLG$ReportPharmaRegister$$heading$ol$31 = (short) _$flags$;
-                return nvl;
+                return value;
             }
             VFLG$ReportPharmaRegister$$heading$ol$31 = (short) (VFLG$ReportPharmaRegister$$heading$ol$31 & 0xFFFFFFF8 | 0x19);
-            $ReportPharmaRegister$$heading$ol$31 = nvl;
+            $ReportPharmaRegister$$heading$ol$31 = value;
         }
         return $ReportPharmaRegister$$heading$ol$31;
     }

@@ -9019,14 +9019,14 @@ public class ReportPrescription extends FXBase implements FXObject {
         } else if ((VFLG$ReportPrescription$$layoutX$ol$29 & 0x104) == 260) {
             int _$flags$ = VFLG$ReportPrescription$$layoutX$ol$29;
             VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & 0xFFFFFFE7 | 0);
-            float nvl = get$ImageCalenderLX();
+            float value = get$ImageCalenderLX();
             VFLG$ReportPrescription$$layoutX$ol$29 |= 0x200;
             if ((VFLG$ReportPrescription$$layoutX$ol$29 & 0x5) == 4) {
                 VFLG$ReportPrescription$$layoutX$ol$29 = (short) _$flags$;
-                return nvl;
+                return value;
             }
             VFLG$ReportPrescription$$layoutX$ol$29 = (short) (VFLG$ReportPrescription$$layoutX$ol$29 & 0xFFFFFFF8 | 0x19);
-            $ReportPrescription$$layoutX$ol$29 = nvl;
+            $ReportPrescription$$layoutX$ol$29 = value;
         }
         return $ReportPrescription$$layoutX$ol$29;
     }

@@ -889,14 +889,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$panelW & 0x0104) == 0x0104) {
             int flagstemp = VFLG$panelW;
             VFLG$panelW = (short)((VFLG$panelW & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$panelFormW();
+            float value = CommonDeclare.get$panelFormW();
             VFLG$panelW |= (short)0x200;
             if ((VFLG$panelW&0x0005) != 4) {
                 VFLG$panelW = (short)((VFLG$panelW & ~0x0007) | 0x0019);
-                $panelW = ncv;
+                $panelW = value;
             } else
                 VFLG$panelW = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $panelW;
     }
@@ -921,14 +921,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$panelH & 0x0104) == 0x0104) {
             int flagstemp = VFLG$panelH;
             VFLG$panelH = (short)((VFLG$panelH & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$panelFormH();
+            float value = CommonDeclare.get$panelFormH();
             VFLG$panelH |= (short)0x200;
             if ((VFLG$panelH&0x0005) != 4) {
                 VFLG$panelH = (short)((VFLG$panelH & ~0x0007) | 0x0019);
-                $panelH = ncv;
+                $panelH = value;
             } else
                 VFLG$panelH = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $panelH;
     }
@@ -951,14 +951,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$seperatorW & 0x0104) == 0x0104) {
             int flagstemp = VFLG$seperatorW;
             VFLG$seperatorW = (short)((VFLG$seperatorW & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$seperatorW();
+            float value = CommonDeclare.get$seperatorW();
             VFLG$seperatorW |= (short)0x200;
             if ((VFLG$seperatorW&0x0005) != 4) {
                 VFLG$seperatorW = (short)((VFLG$seperatorW & ~0x0007) | 0x0019);
-                $seperatorW = ncv;
+                $seperatorW = value;
             } else
                 VFLG$seperatorW = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $seperatorW;
     }
@@ -978,14 +978,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$Type1TextboxW & 0x0104) == 0x0104) {
             int flagstemp = VFLG$Type1TextboxW;
             VFLG$Type1TextboxW = (short)((VFLG$Type1TextboxW & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$Type1TextboxW();
+            float value = CommonDeclare.get$Type1TextboxW();
             VFLG$Type1TextboxW |= (short)0x200;
             if ((VFLG$Type1TextboxW&0x0005) != 4) {
                 VFLG$Type1TextboxW = (short)((VFLG$Type1TextboxW & ~0x0007) | 0x0019);
-                $Type1TextboxW = ncv;
+                $Type1TextboxW = value;
             } else
                 VFLG$Type1TextboxW = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $Type1TextboxW;
     }
@@ -1009,14 +1009,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$Type2TextboxW & 0x0104) == 0x0104) {
             int flagstemp = VFLG$Type2TextboxW;
             VFLG$Type2TextboxW = (short)((VFLG$Type2TextboxW & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$Type2TextboxW();
+            float value = CommonDeclare.get$Type2TextboxW();
             VFLG$Type2TextboxW |= (short)0x200;
             if ((VFLG$Type2TextboxW&0x0005) != 4) {
                 VFLG$Type2TextboxW = (short)((VFLG$Type2TextboxW & ~0x0007) | 0x0019);
-                $Type2TextboxW = ncv;
+                $Type2TextboxW = value;
             } else
                 VFLG$Type2TextboxW = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $Type2TextboxW;
     }
@@ -1036,14 +1036,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$Type3TextboxW & 0x0104) == 0x0104) {
             int flagstemp = VFLG$Type3TextboxW;
             VFLG$Type3TextboxW = (short)((VFLG$Type3TextboxW & ~0x0018) | 0);
-            float ncv = CommonDeclare.get$Type3TextboxW();
+            float value = CommonDeclare.get$Type3TextboxW();
             VFLG$Type3TextboxW |= (short)0x200;
             if ((VFLG$Type3TextboxW&0x0005) != 4) {
                 VFLG$Type3TextboxW = (short)((VFLG$Type3TextboxW & ~0x0007) | 0x0019);
-                $Type3TextboxW = ncv;
+                $Type3TextboxW = value;
             } else
                 VFLG$Type3TextboxW = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $Type3TextboxW;
     }
@@ -1068,20 +1068,20 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
         } else if ((VFLG$C1LX & 0x0104) == 0x0104) {
             int flagstemp = VFLG$C1LX;
             VFLG$C1LX = (short)((VFLG$C1LX & ~0x0018) | 0);
-            float ncv;
+            float value;
             try {
-                ncv = 38.88183F * get$panelW() / 100.0F;
+                value = 38.88183F * get$panelW() / 100.0F;
             } catch (java.lang.RuntimeException badThing) {
                 ErrorHandler.bindException(badThing);
-                ncv = 0.0F;
+                value = 0.0F;
             }
             VFLG$C1LX |= 0x200;
             if ((VFLG$C1LX&0x0005) != 4) {
                 VFLG$C1LX = (short)((VFLG$C1LX & ~0x0007) | 0x0019);
-                $C1LX = ncv;
+                $C1LX = value;
             } else
                 VFLG$C1LX = (short) flagstemp;
-            return ncv;
+            return value;
         }
         return $C1LX;
     }

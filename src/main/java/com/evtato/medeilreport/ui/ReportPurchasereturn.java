@@ -9456,23 +9456,23 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
                     }
-                    final String af = get$txtFromDate() != null ? get$txtFromDate().get$text()
+                    final String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text()
                             : "";
 
-                    final Date fd = get$sdf() != null ? get$sdf().parse(af)
+                    final Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput)
                             : null;
-                    final String afd = get$sdf1() != null ? get$sdf1().format(fd)
+                    final String fromDbDate = get$sdf1() != null ? get$sdf1().format(fromDate)
                             : "";
 
-                    $sd = afd != null ? afd : "";
+                    $sd = fromDbDate != null ? fromDbDate : "";
 
-                    final String at = get$txtToDate() != null ? get$txtToDate().get$text()
+                    final String toInput = get$txtToDate() != null ? get$txtToDate().get$text()
                             : "";
-                    final Date td = get$sdf() != null ? get$sdf().parse(at)
+                    final Date toDate = get$sdf() != null ? get$sdf().parse(toInput)
                             : null;
-                    final String afd1 = get$sdf1() != null ? get$sdf1().format(td)
+                    final String toDbDate = get$sdf1() != null ? get$sdf1().format(toDate)
                             : "";
-                    $ed = afd1 != null ? afd1 : "";
+                    $ed = toDbDate != null ? toDbDate : "";
                     final String image = String.format(
                             "%s/reportfiles/Medil Logo.png", get$path());
                     HashMap params = new HashMap();
@@ -9483,9 +9483,9 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                         params.put("todate", $ed);
                     }
 
-                    final String str1 = get$DistName() != null ? get$DistName().get$text()
+                    final String distText = get$DistName() != null ? get$DistName().get$text()
                             : "";
-                    if (((str1 != null ? str1.trim() : "")).equals("")) {
+                    if (((distText != null ? distText.trim() : "")).equals("")) {
                         if (params != null) {
                             params.put("type1", "purchaseretbydate");
                         }

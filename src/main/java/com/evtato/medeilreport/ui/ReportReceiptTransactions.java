@@ -6259,12 +6259,12 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                 receiver.get$panel().set$visible(true);
             }
     		
-    		String temp = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$text() : "");
-    		Date fromDate = (receiver.get$sdf() != null ? receiver.get$sdf().parse(temp) : null);
+    		String fromText = (receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$text() : "");
+    		Date fromDate = (receiver.get$sdf() != null ? receiver.get$sdf().parse(fromText) : null);
     		receiver.$sd = (receiver.get$sdf1() != null ? receiver.get$sdf1().format(fromDate) : "");
     		
-    		String temp1 = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$text() : "");
-    		Date toDate = (receiver.get$sdf() != null ? receiver.get$sdf().parse(temp1) : null);
+    		String toText = (receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$text() : "");
+    		Date toDate = (receiver.get$sdf() != null ? receiver.get$sdf().parse(toText) : null);
     		receiver.$ed =(receiver.get$sdf1() != null ? receiver.get$sdf1().format(toDate) : "");
     		
     	
