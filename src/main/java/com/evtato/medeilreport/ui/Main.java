@@ -8713,11 +8713,11 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 final String shopName = get$getUserInfo() != null ? get$getUserInfo().getShopName() : "";
                 set$shop(shopName != null ? shopName : "");
                 if (get$lblEdition() != null) get$lblEdition().set$text(String.format("%s Edition",$Main$Version));
-                final String v = get$lblEdition() != null ? get$lblEdition().get$text() : "";
-                final Label l = $HomePage != null ? $HomePage.get$lblEdition() : null;
-                final String l1 = l != null ? l.set$text(v) : "";
-                final Label l2 = get$LoginPage() != null ? get$LoginPage().get$lblEdition() : null;
-                if (l2 != null) l2.set$text(l1);
+                final String edition = get$lblEdition() != null ? get$lblEdition().get$text() : "";
+                final Label homeEditionLabel = $HomePage != null ? $HomePage.get$lblEdition() : null;
+                final String homeEdition = homeEditionLabel != null ? homeEditionLabel.set$text(edition) : "";
+                final Label loginEditionLabel = get$LoginPage() != null ? get$LoginPage().get$lblEdition() : null;
+                if (loginEditionLabel != null) loginEditionLabel.set$text(homeEdition);
                 VFLG$Main$imgMinimize = (short)(VFLG$Main$imgMinimize & ~0x38 | 0x8);
                 applyDefaults$(315);
                 VFLG$Main$imgClose = (short)(VFLG$Main$imgClose & ~0x38 | 0x8);
@@ -9023,13 +9023,13 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 get$LoginPage().set$status("");
             }            
             CommonDeclare.set$user("");            
-            String Session = get$ses();            
+            String session = get$ses();            
             CommonImplements com = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");            
-            String SessionisEmpty = Session != null ? Session.trim() : "";            
-            if (Session == null || !Session.equals("") || (SessionisEmpty != null ? SessionisEmpty.length() : 0) > 0) {
+            String trimmedSession = session != null ? session.trim() : "";            
+            if (session == null || !session.equals("") || (trimmedSession != null ? trimmedSession.length() : 0) > 0) {
                 if(get$Main$log() != null) get$Main$log().debug("Class:Main Medthod : Logout()  Logout Called..");                
                 // escape the session value before it goes into the SQL literal
-                String SafeSession = Session != null ? Session.replace("\\", "\\\\").replace("'", "''") : null;
+                String SafeSession = session != null ? session.replace("\\", "\\\\").replace("'", "''") : null;
                 String StrLogout = String.format("CALL pro_userLogout('%s');", SafeSession);
                 if (com != null)
                     com.queryExecution(StrLogout);
