@@ -26,8 +26,8 @@ import javafx.scene.text.Text;
 
 /**
  * The on-screen calculator: a display line above a grid of Key cells. The first loop
- * (LocalOne, KeyButtonPartOne) lays out the 4 x 4 block of digits and operators, the second
- * (LocalTwo, KeyButtonPartTwo) the row of clear keys below it. A key is worked by a mouse press
+ * (LocalOne, BlockKeyButton) lays out the 4 x 4 block of digits and operators, the second
+ * (LocalTwo, ClearKeyButton) the row of clear keys below it. A key is worked by a mouse press
  * on it or by its key on the keyboard (Key.code holds the key's AWT key code).
  */
 @Public
@@ -407,8 +407,8 @@ public class FXCalc extends CustomNode implements FXObject {
 
     static short[] MAP$com$evtato$medeilreport$util$Key;
     public static short[] GETMAP$com$evtato$medeilreport$util$Key() {
-        // x=1, y=2, content=3, code=4, onMousePressed=5, onKeyPressed=6, as KeyButtonPartOne and
-        // KeyButtonPartTwo read them
+        // x=1, y=2, content=3, code=4, onMousePressed=5, onKeyPressed=6, as BlockKeyButton and
+        // ClearKeyButton read them
         return MAP$com$evtato$medeilreport$util$Key == null? (MAP$com$evtato$medeilreport$util$Key = FXBase.makeInitMap$(Key.VCNT$(),new int[]{ Key.VOFF$x,Key.VOFF$y,Key.VOFF$content,Key.VOFF$code,Node.VOFF$onMousePressed,Node.VOFF$onKeyPressed }) ) :MAP$com$evtato$medeilreport$util$Key;
     }
 
@@ -425,7 +425,7 @@ public class FXCalc extends CustomNode implements FXObject {
 
 /**
  * The first key loop: the 4 x 4 block of digits and operators, rows 0 to 3, columns 0 to 3. Each
- * step (a KeyButtonPartOne) adds one key to calc.calcKeys.
+ * step (a BlockKeyButton) adds one key to calc.calcKeys.
  */
 @com.sun.javafx.runtime.annotation.Package
 final class LocalOne extends FXBase implements FXObject {
@@ -443,7 +443,7 @@ final class LocalOne extends FXBase implements FXObject {
     public void doit() {
         for (int row = 0; row < 4; row++) {
             for (int col = 0; col < 4; col++) {
-                new KeyButtonPartOne(this, col, row).doit();
+                new BlockKeyButton(this, col, row).doit();
             }
         }
     }
@@ -477,7 +477,7 @@ final class LocalTwo extends FXBase implements FXObject {
     @ScriptPrivate
     public void doit() {
         for (int col = 0; col < 2; col++) {
-            new KeyButtonPartTwo(this, col, 4).doit();
+            new ClearKeyButton(this, col, 4).doit();
         }
     }
 

@@ -11,7 +11,7 @@ import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 
 @com.sun.javafx.runtime.annotation.Package
-final class KeyButtonPartTwo extends FXBase implements FXObject {
+final class ClearKeyButton extends FXBase implements FXObject {
 
 	@ScriptPrivate
 	public void doit() {
@@ -105,12 +105,12 @@ final class KeyButtonPartTwo extends FXBase implements FXObject {
     /**
      * Runs initialize$ itself, which the vital$ constructor does not.
      */
-    public KeyButtonPartTwo(final LocalTwo $outer, final int col, final int row) {
+    public ClearKeyButton(final LocalTwo $outer, final int col, final int row) {
         this($outer, false, col, row);
         initialize$(false);
     }
 
-    public KeyButtonPartTwo(final LocalTwo $outer, boolean vital$, final int col, final int row) {
+    public ClearKeyButton(final LocalTwo $outer, boolean vital$, final int col, final int row) {
         super(vital$);
         this.outer = $outer;
         this.col = col;

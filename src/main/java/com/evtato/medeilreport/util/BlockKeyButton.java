@@ -11,7 +11,7 @@ import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 
 @com.sun.javafx.runtime.annotation.Package
-final class KeyButtonPartOne extends FXBase implements FXObject {
+final class BlockKeyButton extends FXBase implements FXObject {
 
 	@ScriptPrivate
 	public void doit() {
@@ -113,12 +113,12 @@ final class KeyButtonPartOne extends FXBase implements FXObject {
      * The short constructor also runs initialize$; the vital$ constructor leaves that to the
      * caller.
      */
-    public KeyButtonPartOne(final LocalOne $outer, final int col, final int row) {
+    public BlockKeyButton(final LocalOne $outer, final int col, final int row) {
         this($outer, false, col, row);
         initialize$(false);
     }
 
-    public KeyButtonPartOne(final LocalOne $outer, boolean vital$, final int col, final int row) {
+    public BlockKeyButton(final LocalOne $outer, boolean vital$, final int col, final int row) {
         super(vital$);
         this.outer = $outer;
         this.col = col;
