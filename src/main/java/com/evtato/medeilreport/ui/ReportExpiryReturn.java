@@ -2070,7 +2070,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(59);
                         }
                         @ScriptPrivate
-                        final class FromPanel_1 extends javafx.scene.layout.Panel implements FXObject {
+                        final class FromPanel extends javafx.scene.layout.Panel implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutY1;
                             public static int depLayoutX0;
@@ -2227,22 +2227,22 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public FromPanel_1() {
+                            public FromPanel() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public FromPanel_1(final boolean $dummy) {
+                            public FromPanel(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                                 VFLG$layoutY = (short) (VFLG$layoutY & 64 | 769);
                             }
                         }
-                        final FromPanel_1 FromPanel_1_val$ = new FromPanel_1(true);
-                        FromPanel_1_val$.initVars$();
-                        FromPanel_1_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
-                        javafx.scene.layout.Panel FromPanel$ = FromPanel_1_val$;
+                        final FromPanel FromPanel_val$ = new FromPanel(true);
+                        FromPanel_val$.initVars$();
+                        FromPanel_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
+                        javafx.scene.layout.Panel FromPanel$ = FromPanel_val$;
                         int count$ = FromPanel$.count$();
                         int off$ = javafx.scene.Node.VOFF$blocksMouse;
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -2267,7 +2267,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(61);
                         }
                         @ScriptPrivate
-                        final class PanelAlert_2 extends javafx.scene.layout.Panel implements FXObject {
+                        final class PanelAlert extends javafx.scene.layout.Panel implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutY3;
                             public static int depLayoutX2;
@@ -2424,23 +2424,23 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public PanelAlert_2() {
+                            public PanelAlert() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public PanelAlert_2(final boolean $dummy) {
+                            public PanelAlert(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                                 VFLG$layoutY = (short) (VFLG$layoutY & 64 | 769);
                             }
                         }
-                        final PanelAlert_2 PanelAlert_2_val$ = new PanelAlert_2(true);
-                        PanelAlert_2_val$.initVars$();
-                        PanelAlert_2_val$.applyDefaults$();
-                        PanelAlert_2_val$.complete$();
-                        this.set$panelAlert(PanelAlert_2_val$);
+                        final PanelAlert PanelAlert_val$ = new PanelAlert(true);
+                        PanelAlert_val$.initVars$();
+                        PanelAlert_val$.applyDefaults$();
+                        PanelAlert_val$.complete$();
+                        this.set$panelAlert(PanelAlert_val$);
                     }
 
                     return ;
@@ -2453,7 +2453,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(63);
                         }
                         @ScriptPrivate
-                        final class PanelLayoutInfo_3 extends javafx.scene.layout.LayoutInfo implements FXObject {
+                        final class PanelLayoutInfo extends javafx.scene.layout.LayoutInfo implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depHeight5;
                             public static int depWidth4;
@@ -2610,23 +2610,23 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public PanelLayoutInfo_3() {
+                            public PanelLayoutInfo() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public PanelLayoutInfo_3(final boolean $dummy) {
+                            public PanelLayoutInfo(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$width = (short) (VFLG$width & 64 | 769);
                                 VFLG$height = (short) (VFLG$height & 64 | 769);
                             }
                         }
-                        final PanelLayoutInfo_3 PanelLayoutInfo_3_val$ = new PanelLayoutInfo_3(true);
-                        PanelLayoutInfo_3_val$.initVars$();
-                        PanelLayoutInfo_3_val$.applyDefaults$();
-                        PanelLayoutInfo_3_val$.complete$();
-                        this.$__layoutInfo_panel = PanelLayoutInfo_3_val$;
+                        final PanelLayoutInfo PanelLayoutInfo_val$ = new PanelLayoutInfo(true);
+                        PanelLayoutInfo_val$.initVars$();
+                        PanelLayoutInfo_val$.applyDefaults$();
+                        PanelLayoutInfo_val$.complete$();
+                        this.$__layoutInfo_panel = PanelLayoutInfo_val$;
                     }
 
                     return ;
@@ -2722,7 +2722,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(64);
                         }
                         @ScriptPrivate
-                        final class ToDateLayoutInfo_8 extends javafx.scene.layout.LayoutInfo implements FXObject {
+                        final class ToDateLayoutInfo extends javafx.scene.layout.LayoutInfo implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depWidth6;
 
@@ -2816,22 +2816,22 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ToDateLayoutInfo_8() {
+                            public ToDateLayoutInfo() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ToDateLayoutInfo_8(final boolean $dummy) {
+                            public ToDateLayoutInfo(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$width = (short) (VFLG$width & 64 | 769);
                             }
                         }
-                        final ToDateLayoutInfo_8 ToDateLayoutInfo_8_val$ = new ToDateLayoutInfo_8(true);
-                        ToDateLayoutInfo_8_val$.initVars$();
-                        ToDateLayoutInfo_8_val$.applyDefaults$();
-                        ToDateLayoutInfo_8_val$.complete$();
-                        this.$__layoutInfo_txtToDate = ToDateLayoutInfo_8_val$;
+                        final ToDateLayoutInfo ToDateLayoutInfo_val$ = new ToDateLayoutInfo(true);
+                        ToDateLayoutInfo_val$.initVars$();
+                        ToDateLayoutInfo_val$.applyDefaults$();
+                        ToDateLayoutInfo_val$.complete$();
+                        this.$__layoutInfo_txtToDate = ToDateLayoutInfo_val$;
                     }
 
                     return ;
@@ -2841,7 +2841,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(65);
                         }
                         @ScriptPrivate
-                        final class ToDateTextBox_9 extends javafx.scene.control.TextBox implements FXObject {
+                        final class ToDateTextBox extends javafx.scene.control.TextBox implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX7;
 
@@ -2939,25 +2939,25 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ToDateTextBox_9() {
+                            public ToDateTextBox() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ToDateTextBox_9(final boolean $dummy) {
+                            public ToDateTextBox(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final ToDateTextBox_9 ToDateTextBox_9_val$ = new ToDateTextBox_9(true);
-                        ToDateTextBox_9_val$.initVars$();
-                        ToDateTextBox_9_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        ToDateTextBox_9_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
-                        ToDateTextBox_9_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyPressed, -1, 8);
-                        ToDateTextBox_9_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$editable, -1, 8);
-                        ToDateTextBox_9_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$font, -1, 8);
-                        javafx.scene.control.TextBox toDateTextBox_$ = ToDateTextBox_9_val$;
+                        final ToDateTextBox ToDateTextBox_val$ = new ToDateTextBox(true);
+                        ToDateTextBox_val$.initVars$();
+                        ToDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ToDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        ToDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyPressed, -1, 8);
+                        ToDateTextBox_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$editable, -1, 8);
+                        ToDateTextBox_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$font, -1, 8);
+                        javafx.scene.control.TextBox toDateTextBox_$ = ToDateTextBox_val$;
                         int count$ = toDateTextBox_$.count$();
                         short[] MAP$javafx$ObjLit$726 = GETMAP$javafx$ObjLit$726();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -2993,7 +2993,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(66);
                         }
                         @ScriptPrivate
-                        final class FromDateLayoutInfo_10 extends javafx.scene.layout.LayoutInfo implements FXObject {
+                        final class FromDateLayoutInfo extends javafx.scene.layout.LayoutInfo implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depWidth9;
 
@@ -3087,22 +3087,22 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public FromDateLayoutInfo_10() {
+                            public FromDateLayoutInfo() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public FromDateLayoutInfo_10(final boolean $dummy) {
+                            public FromDateLayoutInfo(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$width = (short) (VFLG$width & 64 | 769);
                             }
                         }
-                        final FromDateLayoutInfo_10 FromDateLayoutInfo_10_val$ = new FromDateLayoutInfo_10(true);
-                        FromDateLayoutInfo_10_val$.initVars$();
-                        FromDateLayoutInfo_10_val$.applyDefaults$();
-                        FromDateLayoutInfo_10_val$.complete$();
-                        this.$__layoutInfo_txtFromDate = FromDateLayoutInfo_10_val$;
+                        final FromDateLayoutInfo FromDateLayoutInfo_val$ = new FromDateLayoutInfo(true);
+                        FromDateLayoutInfo_val$.initVars$();
+                        FromDateLayoutInfo_val$.applyDefaults$();
+                        FromDateLayoutInfo_val$.complete$();
+                        this.$__layoutInfo_txtFromDate = FromDateLayoutInfo_val$;
                     }
 
                     return ;
@@ -3112,7 +3112,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(67);
                         }
                         @ScriptPrivate
-                        final class FromDateTextBox_11 extends javafx.scene.control.TextBox implements FXObject {
+                        final class FromDateTextBox extends javafx.scene.control.TextBox implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX10;
 
@@ -3210,26 +3210,26 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public FromDateTextBox_11() {
+                            public FromDateTextBox() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public FromDateTextBox_11(final boolean $dummy) {
+                            public FromDateTextBox(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final FromDateTextBox_11 FromDateTextBox_11_val$ = new FromDateTextBox_11(true);
-                        FromDateTextBox_11_val$.initVars$();
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.Node.VOFF$managed, -1, 8);
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyPressed, -1, 8);
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$editable, -1, 8);
-                        FromDateTextBox_11_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$font, -1, 8);
-                        javafx.scene.control.TextBox fromDateTextBox_$ = FromDateTextBox_11_val$;
+                        final FromDateTextBox FromDateTextBox_val$ = new FromDateTextBox(true);
+                        FromDateTextBox_val$.initVars$();
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$managed, -1, 8);
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyPressed, -1, 8);
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$editable, -1, 8);
+                        FromDateTextBox_val$.varChangeBits$(javafx.scene.control.TextInputControl.VOFF$font, -1, 8);
+                        javafx.scene.control.TextBox fromDateTextBox_$ = FromDateTextBox_val$;
                         int count$ = fromDateTextBox_$.count$();
                         short[] MAP$javafx$ObjLit$728 = GETMAP$javafx$ObjLit$728();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -3268,7 +3268,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(68);
                         }
                         @ScriptPrivate
-                        final class FromDateLabel_12 extends javafx.scene.control.Label implements FXObject {
+                        final class FromDateLabel extends javafx.scene.control.Label implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX12;
 
@@ -3366,23 +3366,23 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public FromDateLabel_12() {
+                            public FromDateLabel() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public FromDateLabel_12(final boolean $dummy) {
+                            public FromDateLabel(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final FromDateLabel_12 FromDateLabel_12_val$ = new FromDateLabel_12(true);
-                        FromDateLabel_12_val$.initVars$();
-                        FromDateLabel_12_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        FromDateLabel_12_val$.varChangeBits$(FromDateLabel_12_val$.getVOFF$text(), -1, 8);
-                        FromDateLabel_12_val$.varChangeBits$(FromDateLabel_12_val$.getVOFF$font(), -1, 8);
-                        javafx.scene.control.Label fromDateLabel_$ = FromDateLabel_12_val$;
+                        final FromDateLabel FromDateLabel_val$ = new FromDateLabel(true);
+                        FromDateLabel_val$.initVars$();
+                        FromDateLabel_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        FromDateLabel_val$.varChangeBits$(FromDateLabel_val$.getVOFF$text(), -1, 8);
+                        FromDateLabel_val$.varChangeBits$(FromDateLabel_val$.getVOFF$font(), -1, 8);
+                        javafx.scene.control.Label fromDateLabel_$ = FromDateLabel_val$;
                         int count$ = fromDateLabel_$.count$();
                         short[] MAP$javafx$ObjLit$729 = GETMAP$javafx$ObjLit$729();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -3412,7 +3412,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(69);
                         }
                         @ScriptPrivate
-                        final class ToDateLabel_13 extends javafx.scene.control.Label implements FXObject {
+                        final class ToDateLabel extends javafx.scene.control.Label implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX13;
 
@@ -3510,23 +3510,23 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ToDateLabel_13() {
+                            public ToDateLabel() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ToDateLabel_13(final boolean $dummy) {
+                            public ToDateLabel(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final ToDateLabel_13 ToDateLabel_13_val$ = new ToDateLabel_13(true);
-                        ToDateLabel_13_val$.initVars$();
-                        ToDateLabel_13_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        ToDateLabel_13_val$.varChangeBits$(ToDateLabel_13_val$.getVOFF$text(), -1, 8);
-                        ToDateLabel_13_val$.varChangeBits$(ToDateLabel_13_val$.getVOFF$font(), -1, 8);
-                        javafx.scene.control.Label toDateLabel_$ = ToDateLabel_13_val$;
+                        final ToDateLabel ToDateLabel_val$ = new ToDateLabel(true);
+                        ToDateLabel_val$.initVars$();
+                        ToDateLabel_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ToDateLabel_val$.varChangeBits$(ToDateLabel_val$.getVOFF$text(), -1, 8);
+                        ToDateLabel_val$.varChangeBits$(ToDateLabel_val$.getVOFF$font(), -1, 8);
+                        javafx.scene.control.Label toDateLabel_$ = ToDateLabel_val$;
                         int count$ = toDateLabel_$.count$();
                         short[] MAP$javafx$ObjLit$730 = GETMAP$javafx$ObjLit$730();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -3663,7 +3663,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(70);
                         }
                         @ScriptPrivate
-                        final class LabelLayoutInfo_18 extends javafx.scene.layout.LayoutInfo implements FXObject {
+                        final class LabelLayoutInfo extends javafx.scene.layout.LayoutInfo implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depWidth14;
 
@@ -3757,22 +3757,22 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public LabelLayoutInfo_18() {
+                            public LabelLayoutInfo() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public LabelLayoutInfo_18(final boolean $dummy) {
+                            public LabelLayoutInfo(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$width = (short) (VFLG$width & 64 | 769);
                             }
                         }
-                        final LabelLayoutInfo_18 LabelLayoutInfo_18_val$ = new LabelLayoutInfo_18(true);
-                        LabelLayoutInfo_18_val$.initVars$();
-                        LabelLayoutInfo_18_val$.applyDefaults$();
-                        LabelLayoutInfo_18_val$.complete$();
-                        this.$__layoutInfo_label = LabelLayoutInfo_18_val$;
+                        final LabelLayoutInfo LabelLayoutInfo_val$ = new LabelLayoutInfo(true);
+                        LabelLayoutInfo_val$.initVars$();
+                        LabelLayoutInfo_val$.applyDefaults$();
+                        LabelLayoutInfo_val$.complete$();
+                        this.$__layoutInfo_label = LabelLayoutInfo_val$;
                     }
 
                     return ;
@@ -3857,7 +3857,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(72);
                         }
                         @ScriptPrivate
-                        final class ImageViewNode_21 extends javafx.scene.image.ImageView implements FXObject {
+                        final class ImageViewNode extends javafx.scene.image.ImageView implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depFitWidth15;
                             public static int depFitHeight16;
@@ -4018,24 +4018,24 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ImageViewNode_21() {
+                            public ImageViewNode() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ImageViewNode_21(final boolean $dummy) {
+                            public ImageViewNode(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$fitWidth = (short) (VFLG$fitWidth & 64 | 769);
                                 VFLG$fitHeight = (short) (VFLG$fitHeight & 64 | 769);
                             }
                         }
-                        final ImageViewNode_21 ImageViewNode_21_val$ = new ImageViewNode_21(true);
-                        ImageViewNode_21_val$.initVars$();
-                        ImageViewNode_21_val$.varChangeBits$(javafx.scene.Node.VOFF$visible, -1, 8);
-                        ImageViewNode_21_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        ImageViewNode_21_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
-                        javafx.scene.image.ImageView imageViewNode_$ = ImageViewNode_21_val$;
+                        final ImageViewNode ImageViewNode_val$ = new ImageViewNode(true);
+                        ImageViewNode_val$.initVars$();
+                        ImageViewNode_val$.varChangeBits$(javafx.scene.Node.VOFF$visible, -1, 8);
+                        ImageViewNode_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ImageViewNode_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
+                        javafx.scene.image.ImageView imageViewNode_$ = ImageViewNode_val$;
                         int count$ = imageViewNode_$.count$();
                         short[] MAP$javafx$ObjLit$732 = GETMAP$javafx$ObjLit$732();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -4068,7 +4068,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(74);
                         }
                         @ScriptPrivate
-                        final class ButtonLayoutInfo_22 extends javafx.scene.layout.LayoutInfo implements FXObject {
+                        final class ButtonLayoutInfo extends javafx.scene.layout.LayoutInfo implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depWidth17;
                             public static int depHeight18;
@@ -4225,23 +4225,23 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ButtonLayoutInfo_22() {
+                            public ButtonLayoutInfo() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ButtonLayoutInfo_22(final boolean $dummy) {
+                            public ButtonLayoutInfo(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$width = (short) (VFLG$width & 64 | 769);
                                 VFLG$height = (short) (VFLG$height & 64 | 769);
                             }
                         }
-                        final ButtonLayoutInfo_22 ButtonLayoutInfo_22_val$ = new ButtonLayoutInfo_22(true);
-                        ButtonLayoutInfo_22_val$.initVars$();
-                        ButtonLayoutInfo_22_val$.applyDefaults$();
-                        ButtonLayoutInfo_22_val$.complete$();
-                        this.$__layoutInfo_button1 = ButtonLayoutInfo_22_val$;
+                        final ButtonLayoutInfo ButtonLayoutInfo_val$ = new ButtonLayoutInfo(true);
+                        ButtonLayoutInfo_val$.initVars$();
+                        ButtonLayoutInfo_val$.applyDefaults$();
+                        ButtonLayoutInfo_val$.complete$();
+                        this.$__layoutInfo_button1 = ButtonLayoutInfo_val$;
                     }
 
                     return ;
@@ -4254,7 +4254,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(76);
                         }
                         @ScriptPrivate
-                        final class ButtonNode_23 extends javafx.scene.control.Button implements FXObject {
+                        final class ButtonNode extends javafx.scene.control.Button implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX19;
                             public static int depLayoutY20;
@@ -4415,29 +4415,29 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ButtonNode_23() {
+                            public ButtonNode() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ButtonNode_23(final boolean $dummy) {
+                            public ButtonNode(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                                 VFLG$layoutY = (short) (VFLG$layoutY & 64 | 769);
                             }
                         }
-                        final ButtonNode_23 ButtonNode_23_val$ = new ButtonNode_23(true);
-                        ButtonNode_23_val$.initVars$();
-                        ButtonNode_23_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyReleased, -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(javafx.scene.Node.VOFF$effect, -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(ButtonNode_23_val$.getVOFF$graphic(), -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(ButtonNode_23_val$.getVOFF$text(), -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(ButtonNode_23_val$.getVOFF$font(), -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(ButtonNode_23_val$.getVOFF$textAlignment(), -1, 8);
-                        ButtonNode_23_val$.varChangeBits$(javafx.scene.control.Button.VOFF$action, -1, 8);
-                        javafx.scene.control.Button button1$ = ButtonNode_23_val$;
+                        final ButtonNode ButtonNode_val$ = new ButtonNode(true);
+                        ButtonNode_val$.initVars$();
+                        ButtonNode_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                        ButtonNode_val$.varChangeBits$(javafx.scene.Node.VOFF$onKeyReleased, -1, 8);
+                        ButtonNode_val$.varChangeBits$(javafx.scene.Node.VOFF$effect, -1, 8);
+                        ButtonNode_val$.varChangeBits$(ButtonNode_val$.getVOFF$graphic(), -1, 8);
+                        ButtonNode_val$.varChangeBits$(ButtonNode_val$.getVOFF$text(), -1, 8);
+                        ButtonNode_val$.varChangeBits$(ButtonNode_val$.getVOFF$font(), -1, 8);
+                        ButtonNode_val$.varChangeBits$(ButtonNode_val$.getVOFF$textAlignment(), -1, 8);
+                        ButtonNode_val$.varChangeBits$(javafx.scene.control.Button.VOFF$action, -1, 8);
+                        javafx.scene.control.Button button1$ = ButtonNode_val$;
                         int count$ = button1$.count$();
                         short[] MAP$javafx$ObjLit$734 = GETMAP$javafx$ObjLit$734();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -4571,7 +4571,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(77);
                         }
                         @ScriptPrivate
-                        final class ImgToView_28 extends javafx.scene.image.ImageView implements FXObject {
+                        final class ImgToView extends javafx.scene.image.ImageView implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX22;
 
@@ -4669,26 +4669,26 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ImgToView_28() {
+                            public ImgToView() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ImgToView_28(final boolean $dummy) {
+                            public ImgToView(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final ImgToView_28 ImgToView_28_val$ = new ImgToView_28(true);
-                        ImgToView_28_val$.initVars$();
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.Node.VOFF$onMouseClicked, -1, 8);
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitWidth, -1, 8);
-                        ImgToView_28_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitHeight, -1, 8);
-                        javafx.scene.image.ImageView imgToView_$ = ImgToView_28_val$;
+                        final ImgToView ImgToView_val$ = new ImgToView(true);
+                        ImgToView_val$.initVars$();
+                        ImgToView_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ImgToView_val$.varChangeBits$(javafx.scene.Node.VOFF$onMouseClicked, -1, 8);
+                        ImgToView_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
+                        ImgToView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
+                        ImgToView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitWidth, -1, 8);
+                        ImgToView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitHeight, -1, 8);
+                        javafx.scene.image.ImageView imgToView_$ = ImgToView_val$;
                         int count$ = imgToView_$.count$();
                         short[] MAP$javafx$ObjLit$735 = GETMAP$javafx$ObjLit$735();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -4727,7 +4727,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(78);
                         }
                         @ScriptPrivate
-                        final class ImgFromView_29 extends javafx.scene.image.ImageView implements FXObject {
+                        final class ImgFromView extends javafx.scene.image.ImageView implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depLayoutX24;
 
@@ -4825,26 +4825,26 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public ImgFromView_29() {
+                            public ImgFromView() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public ImgFromView_29(final boolean $dummy) {
+                            public ImgFromView(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);
                             }
                         }
-                        final ImgFromView_29 ImgFromView_29_val$ = new ImgFromView_29(true);
-                        ImgFromView_29_val$.initVars$();
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.Node.VOFF$onMouseClicked, -1, 8);
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitWidth, -1, 8);
-                        ImgFromView_29_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitHeight, -1, 8);
-                        javafx.scene.image.ImageView imgFromView_$ = ImgFromView_29_val$;
+                        final ImgFromView ImgFromView_val$ = new ImgFromView(true);
+                        ImgFromView_val$.initVars$();
+                        ImgFromView_val$.varChangeBits$(javafx.scene.Node.VOFF$layoutY, -1, 8);
+                        ImgFromView_val$.varChangeBits$(javafx.scene.Node.VOFF$onMouseClicked, -1, 8);
+                        ImgFromView_val$.varChangeBits$(javafx.scene.Node.VOFF$blocksMouse, -1, 8);
+                        ImgFromView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$image, -1, 8);
+                        ImgFromView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitWidth, -1, 8);
+                        ImgFromView_val$.varChangeBits$(javafx.scene.image.ImageView.VOFF$fitHeight, -1, 8);
+                        javafx.scene.image.ImageView imgFromView_$ = ImgFromView_val$;
                         int count$ = imgFromView_$.count$();
                         short[] MAP$javafx$ObjLit$736 = GETMAP$javafx$ObjLit$736();
                         for (int i$ = 0; i$ < count$; i$ ++) {
@@ -4988,7 +4988,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                             applyDefaults$(79);
                         }
                         @ScriptPrivate
-                        final class HeadingReportViewer_34 extends com.evtato.medeilreport.ui.ReportViewer implements FXObject {
+                        final class HeadingReportViewer extends com.evtato.medeilreport.ui.ReportViewer implements FXObject {
                             private static int DCNT$ = -1;
                             public static int depHeading26;
 
@@ -5082,22 +5082,22 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
                                 return false;
                             }
 
-                            public HeadingReportViewer_34() {
+                            public HeadingReportViewer() {
                                 this(false);
                                 initialize$(false);
                             }
 
-                            public HeadingReportViewer_34(final boolean $dummy) {
+                            public HeadingReportViewer(final boolean $dummy) {
                                 super($dummy);
                                 DCNT$();
                                 VFLG$heading = (short) (VFLG$heading & 64 | 769);
                             }
                         }
-                        final HeadingReportViewer_34 HeadingReportViewer_34_val$ = new HeadingReportViewer_34(true);
-                        HeadingReportViewer_34_val$.initVars$();
-                        HeadingReportViewer_34_val$.applyDefaults$();
-                        HeadingReportViewer_34_val$.complete$();
-                        this.$RepViewer = HeadingReportViewer_34_val$;
+                        final HeadingReportViewer HeadingReportViewer_val$ = new HeadingReportViewer(true);
+                        HeadingReportViewer_val$.initVars$();
+                        HeadingReportViewer_val$.applyDefaults$();
+                        HeadingReportViewer_val$.complete$();
+                        this.$RepViewer = HeadingReportViewer_val$;
                     }
 
                     return ;
