@@ -1052,7 +1052,7 @@ public class CalendarFx extends FXBase implements FXObject {
         if (canCallTrigger$) {
             this.VFLG$PanelOpacity = (short)(flags$ & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(37, phase$);
+            notifyDependents$(VOFF$PanelOpacity, phase$);
             // The mirror is invalidated with the phase already reduced, so it receives the same
             // phase as the other dependents.
             this.invalidate$CalendarFx$$opacity$ol$7(phase$);
@@ -1087,7 +1087,7 @@ public class CalendarFx extends FXBase implements FXObject {
         if (canCallTrigger$) {
             this.VFLG$panelLX = (short)(flags$ & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(38, phase$);
+            notifyDependents$(VOFF$panelLX, phase$);
             this.invalidate$CalendarFx$$layoutX$ol$8(phase$);
         }
     }
@@ -1120,7 +1120,7 @@ public class CalendarFx extends FXBase implements FXObject {
         if (canCallTrigger$) {
             this.VFLG$panelLY = (short)(flags$ & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(39, phase$);
+            notifyDependents$(VOFF$panelLY, phase$);
             this.invalidate$CalendarFx$$layoutY$ol$9(phase$);
         }
     }
@@ -1153,7 +1153,7 @@ public class CalendarFx extends FXBase implements FXObject {
         if (canCallTrigger$) {
             this.VFLG$opacClose = (short)(flags$ & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(40, phase$);
+            notifyDependents$(VOFF$opacClose, phase$);
             this.invalidate$CalendarFx$$opacity$ol$0(phase$);
         }
     }
@@ -1191,7 +1191,7 @@ public class CalendarFx extends FXBase implements FXObject {
         if (canCallTrigger$) {
             this.VFLG$flag = (short)(flags$ & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(42, phase$);
+            notifyDependents$(VOFF$flag, phase$);
             // In a phase that carries bit 8, with bit 64 present in flag's mask, flag is read
             // again so its value is settled during that phase.
             if (((phase$ & 8) == 8) &&
@@ -1257,7 +1257,7 @@ public class CalendarFx extends FXBase implements FXObject {
                         )) {
                 this.VFLG$CalendarFx$$opacity$ol$0 = (short)(flags$ & -8 | phase$ >> 4);
                 phase$ &= -35;
-                notifyDependents$(44, phase$);
+                notifyDependents$(VOFF$CalendarFx$$opacity$ol$0, phase$);
             }
         }
     }
@@ -1298,7 +1298,7 @@ public class CalendarFx extends FXBase implements FXObject {
                         )) {
                 this.VFLG$CalendarFx$$opacity$ol$7 = (short)(flags$ & -8 | phase$ >> 4);
                 phase$ &= -35;
-                notifyDependents$(45, phase$);
+                notifyDependents$(VOFF$CalendarFx$$opacity$ol$7, phase$);
             }
         }
     }
@@ -1339,7 +1339,7 @@ public class CalendarFx extends FXBase implements FXObject {
                         )) {
                 this.VFLG$CalendarFx$$layoutX$ol$8 = (short)(flags$ & -8 | phase$ >> 4);
                 phase$ &= -35;
-                notifyDependents$(46, phase$);
+                notifyDependents$(VOFF$CalendarFx$$layoutX$ol$8, phase$);
             }
         }
     }
@@ -1380,7 +1380,7 @@ public class CalendarFx extends FXBase implements FXObject {
                         )) {
                 this.VFLG$CalendarFx$$layoutY$ol$9 = (short)(flags$ & -8 | phase$ >> 4);
                 phase$ &= -35;
-                notifyDependents$(47, phase$);
+                notifyDependents$(VOFF$CalendarFx$$layoutY$ol$9, phase$);
             }
         }
     }

@@ -656,7 +656,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$show_msg = (short) (VFLG$show_msg & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(1, phaseId);
+            notifyDependents$(VOFF$show_msg, phaseId);
             invalidate$CustomAlert$$text$ol$4(phaseId);
         }
     }
@@ -683,7 +683,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$lblConfirmText = (short) (VFLG$lblConfirmText & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(2, phaseId);
+            notifyDependents$(VOFF$lblConfirmText, phaseId);
             invalidate$CustomAlert$$text$ol$3(phaseId);
         }
     }
@@ -710,7 +710,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$message = (short) (VFLG$message & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(3, phaseId);
+            notifyDependents$(VOFF$message, phaseId);
             invalidate$CustomAlert$$text$ol$6(phaseId);
         }
     }
@@ -737,7 +737,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(4, phaseId);
+            notifyDependents$(VOFF$PanelOpacity, phaseId);
             invalidate$CustomAlert$$opacity$ol$12(phaseId);
         }
     }
@@ -764,7 +764,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$lblmsgTextFill = (short) (VFLG$lblmsgTextFill & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(5, phaseId);
+            notifyDependents$(VOFF$lblmsgTextFill, phaseId);
             invalidate$CustomAlert$$textFill$ol$5(phaseId);
         }
     }
@@ -791,7 +791,7 @@ public class CustomAlert extends FXBase implements FXObject {
         if ((elementFlags & phaseId) == elementFlags) {
             VFLG$imageViewImage = (short) (VFLG$imageViewImage & ~7 | phaseId >> 4);
             phaseId &= ~0x22;
-            notifyDependents$(6, phaseId);
+            notifyDependents$(VOFF$imageViewImage, phaseId);
             invalidate$CustomAlert$$image$ol$0(phaseId);
         }
     }
@@ -1625,7 +1625,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$image$ol$0 = (short) ((VFLG$CustomAlert$$image$ol$0 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(69, phase);
+            notifyDependents$(VOFF$CustomAlert$$image$ol$0, phase);
         }
     }
     
@@ -1662,7 +1662,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$text$ol$3 = (short) ((VFLG$CustomAlert$$text$ol$3 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(70, phase);
+            notifyDependents$(VOFF$CustomAlert$$text$ol$3, phase);
         }
     }
     
@@ -1699,7 +1699,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$text$ol$4 = (short) ((VFLG$CustomAlert$$text$ol$4 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(71, phase);
+            notifyDependents$(VOFF$CustomAlert$$text$ol$4, phase);
         }
     }
     
@@ -1736,7 +1736,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$textFill$ol$5 = (short) ((VFLG$CustomAlert$$textFill$ol$5 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(72, phase);
+            notifyDependents$(VOFF$CustomAlert$$textFill$ol$5, phase);
         }
     }
     
@@ -1773,7 +1773,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$text$ol$6 = (short) ((VFLG$CustomAlert$$text$ol$6 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(73, phase);
+            notifyDependents$(VOFF$CustomAlert$$text$ol$6, phase);
         }
     }
     
@@ -1810,7 +1810,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$text$ol$7 = (short) ((VFLG$CustomAlert$$text$ol$7 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(74, phase);
+            notifyDependents$(VOFF$CustomAlert$$text$ol$7, phase);
         }
     }
     
@@ -1847,7 +1847,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$opacity$ol$8 = (short) ((VFLG$CustomAlert$$opacity$ol$8 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(75, phase);
+            notifyDependents$(VOFF$CustomAlert$$opacity$ol$8, phase);
         }
     }
     
@@ -1884,7 +1884,7 @@ public class CustomAlert extends FXBase implements FXObject {
             }
             VFLG$CustomAlert$$opacity$ol$12 = (short) ((VFLG$CustomAlert$$opacity$ol$12 & (~7)) | (phase >> 4));
             phase = phase & (~34);
-            notifyDependents$(76, phase);
+            notifyDependents$(VOFF$CustomAlert$$opacity$ol$12, phase);
         }
     }
 

@@ -609,7 +609,7 @@ private void invalidate$panelW(int phase$) {
         phase$ &= ~0x22;
         // Index 0 is this variable's VOFF$ slot. External listeners are told first, then each
         // value derived from panelW is invalidated in turn.
-        notifyDependents$(0, phase$);
+        notifyDependents$(VOFF$panelW, phase$);
         // Every value computed from get$panelW() must appear in this list. If one is missing, that
         // value keeps a stale width after the screen or dock size changes.
         invalidate$LogoLX(phase$);
@@ -644,7 +644,7 @@ private void invalidate$panelH(int phase$) {
         VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
         phase$ &= ~0x22;
         // Index 1 is panelH's VOFF$ slot. Only the height override depends on it.
-        notifyDependents$(1, phase$);
+        notifyDependents$(VOFF$panelH, phase$);
         invalidate$HomePage$$height$ol$2(phase$);
     }
 }
@@ -680,7 +680,7 @@ private void invalidate$LogoLX(int phase$) {
         phase$ &= ~0x22;
         // Index 2 is LogoLX's VOFF$ slot. The only further dependent is the layoutX override in
         // slot 66.
-        notifyDependents$(2, phase$);
+        notifyDependents$(VOFF$LogoLX, phase$);
         invalidate$HomePage$$layoutX$ol$6(phase$);
     }
 }
@@ -739,7 +739,7 @@ private float get$panelImgLX() {
                 // Bits 2 and 32 are removed before the phase is forwarded, so dependents never
                 // receive them from this call.
                 int __para__2 = (phase & ~(2 | 32));
-                notifyDependents$(3, __para__2);
+                notifyDependents$(VOFF$panelImgLX, __para__2);
                 invalidate$HomePage$$layoutX$ol$4(__para__2);
             }
         }
@@ -796,7 +796,7 @@ private float get$panelImgLX() {
                 }
                 VFLG$vboxLX = ((short)(VFLG$vboxLX & ~mask | (phase >> 4)));
                 int __para__2 = (phase & ~(2 | 32));
-                notifyDependents$(4, __para__2);
+                notifyDependents$(VOFF$vboxLX, __para__2);
                 invalidate$HomePage$$layoutX$ol$5(__para__2);
             }
         }
@@ -839,7 +839,7 @@ private float get$panelImgLX() {
                 }
                 VFLG$vbox1LX = ((short)(VFLG$vbox1LX & ~mask | (phase >> 4)));
                 int __para__2 = (phase & ~(2 | 32));
-                notifyDependents$(5, __para__2);
+                notifyDependents$(VOFF$vbox1LX, __para__2);
                 // Forwards the same reduced phase, so the dependent receives neither bit 2 nor bit
                 // 32.
                 invalidate$vboxLX(__para__2);
@@ -885,7 +885,7 @@ private float get$panelImgLX() {
                 }
                 VFLG$panelDateLX = ((short)(VFLG$panelDateLX & ~mask | (phase >> 4)));
                 int __para__2 = (phase & ~(2 | 32));
-                notifyDependents$(6, __para__2);
+                notifyDependents$(VOFF$panelDateLX, __para__2);
                 invalidate$HomePage$$layoutX$ol$0(__para__2);
             }
         }
@@ -1480,7 +1480,7 @@ private float get$panelImgLX() {
             
             // 60 is this variable's dependency slot. The other width, height and layoutX variables
             // use 61 to 66, so each index must stay unique.
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$HomePage$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1520,7 +1520,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$width$ol$1 = (short) (VFLG$HomePage$$width$ol$1 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$HomePage$$width$ol$1, phase$);
         }
     }
 
@@ -1560,7 +1560,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$height$ol$2 = (short) (VFLG$HomePage$$height$ol$2 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$HomePage$$height$ol$2, phase$);
         }
     }
 
@@ -1600,7 +1600,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$layoutX$ol$3 = (short) (VFLG$HomePage$$layoutX$ol$3 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$HomePage$$layoutX$ol$3, phase$);
         }
     }
 
@@ -1640,7 +1640,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$layoutX$ol$4 = (short) (VFLG$HomePage$$layoutX$ol$4 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$HomePage$$layoutX$ol$4, phase$);
         }
     }
 
@@ -1680,7 +1680,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$layoutX$ol$5 = (short) (VFLG$HomePage$$layoutX$ol$5 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$HomePage$$layoutX$ol$5, phase$);
         }
     }
 
@@ -1720,7 +1720,7 @@ private float get$panelImgLX() {
             VFLG$HomePage$$layoutX$ol$6 = (short) (VFLG$HomePage$$layoutX$ol$6 & ~0x07 | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
             
-            notifyDependents$(66, phase$);
+            notifyDependents$(VOFF$HomePage$$layoutX$ol$6, phase$);
         }
     }
 

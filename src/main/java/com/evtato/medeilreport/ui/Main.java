@@ -2764,7 +2764,7 @@ public class Main extends FXBase implements FXObject{
     private void invalidate$MedeilStyle(int startPos, int endPos, int newLength, int phase) {
         if (((this.VFLG$MedeilStyle & 0x10) == 16)) {
             invalidate$Main$$stylesheets$ol$145(startPos, endPos, newLength, phase);
-            notifyDependents$(126, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$MedeilStyle, startPos, endPos, newLength, phase);
         }
     }
 
@@ -2795,7 +2795,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$Main$stageVisible = (short) ((this.VFLG$Main$stageVisible & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(127, varNum);
+        notifyDependents$(VOFF$Main$stageVisible, varNum);
         if (((varNum & 0x8) == 8)) {
             if (((this.VFLG$Main$stageVisible & 0x40) == 64)) {
                 get$Main$stageVisible();
@@ -2852,7 +2852,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$sidebarW = (short) ((this.VFLG$sidebarW & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(129, varNum);
+        notifyDependents$(VOFF$sidebarW, varNum);
         invalidate$Main$$width$ol$32(varNum);
     }
 
@@ -2868,7 +2868,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$Main$MenulblLX = (short) ((this.VFLG$Main$MenulblLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(130, varNum);
+        notifyDependents$(VOFF$Main$MenulblLX, varNum);
         invalidate$Main$$layoutX$ol$22(varNum);
     }
 
@@ -2884,7 +2884,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$Main$MenulblLY = (short) ((this.VFLG$Main$MenulblLY & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(131, varNum);
+        notifyDependents$(VOFF$Main$MenulblLY, varNum);
     }
 
     private int get$MenuRectLX() {
@@ -2899,7 +2899,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuRectLX = (short) ((this.VFLG$MenuRectLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(132, varNum);
+        notifyDependents$(VOFF$MenuRectLX, varNum);
         invalidate$Main$$layoutX$ol$35(varNum);
         invalidate$Main$$layoutX$ol$39(varNum);
         invalidate$Main$$layoutX$ol$43(varNum);
@@ -2921,7 +2921,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuRectH = (short) ((this.VFLG$MenuRectH & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(133, varNum);
+        notifyDependents$(VOFF$MenuRectH, varNum);
         invalidate$Main$$height$ol$8(varNum);
         invalidate$Main$$height$ol$21(varNum);
         invalidate$Main$$height$ol$37(varNum);
@@ -2945,7 +2945,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuRectW = (short) ((this.VFLG$MenuRectW & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(134, varNum);
+        notifyDependents$(VOFF$MenuRectW, varNum);
         invalidate$Main$$width$ol$7(varNum);
         invalidate$Main$$width$ol$36(varNum);
         invalidate$Main$$width$ol$40(varNum);
@@ -2968,7 +2968,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuImgLX = (short) ((this.VFLG$MenuImgLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(135, varNum);
+        notifyDependents$(VOFF$MenuImgLX, varNum);
         invalidate$Main$$layoutX$ol$68(varNum);
         invalidate$Main$$layoutX$ol$75(varNum);
         invalidate$Main$$layoutX$ol$82(varNum);
@@ -2991,7 +2991,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$Main$MenuWidth = (short) ((this.VFLG$Main$MenuWidth & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(136, varNum);
+        notifyDependents$(VOFF$Main$MenuWidth, varNum);
         invalidate$Main$$width$ol$20(varNum);
     }
 
@@ -3020,7 +3020,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$Main$flag_alt = (short) ((this.VFLG$Main$flag_alt & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(137, varNum);
+        notifyDependents$(VOFF$Main$flag_alt, varNum);
     }
 
     // Menu X positions are fixed percentages of the screen width; a failing binding yields 0.
@@ -3057,7 +3057,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuSalesLX = (short) ((this.VFLG$MenuSalesLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(138, varNum);
+        notifyDependents$(VOFF$MenuSalesLX, varNum);
         invalidate$Main$$layoutX$ol$71(varNum);
     }
 
@@ -3094,7 +3094,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuPurchaseLX = (short) ((this.VFLG$MenuPurchaseLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(139, varNum);
+        notifyDependents$(VOFF$MenuPurchaseLX, varNum);
         invalidate$Main$$layoutX$ol$78(varNum);
     }
 
@@ -3131,7 +3131,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuProductLX = (short) ((this.VFLG$MenuProductLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(140, varNum);
+        notifyDependents$(VOFF$MenuProductLX, varNum);
         invalidate$Main$$layoutX$ol$85(varNum);
     }
 
@@ -3168,7 +3168,7 @@ public class Main extends FXBase implements FXObject{
         }
         this.VFLG$MenuStockLX = (short) ((this.VFLG$MenuStockLX & ~7) | (varNum >> 4));
         varNum = varNum & ~0x22;
-        notifyDependents$(141, varNum);
+        notifyDependents$(VOFF$MenuStockLX, varNum);
         invalidate$Main$$layoutX$ol$92(varNum);
     }
 
@@ -3224,7 +3224,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$MenuStockAnalysisLX = (short) (VFLG$MenuStockAnalysisLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(142, phase$);
+            notifyDependents$(VOFF$MenuStockAnalysisLX, phase$);
             invalidate$Main$$layoutX$ol$99(phase$);
         }
     }
@@ -3260,7 +3260,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$MenuMastersLX = (short) (VFLG$MenuMastersLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(143, phase$);
+            notifyDependents$(VOFF$MenuMastersLX, phase$);
             invalidate$Main$$layoutX$ol$106(phase$);
         }
     }
@@ -3295,7 +3295,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$MenuFinancialLX = (short) (VFLG$MenuFinancialLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(144, phase$);
+            notifyDependents$(VOFF$MenuFinancialLX, phase$);
             invalidate$Main$$layoutX$ol$113(phase$);
         }
     }
@@ -3330,7 +3330,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$MenuCRMLX = (short) (VFLG$MenuCRMLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(145, phase$);
+            notifyDependents$(VOFF$MenuCRMLX, phase$);
             invalidate$Main$$layoutX$ol$120(phase$);
         }
     }
@@ -3345,7 +3345,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$MenulblHpos = (short) (VFLG$Main$MenulblHpos & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(146, phase$);
+            notifyDependents$(VOFF$Main$MenulblHpos, phase$);
         }
     }
 
@@ -3391,7 +3391,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$panelReminderOpacity = (short) (VFLG$panelReminderOpacity & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(148, phase$);
+            notifyDependents$(VOFF$panelReminderOpacity, phase$);
         }
     }
 
@@ -3419,7 +3419,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$PanelReminderLX = (short) (VFLG$PanelReminderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(149, phase$);
+            notifyDependents$(VOFF$PanelReminderLX, phase$);
             invalidate$Main$$layoutX$ol$16(phase$);
         }
     }
@@ -3448,7 +3448,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$PanelReminderLY = (short) (VFLG$PanelReminderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(150, phase$);
+            notifyDependents$(VOFF$PanelReminderLY, phase$);
             invalidate$Main$$layoutY$ol$17(phase$);
         }
     }
@@ -3476,7 +3476,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$CloseForm = (short) (VFLG$CloseForm & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(151, phase$);
+            notifyDependents$(VOFF$CloseForm, phase$);
             invalidate$Main$$disable$ol$9(phase$);
         }
     }
@@ -3504,7 +3504,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$opacClose = (short) (VFLG$opacClose & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(152, phase$);
+            notifyDependents$(VOFF$opacClose, phase$);
             invalidate$imgCloseOpacity(phase$);
         }
     }
@@ -3532,7 +3532,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$opacRes = (short) (VFLG$opacRes & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(153, phase$);
+            notifyDependents$(VOFF$opacRes, phase$);
             invalidate$imgRestoreOpacity(phase$);
         }
     }
@@ -3560,7 +3560,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$opacMin = (short) (VFLG$opacMin & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(154, phase$);
+            notifyDependents$(VOFF$opacMin, phase$);
             invalidate$imgMinimizeOpacity(phase$);
         }
     }
@@ -3575,7 +3575,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$imageViewDockVisible = (short) (VFLG$imageViewDockVisible & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(155, phase$);
+            notifyDependents$(VOFF$imageViewDockVisible, phase$);
             invalidate$Main$$visible$ol$13(phase$);
         }
     }
@@ -3608,7 +3608,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$panelMasterDisable = (short) (VFLG$panelMasterDisable & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(156, phase$);
+            notifyDependents$(VOFF$panelMasterDisable, phase$);
             invalidate$Main$$disable$ol$141(phase$);
         }
     }
@@ -3637,7 +3637,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$ExitMedeil = (short) (VFLG$Main$ExitMedeil & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(157, phase$);
+            notifyDependents$(VOFF$Main$ExitMedeil, phase$);
             invalidate$panelMasterDisable(phase$);
             if ((phase$ & 8) == 8 && (VFLG$Main$ExitMedeil & 0x40) == 64) {
                 get$Main$ExitMedeil();
@@ -3708,7 +3708,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuSalesOpacity = (short) (VFLG$rectMenuSalesOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(173, phase$);
+            notifyDependents$(VOFF$rectMenuSalesOpacity, phase$);
             invalidate$Main$$opacity$ol$58(phase$);
         }
     }
@@ -3736,7 +3736,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuPurchaseOpacity = (short) (VFLG$rectMenuPurchaseOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(174, phase$);
+            notifyDependents$(VOFF$rectMenuPurchaseOpacity, phase$);
             invalidate$Main$$opacity$ol$54(phase$);
         }
     }
@@ -3764,7 +3764,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuProductOpacity = (short) (VFLG$rectMenuProductOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(175, phase$);
+            notifyDependents$(VOFF$rectMenuProductOpacity, phase$);
             invalidate$Main$$opacity$ol$50(phase$);
         }
     }
@@ -3792,7 +3792,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuStockOpacity = (short) (VFLG$rectMenuStockOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(176, phase$);
+            notifyDependents$(VOFF$rectMenuStockOpacity, phase$);
             invalidate$Main$$opacity$ol$46(phase$);
         }
     }
@@ -3820,7 +3820,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuStockAnalysisOpacity = (short) (VFLG$rectMenuStockAnalysisOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(177, phase$);
+            notifyDependents$(VOFF$rectMenuStockAnalysisOpacity, phase$);
             invalidate$Main$$opacity$ol$42(phase$);
         }
     }
@@ -3848,7 +3848,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuMastersOpacity = (short) (VFLG$rectMenuMastersOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(178, phase$);
+            notifyDependents$(VOFF$rectMenuMastersOpacity, phase$);
             invalidate$Main$$opacity$ol$38(phase$);
         }
     }
@@ -3876,7 +3876,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuFinancialOpacity = (short) (VFLG$rectMenuFinancialOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(179, phase$);
+            notifyDependents$(VOFF$rectMenuFinancialOpacity, phase$);
             invalidate$Main$$opacity$ol$34(phase$);
         }
     }
@@ -3904,7 +3904,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$rectMenuCRMOpacity = (short) (VFLG$rectMenuCRMOpacity & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(180, phase$);
+            notifyDependents$(VOFF$rectMenuCRMOpacity, phase$);
             invalidate$Main$$opacity$ol$6(phase$);
         }
     }
@@ -3939,7 +3939,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$imgLogoW = (short) (VFLG$imgLogoW & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(181, phase$);
+            notifyDependents$(VOFF$imgLogoW, phase$);
             invalidate$Main$$fitWidth$ol$62(phase$);
         }
     }
@@ -3974,7 +3974,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$imgLogoH = (short) (VFLG$imgLogoH & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(182, phase$);
+            notifyDependents$(VOFF$imgLogoH, phase$);
             invalidate$Main$$fitHeight$ol$63(phase$);
         }
     }
@@ -3991,7 +3991,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$imgMenuW = (short) (VFLG$imgMenuW & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(183, phase$);
+            notifyDependents$(VOFF$imgMenuW, phase$);
             invalidate$Main$$fitWidth$ol$69(phase$);
             invalidate$Main$$fitWidth$ol$76(phase$);
             invalidate$Main$$fitWidth$ol$83(phase$);
@@ -4015,7 +4015,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$imgMenuH = (short) (VFLG$imgMenuH & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(184, phase$);
+            notifyDependents$(VOFF$imgMenuH, phase$);
             invalidate$Main$$fitHeight$ol$70(phase$);
             invalidate$Main$$fitHeight$ol$77(phase$);
             invalidate$Main$$fitHeight$ol$84(phase$);
@@ -4124,7 +4124,7 @@ public class Main extends FXBase implements FXObject{
         if ( invalid$ ) {
             VFLG$opacFormClose = (short) (VFLG$opacFormClose & ~7 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            notifyDependents$(189, phase$);
+            notifyDependents$(VOFF$opacFormClose, phase$);
             invalidate$Main$$opacity$ol$133(phase$);
         }
     }
@@ -4217,7 +4217,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$layoutY$ol$19 = (short) (VFLG$Main$$layoutY$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(212, phase$);
+            notifyDependents$(VOFF$Main$$layoutY$ol$19, phase$);
         }
     }
 
@@ -4248,7 +4248,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$width$ol$20 = (short) (VFLG$Main$$width$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(213, phase$);
+            notifyDependents$(VOFF$Main$$width$ol$20, phase$);
         }
     }
 
@@ -4279,7 +4279,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$height$ol$21 = (short) (VFLG$Main$$height$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(214, phase$);
+            notifyDependents$(VOFF$Main$$height$ol$21, phase$);
         }
     }
 
@@ -4310,7 +4310,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$layoutX$ol$22 = (short) (VFLG$Main$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(215, phase$);
+            notifyDependents$(VOFF$Main$$layoutX$ol$22, phase$);
         }
     }
 
@@ -4338,7 +4338,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$layoutX$ol$23 = (short) (VFLG$Main$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(216, phase$);
+            notifyDependents$(VOFF$Main$$layoutX$ol$23, phase$);
         }
     }
 
@@ -4366,7 +4366,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$layoutY$ol$24 = (short) (VFLG$Main$$layoutY$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(217, phase$);
+            notifyDependents$(VOFF$Main$$layoutY$ol$24, phase$);
         }
     }
 
@@ -4394,7 +4394,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$width$ol$25 = (short) (VFLG$Main$$width$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(218, phase$);
+            notifyDependents$(VOFF$Main$$width$ol$25, phase$);
         }
     }
 
@@ -4425,7 +4425,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$text$ol$26 = (short) (VFLG$Main$$text$ol$26 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(219, phase$);
+            notifyDependents$(VOFF$Main$$text$ol$26, phase$);
         }
     }
 
@@ -4453,7 +4453,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$layoutY$ol$27 = (short) (VFLG$Main$$layoutY$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(220, phase$);
+            notifyDependents$(VOFF$Main$$layoutY$ol$27, phase$);
         }
     }
 
@@ -4481,7 +4481,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$width$ol$28 = (short) (VFLG$Main$$width$ol$28 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(221, phase$);
+            notifyDependents$(VOFF$Main$$width$ol$28, phase$);
         }
     }
 
@@ -4509,7 +4509,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$width$ol$29 = (short) (VFLG$Main$$width$ol$29 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(222, phase$);
+            notifyDependents$(VOFF$Main$$width$ol$29, phase$);
         }
     }
 
@@ -4537,7 +4537,7 @@ public class Main extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$Main$$layoutX$ol$30 = (short) (VFLG$Main$$layoutX$ol$30 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(223, phase$);
+            notifyDependents$(VOFF$Main$$layoutX$ol$30, phase$);
         }
     }
 
@@ -4612,7 +4612,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$layoutX$ol$47 = (short)((VFLG$Main$$layoutX$ol$47 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(240, phase);
+            this.notifyDependents$(VOFF$Main$$layoutX$ol$47, phase);
         }
     }
 
@@ -4651,7 +4651,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$width$ol$48 = (short)((VFLG$Main$$width$ol$48 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(241, phase);
+            this.notifyDependents$(VOFF$Main$$width$ol$48, phase);
         }
     }
 
@@ -4690,7 +4690,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$height$ol$49 = (short)((VFLG$Main$$height$ol$49 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(242, phase);
+            this.notifyDependents$(VOFF$Main$$height$ol$49, phase);
         }
     }
 
@@ -4729,7 +4729,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$opacity$ol$50 = (short)((VFLG$Main$$opacity$ol$50 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(243, phase);
+            this.notifyDependents$(VOFF$Main$$opacity$ol$50, phase);
         }
     }
 
@@ -4768,7 +4768,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$layoutX$ol$51 = (short)((VFLG$Main$$layoutX$ol$51 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(244, phase);
+            this.notifyDependents$(VOFF$Main$$layoutX$ol$51, phase);
         }
     }
 
@@ -4807,7 +4807,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$width$ol$52 = (short)((VFLG$Main$$width$ol$52 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(245, phase);
+            this.notifyDependents$(VOFF$Main$$width$ol$52, phase);
         }
     }
 
@@ -4846,7 +4846,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$height$ol$53 = (short)((VFLG$Main$$height$ol$53 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(246, phase);
+            this.notifyDependents$(VOFF$Main$$height$ol$53, phase);
         }
     }
 
@@ -4885,7 +4885,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$opacity$ol$54 = (short)((VFLG$Main$$opacity$ol$54 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(247, phase);
+            this.notifyDependents$(VOFF$Main$$opacity$ol$54, phase);
         }
     }
 
@@ -4924,7 +4924,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$layoutX$ol$43 = (short)((VFLG$Main$$layoutX$ol$43 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(236, phase);
+            this.notifyDependents$(VOFF$Main$$layoutX$ol$43, phase);
         }
     }
 
@@ -4963,7 +4963,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$width$ol$44 = (short)((VFLG$Main$$width$ol$44 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(237, phase);
+            this.notifyDependents$(VOFF$Main$$width$ol$44, phase);
         }
     }
 
@@ -5002,7 +5002,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$height$ol$45 = (short)((VFLG$Main$$height$ol$45 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(238, phase);
+            this.notifyDependents$(VOFF$Main$$height$ol$45, phase);
         }
     }
 
@@ -5041,7 +5041,7 @@ public class Main extends FXBase implements FXObject{
             }
             VFLG$Main$$opacity$ol$46 = (short)((VFLG$Main$$opacity$ol$46 & ~7)  | phase >> 4);
             phase = phase & ~34;
-            this.notifyDependents$(239, phase);
+            this.notifyDependents$(VOFF$Main$$opacity$ol$46, phase);
         }
     }
 
@@ -5088,7 +5088,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$imgMenuH & 5) == 4) return;
             }
             VFLG$Main$$fitHeight$ol$70 = (short)((VFLG$Main$$fitHeight$ol$70 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(260, phase$ & -35);
+            notifyDependents$(VOFF$Main$$fitHeight$ol$70, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5122,7 +5122,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuSalesLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$71 = (short)((VFLG$Main$$layoutX$ol$71 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(261, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$71, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5156,7 +5156,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuImgLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$75 = (short)((VFLG$Main$$layoutX$ol$75 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(262, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$75, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5190,7 +5190,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$imgMenuW & 5) == 4) return;
             }
             VFLG$Main$$fitWidth$ol$76 = (short)((VFLG$Main$$fitWidth$ol$76 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(263, phase$ & -35);
+            notifyDependents$(VOFF$Main$$fitWidth$ol$76, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5224,7 +5224,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$imgMenuH & 5) == 4) return;
             }
             VFLG$Main$$fitHeight$ol$77 = (short)((VFLG$Main$$fitHeight$ol$77 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(264, phase$ & -35);
+            notifyDependents$(VOFF$Main$$fitHeight$ol$77, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5258,7 +5258,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuPurchaseLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$78 = (short)((VFLG$Main$$layoutX$ol$78 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(265, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$78, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5292,7 +5292,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuImgLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$82 = (short)((VFLG$Main$$layoutX$ol$82 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(266, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$82, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5326,7 +5326,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$imgMenuW & 5) == 4) return;
             }
             VFLG$Main$$fitWidth$ol$83 = (short)((VFLG$Main$$fitWidth$ol$83 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(267, phase$ & -35);
+            notifyDependents$(VOFF$Main$$fitWidth$ol$83, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5360,7 +5360,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$imgMenuH & 5) == 4) return;
             }
             VFLG$Main$$fitHeight$ol$84 = (short)((VFLG$Main$$fitHeight$ol$84 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(268, phase$ & -35);
+            notifyDependents$(VOFF$Main$$fitHeight$ol$84, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5395,7 +5395,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuProductLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$85 = (short)((VFLG$Main$$layoutX$ol$85 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(269, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$85, phase$ & -35);
         }
     }
     @ScriptPrivate
@@ -5429,7 +5429,7 @@ public class Main extends FXBase implements FXObject{
                 if ((VFLG$MenuImgLX & 5) == 4) return;
             }
             VFLG$Main$$layoutX$ol$89 = (short)((VFLG$Main$$layoutX$ol$89 & 0xfff8) | ((short)(phase$ >> 4)));
-            notifyDependents$(270, phase$ & -35);
+            notifyDependents$(VOFF$Main$$layoutX$ol$89, phase$ & -35);
         }
     }
 
@@ -5465,7 +5465,7 @@ public class Main extends FXBase implements FXObject{
 	        }
 	        VFLG$Main$$fitWidth$ol$90 = (short)((VFLG$Main$$fitWidth$ol$90 & -8) | phaseID >> 4);
 	        phaseID &= -35;
-	        notifyDependents$(271,phaseID);
+	        notifyDependents$(VOFF$Main$$fitWidth$ol$90,phaseID);
 	    }
 	}
     public short VFLG$Main$$fitHeight$ol$91 = 781;
@@ -5496,7 +5496,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$fitHeight$ol$91 = (short)((VFLG$Main$$fitHeight$ol$91 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(272,phaseID);
+	          notifyDependents$(VOFF$Main$$fitHeight$ol$91,phaseID);
 	      }
 	}
     public short VFLG$Main$$layoutX$ol$92 = 781;
@@ -5527,7 +5527,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$layoutX$ol$92 = (short)((VFLG$Main$$layoutX$ol$92 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(273,phaseID);
+	          notifyDependents$(VOFF$Main$$layoutX$ol$92,phaseID);
 	      }
 	}
     public short VFLG$Main$$layoutX$ol$96 = 781;
@@ -5558,7 +5558,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$layoutX$ol$96 = (short)((VFLG$Main$$layoutX$ol$96 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(274,phaseID);
+	          notifyDependents$(VOFF$Main$$layoutX$ol$96,phaseID);
 	      }
 	}
     public short VFLG$Main$$fitWidth$ol$97 = 781;
@@ -5589,7 +5589,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$fitWidth$ol$97 = (short)((VFLG$Main$$fitWidth$ol$97 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(275,phaseID);
+	          notifyDependents$(VOFF$Main$$fitWidth$ol$97,phaseID);
 	      }
 	}
     public short VFLG$Main$$fitHeight$ol$98 = 781;
@@ -5620,7 +5620,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$fitHeight$ol$98 = (short)((VFLG$Main$$fitHeight$ol$98 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(276,phaseID);
+	          notifyDependents$(VOFF$Main$$fitHeight$ol$98,phaseID);
 	      }
 	}
     public short VFLG$Main$$layoutX$ol$99 = 781;
@@ -5651,7 +5651,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$layoutX$ol$99 = (short)((VFLG$Main$$layoutX$ol$99 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(277,phaseID);
+	          notifyDependents$(VOFF$Main$$layoutX$ol$99,phaseID);
 	      }
 	}
     public short VFLG$Main$$layoutX$ol$103 = 781;
@@ -5682,7 +5682,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$layoutX$ol$103 = (short)((VFLG$Main$$layoutX$ol$103 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(278,phaseID);
+	          notifyDependents$(VOFF$Main$$layoutX$ol$103,phaseID);
 	      }
 	}
     public short VFLG$Main$$fitWidth$ol$104 = 781;
@@ -5713,7 +5713,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$fitWidth$ol$104 = (short)((VFLG$Main$$fitWidth$ol$104 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(279,phaseID);
+	          notifyDependents$(VOFF$Main$$fitWidth$ol$104,phaseID);
 	      }
 	}
     public short VFLG$Main$$fitHeight$ol$105 = 781;
@@ -5744,7 +5744,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$fitHeight$ol$105 = (short)((VFLG$Main$$fitHeight$ol$105 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(280,phaseID);
+	          notifyDependents$(VOFF$Main$$fitHeight$ol$105,phaseID);
 	      }
 	}
     public short VFLG$Main$$layoutX$ol$106 = 781;
@@ -5775,7 +5775,7 @@ public class Main extends FXBase implements FXObject{
 	          }
 	          VFLG$Main$$layoutX$ol$106 = (short)((VFLG$Main$$layoutX$ol$106 & -8) | phaseID >> 4);
 	          phaseID &= -35;
-	          notifyDependents$(281,phaseID);
+	          notifyDependents$(VOFF$Main$$layoutX$ol$106,phaseID);
 	      }
 	}
 
@@ -5893,7 +5893,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$width$ol$132 = (short)((VFLG$Main$$width$ol$132 & -8) | (phase >> 4));
-            notifyDependents$(293, (phase & -35));
+            notifyDependents$(VOFF$Main$$width$ol$132, (phase & -35));
         }
     }
       public  float get$Main$$opacity$ol$133() {
@@ -5924,7 +5924,7 @@ public class Main extends FXBase implements FXObject{
             }
         
             VFLG$Main$$opacity$ol$133 = (short)((VFLG$Main$$opacity$ol$133 & -8) | (phase >> 4));
-            notifyDependents$(294, (phase & -35));
+            notifyDependents$(VOFF$Main$$opacity$ol$133, (phase & -35));
         }
     }
   
@@ -5952,7 +5952,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$layoutX$ol$134 = (short)((VFLG$Main$$layoutX$ol$134 & -8) | (phase >> 4));
-            notifyDependents$(295, (phase & -35));
+            notifyDependents$(VOFF$Main$$layoutX$ol$134, (phase & -35));
         }
     }
   
@@ -5980,7 +5980,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$width$ol$138 = (short)((VFLG$Main$$width$ol$138 & -8) | (phase >> 4));
-            notifyDependents$(296, (phase & -35));
+            notifyDependents$(VOFF$Main$$width$ol$138, (phase & -35));
         }
     }
   
@@ -6012,7 +6012,7 @@ public class Main extends FXBase implements FXObject{
             }
         
             VFLG$Main$$layoutY$ol$139 = (short)((VFLG$Main$$layoutY$ol$139 & -8) | (phase >> 4));
-            notifyDependents$(297, (phase & -35));
+            notifyDependents$(VOFF$Main$$layoutY$ol$139, (phase & -35));
         }
     }
   
@@ -6040,7 +6040,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$layoutX$ol$140 = (short)((VFLG$Main$$layoutX$ol$140 & -8) | (phase >> 4));
-            notifyDependents$(298, (phase & -35));
+            notifyDependents$(VOFF$Main$$layoutX$ol$140, (phase & -35));
         }
     }
   
@@ -6072,7 +6072,7 @@ public class Main extends FXBase implements FXObject{
             }
         
             VFLG$Main$$disable$ol$141 = (short)((VFLG$Main$$disable$ol$141 & -8) | (phase >> 4));
-            notifyDependents$(299, (phase & -35));
+            notifyDependents$(VOFF$Main$$disable$ol$141, (phase & -35));
         }
     }
   
@@ -6103,7 +6103,7 @@ public class Main extends FXBase implements FXObject{
   
     public  void invalidate$Main$$stylesheets$ol$145(final int startPos, final int endPos, final int newLength, final int phase) {
         if ((VFLG$Main$$stylesheets$ol$145 & 16) == 16) {
-            notifyDependents$(300, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$Main$$stylesheets$ol$145, startPos, endPos, newLength, phase);
         }
     }
       public  String get$Main$tt() {
@@ -6149,7 +6149,7 @@ public class Main extends FXBase implements FXObject{
             }
         
             VFLG$Main$$opacity$ol$150 = (short)((VFLG$Main$$opacity$ol$150 & -8) | (phase >> 4));
-            notifyDependents$(316, (phase & -35));
+            notifyDependents$(VOFF$Main$$opacity$ol$150, (phase & -35));
         }
     }
   
@@ -6177,7 +6177,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$layoutX$ol$151 = (short)((VFLG$Main$$layoutX$ol$151 & -8) | (phase >> 4));
-            notifyDependents$(317, (phase & -35));
+            notifyDependents$(VOFF$Main$$layoutX$ol$151, (phase & -35));
         }
     }
   
@@ -6213,7 +6213,7 @@ public class Main extends FXBase implements FXObject{
             }
         
             VFLG$Main$$opacity$ol$155 = (short)((VFLG$Main$$opacity$ol$155 & -8) | (phase >> 4));
-            notifyDependents$(319, (phase & -35));
+            notifyDependents$(VOFF$Main$$opacity$ol$155, (phase & -35));
         }
     }
   
@@ -6241,7 +6241,7 @@ public class Main extends FXBase implements FXObject{
         final boolean wasInvalid = (varState & phase) == varState;
         if (wasInvalid) {
             VFLG$Main$$layoutX$ol$156 = (short)((VFLG$Main$$layoutX$ol$156 & -8) | (phase >> 4));
-            notifyDependents$(320, (phase & -35));
+            notifyDependents$(VOFF$Main$$layoutX$ol$156, (phase & -35));
         }
     }
   
@@ -6361,7 +6361,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$layoutX$ol$160 =
             (short) ((this.VFLG$Main$$layoutX$ol$160 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(322, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$layoutX$ol$160, phase$);
         }
     }
 
@@ -6391,7 +6391,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$layoutY$ol$161 =
             (short) ((this.VFLG$Main$$layoutY$ol$161 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(323, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$layoutY$ol$161, phase$);
         }
     }
 
@@ -6425,7 +6425,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$layoutX$ol$162 =
             (short) ((this.VFLG$Main$$layoutX$ol$162 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(325, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$layoutX$ol$162, phase$);
         }
     }
 
@@ -6455,7 +6455,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$layoutY$ol$163 =
             (short) ((this.VFLG$Main$$layoutY$ol$163 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(326, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$layoutY$ol$163, phase$);
         }
     }
 
@@ -6488,7 +6488,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$text$ol$164 =
             (short) ((this.VFLG$Main$$text$ol$164 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(327, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$text$ol$164, phase$);
         }
     }
 
@@ -6530,7 +6530,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$layoutY$ol$165 =
             (short) ((this.VFLG$Main$$layoutY$ol$165 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(331, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$layoutY$ol$165, phase$);
         }
     }
 
@@ -6564,7 +6564,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$width$ol$166 =
             (short) ((this.VFLG$Main$$width$ol$166 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(335, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$width$ol$166, phase$);
         }
     }
 
@@ -6594,7 +6594,7 @@ public class Main extends FXBase implements FXObject{
             this.VFLG$Main$$height$ol$167 =
             (short) ((this.VFLG$Main$$height$ol$167 & -8) | (phase$ >> 4));
             phase$ &= -35;
-            ((FXBase)this).notifyDependents$(336, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$$height$ol$167, phase$);
         }
     }
 
@@ -6622,7 +6622,7 @@ public class Main extends FXBase implements FXObject{
 
     public void invalidate$Main$labelFtext(final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         if ((this.VFLG$Main$labelFtext & 16) == 16) {
-            ((FXBase)this).notifyDependents$(338, startPos$, endPos$, newLength$, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$labelFtext, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -6650,7 +6650,7 @@ public class Main extends FXBase implements FXObject{
 
     public void invalidate$Main$lblMainMenutext(final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         if ((this.VFLG$Main$lblMainMenutext & 16) == 16) {
-            ((FXBase)this).notifyDependents$(340, startPos$, endPos$, newLength$, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$lblMainMenutext, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -6678,7 +6678,7 @@ public class Main extends FXBase implements FXObject{
 
     public void invalidate$Main$tooltipContent(final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         if ((this.VFLG$Main$tooltipContent & 16) == 16) {
-            ((FXBase)this).notifyDependents$(342, startPos$, endPos$, newLength$, phase$);
+            ((FXBase)this).notifyDependents$(VOFF$Main$tooltipContent, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -19959,7 +19959,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$design = (short) (VFLG$Local$31$design & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$Local$31$design, phase$);
                     invalidate$Local$31$$visible$ol$2(phase$);
                 }
             }
@@ -19993,7 +19993,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$$x$ol$0 = (short) (VFLG$Local$31$$x$ol$0 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$Local$31$$x$ol$0, phase$);
                 }
             }
 
@@ -20021,7 +20021,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$$y$ol$1 = (short) (VFLG$Local$31$$y$ol$1 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$Local$31$$y$ol$1, phase$);
                 }
             }
 
@@ -20053,7 +20053,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     }
                     VFLG$Local$31$$visible$ol$2 = (short) (VFLG$Local$31$$visible$ol$2 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$Local$31$$visible$ol$2, phase$);
                 }
             }
 
@@ -20081,7 +20081,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$$width$ol$3 = (short) (VFLG$Local$31$$width$ol$3 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$Local$31$$width$ol$3, phase$);
                 }
             }
 
@@ -20109,7 +20109,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$$height$ol$4 = (short) (VFLG$Local$31$$height$ol$4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$Local$31$$height$ol$4, phase$);
                 }
             }
 
@@ -20152,7 +20152,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 if (wasInvalid$) {
                     VFLG$Local$31$$iconified$ol$5 = (short) (VFLG$Local$31$$iconified$ol$5 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(6, phase$);
+                    notifyDependents$(VOFF$Local$31$$iconified$ol$5, phase$);
                 }
             }
 
@@ -20951,7 +20951,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$MessageBox &= -8;
             Main$Script.VFLG$MessageBox |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(2, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$MessageBox, phase$);
         }
     }
 
@@ -20978,7 +20978,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$LoginPage &= -8;
             Main$Script.VFLG$LoginPage |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(3, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$LoginPage, phase$);
         }
     }
 
@@ -21006,7 +21006,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$ScreenWidth &= -8;
             Main$Script.VFLG$ScreenWidth |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(4, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$ScreenWidth, phase$);
             if (((phase$ & 8) == 8)) {
                 if (((Main$Script.VFLG$ScreenWidth & 64) == 64)) {
                     get$ScreenWidth();
@@ -21042,7 +21042,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$ScreenHeight &= -8;
             Main$Script.VFLG$ScreenHeight |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(5, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$ScreenHeight, phase$);
             if (((phase$ & 8) == 8)) {
                 if (((Main$Script.VFLG$ScreenHeight & 64) == 64)) {
                     get$ScreenHeight();
@@ -21143,7 +21143,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$ScreenX &= -8;
             Main$Script.VFLG$ScreenX |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(8, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$ScreenX, phase$);
         }
     }
 
@@ -21170,7 +21170,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$ScreenY &= -8;
             Main$Script.VFLG$ScreenY |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(9, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$ScreenY, phase$);
         }
     }
 
@@ -21197,7 +21197,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$minimizable &= -8;
             Main$Script.VFLG$minimizable |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(10, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$minimizable, phase$);
         }
     }
 
@@ -21211,7 +21211,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             Main$Script.VFLG$style &= -8;
             Main$Script.VFLG$style |= phase$ >> 0x4;
             phase$ &= ~0x22;
-            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(11, phase$);
+            $script$com$evtato$medeilreport$ui$Main$.notifyDependents$(Main$Script.VOFF$style, phase$);
         }
     }
 

@@ -1110,7 +1110,7 @@ import javafx.scene.shape.Shape;
         if (transition) {
             VFLG$opacClose = (short)((VFLG$opacClose & -8) | (phaseId2 >> 4));
             phaseId2 &= -35;
-            notifyDependents$(51, phaseId2);
+            notifyDependents$(VOFF$opacClose, phaseId2);
             invalidate$MessageBox$$opacity$ol$0(phaseId2);
         }
     }
@@ -1151,7 +1151,7 @@ import javafx.scene.shape.Shape;
             }
             VFLG$MessageBox$$opacity$ol$0 = (short)((VFLG$MessageBox$$opacity$ol$0 & -8) | (phaseId2 >> 4));
             phaseId2 &= -35;
-            notifyDependents$(54, phaseId2);
+            notifyDependents$(VOFF$MessageBox$$opacity$ol$0, phaseId2);
         }
     }
     public float get$MessageBox$$layoutX$ol$4() {
@@ -1184,7 +1184,7 @@ import javafx.scene.shape.Shape;
             }
             VFLG$MessageBox$$layoutX$ol$4 = (short)((VFLG$MessageBox$$layoutX$ol$4 & -8) | (phaseId2 >> 4));
             phaseId2 &= -35;
-            notifyDependents$(55, phaseId2);
+            notifyDependents$(VOFF$MessageBox$$layoutX$ol$4, phaseId2);
         }
     }
     public float get$MessageBox$$layoutY$ol$5() {
@@ -1217,7 +1217,7 @@ import javafx.scene.shape.Shape;
             }
             VFLG$MessageBox$$layoutY$ol$5 = (short)((VFLG$MessageBox$$layoutY$ol$5 & -8) | (phaseId2 >> 4));
             phaseId2 &= -35;
-            notifyDependents$(56, phaseId2);
+            notifyDependents$(VOFF$MessageBox$$layoutY$ol$5, phaseId2);
         }
     }
     public float get$MessageBox$$opacity$ol$6() {
@@ -1250,7 +1250,7 @@ import javafx.scene.shape.Shape;
             }
             VFLG$MessageBox$$opacity$ol$6 = (short)((VFLG$MessageBox$$opacity$ol$6 & -8) | (phaseId2 >> 4));
             phaseId2 &= -35;
-            notifyDependents$(57, phaseId2);
+            notifyDependents$(VOFF$MessageBox$$opacity$ol$6, phaseId2);
         }
     }
 

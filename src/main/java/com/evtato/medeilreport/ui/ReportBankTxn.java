@@ -650,7 +650,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(0, varNum$);
+            notifyDependents$(VOFF$panelW, varNum$);
             invalidate$C1LX(varNum$);
             invalidate$panelAlertLX(varNum$);
             invalidate$ReportBankTxn$$width$ol$4(varNum$);
@@ -682,7 +682,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(1, varNum$);
+            notifyDependents$(VOFF$panelH, varNum$);
             invalidate$panelAlertLY(varNum$);
             invalidate$ReportBankTxn$$height$ol$5(varNum$);
         }
@@ -739,7 +739,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(3, varNum$);
+            notifyDependents$(VOFF$Type3TextboxW, varNum$);
             invalidate$ImageCalenderLX(varNum$);
             invalidate$ReportBankTxn$$width$ol$6(varNum$);
             invalidate$ReportBankTxn$$width$ol$9(varNum$);
@@ -778,7 +778,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(4, varNum$);
+            notifyDependents$(VOFF$C1LX, varNum$);
             invalidate$ImageCalenderLX(varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$7(varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$10(varNum$);
@@ -811,7 +811,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(5, varNum$);
+            notifyDependents$(VOFF$panelCalenderLX, varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$0(varNum$);
         }
     }
@@ -839,7 +839,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(6, varNum$);
+            notifyDependents$(VOFF$panelCalenderLY, varNum$);
             invalidate$ReportBankTxn$$layoutY$ol$1(varNum$);
         }
     }
@@ -876,7 +876,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(7, varNum$);
+            notifyDependents$(VOFF$ImageCalenderLX, varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$23(varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$25(varNum$);
             if ((varNum$ & 0x8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
@@ -913,7 +913,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(8, varNum$);
+            notifyDependents$(VOFF$botton2LX, varNum$);
             invalidate$ReportBankTxn$$layoutX$ol$19(varNum$);
         }
     }
@@ -942,7 +942,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(9, varNum$);
+            notifyDependents$(VOFF$bottonLY, varNum$);
             invalidate$ReportBankTxn$$layoutY$ol$20(varNum$);
         }
     }
@@ -971,7 +971,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(10, varNum$);
+            notifyDependents$(VOFF$bottonImageW, varNum$);
             invalidate$ReportBankTxn$$fitWidth$ol$15(varNum$);
         }
     }
@@ -999,7 +999,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if ((state & phase) == state) {
             VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(11, phase);
+            notifyDependents$(VOFF$bottonImageH, phase);
             invalidate$ReportBankTxn$$fitHeight$ol$16(phase);
         }
     }
@@ -1029,7 +1029,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if ((state & phase) == state) {
             VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(12, phase);
+            notifyDependents$(VOFF$bottonW, phase);
             invalidate$ReportBankTxn$$width$ol$17(phase);
         }
     }
@@ -1059,7 +1059,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if ((state & phase) == state) {
             VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(13, phase);
+            notifyDependents$(VOFF$bottonH, phase);
             invalidate$ReportBankTxn$$height$ol$18(phase);
         }
     }
@@ -1098,7 +1098,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(14, phase);
+            notifyDependents$(VOFF$panelAlertLX, phase);
             invalidate$ReportBankTxn$$layoutX$ol$2(phase);
         }
     }
@@ -1137,7 +1137,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(15, phase);
+            notifyDependents$(VOFF$panelAlertLY, phase);
             invalidate$ReportBankTxn$$layoutY$ol$3(phase);
         }
     }
@@ -1159,7 +1159,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if ((state & phase) == state) {
             VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(18, phase);
+            notifyDependents$(VOFF$fxCalendar, phase);
             invalidate$visit(phase);
         }
     }
@@ -1381,7 +1381,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
         if ((state & phase) == state) {
             VFLG$label = (short) ((VFLG$label & ~7) | (phase >> 4));
             phase = phase & ~0x22;
-            notifyDependents$(40, phase);
+            notifyDependents$(VOFF$label, phase);
             invalidate$ReportBankTxn$$heading$ol$27(phase);
         }
     }
@@ -1682,7 +1682,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$0 = (short) (VFLG$ReportBankTxn$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1713,7 +1713,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutY$ol$1 = (short) (VFLG$ReportBankTxn$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutY$ol$1, phase$);
         }
     }
 
@@ -1744,7 +1744,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$2 = (short) (VFLG$ReportBankTxn$$layoutX$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$2, phase$);
         }
     }
 
@@ -1775,7 +1775,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutY$ol$3 = (short) (VFLG$ReportBankTxn$$layoutY$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutY$ol$3, phase$);
         }
     }
 
@@ -1808,7 +1808,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$height$ol$5 = (short) (VFLG$ReportBankTxn$$height$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$height$ol$5, phase$);
         }
     }
 
@@ -1821,7 +1821,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$width$ol$4 = (short) (VFLG$ReportBankTxn$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$width$ol$4, phase$);
         }
     }
 
@@ -1834,7 +1834,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$width$ol$6 = (short) (VFLG$ReportBankTxn$$width$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(66, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$width$ol$6, phase$);
         }
     }
 
@@ -1847,7 +1847,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$7 = (short) (VFLG$ReportBankTxn$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(67, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$7, phase$);
         }
     }
 
@@ -1860,7 +1860,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$width$ol$9 = (short) (VFLG$ReportBankTxn$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(68, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$width$ol$9, phase$);
         }
     }
 
@@ -1873,7 +1873,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$10 = (short) (VFLG$ReportBankTxn$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(69, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$10, phase$);
         }
     }
 
@@ -1886,7 +1886,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$12 = (short) (VFLG$ReportBankTxn$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(70, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$12, phase$);
         }
     }
 
@@ -1899,7 +1899,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$13 = (short) (VFLG$ReportBankTxn$$layoutX$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(71, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$13, phase$);
         }
     }
 
@@ -1912,7 +1912,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$width$ol$14 = (short) (VFLG$ReportBankTxn$$width$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(72, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$width$ol$14, phase$);
         }
     }
 
@@ -1925,7 +1925,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) (VFLG$ReportBankTxn$$fitWidth$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(73, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$fitWidth$ol$15, phase$);
         }
     }
 
@@ -2120,7 +2120,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$fitHeight$ol$16 = (short) (VFLG$ReportBankTxn$$fitHeight$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(74, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$fitHeight$ol$16, phase$);
         }
     }
 
@@ -2151,7 +2151,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$width$ol$17 = (short) (VFLG$ReportBankTxn$$width$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(75, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$width$ol$17, phase$);
         }
     }
 
@@ -2182,7 +2182,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$height$ol$18 = (short) (VFLG$ReportBankTxn$$height$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(76, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$height$ol$18, phase$);
         }
     }
 
@@ -2213,7 +2213,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$19 = (short) (VFLG$ReportBankTxn$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(77, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$19, phase$);
         }
     }
 
@@ -2244,7 +2244,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutY$ol$20 = (short) (VFLG$ReportBankTxn$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(78, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutY$ol$20, phase$);
         }
     }
 
@@ -2275,7 +2275,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$22 = (short) (VFLG$ReportBankTxn$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(79, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$22, phase$);
         }
     }
 
@@ -2306,7 +2306,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$23 = (short) (VFLG$ReportBankTxn$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(80, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$23, phase$);
         }
     }
 
@@ -2337,7 +2337,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$layoutX$ol$25 = (short) (VFLG$ReportBankTxn$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(81, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$layoutX$ol$25, phase$);
         }
     }
 
@@ -2368,7 +2368,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             }
             VFLG$ReportBankTxn$$heading$ol$27 = (short) (VFLG$ReportBankTxn$$heading$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(82, phase$);
+            notifyDependents$(VOFF$ReportBankTxn$$heading$ol$27, phase$);
         }
     }
 

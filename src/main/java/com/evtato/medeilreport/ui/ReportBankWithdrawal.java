@@ -686,7 +686,7 @@ private void invalidate$panelW(int varNum$){
     if ((flagState$ & varNum$ ) == flagState$) {
         this.VFLG$panelW = (short)((this.VFLG$panelW & -8) | (varNum$ >> 4));
         final int currentPhase$ = varNum$ & ~34;
-        notifyDependents$(0, currentPhase$);
+        notifyDependents$(VOFF$panelW, currentPhase$);
         invalidate$C1LX(currentPhase$);
         invalidate$panelAlertLX(currentPhase$);
         invalidate$ReportBankWithdrawal$$width$ol$6(currentPhase$);

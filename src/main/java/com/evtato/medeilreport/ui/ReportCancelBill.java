@@ -4169,7 +4169,7 @@ private boolean $visit;
         if (needInvalidate$) {
             this.VFLG$panelW = (short) ((this.VFLG$panelW & -8) | (phase$ >> 4));
             phase$ = (phase$ & ~34);
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             this.invalidate$C1LX(phase$);
             this.invalidate$panelAlertLX(phase$);
             ReportCancelBill.this.invalidate$ReportCancelBill$$width$ol$4(phase$);

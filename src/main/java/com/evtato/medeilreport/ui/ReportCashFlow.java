@@ -88,7 +88,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportCashFlow$$width$ol$4(phase$);
@@ -119,7 +119,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
             invalidate$ReportCashFlow$$height$ol$5(phase$);
         }
@@ -148,7 +148,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$seperatorW, phase$);
         }
     }
 
@@ -175,7 +175,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportCashFlow$$width$ol$6(phase$);
             invalidate$ReportCashFlow$$width$ol$9(phase$);
@@ -208,7 +208,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportCashFlow$$layoutX$ol$7(phase$);
             invalidate$ReportCashFlow$$layoutX$ol$10(phase$);
@@ -239,7 +239,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
             invalidate$ReportCashFlow$$layoutX$ol$0(phase$);
         }
     }
@@ -266,7 +266,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
             invalidate$ReportCashFlow$$layoutY$ol$1(phase$);
         }
     }
@@ -305,7 +305,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
             invalidate$ReportCashFlow$$layoutX$ol$15(phase$);
             invalidate$ReportCashFlow$$layoutX$ol$17(phase$);
             if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
@@ -337,7 +337,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportCashFlow$$layoutX$ol$23(phase$);
         }
     }
@@ -365,7 +365,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportCashFlow$$layoutY$ol$24(phase$);
         }
     }
@@ -393,7 +393,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportCashFlow$$fitWidth$ol$19(phase$);
         }
     }
@@ -898,7 +898,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportCashFlow$$fitHeight$ol$20(phase$);
         }
     }
@@ -937,7 +937,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$panelAlertLX, phase$);
             invalidate$ReportCashFlow$$layoutX$ol$2(phase$);
         }
     }
@@ -976,7 +976,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$panelAlertLY, phase$);
             invalidate$ReportCashFlow$$layoutY$ol$3(phase$);
         }
     }
@@ -1005,7 +1005,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportCashFlow$$width$ol$21(phase$);
         }
     }
@@ -1034,7 +1034,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportCashFlow$$height$ol$22(phase$);
         }
     }
@@ -1057,7 +1057,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(18, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             invalidate$visit(phase$);
         }
     }
@@ -1270,7 +1270,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(39, phase$);
+            notifyDependents$(VOFF$label, phase$);
             invalidate$ReportCashFlow$$heading$ol$26(phase$);
         }
     }
@@ -1556,7 +1556,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$ReportCashFlow$$layoutX$ol$0 = (short) (VFLG$ReportCashFlow$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(57, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1587,7 +1587,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$ReportCashFlow$$layoutY$ol$1 = (short) (VFLG$ReportCashFlow$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(58, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutY$ol$1, phase$);
         }
     }
 
@@ -1618,7 +1618,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             VFLG$ReportCashFlow$$layoutX$ol$2 = (short) (VFLG$ReportCashFlow$$layoutX$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(59, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$2, phase$);
         }
     }
 
@@ -1649,7 +1649,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$layoutY$ol$3 = (short)(VFLG$ReportCashFlow$$layoutY$ol$3 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutY$ol$3, phase$);
         }
     }
     
@@ -1683,7 +1683,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$width$ol$4 = (short)(VFLG$ReportCashFlow$$width$ol$4 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$width$ol$4, phase$);
         }
     }
     
@@ -1717,7 +1717,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$height$ol$5 = (short)(VFLG$ReportCashFlow$$height$ol$5 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$height$ol$5, phase$);
         }
     }
     
@@ -1751,7 +1751,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$width$ol$6 = (short)(VFLG$ReportCashFlow$$width$ol$6 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$width$ol$6, phase$);
         }
     }
     
@@ -1785,7 +1785,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$layoutX$ol$7 = (short)(VFLG$ReportCashFlow$$layoutX$ol$7 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$7, phase$);
         }
     }
     
@@ -1819,7 +1819,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$width$ol$9 = (short)(VFLG$ReportCashFlow$$width$ol$9 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$width$ol$9, phase$);
         }
     }
     
@@ -1853,7 +1853,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$layoutX$ol$10 = (short)(VFLG$ReportCashFlow$$layoutX$ol$10 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(66, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$10, phase$);
         }
     }
     
@@ -1887,7 +1887,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$width$ol$12 = (short)(VFLG$ReportCashFlow$$width$ol$12 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(67, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$width$ol$12, phase$);
         }
     }
     
@@ -1921,7 +1921,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$layoutX$ol$13 = (short)(VFLG$ReportCashFlow$$layoutX$ol$13 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(68, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$13, phase$);
         }
     }
     
@@ -1955,7 +1955,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             VFLG$ReportCashFlow$$layoutX$ol$14 = (short)(VFLG$ReportCashFlow$$layoutX$ol$14 & ~0x7 | phase$ >> 0x4);
             
             phase$ &= ~0x22;
-            notifyDependents$(69, phase$);
+            notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$14, phase$);
         }
     }
 
@@ -1999,7 +1999,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$layoutX$ol$15 = (short)(this.VFLG$ReportCashFlow$$layoutX$ol$15 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(70, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$15, phase);
   }
   // second calendar image x position, bound to ImageCalenderLX
   public float get$ReportCashFlow$$layoutX$ol$17()
@@ -2041,7 +2041,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$layoutX$ol$17 = (short)(this.VFLG$ReportCashFlow$$layoutX$ol$17 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(71, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$17, phase);
   }
   // image fit width, bound to bottonImageW
   public float get$ReportCashFlow$$fitWidth$ol$19()
@@ -2083,7 +2083,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$fitWidth$ol$19 = (short)(this.VFLG$ReportCashFlow$$fitWidth$ol$19 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(72, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$fitWidth$ol$19, phase);
   }
   // image fit height, bound to bottonImageH
   public float get$ReportCashFlow$$fitHeight$ol$20()
@@ -2125,7 +2125,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$fitHeight$ol$20 = (short)(this.VFLG$ReportCashFlow$$fitHeight$ol$20 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(73, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$fitHeight$ol$20, phase);
   }
   // button width, bound to bottonW plus a margin
   public float get$ReportCashFlow$$width$ol$21()
@@ -2167,7 +2167,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$width$ol$21 = (short)(this.VFLG$ReportCashFlow$$width$ol$21 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(74, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$width$ol$21, phase);
   }
   // button height, bound to bottonH
   public float get$ReportCashFlow$$height$ol$22()
@@ -2209,7 +2209,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$height$ol$22 = (short)(this.VFLG$ReportCashFlow$$height$ol$22 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(75, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$height$ol$22, phase);
   }
   // second button x position, bound to botton2LX plus an offset
   public float get$ReportCashFlow$$layoutX$ol$23()
@@ -2251,7 +2251,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$layoutX$ol$23 = (short)(this.VFLG$ReportCashFlow$$layoutX$ol$23 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(76, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$layoutX$ol$23, phase);
   }
   // button y position, bound to bottonLY
   public float get$ReportCashFlow$$layoutY$ol$24()
@@ -2293,7 +2293,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$layoutY$ol$24 = (short)(this.VFLG$ReportCashFlow$$layoutY$ol$24 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(77, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$layoutY$ol$24, phase);
   }
   // heading text, taken from the label or empty when there is none
   public String get$ReportCashFlow$$heading$ol$26()
@@ -2335,7 +2335,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
     // store the new invalidation state and notify dependents
     this.VFLG$ReportCashFlow$$heading$ol$26 = (short)(this.VFLG$ReportCashFlow$$heading$ol$26 & ~7 | phase >> 4);
     phase = phase & ~34;
-    notifyDependents$(78, phase);
+    notifyDependents$(VOFF$ReportCashFlow$$heading$ol$26, phase);
   }
     private static int FCNT$ = 0;
     static short[] MAP$javafx$ObjLit$244;

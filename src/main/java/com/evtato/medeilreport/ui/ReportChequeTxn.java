@@ -1152,7 +1152,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             // visit is derived from the calendar, so it is invalidated together with it.
             invalidate$visit(phase$);
         }
@@ -1202,7 +1202,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             // ImageCalenderLX depends on this width, so it is invalidated as well.
             invalidate$ImageCalenderLX(phase$);
         }
@@ -1233,7 +1233,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             // Everything that lays out from the panel width: C1LX, panelAlertLX, and two width
             // overlays.
             invalidate$C1LX(phase$);
@@ -1268,7 +1268,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             // Only height-based values are invalidated here: panelAlertLY and one height overlay.
             invalidate$panelAlertLY(phase$);
             invalidate$ReportChequeTxn$$height$ol$11(phase$);
@@ -1312,7 +1312,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportChequeTxn$$layoutX$ol$15(phase$);
         }
@@ -1345,7 +1345,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportChequeTxn$$layoutX$ol$20(phase$);
         }
     }
@@ -1376,7 +1376,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             // trigger dependents
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportChequeTxn$$layoutY$ol$21(phase$);
         }
     }
@@ -1425,7 +1425,7 @@ static short[] MAP$javafx$ObjLit$279;
             flag$bitMask &= ~0x22;
             // The number passed to notifyDependents$ identifies this variable; each variable here
             // uses its own number, from 7 to 14.
-            notifyDependents$(7, flag$bitMask);
+            notifyDependents$(VOFF$bottonImageW, flag$bitMask);
             invalidate$ReportChequeTxn$$fitWidth$ol$16(flag$bitMask);
         }
     }
@@ -1454,7 +1454,7 @@ static short[] MAP$javafx$ObjLit$279;
         if (flag$state) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(8, flag$bitMask);
+            notifyDependents$(VOFF$bottonImageH, flag$bitMask);
             invalidate$ReportChequeTxn$$fitHeight$ol$17(flag$bitMask);
         }
     }
@@ -1483,7 +1483,7 @@ static short[] MAP$javafx$ObjLit$279;
         if (flag$state) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(9, flag$bitMask);
+            notifyDependents$(VOFF$bottonW, flag$bitMask);
             invalidate$ReportChequeTxn$$width$ol$18(flag$bitMask);
         }
     }
@@ -1512,7 +1512,7 @@ static short[] MAP$javafx$ObjLit$279;
         if (flag$state) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(10, flag$bitMask);
+            notifyDependents$(VOFF$bottonH, flag$bitMask);
             invalidate$ReportChequeTxn$$height$ol$19(flag$bitMask);
         }
     }
@@ -1557,7 +1557,7 @@ static short[] MAP$javafx$ObjLit$279;
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(11, flag$bitMask);
+            notifyDependents$(VOFF$panelAlertLX, flag$bitMask);
             invalidate$ReportChequeTxn$$layoutX$ol$8(flag$bitMask);
         }
     }
@@ -1599,7 +1599,7 @@ static short[] MAP$javafx$ObjLit$279;
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(12, flag$bitMask);
+            notifyDependents$(VOFF$panelAlertLY, flag$bitMask);
             invalidate$ReportChequeTxn$$layoutY$ol$9(flag$bitMask);
         }
     }
@@ -1636,7 +1636,7 @@ static short[] MAP$javafx$ObjLit$279;
         if (flag$state) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(13, flag$bitMask);
+            notifyDependents$(VOFF$panelCalenderLX, flag$bitMask);
             invalidate$ReportChequeTxn$$layoutX$ol$6(flag$bitMask);
         }
     }
@@ -1667,7 +1667,7 @@ static short[] MAP$javafx$ObjLit$279;
         if (flag$state) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | flag$bitMask >> 4);
             flag$bitMask &= ~0x22;
-            notifyDependents$(14, flag$bitMask);
+            notifyDependents$(VOFF$panelCalenderLY, flag$bitMask);
             invalidate$ReportChequeTxn$$layoutY$ol$7(flag$bitMask);
         }
     }
@@ -1975,7 +1975,7 @@ static short[] MAP$javafx$ObjLit$279;
             // becomes 65 and 94 becomes 92.
             phase = phase & (~34);
             // Notifies dependents registered under slot 41 with the masked phase.
-            notifyDependents$(41, phase);
+            notifyDependents$(VOFF$chkAcNo, phase);
             // The derived visibility value reads this checkbox, so it has to be invalidated in the
             // same phase as the checkbox itself.
             invalidate$ReportChequeTxn$$visible$ol$0(phase);
@@ -2015,7 +2015,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$chkTxnType = (short) ((VFLG$chkTxnType & ~7) | (phase >> 4));
             phase = phase & (~34);
             // Notifies dependents registered under slot 42.
-            notifyDependents$(42, phase);
+            notifyDependents$(VOFF$chkTxnType, phase);
             // Keeps the visibility value that depends on chkTxnType in step with it.
             invalidate$ReportChequeTxn$$visible$ol$2(phase);
         }
@@ -2054,7 +2054,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$chkChqueStatus = (short) ((VFLG$chkChqueStatus & ~7) | (phase >> 4));
             phase = phase & (~34);
             // Notifies dependents registered under slot 43.
-            notifyDependents$(43, phase);
+            notifyDependents$(VOFF$chkChqueStatus, phase);
             // Keeps the visibility value that depends on chkChqueStatus in step with it.
             invalidate$ReportChequeTxn$$visible$ol$4(phase);
         }
@@ -2223,7 +2223,7 @@ static short[] MAP$javafx$ObjLit$279;
             VFLG$label = (short) ((VFLG$label & ~7) | (phase >> 4));
             phase = phase & (~34);
             // Notifies dependents registered under slot 55.
-            notifyDependents$(55, phase);
+            notifyDependents$(VOFF$label, phase);
             // The heading value is derived from this label's text, so it is invalidated alongside
             // the label.
             invalidate$ReportChequeTxn$$heading$ol$22(phase);
@@ -2536,7 +2536,7 @@ static short[] MAP$javafx$ObjLit$279;
     private void invalidate$Status(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$Status & 0x10) == 16) {
             invalidate$ReportChequeTxn$$items$ol$5(startPos$, endPos$, newLength$, phase$);
-            notifyDependents$(82, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$Status, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -2565,7 +2565,7 @@ static short[] MAP$javafx$ObjLit$279;
     private void invalidate$TxnType(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$TxnType & 0x10) == 16) {
             invalidate$ReportChequeTxn$$items$ol$3(startPos$, endPos$, newLength$, phase$);
-            notifyDependents$(83, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$TxnType, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -2594,7 +2594,7 @@ static short[] MAP$javafx$ObjLit$279;
     private void invalidate$AccountNo(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$AccountNo & 0x10) == 16) {
             invalidate$ReportChequeTxn$$items$ol$1(startPos$, endPos$, newLength$, phase$);
-            notifyDependents$(84, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$AccountNo, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -2693,7 +2693,7 @@ static short[] MAP$javafx$ObjLit$279;
             phase$ &= ~0x22;
             // Only phase$ is sent to dependents of id 86. Bits 0x22 were cleared from it just
             // above.
-            notifyDependents$(86, phase$);
+            notifyDependents$(VOFF$ReportChequeTxn$$visible$ol$0, phase$);
         }
     }
 
@@ -2737,7 +2737,7 @@ static short[] MAP$javafx$ObjLit$279;
 
     public void invalidate$ReportChequeTxn$$items$ol$1(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$ReportChequeTxn$$items$ol$1 & 0x10) == 16) {
-            notifyDependents$(87, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$1, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -2770,7 +2770,7 @@ static short[] MAP$javafx$ObjLit$279;
             }
             VFLG$ReportChequeTxn$$visible$ol$2 = (short) (VFLG$ReportChequeTxn$$visible$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(88, phase$);
+            notifyDependents$(VOFF$ReportChequeTxn$$visible$ol$2, phase$);
         }
     }
 
@@ -8405,7 +8405,7 @@ return MAP$javafx$ObjLit$282;
 
     public void invalidate$ReportChequeTxn$$items$ol$3(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x10) == 16) {
-            notifyDependents$(89, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$3, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -8438,7 +8438,7 @@ return MAP$javafx$ObjLit$282;
 
     public void invalidate$ReportChequeTxn$$items$ol$5(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x10) == 16) {
-            notifyDependents$(91, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$ReportChequeTxn$$items$ol$5, startPos$, endPos$, newLength$, phase$);
         }
     }
     public void invalidate$ReportChequeTxn$$width$ol$10(int phase$) {

@@ -543,7 +543,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) ((VFLG$panelW & -8) | (phase$ >> 4));
             phase$ = phase$ & -35;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportDailyCashBook$$width$ol$4(phase$);
@@ -569,7 +569,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (notDirty$) {
             VFLG$fxCalendar = (short) ((VFLGS$0 & ~0x7) | (modified >> 4));
             modified &= ~0x22;
-            notifyDependents$(18, modified);
+            notifyDependents$(VOFF$fxCalendar, modified);
             invalidate$visit(modified);
         }
     }
@@ -766,7 +766,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (notDirty$) {
             VFLG$label = (short) ((VFLGS$0 & ~0x7) | (modified >> 4));
             modified &= ~0x22;
-            notifyDependents$(37, modified);
+            notifyDependents$(VOFF$label, modified);
             invalidate$ReportDailyCashBook$$heading$ol$20(modified);
         }
     }
@@ -889,7 +889,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (notDirty$) {
             VFLG$bottonW = (short) ((VFLGS$0 & ~0x7) | (modified >> 4));
             modified &= ~0x22;
-            notifyDependents$(14, modified);
+            notifyDependents$(VOFF$bottonW, modified);
             invalidate$ReportDailyCashBook$$width$ol$15(modified);
         }
     }
@@ -919,7 +919,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (notDirty$) {
             VFLG$bottonH = (short) ((VFLGS$0 & ~0x7) | (modified >> 4));
             modified &= ~0x22;
-            notifyDependents$(15, modified);
+            notifyDependents$(VOFF$bottonH, modified);
             invalidate$ReportDailyCashBook$$height$ol$16(modified);
         }
     }
@@ -1088,7 +1088,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$layoutX$ol$0 = (short)(VFLG$ReportDailyCashBook$$layoutX$ol$0 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(53, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$0, phase);
         }
     }
 
@@ -1120,7 +1120,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$layoutY$ol$1 = (short)(VFLG$ReportDailyCashBook$$layoutY$ol$1 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(54, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutY$ol$1, phase);
         }
     }
 
@@ -1152,7 +1152,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$layoutX$ol$2 = (short)(VFLG$ReportDailyCashBook$$layoutX$ol$2 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(55, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$2, phase);
         }
     }
 
@@ -1184,7 +1184,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$layoutY$ol$3 = (short)(VFLG$ReportDailyCashBook$$layoutY$ol$3 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(56, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutY$ol$3, phase);
         }
     }
 
@@ -1216,7 +1216,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$width$ol$4 = (short)(VFLG$ReportDailyCashBook$$width$ol$4 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(57, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$4, phase);
         }
     }
 
@@ -1248,7 +1248,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$height$ol$5 = (short)(VFLG$ReportDailyCashBook$$height$ol$5 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(58, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$height$ol$5, phase);
         }
     }
 
@@ -1280,7 +1280,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$width$ol$6 = (short)(VFLG$ReportDailyCashBook$$width$ol$6 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(59, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$width$ol$6, phase);
         }
     }
 
@@ -1312,7 +1312,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
             }
             VFLG$ReportDailyCashBook$$layoutX$ol$7 = (short)(VFLG$ReportDailyCashBook$$layoutX$ol$7 & -8 | phase >> 4);
             phase &= -35;
-            notifyDependents$(60, phase);
+            notifyDependents$(VOFF$ReportDailyCashBook$$layoutX$ol$7, phase);
         }
     }
 

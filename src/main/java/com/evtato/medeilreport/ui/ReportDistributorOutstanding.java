@@ -1075,7 +1075,7 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$C1LX(phase$);
             invalidate$ReportDistributorOutstanding$$width$ol$6(phase$);

@@ -689,7 +689,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             phase$ &= ~0x22;
             // The first argument is this variable's slot for notifyDependents$. This class uses
             // one distinct slot per variable: 1 through 9, and 14.
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$ReportDoctorList$$height$ol$5(phase$);
         }
     }
@@ -718,7 +718,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$Type1TextboxW, phase$);
             invalidate$ReportDoctorList$$width$ol$0(phase$);
             invalidate$ReportDoctorList$$width$ol$7(phase$);
             // Type1TextboxW and C1LX both invalidate layoutX$ol$18, so a change to either one
@@ -766,7 +766,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ReportDoctorList$$layoutX$ol$2(phase$);
             invalidate$ReportDoctorList$$layoutX$ol$6(phase$);
             invalidate$ReportDoctorList$$layoutX$ol$8(phase$);
@@ -800,7 +800,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportDoctorList$$layoutX$ol$24(phase$);
         }
     }
@@ -829,7 +829,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportDoctorList$$layoutY$ol$25(phase$);
         }
     }
@@ -858,7 +858,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportDoctorList$$fitWidth$ol$20(phase$);
         }
     }
@@ -887,7 +887,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportDoctorList$$fitHeight$ol$21(phase$);
         }
     }
@@ -916,7 +916,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportDoctorList$$width$ol$22(phase$);
         }
     }
@@ -945,7 +945,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportDoctorList$$height$ol$23(phase$);
         }
     }
@@ -1001,7 +1001,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$ReportDoctorList$listH = (short) (VFLG$ReportDoctorList$listH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$ReportDoctorList$listH, phase$);
             invalidate$ReportDoctorList$$height$ol$1(phase$);
         }
     }
@@ -1236,7 +1236,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             // Bits 2 and 32 are cleared before the phase is passed on, so 97 becomes 65 and 94
             // becomes 92.
             phase$ &= -35;
-            this.notifyDependents$(34, phase$);
+            this.notifyDependents$(VOFF$label, phase$);
             // The heading property is invalidated with the same reduced phase, so it goes stale
             // together with the label.
             this.invalidate$ReportDoctorList$$heading$ol$27(phase$);
@@ -1467,7 +1467,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -8 | (phase$ >> 4));
             phase$ &= -35;
-            this.notifyDependents$(48, phase$);
+            this.notifyDependents$(VOFF$ReportDoctorList$$width$ol$0, phase$);
         }
     }
 
@@ -1502,7 +1502,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -8 | (phase$ >> 4));
             phase$ &= -35;
-            this.notifyDependents$(49, phase$);
+            this.notifyDependents$(VOFF$ReportDoctorList$$height$ol$1, phase$);
         }
     }
 
@@ -1549,7 +1549,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
       phaseId = phaseId & ~0x22;
       // Each derived value notifies through its own slot number, 50 to 59 in this class. Reusing a
       // number would wake the wrong dependents.
-      notifyDependents$(50, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$2, phaseId);
     }
     return;
   }
@@ -1588,7 +1588,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$width$ol$4 = (short) ((VFLG$ReportDoctorList$$width$ol$4 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(51, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$width$ol$4, phaseId);
     }
     return;
   }
@@ -1616,7 +1616,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$height$ol$5 = (short) ((VFLG$ReportDoctorList$$height$ol$5 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(52, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$height$ol$5, phaseId);
     }
     return;
   }
@@ -1645,7 +1645,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$layoutX$ol$6 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$6 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(53, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$6, phaseId);
     }
     return;
   }
@@ -1673,7 +1673,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$width$ol$7 = (short) ((VFLG$ReportDoctorList$$width$ol$7 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(54, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$width$ol$7, phaseId);
     }
     return;
   }
@@ -1702,7 +1702,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$layoutX$ol$8 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$8 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(55, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$8, phaseId);
     }
     return;
   }
@@ -1731,7 +1731,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$layoutX$ol$11 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$11 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(56, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$11, phaseId);
     }
     return;
   }
@@ -1759,7 +1759,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$layoutX$ol$14 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$14 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(57, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$14, phaseId);
     }
     return;
   }
@@ -1787,7 +1787,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$width$ol$17 = (short) ((VFLG$ReportDoctorList$$width$ol$17 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(58, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$width$ol$17, phaseId);
     }
     return;
   }
@@ -1819,7 +1819,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
           return;
       VFLG$ReportDoctorList$$layoutX$ol$18 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$18 & ~7) | (phaseId >> 4));
       phaseId = phaseId & ~0x22;
-      notifyDependents$(59, phaseId);
+      notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$18, phaseId);
     }
     return;
   }
@@ -1842,7 +1842,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             final int notifyPhase = __state & ~0x22;
             // Each of the seven members passes its own number, from 60 through 66. Keep them
             // distinct when members are added or moved.
-            notifyDependents$(60, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$fitWidth$ol$20, notifyPhase);
         }
     }
 
@@ -1886,7 +1886,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) ((VFLG$ReportDoctorList$$fitHeight$ol$21 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(61, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$fitHeight$ol$21, notifyPhase);
         }
     }
 
@@ -1919,7 +1919,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$width$ol$22 = (short) ((VFLG$ReportDoctorList$$width$ol$22 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(62, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$width$ol$22, notifyPhase);
         }
     }
 
@@ -1953,7 +1953,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$height$ol$23 = (short) ((VFLG$ReportDoctorList$$height$ol$23 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(63, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$height$ol$23, notifyPhase);
         }
     }
 
@@ -1986,7 +1986,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$layoutX$ol$24 = (short) ((VFLG$ReportDoctorList$$layoutX$ol$24 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(64, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$layoutX$ol$24, notifyPhase);
         }
     }
 
@@ -2020,7 +2020,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$layoutY$ol$25 = (short) ((VFLG$ReportDoctorList$$layoutY$ol$25 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(65, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$layoutY$ol$25, notifyPhase);
         }
     }
 
@@ -2053,7 +2053,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             }
             VFLG$ReportDoctorList$$heading$ol$27 = (short) ((VFLG$ReportDoctorList$$heading$ol$27 & ~7) | (__state >> 4));
             final int notifyPhase = __state & ~0x22;
-            notifyDependents$(66, notifyPhase);
+            notifyDependents$(VOFF$ReportDoctorList$$heading$ol$27, notifyPhase);
         }
     }
 

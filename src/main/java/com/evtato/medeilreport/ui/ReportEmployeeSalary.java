@@ -778,7 +778,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$panelW = (short) (this.VFLG$panelW & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(0, flags$);
+            notifyDependents$(VOFF$panelW, flags$);
 
             invalidate$C1LX(flags$);
             invalidate$panelAlertLX(flags$);
@@ -816,7 +816,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$panelH = (short) (this.VFLG$panelH & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(1, flags$);
+            notifyDependents$(VOFF$panelH, flags$);
 
             invalidate$panelAlertLY(flags$);
             invalidate$ReportEmployeeSalary$$height$ol$5(flags$);
@@ -884,7 +884,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$Type3TextboxW = (short) (this.VFLG$Type3TextboxW & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(3, flags$);
+            notifyDependents$(VOFF$Type3TextboxW, flags$);
 
             invalidate$ImageCalenderLX(flags$);
             invalidate$ReportEmployeeSalary$$width$ol$6(flags$);
@@ -931,7 +931,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
             this.VFLG$C1LX = (short) (this.VFLG$C1LX & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(4, flags$);
+            notifyDependents$(VOFF$C1LX, flags$);
 
             invalidate$ImageCalenderLX(flags$);
             invalidate$ReportEmployeeSalary$$layoutX$ol$7(flags$);
@@ -967,7 +967,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$panelCalenderLX = (short) (this.VFLG$panelCalenderLX & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(5, flags$);
+            notifyDependents$(VOFF$panelCalenderLX, flags$);
 
             invalidate$ReportEmployeeSalary$$layoutX$ol$0(flags$);
 
@@ -999,7 +999,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$panelCalenderLY = (short) (this.VFLG$panelCalenderLY & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(6, flags$);
+            notifyDependents$(VOFF$panelCalenderLY, flags$);
 
             invalidate$ReportEmployeeSalary$$layoutY$ol$1(flags$);
 
@@ -1044,7 +1044,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
             this.VFLG$ImageCalenderLX = (short) (this.VFLG$ImageCalenderLX & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(7, flags$);
+            notifyDependents$(VOFF$ImageCalenderLX, flags$);
 
             invalidate$ReportEmployeeSalary$$layoutX$ol$22(flags$);
             invalidate$ReportEmployeeSalary$$layoutX$ol$24(flags$);
@@ -1088,7 +1088,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$botton2LX = (short) (this.VFLG$botton2LX & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(8, flags$);
+            notifyDependents$(VOFF$botton2LX, flags$);
 
             invalidate$ReportEmployeeSalary$$layoutX$ol$19(flags$);
 
@@ -1123,7 +1123,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$bottonLY = (short) (this.VFLG$bottonLY & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(9, flags$);
+            notifyDependents$(VOFF$bottonLY, flags$);
 
             invalidate$ReportEmployeeSalary$$layoutY$ol$20(flags$);
 
@@ -1158,7 +1158,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid) {
             this.VFLG$bottonImageW = (short) (this.VFLG$bottonImageW & -8 | flags$ >> 4);
             flags$ &= -35;
-            notifyDependents$(10, flags$);
+            notifyDependents$(VOFF$bottonImageW, flags$);
 
             invalidate$ReportEmployeeSalary$$fitWidth$ol$15(flags$);
 
@@ -1192,7 +1192,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportEmployeeSalary$$fitHeight$ol$16(phase$);
         }
     }
@@ -1222,7 +1222,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportEmployeeSalary$$width$ol$17(phase$);
         }
     }
@@ -1251,7 +1251,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportEmployeeSalary$$height$ol$18(phase$);
         }
     }
@@ -1290,7 +1290,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$panelAlertLX, phase$);
             invalidate$ReportEmployeeSalary$$layoutX$ol$2(phase$);
         }
     }
@@ -1329,7 +1329,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$panelAlertLY, phase$);
             invalidate$ReportEmployeeSalary$$layoutY$ol$3(phase$);
         }
     }
@@ -1368,7 +1368,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(22, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             invalidate$visit(phase$);
         }
     }
@@ -1630,7 +1630,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(46, phase$);
+            notifyDependents$(VOFF$label, phase$);
             invalidate$ReportEmployeeSalary$$heading$ol$26(phase$);
         }
     }
@@ -1956,7 +1956,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             }
             this.VFLG$ReportEmployeeSalary$$layoutX$ol$0 = (short) ((this.VFLG$ReportEmployeeSalary$$layoutX$ol$0 & -8) | (flag >> 4));
             int newFlag = flag & ~0x22;
-            this.notifyDependents$(69, newFlag);
+            this.notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$0, newFlag);
         }
     }
 
@@ -1993,7 +1993,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             }
             this.VFLG$ReportEmployeeSalary$$layoutY$ol$1 = (short) ((this.VFLG$ReportEmployeeSalary$$layoutY$ol$1 & -8) | (flag >> 4));
             int newFlag = flag & ~0x22;
-            this.notifyDependents$(70, newFlag);
+            this.notifyDependents$(VOFF$ReportEmployeeSalary$$layoutY$ol$1, newFlag);
         }
     }
 
@@ -2030,7 +2030,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             }
             this.VFLG$ReportEmployeeSalary$$layoutX$ol$2 = (short) ((this.VFLG$ReportEmployeeSalary$$layoutX$ol$2 & -8) | (flag >> 4));
             int newFlag = flag & ~0x22;
-            this.notifyDependents$(71, newFlag);
+            this.notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$2, newFlag);
         }
     }
 
@@ -2065,7 +2065,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$layoutY$ol$3 = (short)(VFLG$ReportEmployeeSalary$$layoutY$ol$3 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(72, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$layoutY$ol$3, phase);
     }
   }
 
@@ -2100,7 +2100,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$width$ol$4 = (short)(VFLG$ReportEmployeeSalary$$width$ol$4 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(73, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$width$ol$4, phase);
     }
   }
 
@@ -2135,7 +2135,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$height$ol$5 = (short)(VFLG$ReportEmployeeSalary$$height$ol$5 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(74, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$height$ol$5, phase);
     }
   }
 
@@ -2170,7 +2170,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$width$ol$6 = (short)(VFLG$ReportEmployeeSalary$$width$ol$6 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(75, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$width$ol$6, phase);
     }
   }
 
@@ -2205,7 +2205,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$layoutX$ol$7 = (short)(VFLG$ReportEmployeeSalary$$layoutX$ol$7 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(76, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$7, phase);
     }
   }
 
@@ -2240,7 +2240,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$width$ol$9 = (short)(VFLG$ReportEmployeeSalary$$width$ol$9 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(77, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$width$ol$9, phase);
     }
   }
 
@@ -2275,7 +2275,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$layoutX$ol$10 = (short)(VFLG$ReportEmployeeSalary$$layoutX$ol$10 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(78, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$10, phase);
     }
   }
 
@@ -2310,7 +2310,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$width$ol$12 = (short)(VFLG$ReportEmployeeSalary$$width$ol$12 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(79, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$width$ol$12, phase);
     }
   }
 
@@ -2345,7 +2345,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         return;
       VFLG$ReportEmployeeSalary$$layoutX$ol$13 = (short)(VFLG$ReportEmployeeSalary$$layoutX$ol$13 & ~7 | phase >> 4);
       phase &= ~0x22;
-      notifyDependents$(80, phase);
+      notifyDependents$(VOFF$ReportEmployeeSalary$$layoutX$ol$13, phase);
     }
   }
 

@@ -6161,7 +6161,7 @@ public void getDate(int sid) { ReportExpiryReturn receiver = this; if (sid == 0)
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$ReportExpiryReturn$$width$ol$4(phase$);
             invalidate$ReportExpiryReturn$$width$ol$14(phase$);
             invalidate$panelAlertLX(phase$);

@@ -568,7 +568,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$panelW =(short) (VFLG$panelW & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(0, phase);
+            notifyDependents$(VOFF$panelW, phase);
             invalidate$textW(phase);
             invalidate$LX(phase);
             invalidate$ReportHospitalList$$width$ol$0(phase);
@@ -603,7 +603,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$panelH =(short) (VFLG$panelH & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(1, phase);
+            notifyDependents$(VOFF$panelH, phase);
             invalidate$ReportHospitalList$$height$ol$1(phase);
         }
     }
@@ -635,7 +635,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$botton2LX =(short) (VFLG$botton2LX & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(2, phase);
+            notifyDependents$(VOFF$botton2LX, phase);
             invalidate$ReportHospitalList$$layoutX$ol$9(phase);
         }
     }
@@ -667,7 +667,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$bottonLY =(short) (VFLG$bottonLY & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$bottonLY, phase);
             invalidate$ReportHospitalList$$layoutY$ol$10(phase);
         }
     }
@@ -699,7 +699,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$bottonImageW =(short) (VFLG$bottonImageW & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(4, phase);
+            notifyDependents$(VOFF$bottonImageW, phase);
             invalidate$ReportHospitalList$$fitWidth$ol$5(phase);
         }
     }
@@ -731,7 +731,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         if (INVALID) {
             VFLG$bottonImageH =(short) (VFLG$bottonImageH & ~7 | phase >> 4);
             phase &= ~34;
-            notifyDependents$(5, phase);
+            notifyDependents$(VOFF$bottonImageH, phase);
             invalidate$ReportHospitalList$$fitHeight$ol$6(phase);
         }
     }
@@ -763,7 +763,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	if (wasInvalid) {
     	    VFLG$bottonW = (short) ((VFLG$bottonW & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(6, phase);
+    	    notifyDependents$(VOFF$bottonW, phase);
     	    invalidate$ReportHospitalList$$width$ol$7(phase);
     	}
         }
@@ -792,7 +792,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	if (wasInvalid) {
     	    VFLG$bottonH = (short) ((VFLG$bottonH & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(7, phase);
+    	    notifyDependents$(VOFF$bottonH, phase);
     	    invalidate$ReportHospitalList$$height$ol$8(phase);
     	}
         }
@@ -824,7 +824,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	    }
     	    VFLG$textW = (short) ((VFLG$textW & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(8, phase);
+    	    notifyDependents$(VOFF$textW, phase);
     	    invalidate$LX(phase);
     	    invalidate$ReportHospitalList$$width$ol$2(phase);
     	}
@@ -863,7 +863,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	    }
     	    VFLG$LX = (short) ((VFLG$LX & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(9, phase);
+    	    notifyDependents$(VOFF$LX, phase);
     	    invalidate$ReportHospitalList$$layoutX$ol$3(phase);
     	}
         }
@@ -1018,7 +1018,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	if (wasInvalid) {
     	    VFLG$label = (short) ((VFLG$label & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(25, phase);
+    	    notifyDependents$(VOFF$label, phase);
     	    invalidate$ReportHospitalList$$heading$ol$12(phase);
     	}
         }
@@ -1187,7 +1187,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
     	    }
     	    VFLG$ReportHospitalList$$width$ol$0 = (short) ((VFLG$ReportHospitalList$$width$ol$0 & ~0x7) | (phase >> 4));
     	    phase = phase & ~0x22;
-    	    notifyDependents$(36, phase);
+    	    notifyDependents$(VOFF$ReportHospitalList$$width$ol$0, phase);
     	}
         }
 
@@ -1218,7 +1218,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$height$ol$1 = (short) (VFLG$ReportHospitalList$$height$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(37, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$height$ol$1, phase$);
         }
     }
 
@@ -1249,7 +1249,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$width$ol$2 = (short) (VFLG$ReportHospitalList$$width$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(38, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$width$ol$2, phase$);
         }
     }
 
@@ -1280,7 +1280,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$layoutX$ol$3 = (short) (VFLG$ReportHospitalList$$layoutX$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(39, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$layoutX$ol$3, phase$);
         }
     }
 
@@ -1311,7 +1311,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$width$ol$4 = (short) (VFLG$ReportHospitalList$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(40, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$width$ol$4, phase$);
         }
     }
 
@@ -1342,7 +1342,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$fitWidth$ol$5 = (short) (VFLG$ReportHospitalList$$fitWidth$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(41, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$fitWidth$ol$5, phase$);
         }
     }
 
@@ -1373,7 +1373,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$fitHeight$ol$6 = (short) (VFLG$ReportHospitalList$$fitHeight$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(42, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$fitHeight$ol$6, phase$);
         }
     }
 
@@ -1404,7 +1404,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$width$ol$7 = (short) (VFLG$ReportHospitalList$$width$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(43, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$width$ol$7, phase$);
         }
     }
 
@@ -1435,7 +1435,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$height$ol$8 = (short) (VFLG$ReportHospitalList$$height$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(44, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$height$ol$8, phase$);
         }
     }
 
@@ -1466,7 +1466,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$layoutX$ol$9 = (short) (VFLG$ReportHospitalList$$layoutX$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(45, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$layoutX$ol$9, phase$);
         }
     }
 
@@ -1497,7 +1497,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$layoutY$ol$10 = (short) (VFLG$ReportHospitalList$$layoutY$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(46, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$layoutY$ol$10, phase$);
         }
     }
 
@@ -1528,7 +1528,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
             }
             VFLG$ReportHospitalList$$heading$ol$12 = (short) (VFLG$ReportHospitalList$$heading$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(47, phase$);
+            notifyDependents$(VOFF$ReportHospitalList$$heading$ol$12, phase$);
         }
     }
 

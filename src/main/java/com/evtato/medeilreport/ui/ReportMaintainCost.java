@@ -910,7 +910,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportMaintainCost$$width$ol$6(phase$);

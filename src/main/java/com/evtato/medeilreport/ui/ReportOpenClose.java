@@ -625,7 +625,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
             invalidate$ReportOpenClose$$height$ol$5(phase$);
         }
@@ -682,7 +682,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportOpenClose$$width$ol$6(phase$);
             invalidate$ReportOpenClose$$width$ol$9(phase$);
@@ -723,7 +723,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportOpenClose$$layoutX$ol$7(phase$);
             invalidate$ReportOpenClose$$layoutX$ol$10(phase$);
@@ -755,7 +755,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
             invalidate$ReportOpenClose$$layoutX$ol$0(phase$);
         }
     }
@@ -783,7 +783,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
             invalidate$ReportOpenClose$$layoutY$ol$1(phase$);
         }
     }
@@ -820,7 +820,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
             invalidate$ReportOpenClose$$layoutX$ol$22(phase$);
             invalidate$ReportOpenClose$$layoutX$ol$24(phase$);
             if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
@@ -858,7 +858,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportOpenClose$$layoutX$ol$19(phase$);
         }
     }
@@ -887,7 +887,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportOpenClose$$layoutY$ol$20(phase$);
         }
     }
@@ -916,7 +916,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportOpenClose$$fitWidth$ol$15(phase$);
         }
     }
@@ -945,7 +945,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportOpenClose$$fitHeight$ol$16(phase$);
         }
     }
@@ -974,7 +974,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportOpenClose$$width$ol$17(phase$);
         }
     }
@@ -1003,7 +1003,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportOpenClose$$height$ol$18(phase$);
         }
     }
@@ -1042,7 +1042,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$panelAlertLX, phase$);
             invalidate$ReportOpenClose$$layoutX$ol$2(phase$);
         }
     }
@@ -1078,7 +1078,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             if ((i & 8) != 8 || (this.VFLG$panelH & 5) != 4) {
                 this.VFLG$panelAlertLY = (short)((this.VFLG$panelAlertLY & 0xFFF8) | (i >> 4));
                 i &= 0xFFFFFFDD;
-                notifyDependents$(15, i);
+                notifyDependents$(VOFF$panelAlertLY, i);
                 invalidate$ReportOpenClose$$layoutY$ol$3(i);
             }
         }
@@ -1098,7 +1098,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if ((flags & i) == flags) {
             this.VFLG$fxCalendar = (short)((this.VFLG$fxCalendar & 0xFFF8) | (i >> 4));
             i &= 0xFFFFFFDD;
-            notifyDependents$(18, i);
+            notifyDependents$(VOFF$fxCalendar, i);
             invalidate$visit(i);
         }
     }
@@ -1249,7 +1249,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
         if ((flags & i) == flags) {
             this.VFLG$label = (short)((this.VFLG$label & 0xFFF8) | (i >> 4));
             i &= 0xFFFFFFDD;
-            notifyDependents$(35, i);
+            notifyDependents$(VOFF$label, i);
             invalidate$ReportOpenClose$$heading$ol$26(i);
         }
     }
@@ -1526,7 +1526,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             if ((i & 8) != 8 || (this.VFLG$panelCalenderLX & 5) != 4) {
                 this.VFLG$ReportOpenClose$$layoutX$ol$0 = (short)((this.VFLG$ReportOpenClose$$layoutX$ol$0 & 0xFFF8) | (i >> 4));
                 i &= 0xFFFFFFDD;
-                notifyDependents$(54, i);
+                notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$0, i);
             }
         }
     }
@@ -1561,7 +1561,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$layoutY$ol$1 = (short) (VFLG$ReportOpenClose$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(55, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$layoutY$ol$1, phase$);
         }
     }
 
@@ -1595,7 +1595,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$layoutX$ol$2 = (short) (VFLG$ReportOpenClose$$layoutX$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(56, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$2, phase$);
         }
     }
 
@@ -1629,7 +1629,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$layoutY$ol$3 = (short) (VFLG$ReportOpenClose$$layoutY$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(57, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$layoutY$ol$3, phase$);
         }
     }
 
@@ -1662,7 +1662,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$width$ol$4 = (short) (VFLG$ReportOpenClose$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(58, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$4, phase$);
         }
     }
 
@@ -1695,7 +1695,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$height$ol$5 = (short) (VFLG$ReportOpenClose$$height$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(59, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$height$ol$5, phase$);
         }
     }
 
@@ -1729,7 +1729,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$width$ol$6 = (short) (VFLG$ReportOpenClose$$width$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$6, phase$);
         }
     }
 
@@ -1763,7 +1763,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$layoutX$ol$7 = (short) (VFLG$ReportOpenClose$$layoutX$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$7, phase$);
         }
     }
 
@@ -1796,7 +1796,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$width$ol$9 = (short) (VFLG$ReportOpenClose$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$9, phase$);
         }
     }
 
@@ -1829,7 +1829,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$layoutX$ol$10 = (short) (VFLG$ReportOpenClose$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$10, phase$);
         }
     }
 
@@ -1862,7 +1862,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
             }
             VFLG$ReportOpenClose$$width$ol$12 = (short) (VFLG$ReportOpenClose$$width$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$12, phase$);
         }
     }
 

@@ -681,7 +681,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$panelW = (short) ((this.VFLG$panelW & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportPharmaRegister$$width$ol$7(phase$);
@@ -713,7 +713,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$panelH = (short) ((this.VFLG$panelH & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
             invalidate$ReportPharmaRegister$$height$ol$8(phase$);
         }
@@ -770,7 +770,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$Type3TextboxW = (short) ((this.VFLG$Type3TextboxW & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportPharmaRegister$$width$ol$0(phase$);
             invalidate$ReportPharmaRegister$$width$ol$10(phase$);
@@ -811,7 +811,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$C1LX = (short) ((this.VFLG$C1LX & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$1(phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$9(phase$);
@@ -846,7 +846,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$panelCalenderLX = (short) ((this.VFLG$panelCalenderLX & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$3(phase$);
         }
     }
@@ -874,7 +874,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$panelCalenderLY = (short) ((this.VFLG$panelCalenderLY & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
             invalidate$ReportPharmaRegister$$layoutY$ol$4(phase$);
         }
     }
@@ -910,7 +910,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ImageCalenderLX = (short) ((this.VFLG$ImageCalenderLX & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$27(phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$29(phase$);
             if ((phase$ & 8) == 8) {
@@ -949,7 +949,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$botton2LX = (short) ((this.VFLG$botton2LX & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportPharmaRegister$$layoutX$ol$23(phase$);
         }
     }
@@ -978,7 +978,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$bottonLY = (short) ((this.VFLG$bottonLY & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportPharmaRegister$$layoutY$ol$24(phase$);
         }
     }
@@ -1007,7 +1007,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         if (doInvalidate$) {
             this.VFLG$bottonImageW = (short) ((this.VFLG$bottonImageW & -8) | (phase$ >> 4));
             phase$ &= ~34;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportPharmaRegister$$fitWidth$ol$19(phase$);
         }
     }
@@ -1037,7 +1037,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | (phaseId$ >> 4));
-            notifyDependents$(11, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$bottonImageH, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$fitHeight$ol$20(phaseId$);
         }
@@ -1067,7 +1067,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | (phaseId$ >> 4));
-            notifyDependents$(12, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$bottonW, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$width$ol$21(phaseId$);
         }
@@ -1097,7 +1097,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | (phaseId$ >> 4));
-            notifyDependents$(13, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$bottonH, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$height$ol$22(phaseId$);
         }
@@ -1137,7 +1137,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                 return;
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | (phaseId$ >> 4));
-            notifyDependents$(14, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$panelAlertLX, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$layoutX$ol$5(phaseId$);
         }
@@ -1177,7 +1177,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                 return;
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | (phaseId$ >> 4));
-            notifyDependents$(15, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$panelAlertLY, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$layoutY$ol$6(phaseId$);
         }
@@ -1201,7 +1201,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | (phaseId$ >> 4));
-            notifyDependents$(18, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$fxCalendar, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$visit(phaseId$);
         }
@@ -1239,7 +1239,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$scheduleList = (short) (VFLG$scheduleList & ~7 | (phaseId$ >> 4));
-            notifyDependents$(23, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$scheduleList, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$_$l1(phaseId$);
         }
@@ -1487,7 +1487,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
         boolean invalid$ = (vfgs$old & phaseId$) == vfgs$old;
         if (invalid$) {
             VFLG$label = (short) (VFLG$label & ~7 | (phaseId$ >> 4));
-            notifyDependents$(44, phaseId$ & ~0x22);
+            notifyDependents$(VOFF$label, phaseId$ & ~0x22);
             phaseId$ = phaseId$ & ~0x22;
             invalidate$ReportPharmaRegister$$heading$ol$31(phaseId$);
         }
@@ -1789,7 +1789,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$width$ol$0 = (short)(VFLG$ReportPharmaRegister$$width$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            this.notifyDependents$(64, phase$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$0, phase$);
         }
     }
 
@@ -1820,7 +1820,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$1 = (short)(VFLG$ReportPharmaRegister$$layoutX$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            this.notifyDependents$(65, phase$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$1, phase$);
         }
     }
 
@@ -1895,7 +1895,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
 
     public void invalidate$ReportPharmaRegister$$items$ol$2(final int pos$, final int length$, final int newLength$, final int phase$) {
         if ((VFLG$ReportPharmaRegister$$items$ol$2 & 0x10) == 16) {
-            notifyDependents$(67, pos$, length$, newLength$, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$items$ol$2, pos$, length$, newLength$, phase$);
         }
     }
 
@@ -1930,7 +1930,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutX$ol$3 = (short) (this.VFLG$ReportPharmaRegister$$layoutX$ol$3 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(68, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$3, _changeBits$);
         }
     }
 
@@ -1945,7 +1945,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutY$ol$4 = (short) (this.VFLG$ReportPharmaRegister$$layoutY$ol$4 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(69, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutY$ol$4, _changeBits$);
         }
     }
 
@@ -1980,7 +1980,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutX$ol$5 = (short) (this.VFLG$ReportPharmaRegister$$layoutX$ol$5 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(70, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$5, _changeBits$);
         }
     }
 
@@ -2013,7 +2013,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutY$ol$6 = (short) (this.VFLG$ReportPharmaRegister$$layoutY$ol$6 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(71, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutY$ol$6, _changeBits$);
         }
     }
 
@@ -2046,7 +2046,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$width$ol$7 = (short) (this.VFLG$ReportPharmaRegister$$width$ol$7 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(72, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$7, _changeBits$);
         }
     }
 
@@ -2079,7 +2079,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$height$ol$8 = (short) (this.VFLG$ReportPharmaRegister$$height$ol$8 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(73, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$height$ol$8, _changeBits$);
         }
     }
 
@@ -2112,7 +2112,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutX$ol$9 = (short) (this.VFLG$ReportPharmaRegister$$layoutX$ol$9 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(74, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$9, _changeBits$);
         }
     }
 
@@ -2145,7 +2145,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$width$ol$10 = (short) (this.VFLG$ReportPharmaRegister$$width$ol$10 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(75, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$10, _changeBits$);
         }
     }
 
@@ -2178,7 +2178,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$layoutX$ol$11 = (short) (this.VFLG$ReportPharmaRegister$$layoutX$ol$11 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(76, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$11, _changeBits$);
         }
     }
 
@@ -2211,7 +2211,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             this.VFLG$ReportPharmaRegister$$width$ol$13 = (short) (this.VFLG$ReportPharmaRegister$$width$ol$13 & ~7 | __layoutInfo >> 4);
             int _changeBits$ = __layoutInfo & ~0x22;
-            this.notifyDependents$(77, _changeBits$);
+            this.notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$13, _changeBits$);
         }
     }
 
@@ -2281,7 +2281,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$26 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0xFFFFFFF8 | (newFlags >> 4));
             newFlags &= 0xFFFFFFDD;
-            notifyDependents$(88, newFlags);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$26, newFlags);
         }
     }
 
@@ -2315,7 +2315,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$27 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0xFFFFFFF8 | (newFlags >> 4));
             newFlags &= 0xFFFFFFDD;
-            notifyDependents$(89, newFlags);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$27, newFlags);
         }
     }
 
@@ -2349,7 +2349,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$29 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0xFFFFFFF8 | (newFlags >> 4));
             newFlags &= 0xFFFFFFDD;
-            notifyDependents$(90, newFlags);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$29, newFlags);
         }
     }
 
@@ -2383,7 +2383,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$heading$ol$31 = (short) (VFLG$ReportPharmaRegister$$heading$ol$31 & 0xFFFFFFF8 | (newFlags >> 4));
             newFlags &= 0xFFFFFFDD;
-            notifyDependents$(91, newFlags);
+            notifyDependents$(VOFF$ReportPharmaRegister$$heading$ol$31, newFlags);
         }
     }
 
@@ -2398,7 +2398,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$14 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(78, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$14, phase$);
         }
     }
 
@@ -2429,7 +2429,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$16 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(79, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$16, phase$);
         }
     }
 
@@ -2460,7 +2460,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$17 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(80, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$17, phase$);
         }
     }
 
@@ -2491,7 +2491,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$width$ol$18 = (short) (VFLG$ReportPharmaRegister$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(81, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$18, phase$);
         }
     }
 
@@ -2522,7 +2522,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$fitWidth$ol$19 = (short) (VFLG$ReportPharmaRegister$$fitWidth$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(82, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$fitWidth$ol$19, phase$);
         }
     }
 
@@ -2553,7 +2553,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$fitHeight$ol$20 = (short) (VFLG$ReportPharmaRegister$$fitHeight$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(83, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$fitHeight$ol$20, phase$);
         }
     }
 
@@ -2584,7 +2584,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$width$ol$21 = (short) (VFLG$ReportPharmaRegister$$width$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(84, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$width$ol$21, phase$);
         }
     }
 
@@ -2615,7 +2615,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$height$ol$22 = (short) (VFLG$ReportPharmaRegister$$height$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(85, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$height$ol$22, phase$);
         }
     }
 
@@ -2646,7 +2646,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutX$ol$23 = (short) (VFLG$ReportPharmaRegister$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(86, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutX$ol$23, phase$);
         }
     }
 
@@ -2677,7 +2677,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
             }
             VFLG$ReportPharmaRegister$$layoutY$ol$24 = (short) (VFLG$ReportPharmaRegister$$layoutY$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(87, phase$);
+            notifyDependents$(VOFF$ReportPharmaRegister$$layoutY$ol$24, phase$);
         }
     }
 

@@ -88,7 +88,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$0 = (short) (VFLG$ReportProductSales$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(68, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$0, phase$);
         }
     }
 
@@ -118,7 +118,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutY$ol$1 = (short) (VFLG$ReportProductSales$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(69, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutY$ol$1, phase$);
         }
     }
 
@@ -148,7 +148,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$2 = (short) (VFLG$ReportProductSales$$width$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(70, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$2, phase$);
         }
     }
 
@@ -175,7 +175,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportProductSales$$height$ol$3 = (short) (VFLG$ReportProductSales$$height$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(71, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$height$ol$3, phase$);
         }
     }
 
@@ -205,7 +205,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$4 = (short) (VFLG$ReportProductSales$$layoutX$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(72, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$4, phase$);
         }
     }
 
@@ -235,7 +235,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$6 = (short) (VFLG$ReportProductSales$$layoutX$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(73, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$6, phase$);
         }
     }
 
@@ -265,7 +265,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutY$ol$7 = (short) (VFLG$ReportProductSales$$layoutY$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(74, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutY$ol$7, phase$);
         }
     }
 
@@ -295,7 +295,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$8 = (short) (VFLG$ReportProductSales$$width$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(75, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$8, phase$);
         }
     }
 
@@ -325,7 +325,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$height$ol$9 = (short) (VFLG$ReportProductSales$$height$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(76, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$height$ol$9, phase$);
         }
     }
 
@@ -355,7 +355,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$10 = (short) (VFLG$ReportProductSales$$layoutX$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(77, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$10, phase$);
         }
     }
 
@@ -385,7 +385,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$11 = (short) (VFLG$ReportProductSales$$width$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(78, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$11, phase$);
         }
     }
 
@@ -415,7 +415,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$12 = (short) (VFLG$ReportProductSales$$layoutX$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(79, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$12, phase$);
         }
     }
 
@@ -445,7 +445,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$15 = (short) (VFLG$ReportProductSales$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(80, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$15, phase$);
         }
     }
 
@@ -475,7 +475,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$16 = (short) (VFLG$ReportProductSales$$layoutX$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(81, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$16, phase$);
         }
     }
 
@@ -505,7 +505,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$18 = (short) (VFLG$ReportProductSales$$width$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(82, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$18, phase$);
         }
     }
 
@@ -535,7 +535,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$19 = (short) (VFLG$ReportProductSales$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(83, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$19, phase$);
         }
     }
 
@@ -565,7 +565,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$21 = (short) (VFLG$ReportProductSales$$layoutX$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(84, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$21, phase$);
         }
     }
 
@@ -595,7 +595,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$22 = (short) (VFLG$ReportProductSales$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(85, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$22, phase$);
         }
     }
 
@@ -625,7 +625,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$23 = (short) (VFLG$ReportProductSales$$width$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(86, phase$);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$23, phase$);
         }
     }
 
@@ -1507,7 +1507,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportProductSales$$width$ol$8(phase$);
@@ -1546,7 +1546,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
             invalidate$ReportProductSales$$height$ol$9(phase$);
         }
@@ -1617,7 +1617,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type2TextboxW, phase$);
             invalidate$ReportProductSales$$width$ol$2(phase$);
             invalidate$ReportProductSales$$width$ol$11(phase$);
             invalidate$ReportProductSales$$layoutX$ol$24(phase$);
@@ -1655,7 +1655,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportProductSales$$width$ol$15(phase$);
             invalidate$ReportProductSales$$width$ol$18(phase$);
@@ -1706,7 +1706,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportProductSales$$layoutX$ol$4(phase$);
             invalidate$ReportProductSales$$layoutX$ol$10(phase$);
@@ -1747,7 +1747,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
             invalidate$ReportProductSales$$layoutX$ol$0(phase$);
         }
     }
@@ -1780,7 +1780,7 @@ public class ReportProductSales extends FXBase implements FXObject
         {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
             invalidate$ReportProductSales$$layoutY$ol$1(phase$);
         }
     }
@@ -1823,7 +1823,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
             invalidate$ReportProductSales$$layoutX$ol$33(phase$);
             invalidate$ReportProductSales$$layoutX$ol$35(phase$);
             if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 0x40) == 64) {
@@ -1861,7 +1861,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportProductSales$$layoutX$ol$30(phase$);
         }
     }
@@ -1890,7 +1890,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportProductSales$$layoutY$ol$31(phase$);
         }
     }
@@ -1919,7 +1919,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportProductSales$$fitWidth$ol$26(phase$);
         }
     }
@@ -1948,7 +1948,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportProductSales$$fitHeight$ol$27(phase$);
         }
     }
@@ -1987,7 +1987,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$panelAlertLX, phase$);
             invalidate$ReportProductSales$$layoutX$ol$6(phase$);
         }
     }
@@ -2026,7 +2026,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$panelAlertLY, phase$);
             invalidate$ReportProductSales$$layoutY$ol$7(phase$);
         }
     }
@@ -2055,7 +2055,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportProductSales$$width$ol$28(phase$);
         }
     }
@@ -2084,7 +2084,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(16, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportProductSales$$height$ol$29(phase$);
         }
     }
@@ -2112,7 +2112,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$ReportProductSales$listH = (short) (VFLG$ReportProductSales$listH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(17, phase$);
+            notifyDependents$(VOFF$ReportProductSales$listH, phase$);
             invalidate$ReportProductSales$$height$ol$3(phase$);
         }
     }
@@ -2135,7 +2135,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (wasInvalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(20, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             invalidate$visit(phase$);
         }
     }
@@ -2408,7 +2408,7 @@ public class ReportProductSales extends FXBase implements FXObject
         if (uninitialized$) {
             VFLG$label = (short) ((VFLG$label & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
-            notifyDependents$(48, phaseId$);
+            notifyDependents$(VOFF$label, phaseId$);
             invalidate$ReportProductSales$$heading$ol$37(phaseId$);
         }
     }
@@ -2691,7 +2691,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$24 = (short)((VFLG$ReportProductSales$$layoutX$ol$24 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(87, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$24, varNum);
         }
     }
     
@@ -2722,7 +2722,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$fitWidth$ol$26 = (short)((VFLG$ReportProductSales$$fitWidth$ol$26 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(88, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$fitWidth$ol$26, varNum);
         }
     }
     public float get$ReportProductSales$$fitHeight$ol$27() {
@@ -2752,7 +2752,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$fitHeight$ol$27 = (short)((VFLG$ReportProductSales$$fitHeight$ol$27 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(89, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$fitHeight$ol$27, varNum);
         }
     }
     public float get$ReportProductSales$$width$ol$28() {
@@ -2782,7 +2782,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$width$ol$28 = (short)((VFLG$ReportProductSales$$width$ol$28 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(90, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$width$ol$28, varNum);
         }
     }
     public float get$ReportProductSales$$height$ol$29() {
@@ -2812,7 +2812,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$height$ol$29 = (short)((VFLG$ReportProductSales$$height$ol$29 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(91, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$height$ol$29, varNum);
         }
     }
     public float get$ReportProductSales$$layoutX$ol$30() {
@@ -2842,7 +2842,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$30 = (short)((VFLG$ReportProductSales$$layoutX$ol$30 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(92, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$30, varNum);
         }
     }
     public float get$ReportProductSales$$layoutY$ol$31() {
@@ -2872,7 +2872,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutY$ol$31 = (short)((VFLG$ReportProductSales$$layoutY$ol$31 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(93, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$layoutY$ol$31, varNum);
         }
     }
     public float get$ReportProductSales$$layoutX$ol$33() {
@@ -2902,7 +2902,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$33 = (short)((VFLG$ReportProductSales$$layoutX$ol$33 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(94, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$33, varNum);
         }
     }
     public float get$ReportProductSales$$layoutX$ol$35() {
@@ -2932,7 +2932,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$layoutX$ol$35 = (short)((VFLG$ReportProductSales$$layoutX$ol$35 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(95, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$layoutX$ol$35, varNum);
         }
     }
     public String get$ReportProductSales$$heading$ol$37() {
@@ -2962,7 +2962,7 @@ public class ReportProductSales extends FXBase implements FXObject
             }
             VFLG$ReportProductSales$$heading$ol$37 = (short)((VFLG$ReportProductSales$$heading$ol$37 & ~7) | (varNum >> 4));
             varNum &= -35;
-            notifyDependents$(96, varNum);
+            notifyDependents$(VOFF$ReportProductSales$$heading$ol$37, varNum);
         }
     }
 

@@ -894,7 +894,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$fitHeight$ol$16 = (short) (VFLG$ReportSalesCard$$fitHeight$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(74, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$fitHeight$ol$16, phase$);
         }
     }
 
@@ -924,7 +924,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$width$ol$17 = (short) (VFLG$ReportSalesCard$$width$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(75, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$width$ol$17, phase$);
         }
     }
 
@@ -954,7 +954,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$height$ol$18 = (short) (VFLG$ReportSalesCard$$height$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(76, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$height$ol$18, phase$);
         }
     }
 
@@ -984,7 +984,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$layoutX$ol$19 = (short) (VFLG$ReportSalesCard$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(77, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$19, phase$);
         }
     }
 
@@ -1014,7 +1014,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$layoutY$ol$20 = (short) (VFLG$ReportSalesCard$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(78, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutY$ol$20, phase$);
         }
     }
 
@@ -1044,7 +1044,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$layoutX$ol$22 = (short) (VFLG$ReportSalesCard$$layoutX$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(79, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$22, phase$);
         }
     }
 
@@ -1074,7 +1074,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$layoutX$ol$23 = (short) (VFLG$ReportSalesCard$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(80, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$23, phase$);
         }
     }
 
@@ -1104,7 +1104,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$layoutX$ol$25 = (short) (VFLG$ReportSalesCard$$layoutX$ol$25 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(81, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$25, phase$);
         }
     }
 
@@ -1134,7 +1134,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             VFLG$ReportSalesCard$$heading$ol$27 = (short) (VFLG$ReportSalesCard$$heading$ol$27 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(82, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$heading$ol$27, phase$);
         }
     }
 
@@ -1170,7 +1170,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$panelW = (short) ((this.VFLG$panelW & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
             invalidate$ReportSalesCard$$width$ol$4(phase$);
@@ -1201,7 +1201,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$panelH = (short) ((this.VFLG$panelH & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
             invalidate$ReportSalesCard$$height$ol$5(phase$);
         }
@@ -1257,7 +1257,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$Type3TextboxW = (short) ((this.VFLG$Type3TextboxW & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportSalesCard$$width$ol$6(phase$);
             invalidate$ReportSalesCard$$width$ol$9(phase$);
@@ -1295,7 +1295,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$C1LX = (short) ((this.VFLG$C1LX & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
             invalidate$ImageCalenderLX(phase$);
             invalidate$ReportSalesCard$$layoutX$ol$7(phase$);
             invalidate$ReportSalesCard$$layoutX$ol$10(phase$);
@@ -1328,7 +1328,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$panelCalenderLX = (short) ((this.VFLG$panelCalenderLX & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
             invalidate$ReportSalesCard$$layoutX$ol$0(phase$);
         }
     }
@@ -1356,7 +1356,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$panelCalenderLY = (short) ((this.VFLG$panelCalenderLY & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
             invalidate$ReportSalesCard$$layoutY$ol$1(phase$);
         }
     }
@@ -1392,7 +1392,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$ImageCalenderLX = (short) ((this.VFLG$ImageCalenderLX & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
             invalidate$ReportSalesCard$$layoutX$ol$23(phase$);
             invalidate$ReportSalesCard$$layoutX$ol$25(phase$);
             if ((phase$ & 8) == 8 && (this.VFLG$ImageCalenderLX & 64) == 64) {
@@ -1428,7 +1428,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$botton2LX = (short) ((this.VFLG$botton2LX & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportSalesCard$$layoutX$ol$19(phase$);
         }
     }
@@ -1456,7 +1456,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$bottonLY = (short) ((this.VFLG$bottonLY & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportSalesCard$$layoutY$ol$20(phase$);
         }
     }
@@ -1484,7 +1484,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
         if ((state$ & varNum$) == state$) {
             this.VFLG$bottonImageW = (short) ((this.VFLG$bottonImageW & -8) | varNum$ >> 4);
             int phase$ = varNum$ & -35;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportSalesCard$$fitWidth$ol$15(phase$);
         }
     }
@@ -1523,7 +1523,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       {
          this.VFLG$bottonImageH = (short)(this.VFLG$bottonImageH & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(11, phase$);
+         notifyDependents$(VOFF$bottonImageH, phase$);
          this.invalidate$ReportSalesCard$$fitHeight$ol$16(phase$);
       }
    }
@@ -1561,7 +1561,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       {
          this.VFLG$bottonW = (short)(this.VFLG$bottonW & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(12, phase$);
+         notifyDependents$(VOFF$bottonW, phase$);
          this.invalidate$ReportSalesCard$$width$ol$17(phase$);
       }
    }
@@ -1598,7 +1598,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       {
          this.VFLG$bottonH = (short)(this.VFLG$bottonH & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(13, phase$);
+         notifyDependents$(VOFF$bottonH, phase$);
          this.invalidate$ReportSalesCard$$height$ol$18(phase$);
       }
    }
@@ -1649,7 +1649,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
          }
          this.VFLG$panelAlertLX = (short)(this.VFLG$panelAlertLX & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(14, phase$);
+         notifyDependents$(VOFF$panelAlertLX, phase$);
          this.invalidate$ReportSalesCard$$layoutX$ol$2(phase$);
       }
    }
@@ -1700,7 +1700,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
          }
          this.VFLG$panelAlertLY = (short)(this.VFLG$panelAlertLY & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(15, phase$);
+         notifyDependents$(VOFF$panelAlertLY, phase$);
          this.invalidate$ReportSalesCard$$layoutY$ol$3(phase$);
       }
    }
@@ -1728,7 +1728,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       {
          this.VFLG$fxCalendar = (short)(this.VFLG$fxCalendar & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(18, phase$);
+         notifyDependents$(VOFF$fxCalendar, phase$);
          this.invalidate$visit(phase$);
       }
    }
@@ -1992,7 +1992,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
       {
          this.VFLG$label = (short)(this.VFLG$label & ~7 | phase$ >> 4);
          phase$ &= ~0x22;
-         notifyDependents$(40, phase$);
+         notifyDependents$(VOFF$label, phase$);
          this.invalidate$ReportSalesCard$$heading$ol$27(phase$);
       }
    }
@@ -2303,7 +2303,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$ReportSalesCard$$layoutX$ol$0 = (short) (this.VFLG$ReportSalesCard$$layoutX$ol$0 & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$0, phase$);
         }
     }
 
@@ -2334,7 +2334,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$ReportSalesCard$$layoutY$ol$1 = (short) (this.VFLG$ReportSalesCard$$layoutY$ol$1 & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutY$ol$1, phase$);
         }
     }
 
@@ -2365,7 +2365,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$ReportSalesCard$$layoutX$ol$2 = (short) (this.VFLG$ReportSalesCard$$layoutX$ol$2 & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$2, phase$);
         }
     }
 
@@ -2396,7 +2396,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             }
             this.VFLG$ReportSalesCard$$layoutY$ol$3 = (short) (this.VFLG$ReportSalesCard$$layoutY$ol$3 & -8 | phase$ >> 4);
             phase$ &= -35;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutY$ol$3, phase$);
         }
     }
 
@@ -2424,7 +2424,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$panelW & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$width$ol$4 = (short)((VFLG$ReportSalesCard$$width$ol$4 & ~0x7) | phase >> 4);
-            notifyDependents$(64, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$width$ol$4, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$height$ol$5() {
@@ -2451,7 +2451,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$panelH & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$height$ol$5 = (short)((VFLG$ReportSalesCard$$height$ol$5 & ~0x7) | phase >> 4);
-            notifyDependents$(65, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$height$ol$5, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$width$ol$6() {
@@ -2478,7 +2478,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$width$ol$6 = (short)((VFLG$ReportSalesCard$$width$ol$6 & ~0x7) | phase >> 4);
-            notifyDependents$(66, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$width$ol$6, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$layoutX$ol$7() {
@@ -2505,7 +2505,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$layoutX$ol$7 = (short)((VFLG$ReportSalesCard$$layoutX$ol$7 & ~0x7) | phase >> 4);
-            notifyDependents$(67, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$7, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$width$ol$9() {
@@ -2532,7 +2532,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$width$ol$9 = (short)((VFLG$ReportSalesCard$$width$ol$9 & ~0x7) | phase >> 4);
-            notifyDependents$(68, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$width$ol$9, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$layoutX$ol$10() {
@@ -2559,7 +2559,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$layoutX$ol$10 = (short)((VFLG$ReportSalesCard$$layoutX$ol$10 & ~0x7) | phase >> 4);
-            notifyDependents$(69, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$10, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$layoutX$ol$12() {
@@ -2586,7 +2586,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$layoutX$ol$12 = (short)((VFLG$ReportSalesCard$$layoutX$ol$12 & ~0x7) | phase >> 4);
-            notifyDependents$(70, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$12, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$layoutX$ol$13() {
@@ -2613,7 +2613,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$layoutX$ol$13 = (short)((VFLG$ReportSalesCard$$layoutX$ol$13 & ~0x7) | phase >> 4);
-            notifyDependents$(71, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$layoutX$ol$13, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$width$ol$14() {
@@ -2640,7 +2640,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$panelW & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$width$ol$14 = (short)((VFLG$ReportSalesCard$$width$ol$14 & ~0x7) | phase >> 4);
-            notifyDependents$(72, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$width$ol$14, phase & ~34);
         }
     }
     public float get$ReportSalesCard$$fitWidth$ol$15() {
@@ -2667,7 +2667,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
             if ((phase & 8) == 8 && (VFLG$bottonImageW & 5) == 4)
                 return ;
             VFLG$ReportSalesCard$$fitWidth$ol$15 = (short)((VFLG$ReportSalesCard$$fitWidth$ol$15 & ~0x7) | phase >> 4);
-            notifyDependents$(73, phase & ~34);
+            notifyDependents$(VOFF$ReportSalesCard$$fitWidth$ol$15, phase & ~34);
         }
     }
 

@@ -832,7 +832,7 @@ extends FXBase implements FXObject {
             phase &= -35;
             // Dependents are told about panelW as slot 0. Each variable here passes its own fixed
             // number: 1 for panelH, 3 for Type3TextboxW, up to 8 for ImageCalenderLX.
-            notifyDependents$(0, phase);
+            notifyDependents$(VOFF$panelW, phase);
             invalidate$C1LX(phase);
             invalidate$panelAlertLX(phase);
             invalidate$ReportSalesRegister$$width$ol$6(phase);

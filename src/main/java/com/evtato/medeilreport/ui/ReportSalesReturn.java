@@ -670,7 +670,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$panelW = (short)(VFLG$panelW & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(0, phase);
+            notifyDependents$(VOFF$panelW, phase);
             invalidate$C1LX(phase);
             invalidate$panelAlertLX(phase);
             invalidate$ReportSalesReturn$$width$ol$4(phase);
@@ -702,7 +702,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$panelH = (short)(VFLG$panelH & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(1, phase);
+            notifyDependents$(VOFF$panelH, phase);
             invalidate$panelAlertLY(phase);
             invalidate$ReportSalesReturn$$height$ol$5(phase);
         }
@@ -759,7 +759,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$Type3TextboxW = (short)(VFLG$Type3TextboxW & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$Type3TextboxW, phase);
             invalidate$ImageCalenderLX(phase);
             invalidate$ReportSalesReturn$$width$ol$6(phase);
             invalidate$ReportSalesReturn$$width$ol$9(phase);
@@ -800,7 +800,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$C1LX = (short)(VFLG$C1LX & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(4, phase);
+            notifyDependents$(VOFF$C1LX, phase);
             invalidate$ImageCalenderLX(phase);
             invalidate$ReportSalesReturn$$layoutX$ol$7(phase);
             invalidate$ReportSalesReturn$$layoutX$ol$10(phase);
@@ -833,7 +833,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(5, phase);
+            notifyDependents$(VOFF$panelCalenderLX, phase);
             invalidate$ReportSalesReturn$$layoutX$ol$0(phase);
         }
     }
@@ -861,7 +861,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(6, phase);
+            notifyDependents$(VOFF$panelCalenderLY, phase);
             invalidate$ReportSalesReturn$$layoutY$ol$1(phase);
         }
     }
@@ -897,7 +897,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$ImageCalenderLX = (short)(VFLG$ImageCalenderLX & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(7, phase);
+            notifyDependents$(VOFF$ImageCalenderLX, phase);
             invalidate$ReportSalesReturn$$layoutX$ol$23(phase);
             invalidate$ReportSalesReturn$$layoutX$ol$25(phase);
             if ((phase & 8) == 8 && (VFLG$ImageCalenderLX & 64) == 64) {
@@ -937,7 +937,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$botton2LX = (short)(VFLG$botton2LX & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(8, phase);
+            notifyDependents$(VOFF$botton2LX, phase);
             invalidate$ReportSalesReturn$$layoutX$ol$19(phase);
         }
     }
@@ -966,7 +966,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$bottonLY = (short)(VFLG$bottonLY & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(9, phase);
+            notifyDependents$(VOFF$bottonLY, phase);
             invalidate$ReportSalesReturn$$layoutY$ol$20(phase);
         }
     }
@@ -995,7 +995,7 @@ import javafx.scene.paint.Stop;
         if (invalidate) {
             VFLG$bottonImageW = (short)(VFLG$bottonImageW & ~7 | phase >> 4);
             phase &= -35;
-            notifyDependents$(10, phase);
+            notifyDependents$(VOFF$bottonImageW, phase);
             invalidate$ReportSalesReturn$$fitWidth$ol$15(phase);
         }
     }
@@ -1025,7 +1025,7 @@ import javafx.scene.paint.Stop;
             {
                 VFLG$bottonImageH = (short)(VFLG$bottonImageH & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(11, __phase);
+                notifyDependents$(VOFF$bottonImageH, __phase);
                 invalidate$ReportSalesReturn$$fitHeight$ol$16(__phase);
             }
     }
@@ -1054,7 +1054,7 @@ import javafx.scene.paint.Stop;
             {
                 VFLG$bottonW = (short)(VFLG$bottonW & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(12, __phase);
+                notifyDependents$(VOFF$bottonW, __phase);
                 invalidate$ReportSalesReturn$$width$ol$17(__phase);
             }
     }
@@ -1083,7 +1083,7 @@ import javafx.scene.paint.Stop;
             {
                 VFLG$bottonH = (short)(VFLG$bottonH & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(13, __phase);
+                notifyDependents$(VOFF$bottonH, __phase);
                 invalidate$ReportSalesReturn$$height$ol$18(__phase);
             }
     }
@@ -1120,7 +1120,7 @@ import javafx.scene.paint.Stop;
                 if ((__phase & 8) == 8 && (VFLG$panelW & 5) == 4) { return; }
                 VFLG$panelAlertLX = (short)(VFLG$panelAlertLX & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(14, __phase);
+                notifyDependents$(VOFF$panelAlertLX, __phase);
                 invalidate$ReportSalesReturn$$layoutX$ol$2(__phase);
             }
     }
@@ -1157,7 +1157,7 @@ import javafx.scene.paint.Stop;
                 if ((__phase & 8) == 8 && (VFLG$panelH & 5) == 4) { return; }
                 VFLG$panelAlertLY = (short)(VFLG$panelAlertLY & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(15, __phase);
+                notifyDependents$(VOFF$panelAlertLY, __phase);
                 invalidate$ReportSalesReturn$$layoutY$ol$3(__phase);
             }
     }
@@ -1176,7 +1176,7 @@ import javafx.scene.paint.Stop;
             {
                 VFLG$fxCalendar = (short)(VFLG$fxCalendar & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(18, __phase);
+                notifyDependents$(VOFF$fxCalendar, __phase);
                 invalidate$visit(__phase);
             }
     }
@@ -1417,7 +1417,7 @@ import javafx.scene.paint.Stop;
             {
                 VFLG$label = (short)(VFLG$label & ~7 | __phase >> 4);
                 __phase &= ~0x22;
-                notifyDependents$(42, __phase);
+                notifyDependents$(VOFF$label, __phase);
                 invalidate$ReportSalesReturn$$heading$ol$27(__phase);
             }
     }
@@ -1721,7 +1721,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$ReportSalesReturn$$layoutX$ol$0 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$0, phase$);
         }
 
     }
@@ -1759,7 +1759,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$ReportSalesReturn$$layoutY$ol$1 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutY$ol$1, phase$);
         }
 
     }
@@ -1797,7 +1797,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$ReportSalesReturn$$layoutX$ol$2 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutX$ol$2, phase$);
         }
 
     }
@@ -1835,7 +1835,7 @@ import javafx.scene.paint.Stop;
             }
             VFLG$ReportSalesReturn$$layoutY$ol$3 = (short) (VFLG$ReportSalesReturn$$layoutY$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$ReportSalesReturn$$layoutY$ol$3, phase$);
         }
 
     }

@@ -801,7 +801,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             // Bits 0x0022 are removed before the phase goes to dependents, so they only see the
             // propagated part.
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(0, newPhase$);
+            notifyDependents$(VOFF$panelW, newPhase$);
             invalidate$C1LX(newPhase$);
             invalidate$panelAlertLX(newPhase$);
             // Every width, height and layout value derived from panelW must be invalidated here. A
@@ -836,7 +836,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if ((flagState$ & phase$) == flagState$) {
             VFLG$panelH = (short) ((VFLG$panelH & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(1, newPhase$);
+            notifyDependents$(VOFF$panelH, newPhase$);
             invalidate$panelAlertLY(newPhase$);
             invalidate$ReportSendPurchaseOrder$$height$ol$5(newPhase$);
         }
@@ -897,7 +897,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if ((flagState$ & phase$) == flagState$) {
             VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(3, newPhase$);
+            notifyDependents$(VOFF$Type3TextboxW, newPhase$);
             invalidate$ImageCalenderLX(newPhase$);
             invalidate$ReportSendPurchaseOrder$$width$ol$6(newPhase$);
             invalidate$ReportSendPurchaseOrder$$width$ol$9(newPhase$);
@@ -946,7 +946,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$C1LX = (short) ((VFLG$C1LX & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(4, newPhase$);
+            notifyDependents$(VOFF$C1LX, newPhase$);
             invalidate$ImageCalenderLX(newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$7(newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$10(newPhase$);
@@ -985,7 +985,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if ((flagState$ & phase$) == flagState$) {
             VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(5, newPhase$);
+            notifyDependents$(VOFF$panelCalenderLX, newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$0(newPhase$);
         }
     }
@@ -1013,7 +1013,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if ((flagState$ & phase$) == flagState$) {
             VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(6, newPhase$);
+            notifyDependents$(VOFF$panelCalenderLY, newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutY$ol$1(newPhase$);
         }
     }
@@ -1057,7 +1057,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(7, newPhase$);
+            notifyDependents$(VOFF$panelAlertLX, newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$2(newPhase$);
         }
     }
@@ -1101,7 +1101,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(8, newPhase$);
+            notifyDependents$(VOFF$panelAlertLY, newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutY$ol$3(newPhase$);
         }
     }
@@ -1146,7 +1146,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~0x0007) | phase$ >> 4);
             final int newPhase$ = phase$ & ~0x0022;
-            notifyDependents$(9, newPhase$);
+            notifyDependents$(VOFF$ImageCalenderLX, newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$22(newPhase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$24(newPhase$);
             // Eagerly recompute so the on-replace trigger runs
@@ -1194,7 +1194,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             // same phase is ignored by the subset check above.
             VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(42, phase$);
+            notifyDependents$(VOFF$label, phase$);
             invalidate$ReportSendPurchaseOrder$$heading$ol$26(phase$);
         }
     }
@@ -1498,7 +1498,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$0 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(58, phase$);
+            notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1529,7 +1529,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$ReportSendPurchaseOrder$$layoutY$ol$1 = (short) (VFLG$ReportSendPurchaseOrder$$layoutY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(59, phase$);
+            notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutY$ol$1, phase$);
         }
     }
 
@@ -1564,7 +1564,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             }
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$2 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$2, phase$);
         }
     }
 
@@ -1610,7 +1610,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
                 // The first argument is this value's slot number in the dependency table; the
                 // other derived values use 61 to 70, one number each, and reusing a number would
                 // send the notification to the wrong listeners.
-                notifyDependents$(62, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$width$ol$4, phase_$CG$);
             }
         }
     }
@@ -1660,7 +1660,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(63, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$height$ol$5, phase_$CG$);
             }
         }
     }
@@ -1696,7 +1696,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(64, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$width$ol$6, phase_$CG$);
             }
         }
     }
@@ -1731,7 +1731,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(65, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$7, phase_$CG$);
             }
         }
     }
@@ -1767,7 +1767,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(66, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$width$ol$9, phase_$CG$);
             }
         }
     }
@@ -1802,7 +1802,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(67, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$10, phase_$CG$);
             }
         }
     }
@@ -1837,7 +1837,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$layoutY$ol$3 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutY$ol$3 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(61, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutY$ol$3, phase_$CG$);
             }
         }
     }
@@ -1854,7 +1854,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(68, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$12, phase_$CG$);
             }
         }
     }
@@ -1890,7 +1890,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(69, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$13, phase_$CG$);
             }
         }
     }
@@ -1925,7 +1925,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & ~7) | (phase_$CG$ >> 4));
             phase_$CG$ = phase_$CG$ & ~0x22;
             {
-                notifyDependents$(70, phase_$CG$);
+                notifyDependents$(VOFF$ReportSendPurchaseOrder$$width$ol$14, phase_$CG$);
             }
         }
     }
@@ -2002,7 +2002,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       // Each derived value notifies under its own number, 71 through 79 in field order. These must
       // stay distinct and in step with whatever listens for them.
-      notifyDependents$(71, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$fitWidth$ol$15, out$);
     }
   }
 
@@ -2042,7 +2042,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
       final int out$ = varNum & ~(0x02 | 0x20);
 
       // This field's dependents are notified under number 72.
-      notifyDependents$(72, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$fitHeight$ol$16, out$);
     }
   }
 
@@ -2081,7 +2081,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(73, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$width$ol$17, out$);
     }
   }
 
@@ -2119,7 +2119,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(74, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$height$ol$18, out$);
     }
   }
 
@@ -2157,7 +2157,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(75, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$19, out$);
     }
   }
 
@@ -2195,7 +2195,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(76, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutY$ol$20, out$);
     }
   }
 
@@ -2235,7 +2235,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(77, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$22, out$);
     }
   }
 
@@ -2275,7 +2275,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(78, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$layoutX$ol$24, out$);
     }
   }
 
@@ -2315,7 +2315,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
 
       final int out$ = varNum & ~(0x02 | 0x20);
 
-      notifyDependents$(79, out$);
+      notifyDependents$(VOFF$ReportSendPurchaseOrder$$heading$ol$26, out$);
     }
   }
 
@@ -7589,7 +7589,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
             invalidate$ReportSendPurchaseOrder$$layoutX$ol$19(phase$);
         }
     }
@@ -7600,7 +7600,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
             invalidate$ReportSendPurchaseOrder$$layoutY$ol$20(phase$);
         }
     }
@@ -7611,7 +7611,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
             invalidate$ReportSendPurchaseOrder$$fitWidth$ol$15(phase$);
         }
     }
@@ -7622,7 +7622,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
             invalidate$ReportSendPurchaseOrder$$fitHeight$ol$16(phase$);
         }
     }
@@ -7633,7 +7633,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
             invalidate$ReportSendPurchaseOrder$$width$ol$17(phase$);
         }
     }
@@ -7644,7 +7644,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
             invalidate$ReportSendPurchaseOrder$$height$ol$18(phase$);
         }
     }
@@ -7655,7 +7655,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         if (wasInvalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(22, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             invalidate$visit(phase$);
         }
     }

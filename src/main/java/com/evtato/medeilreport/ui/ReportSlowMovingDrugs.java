@@ -721,7 +721,7 @@ VFLG$panelW = (short)(VFLG$panelW & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
 // The index passed to notifyDependents$ identifies this variable to listeners. It must match the
 // numbering used by the other variables (panelW 0, panelH 1, Type3TextboxW 3, C1LX 4, and so on).
-notifyDependents$(0, phaseId2);
+notifyDependents$(VOFF$panelW, phaseId2);
 // Every value derived from panelW has to be invalidated here. This includes C1LX and, through it,
 // the calendar image position.
 invalidate$C1LX(phaseId2);
@@ -756,7 +756,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$panelH = (short)(VFLG$panelH & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(1, phaseId2);
+notifyDependents$(VOFF$panelH, phaseId2);
 invalidate$panelAlertLY(phaseId2);
 invalidate$ReportSlowMovingDrugs$$height$ol$5(phaseId2);
 }
@@ -816,7 +816,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$Type3TextboxW = (short)(VFLG$Type3TextboxW & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(3, phaseId2);
+notifyDependents$(VOFF$Type3TextboxW, phaseId2);
 invalidate$ImageCalenderLX(phaseId2);
 invalidate$ReportSlowMovingDrugs$$width$ol$6(phaseId2);
 invalidate$ReportSlowMovingDrugs$$width$ol$9(phaseId2);
@@ -861,7 +861,7 @@ return;
 // invalidateVar
 VFLG$C1LX = (short)(VFLG$C1LX & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(4, phaseId2);
+notifyDependents$(VOFF$C1LX, phaseId2);
 invalidate$ImageCalenderLX(phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$7(phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$10(phaseId2);
@@ -901,7 +901,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(5, phaseId2);
+notifyDependents$(VOFF$panelCalenderLX, phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$0(phaseId2);
 }
 }private float get$panelCalenderLY() {
@@ -930,7 +930,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(6, phaseId2);
+notifyDependents$(VOFF$panelCalenderLY, phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutY$ol$1(phaseId2);
 }
 }private float get$ImageCalenderLX() {
@@ -975,7 +975,7 @@ return;
 // invalidateVar
 VFLG$ImageCalenderLX = (short)(VFLG$ImageCalenderLX & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(7, phaseId2);
+notifyDependents$(VOFF$ImageCalenderLX, phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$22(phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$24(phaseId2);
 // if things depend on me, then renotify
@@ -1017,7 +1017,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$botton2LX = (short)(VFLG$botton2LX & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(8, phaseId2);
+notifyDependents$(VOFF$botton2LX, phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutX$ol$19(phaseId2);
 }
 }private float get$bottonLY() {
@@ -1047,7 +1047,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$bottonLY = (short)(VFLG$bottonLY & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(9, phaseId2);
+notifyDependents$(VOFF$bottonLY, phaseId2);
 invalidate$ReportSlowMovingDrugs$$layoutY$ol$20(phaseId2);
 }
 }
@@ -1078,7 +1078,7 @@ if (wasInvalid) {
 // invalidateVar
 VFLG$bottonImageW = (short)(VFLG$bottonImageW & 0xFFF8 | phaseId>>4);
 int phaseId2 = phaseId & ~0x22;
-notifyDependents$(10, phaseId2);
+notifyDependents$(VOFF$bottonImageW, phaseId2);
 invalidate$ReportSlowMovingDrugs$$fitWidth$ol$15(phaseId2);
 }
 }
@@ -1112,7 +1112,7 @@ return $bottonImageH;
         if ((flagState$ & phaseId$) == flagState$) {
             VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(11, phaseId$);
+            notifyDependents$(VOFF$bottonImageH, phaseId$);
             invalidate$ReportSlowMovingDrugs$$fitHeight$ol$16(phaseId$);
         }
     }
@@ -1157,7 +1157,7 @@ return $bottonImageH;
         if ((flagState$ & phaseId$) == flagState$) {
             VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(12, phaseId$);
+            notifyDependents$(VOFF$bottonW, phaseId$);
             invalidate$ReportSlowMovingDrugs$$width$ol$17(phaseId$);
         }
     }
@@ -1192,7 +1192,7 @@ return $bottonImageH;
         if ((flagState$ & phaseId$) == flagState$) {
             VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(13, phaseId$);
+            notifyDependents$(VOFF$bottonH, phaseId$);
             invalidate$ReportSlowMovingDrugs$$height$ol$18(phaseId$);
         }
     }
@@ -1235,7 +1235,7 @@ return $bottonImageH;
             }
             VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(14, phaseId$);
+            notifyDependents$(VOFF$panelAlertLX, phaseId$);
             invalidate$ReportSlowMovingDrugs$$layoutX$ol$2(phaseId$);
         }
     }
@@ -1277,7 +1277,7 @@ return $bottonImageH;
             }
             VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(15, phaseId$);
+            notifyDependents$(VOFF$panelAlertLY, phaseId$);
             invalidate$ReportSlowMovingDrugs$$layoutY$ol$3(phaseId$);
         }
     }
@@ -1303,7 +1303,7 @@ return $bottonImageH;
         if ((flagState$ & phaseId$) == flagState$) {
             VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(18, phaseId$);
+            notifyDependents$(VOFF$fxCalendar, phaseId$);
             invalidate$visit(phaseId$);
         }
     }
@@ -1534,7 +1534,7 @@ return $bottonImageH;
         if ((flagState$ & phaseId$) == flagState$) {
             VFLG$label = (short) ((VFLG$label & ~7) | (phaseId$ >> 4));
             phaseId$ &= ~34;
-            notifyDependents$(40, phaseId$);
+            notifyDependents$(VOFF$label, phaseId$);
             invalidate$ReportSlowMovingDrugs$$heading$ol$26(phaseId$);
         }
     }
@@ -1847,7 +1847,7 @@ return $bottonImageH;
             phase$ &= ~0x22;
             // Numbers 57 to 61 are the dependency ids of the five layout and width values. Each
             // invalidate method must keep its own id.
-            notifyDependents$(57, phase$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1879,7 +1879,7 @@ return $bottonImageH;
             VFLG$ReportSlowMovingDrugs$$layoutY$ol$1 = (short) (VFLG$ReportSlowMovingDrugs$$layoutY$ol$1 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(58, phase$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutY$ol$1, phase$);
         }
     }
 
@@ -1913,7 +1913,7 @@ return $bottonImageH;
             VFLG$ReportSlowMovingDrugs$$layoutX$ol$2 = (short) (VFLG$ReportSlowMovingDrugs$$layoutX$ol$2 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(59, phase$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$2, phase$);
         }
     }
 
@@ -1945,7 +1945,7 @@ return $bottonImageH;
             VFLG$ReportSlowMovingDrugs$$layoutY$ol$3 = (short) (VFLG$ReportSlowMovingDrugs$$layoutY$ol$3 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(60, phase$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutY$ol$3, phase$);
         }
     }
 
@@ -1977,7 +1977,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$width$ol$4 = (short) (VFLG$ReportSlowMovingDrugs$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$width$ol$4, phase$);
         }
     }
 
@@ -2034,7 +2034,7 @@ return $bottonImageH;
             // Bits 0x2 and 0x20 are cleared before forwarding, so dependents never receive them
             // from this call. The 62 passed along identifies this value among the notifications.
             count$ &= ~34;
-            notifyDependents$(62, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$height$ol$5, count$);
         }
     }
 
@@ -2071,7 +2071,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$width$ol$6 = (short) (VFLG$ReportSlowMovingDrugs$$width$ol$6 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(63, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$width$ol$6, count$);
         }
     }
 
@@ -2108,7 +2108,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$layoutX$ol$7 = (short) (VFLG$ReportSlowMovingDrugs$$layoutX$ol$7 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(64, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$7, count$);
         }
     }
 
@@ -2146,7 +2146,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$width$ol$9 = (short) (VFLG$ReportSlowMovingDrugs$$width$ol$9 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(65, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$width$ol$9, count$);
         }
     }
 
@@ -2183,7 +2183,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$layoutX$ol$10 = (short) (VFLG$ReportSlowMovingDrugs$$layoutX$ol$10 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(66, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$10, count$);
         }
     }
 
@@ -2220,7 +2220,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$layoutX$ol$12 = (short) (VFLG$ReportSlowMovingDrugs$$layoutX$ol$12 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(67, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$12, count$);
         }
     }
 
@@ -2257,7 +2257,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$layoutX$ol$13 = (short) (VFLG$ReportSlowMovingDrugs$$layoutX$ol$13 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(68, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$13, count$);
         }
     }
 
@@ -2294,7 +2294,7 @@ return $bottonImageH;
             }
             VFLG$ReportSlowMovingDrugs$$width$ol$14 = (short) (VFLG$ReportSlowMovingDrugs$$width$ol$14 & ~7 | (count$ >> 4));
             count$ &= ~34;
-            notifyDependents$(69, count$);
+            notifyDependents$(VOFF$ReportSlowMovingDrugs$$width$ol$14, count$);
         }
     }
 
@@ -2344,7 +2344,7 @@ return $bottonImageH;
         // Dependents are notified under this property's own index (70 to 78 in this class, one per
         // property). Bits 2 and 32 are masked out of the phase passed on, since -35 clears the
         // value 34.
-        notifyDependents$(70, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$fitWidth$ol$15, phase & -35);
     }
     /**
      * Lazy getter shared by every bound property. While bits 8 and 16 are both clear, it only sets
@@ -2391,7 +2391,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$fitHeight$ol$16 = (short)((VFLG$ReportSlowMovingDrugs$$fitHeight$ol$16 & -8) | (phase >> 4));
-        notifyDependents$(71, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$fitHeight$ol$16, phase & -35);
     }
     /**
      * The width getter mirrors bottonW with no transformation. Its cache is refreshed through the
@@ -2427,7 +2427,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$width$ol$17 = (short)((VFLG$ReportSlowMovingDrugs$$width$ol$17 & -8) | (phase >> 4));
-        notifyDependents$(72, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$width$ol$17, phase & -35);
     }
     /**
      * The height getter mirrors bottonH with no transformation.
@@ -2462,7 +2462,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$height$ol$18 = (short)((VFLG$ReportSlowMovingDrugs$$height$ol$18 & -8) | (phase >> 4));
-        notifyDependents$(73, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$height$ol$18, phase & -35);
     }
     public float get$ReportSlowMovingDrugs$$layoutX$ol$19() {
         final int VFLGS$ = VFLG$ReportSlowMovingDrugs$$layoutX$ol$19;
@@ -2500,7 +2500,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$layoutX$ol$19 = (short)((VFLG$ReportSlowMovingDrugs$$layoutX$ol$19 & -8) | (phase >> 4));
-        notifyDependents$(74, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$19, phase & -35);
     }
     /**
      * The layoutY getter mirrors bottonLY with no offset, unlike the layoutX getter under index
@@ -2536,7 +2536,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$layoutY$ol$20 = (short)((VFLG$ReportSlowMovingDrugs$$layoutY$ol$20 & -8) | (phase >> 4));
-        notifyDependents$(75, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutY$ol$20, phase & -35);
     }
     public float get$ReportSlowMovingDrugs$$layoutX$ol$22() {
         final int VFLGS$ = VFLG$ReportSlowMovingDrugs$$layoutX$ol$22;
@@ -2570,7 +2570,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$layoutX$ol$22 = (short)((VFLG$ReportSlowMovingDrugs$$layoutX$ol$22 & -8) | (phase >> 4));
-        notifyDependents$(76, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$22, phase & -35);
     }
     public float get$ReportSlowMovingDrugs$$layoutX$ol$24() {
         final int VFLGS$ = VFLG$ReportSlowMovingDrugs$$layoutX$ol$24;
@@ -2606,7 +2606,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$layoutX$ol$24 = (short)((VFLG$ReportSlowMovingDrugs$$layoutX$ol$24 & -8) | (phase >> 4));
-        notifyDependents$(77, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$layoutX$ol$24, phase & -35);
     }
     public String get$ReportSlowMovingDrugs$$heading$ol$26() {
         final int VFLGS$ = VFLG$ReportSlowMovingDrugs$$heading$ol$26;
@@ -2644,7 +2644,7 @@ return $bottonImageH;
             }
         }
         VFLG$ReportSlowMovingDrugs$$heading$ol$26 = (short)((VFLG$ReportSlowMovingDrugs$$heading$ol$26 & -8) | (phase >> 4));
-        notifyDependents$(78, phase & -35);
+        notifyDependents$(VOFF$ReportSlowMovingDrugs$$heading$ol$26, phase & -35);
     }
 
     @Override

@@ -759,7 +759,7 @@ public class ReportStockActivity extends FXBase implements FXObject {
         if ((flagState & phase) == flagState) {
             VFLG$panelW = (short)((VFLG$panelW & ~0x7) | (phase >> 4));
             phase &= ~0x22;
-            notifyDependents$(0, phase);
+            notifyDependents$(VOFF$panelW, phase);
             invalidate$C1LX(phase);
             invalidate$panelAlertLX(phase);
             invalidate$ReportStockActivity$$width$ol$9(phase);

@@ -695,7 +695,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$panelW = (short) ((VFLG$panelW & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(0, phase$);
+                notifyDependents$(VOFF$panelW, phase$);
                 invalidate$C1LX(phase$);
                 invalidate$panelAlertLX(phase$);
                 invalidate$ReportStockActivityOld$$width$ol$4(phase$);
@@ -732,7 +732,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$panelH = (short) ((VFLG$panelH & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(1, phase$);
+                notifyDependents$(VOFF$panelH, phase$);
                 invalidate$panelAlertLY(phase$);
                 invalidate$ReportStockActivityOld$$height$ol$5(phase$);
             }
@@ -799,7 +799,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(3, phase$);
+                notifyDependents$(VOFF$Type3TextboxW, phase$);
                 invalidate$ImageCalenderLX(phase$);
                 invalidate$ReportStockActivityOld$$width$ol$6(phase$);
             }
@@ -844,7 +844,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 
                 VFLG$C1LX = (short) ((VFLG$C1LX & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(4, phase$);
+                notifyDependents$(VOFF$C1LX, phase$);
                 invalidate$ImageCalenderLX(phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$7(phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$9(phase$);
@@ -880,7 +880,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(5, phase$);
+                notifyDependents$(VOFF$panelCalenderLX, phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$0(phase$);
             }
         }
@@ -914,7 +914,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(6, phase$);
+                notifyDependents$(VOFF$panelCalenderLY, phase$);
                 invalidate$ReportStockActivityOld$$layoutY$ol$1(phase$);
             }
         }
@@ -956,7 +956,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 
                 VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(7, phase$);
+                notifyDependents$(VOFF$ImageCalenderLX, phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$18(phase$);
                 if ((phase$ & 0x8) == 0x8) {
                     if ((VFLG$ImageCalenderLX & 0x40) == 0x40) {
@@ -1000,7 +1000,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$botton2LX = (short) ((VFLG$botton2LX & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(8, phase$);
+                notifyDependents$(VOFF$botton2LX, phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$15(phase$);
             }
         }
@@ -1034,7 +1034,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$bottonLY = (short) ((VFLG$bottonLY & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(9, phase$);
+                notifyDependents$(VOFF$bottonLY, phase$);
                 invalidate$ReportStockActivityOld$$layoutY$ol$16(phase$);
             }
         }
@@ -1068,7 +1068,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(10, phase$);
+                notifyDependents$(VOFF$bottonImageW, phase$);
                 invalidate$ReportStockActivityOld$$fitWidth$ol$11(phase$);
             }
         }
@@ -1102,7 +1102,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(11, phase$);
+                notifyDependents$(VOFF$bottonImageH, phase$);
                 invalidate$ReportStockActivityOld$$fitHeight$ol$12(phase$);
             }
         }
@@ -1136,7 +1136,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$bottonW = (short) ((VFLG$bottonW & ~0x7) | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(12, phase$);
+                notifyDependents$(VOFF$bottonW, phase$);
                 invalidate$ReportStockActivityOld$$width$ol$13(phase$);
             }
         }
@@ -1167,7 +1167,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(13, phase$);
+                notifyDependents$(VOFF$bottonH, phase$);
                 invalidate$ReportStockActivityOld$$height$ol$14(phase$);
             }
         }
@@ -1206,7 +1206,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 }
                 VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(14, phase$);
+                notifyDependents$(VOFF$panelAlertLX, phase$);
                 invalidate$ReportStockActivityOld$$layoutX$ol$2(phase$);
             }
         }
@@ -1245,7 +1245,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 }
                 VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(15, phase$);
+                notifyDependents$(VOFF$panelAlertLY, phase$);
                 invalidate$ReportStockActivityOld$$layoutY$ol$3(phase$);
             }
         }
@@ -1284,7 +1284,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(22, phase$);
+                notifyDependents$(VOFF$fxCalendar, phase$);
                 invalidate$visit(phase$);
             }
         }
@@ -1465,7 +1465,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             if (wasInvalid$) {
                 VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(37, phase$);
+                notifyDependents$(VOFF$label, phase$);
                 invalidate$ReportStockActivityOld$$heading$ol$20(phase$);
             }
         }
@@ -1728,7 +1728,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$layoutX$ol$0 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$0 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(53, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$0, phase$);
             }
         }
 
@@ -1762,7 +1762,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$layoutY$ol$1 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$1 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(54, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$layoutY$ol$1, phase$);
             }
         }
 
@@ -1796,7 +1796,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$layoutX$ol$2 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$2 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(55, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$2, phase$);
             }
         }
 
@@ -1830,7 +1830,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$layoutY$ol$3 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$3 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(56, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$layoutY$ol$3, phase$);
             }
         }
 
@@ -1862,7 +1862,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$width$ol$4 = (short) (VFLG$ReportStockActivityOld$$width$ol$4 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(57, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$width$ol$4, phase$);
             }
         }
 
@@ -1894,7 +1894,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$height$ol$5 = (short) (VFLG$ReportStockActivityOld$$height$ol$5 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(58, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$height$ol$5, phase$);
             }
         }
 
@@ -1926,7 +1926,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$width$ol$6 = (short) (VFLG$ReportStockActivityOld$$width$ol$6 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(59, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$width$ol$6, phase$);
             }
         }
 
@@ -1960,7 +1960,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
                 VFLG$ReportStockActivityOld$$layoutX$ol$7 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$7 & ~7
                         | phase$ >> 4);
                 phase$ &= ~0x22;
-                notifyDependents$(60, phase$);
+                notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$7, phase$);
             }
         }
 
@@ -1993,7 +1993,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$layoutX$ol$9 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(61, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$9, phase$);
         }
     }
 
@@ -2024,7 +2024,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$width$ol$10 = (short) (VFLG$ReportStockActivityOld$$width$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(62, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$width$ol$10, phase$);
         }
     }
 
@@ -2055,7 +2055,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$fitWidth$ol$11 = (short) (VFLG$ReportStockActivityOld$$fitWidth$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(63, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$fitWidth$ol$11, phase$);
         }
     }
 
@@ -2086,7 +2086,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$fitHeight$ol$12 = (short) (VFLG$ReportStockActivityOld$$fitHeight$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(64, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$fitHeight$ol$12, phase$);
         }
     }
 
@@ -2117,7 +2117,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$width$ol$13 = (short) (VFLG$ReportStockActivityOld$$width$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$width$ol$13, phase$);
         }
     }
 
@@ -2148,7 +2148,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$height$ol$14 = (short) (VFLG$ReportStockActivityOld$$height$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(66, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$height$ol$14, phase$);
         }
     }
 
@@ -2179,7 +2179,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$layoutX$ol$15 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(67, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$15, phase$);
         }
     }
 
@@ -2210,7 +2210,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$layoutY$ol$16 = (short) (VFLG$ReportStockActivityOld$$layoutY$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(68, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$layoutY$ol$16, phase$);
         }
     }
 
@@ -2241,7 +2241,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$layoutX$ol$18 = (short) (VFLG$ReportStockActivityOld$$layoutX$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(69, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$layoutX$ol$18, phase$);
         }
     }
 
@@ -2272,7 +2272,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             }
             VFLG$ReportStockActivityOld$$heading$ol$20 = (short) (VFLG$ReportStockActivityOld$$heading$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(70, phase$);
+            notifyDependents$(VOFF$ReportStockActivityOld$$heading$ol$20, phase$);
         }
     }
 

@@ -591,7 +591,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
 
             // bind dependents
             invalidate$C1LX(phase$);
@@ -626,7 +626,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
 
             // bind dependents
             invalidate$panelAlertLY(phase$);
@@ -686,7 +686,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
 
             // bind dependents
             invalidate$ImageCalenderLX(phase$);
@@ -729,7 +729,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(4, phase$);
+            notifyDependents$(VOFF$C1LX, phase$);
 
             // bind dependents
             invalidate$ImageCalenderLX(phase$);
@@ -764,7 +764,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(5, phase$);
+            notifyDependents$(VOFF$panelCalenderLX, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutX$ol$0(phase$);
@@ -795,7 +795,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$panelCalenderLY, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutY$ol$1(phase$);
@@ -834,7 +834,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutX$ol$19(phase$);
@@ -876,7 +876,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(8, phase$);
+            notifyDependents$(VOFF$botton2LX, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutX$ol$17(phase$);
@@ -908,7 +908,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(9, phase$);
+            notifyDependents$(VOFF$bottonLY, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutY$ol$18(phase$);
@@ -940,7 +940,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(10, phase$);
+            notifyDependents$(VOFF$bottonImageW, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$fitWidth$ol$13(phase$);
@@ -972,7 +972,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(11, phase$);
+            notifyDependents$(VOFF$bottonImageH, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$fitHeight$ol$14(phase$);
@@ -1004,7 +1004,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(12, phase$);
+            notifyDependents$(VOFF$bottonW, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$width$ol$15(phase$);
@@ -1036,7 +1036,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(13, phase$);
+            notifyDependents$(VOFF$bottonH, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$height$ol$16(phase$);
@@ -1077,7 +1077,7 @@ public class ReportStockList extends FXBase implements FXObject {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
 
-            notifyDependents$(14, phase$);
+            notifyDependents$(VOFF$panelAlertLX, phase$);
 
             // bind dependents
             invalidate$ReportStockList$$layoutX$ol$2(phase$);
@@ -1118,7 +1118,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(15, phase$);
+            notifyDependents$(VOFF$panelAlertLY, phase$);
             invalidate$ReportStockList$$layoutY$ol$3(phase$);
         }
     }
@@ -1153,7 +1153,7 @@ public class ReportStockList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(21, phase$);
+            notifyDependents$(VOFF$fxCalendar, phase$);
             invalidate$visit(phase$);
         }
     }
@@ -1366,7 +1366,7 @@ public class ReportStockList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(40, phase$);
+            notifyDependents$(VOFF$label, phase$);
             invalidate$ReportStockList$$heading$ol$23(phase$);
         }
     }
@@ -1571,7 +1571,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$0 = (short) (VFLG$ReportStockList$$layoutX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(54, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$0, phase$);
         }
     }
 
@@ -1602,7 +1602,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutY$ol$1 = (short) (VFLG$ReportStockList$$layoutY$ol$1 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(55, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutY$ol$1, phase);
         }
     }
 
@@ -1632,7 +1632,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$2 = (short) (VFLG$ReportStockList$$layoutX$ol$2 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(56, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$2, phase);
         }
     }
 
@@ -1662,7 +1662,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutY$ol$3 = (short) (VFLG$ReportStockList$$layoutY$ol$3 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(57, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutY$ol$3, phase);
         }
     }
 
@@ -1692,7 +1692,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$width$ol$4 = (short) (VFLG$ReportStockList$$width$ol$4 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(58, phase);
+            notifyDependents$(VOFF$ReportStockList$$width$ol$4, phase);
         }
     }
 
@@ -1722,7 +1722,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$height$ol$5 = (short) (VFLG$ReportStockList$$height$ol$5 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(59, phase);
+            notifyDependents$(VOFF$ReportStockList$$height$ol$5, phase);
         }
     }
 
@@ -1752,7 +1752,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$width$ol$6 = (short) (VFLG$ReportStockList$$width$ol$6 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(60, phase);
+            notifyDependents$(VOFF$ReportStockList$$width$ol$6, phase);
         }
     }
 
@@ -1782,7 +1782,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$7 = (short) (VFLG$ReportStockList$$layoutX$ol$7 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(61, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$7, phase);
         }
     }
 
@@ -1812,7 +1812,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$width$ol$8 = (short) (VFLG$ReportStockList$$width$ol$8 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(62, phase);
+            notifyDependents$(VOFF$ReportStockList$$width$ol$8, phase);
         }
     }
 
@@ -1842,7 +1842,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$9 = (short) (VFLG$ReportStockList$$layoutX$ol$9 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(63, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$9, phase);
         }
     }
 
@@ -1872,7 +1872,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$10 = (short) (VFLG$ReportStockList$$layoutX$ol$10 & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(64, phase);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$10, phase);
         }
     }
 
@@ -1903,7 +1903,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$11 = (short) (VFLG$ReportStockList$$layoutX$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(65, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$11, phase$);
         }
     }
 
@@ -1934,7 +1934,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$width$ol$12 = (short) (VFLG$ReportStockList$$width$ol$12 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(66, phase$);
+            notifyDependents$(VOFF$ReportStockList$$width$ol$12, phase$);
         }
     }
 
@@ -1965,7 +1965,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$fitWidth$ol$13 = (short) (VFLG$ReportStockList$$fitWidth$ol$13 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(67, phase$);
+            notifyDependents$(VOFF$ReportStockList$$fitWidth$ol$13, phase$);
         }
     }
 
@@ -1996,7 +1996,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$fitHeight$ol$14 = (short) (VFLG$ReportStockList$$fitHeight$ol$14 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(68, phase$);
+            notifyDependents$(VOFF$ReportStockList$$fitHeight$ol$14, phase$);
         }
     }
 
@@ -2027,7 +2027,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$width$ol$15 = (short) (VFLG$ReportStockList$$width$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(69, phase$);
+            notifyDependents$(VOFF$ReportStockList$$width$ol$15, phase$);
         }
     }
 
@@ -2058,7 +2058,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$height$ol$16 = (short) (VFLG$ReportStockList$$height$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(70, phase$);
+            notifyDependents$(VOFF$ReportStockList$$height$ol$16, phase$);
         }
     }
 
@@ -2089,7 +2089,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$17 = (short) (VFLG$ReportStockList$$layoutX$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(71, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$17, phase$);
         }
     }
 
@@ -2120,7 +2120,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutY$ol$18 = (short) (VFLG$ReportStockList$$layoutY$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(72, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutY$ol$18, phase$);
         }
     }
 
@@ -2151,7 +2151,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$19 = (short) (VFLG$ReportStockList$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(73, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$19, phase$);
         }
     }
 
@@ -2182,7 +2182,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$layoutX$ol$21 = (short) (VFLG$ReportStockList$$layoutX$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(74, phase$);
+            notifyDependents$(VOFF$ReportStockList$$layoutX$ol$21, phase$);
         }
     }
 
@@ -2213,7 +2213,7 @@ public class ReportStockList extends FXBase implements FXObject {
             }
             VFLG$ReportStockList$$heading$ol$23 = (short) (VFLG$ReportStockList$$heading$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(75, phase$);
+            notifyDependents$(VOFF$ReportStockList$$heading$ol$23, phase$);
         }
     }
 

@@ -1062,7 +1062,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             // -35 clears bits 32 and 2 of the phase before it is forwarded. For example, 97 & -35
             // = 65 and 94 & -35 = 92.
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(46, sendNotifyId$);
+            notifyDependents$(VOFF$imgClose, sendNotifyId$);
             // Both bound visible expressions of the sub-menu read imgClose, so each one must be
             // invalidated along with it.
             invalidate$SubMenuCRMReport$$visible$ol$0(sendNotifyId$);
@@ -1194,7 +1194,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             invalidate$SubMenuCRMReport$$layoutY$ol$9(phase);
             invalidate$SubMenuCRMReport$$layoutY$ol$13(phase);
             invalidate$SubMenuCRMReport$$layoutY$ol$17(phase);
-            notifyDependents$(51, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$rectMenuLY, startPos, endPos, newLength, phase);
         }
     }
 
@@ -1238,7 +1238,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             invalidate$SubMenuCRMReport$$disable$ol$12(phase);
             invalidate$SubMenuCRMReport$$visible$ol$15(phase);
             invalidate$SubMenuCRMReport$$disable$ol$16(phase);
-            notifyDependents$(52, startPos, endPos, newLength, phase);
+            notifyDependents$(VOFF$DisableMenu, startPos, endPos, newLength, phase);
         }
     }
 
@@ -1286,7 +1286,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (invalidState$) {
             VFLG$imgCancelLX = (short)(VFLG$imgCancelLX & ~7 | __state$ >> 4);
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(53, sendNotifyId$);
+            notifyDependents$(VOFF$imgCancelLX, sendNotifyId$);
             invalidate$SubMenuCRMReport$$layoutX$ol$21(sendNotifyId$);
         }
     }
@@ -1333,7 +1333,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (invalidState$) {
             VFLG$panelMsgBoxLX = (short)(VFLG$panelMsgBoxLX & ~7 | __state$ >> 4);
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(54, sendNotifyId$);
+            notifyDependents$(VOFF$panelMsgBoxLX, sendNotifyId$);
             invalidate$SubMenuCRMReport$$layoutX$ol$18(sendNotifyId$);
         }
     }
@@ -1378,7 +1378,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (invalidState$) {
             VFLG$panelMsgBoxLY = (short)(VFLG$panelMsgBoxLY & ~7 | __state$ >> 4);
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(55, sendNotifyId$);
+            notifyDependents$(VOFF$panelMsgBoxLY, sendNotifyId$);
             invalidate$SubMenuCRMReport$$layoutY$ol$19(sendNotifyId$);
         }
     }
@@ -1399,7 +1399,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (invalidState$) {
             VFLG$MessageBox = (short)(VFLG$MessageBox & ~7 | __state$ >> 4);
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(56, sendNotifyId$);
+            notifyDependents$(VOFF$MessageBox, sendNotifyId$);
             // msgOutput depends on the current MessageBox, so it is invalidated with the same
             // phase.
             invalidate$msgOutput(sendNotifyId$);
@@ -1446,7 +1446,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (invalidState$) {
             VFLG$CloseForm = (short)(VFLG$CloseForm & ~7 | __state$ >> 4);
             final int sendNotifyId$ = __state$ & -35;
-            notifyDependents$(57, sendNotifyId$);
+            notifyDependents$(VOFF$CloseForm, sendNotifyId$);
             // The bound disable expression reads CloseForm and has to be recomputed when it
             // changes.
             invalidate$SubMenuCRMReport$$disable$ol$22(sendNotifyId$);
@@ -1506,7 +1506,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          // Bits 2 and 32 are cleared before the phase is passed on, so dependents never receive
          // them from this variable.
          phase$ = phase$ & ~34;
-         this.notifyDependents$(60, phase$);
+         this.notifyDependents$(VOFF$opacClose, phase$);
          // The opacity override depends on opacClose, so it is invalidated in the same phase as
          // the other dependents.
          invalidate$SubMenuCRMReport$$opacity$ol$20(phase$);
@@ -1627,7 +1627,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          phase$ = phase$ & ~34;
          // Each override notifies dependents under its own slot number, 63 to 71. Changing one of
          // these numbers redirects the update to a different dependent.
-         this.notifyDependents$(63, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$visible$ol$0, phase$);
       }
    }
 
@@ -1663,7 +1663,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          }
          VFLG$SubMenuCRMReport$$width$ol$1 = (short)((VFLG$SubMenuCRMReport$$width$ol$1 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(64, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$width$ol$1, phase$);
       }
    }
 
@@ -1696,7 +1696,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          }
          VFLG$SubMenuCRMReport$$height$ol$2 = (short)((VFLG$SubMenuCRMReport$$height$ol$2 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(65, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$height$ol$2, phase$);
       }
    }
 
@@ -1730,7 +1730,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          }
          VFLG$SubMenuCRMReport$$visible$ol$3 = (short)((VFLG$SubMenuCRMReport$$visible$ol$3 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(66, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$visible$ol$3, phase$);
       }
    }
 
@@ -1763,7 +1763,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
          }
          VFLG$SubMenuCRMReport$$width$ol$4 = (short)((VFLG$SubMenuCRMReport$$width$ol$4 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(67, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$width$ol$4, phase$);
       }
    }
 
@@ -1798,7 +1798,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
       if (busInvalidationsPending$) {
          VFLG$SubMenuCRMReport$$visible$ol$7 = (short)((VFLG$SubMenuCRMReport$$visible$ol$7 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(68, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$visible$ol$7, phase$);
       }
    }
 
@@ -1827,7 +1827,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
       if (busInvalidationsPending$) {
          VFLG$SubMenuCRMReport$$disable$ol$8 = (short)((VFLG$SubMenuCRMReport$$disable$ol$8 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(69, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$disable$ol$8, phase$);
       }
    }
 
@@ -1857,7 +1857,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
       if (busInvalidationsPending$) {
          VFLG$SubMenuCRMReport$$layoutY$ol$9 = (short)((VFLG$SubMenuCRMReport$$layoutY$ol$9 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(70, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$layoutY$ol$9, phase$);
       }
    }
 
@@ -1888,7 +1888,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
       if (busInvalidationsPending$) {
          VFLG$SubMenuCRMReport$$visible$ol$11 = (short)((VFLG$SubMenuCRMReport$$visible$ol$11 & -8) | (phase$ >> 4));
          phase$ = phase$ & ~34;
-         this.notifyDependents$(71, phase$);
+         this.notifyDependents$(VOFF$SubMenuCRMReport$$visible$ol$11, phase$);
       }
    }
     // Lazily recomputes the bound value when its flags mark it as invalid
@@ -1936,7 +1936,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             phaseId$&=~34;
             // 72 through 81 identify which of these ten values changed. Each invalidator must keep
             // its own number.
-            notifyDependents$(72,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$disable$ol$12,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$layoutY$ol$13(){
@@ -1972,7 +1972,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$layoutY$ol$13=(short)(VFLG$SubMenuCRMReport$$layoutY$ol$13 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(73,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$layoutY$ol$13,phaseId$);
         }
     }
     public boolean get$SubMenuCRMReport$$visible$ol$15(){
@@ -2001,7 +2001,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (needsInvalidate$){
             VFLG$SubMenuCRMReport$$visible$ol$15=(short)(VFLG$SubMenuCRMReport$$visible$ol$15 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(74,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$visible$ol$15,phaseId$);
         }
     }
     public boolean get$SubMenuCRMReport$$disable$ol$16(){
@@ -2028,7 +2028,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if (needsInvalidate$){
             VFLG$SubMenuCRMReport$$disable$ol$16=(short)(VFLG$SubMenuCRMReport$$disable$ol$16 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(75,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$disable$ol$16,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$layoutY$ol$17(){
@@ -2062,7 +2062,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$layoutY$ol$17=(short)(VFLG$SubMenuCRMReport$$layoutY$ol$17 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(76,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$layoutY$ol$17,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$layoutX$ol$18(){
@@ -2095,7 +2095,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$layoutX$ol$18=(short)(VFLG$SubMenuCRMReport$$layoutX$ol$18 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(77,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$layoutX$ol$18,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$layoutY$ol$19(){
@@ -2128,7 +2128,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$layoutY$ol$19=(short)(VFLG$SubMenuCRMReport$$layoutY$ol$19 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(78,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$layoutY$ol$19,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$opacity$ol$20(){
@@ -2161,7 +2161,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$opacity$ol$20=(short)(VFLG$SubMenuCRMReport$$opacity$ol$20 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(79,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$opacity$ol$20,phaseId$);
         }
     }
     public float get$SubMenuCRMReport$$layoutX$ol$21(){
@@ -2194,7 +2194,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$layoutX$ol$21=(short)(VFLG$SubMenuCRMReport$$layoutX$ol$21 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(80,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$layoutX$ol$21,phaseId$);
         }
     }
     public boolean get$SubMenuCRMReport$$disable$ol$22(){
@@ -2227,7 +2227,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             }
             VFLG$SubMenuCRMReport$$disable$ol$22=(short)(VFLG$SubMenuCRMReport$$disable$ol$22 & -8 | phaseId$ >> 4);
             phaseId$&=~34;
-            notifyDependents$(81,phaseId$);
+            notifyDependents$(VOFF$SubMenuCRMReport$$disable$ol$22,phaseId$);
         }
     }
 
@@ -9376,7 +9376,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if ((state$ & phase$) == state$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(0, phase$);
+            notifyDependents$(VOFF$panelW, phase$);
             invalidate$SubMenuCRMReport$$width$ol$1(phase$);
             invalidate$SubMenuCRMReport$$width$ol$4(phase$);
         }
@@ -9405,7 +9405,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
         if ((state$ & phase$) == state$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$panelH, phase$);
             invalidate$SubMenuCRMReport$$height$ol$2(phase$);
         }
     }

@@ -799,7 +799,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             this.VFLG$panelW = (short) (this.VFLG$panelW & 0xfff8 | varNum >> 4);
             int cascade = varNum;
             cascade &= 0xffffffdd;
-            notifyDependents$(0, cascade);
+            notifyDependents$(VOFF$panelW, cascade);
             invalidate$SubMenuPurchaseReport$$width$ol$1(cascade);
             invalidate$SubMenuPurchaseReport$$width$ol$4(cascade);
         }
@@ -830,7 +830,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             this.VFLG$panelH = (short) (this.VFLG$panelH & 0xfff8 | varNum >> 4);
             int cascade = varNum;
             cascade &= 0xffffffdd;
-            notifyDependents$(1, cascade);
+            notifyDependents$(VOFF$panelH, cascade);
             invalidate$SubMenuPurchaseReport$$height$ol$2(cascade);
         }
     }
@@ -1047,7 +1047,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group4 = (short) (VFLG$group4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(16, phase$);
+            notifyDependents$(VOFF$group4, phase$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$12(phase$);
         }
     }
@@ -1112,7 +1112,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group5 = (short) (VFLG$group5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(20, phase$);
+            notifyDependents$(VOFF$group5, phase$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$15(phase$);
         }
     }
@@ -1176,7 +1176,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group6 = (short) (VFLG$group6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(24, phase$);
+            notifyDependents$(VOFF$group6, phase$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$18(phase$);
         }
     }
@@ -1364,7 +1364,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group3 = (short) (VFLG$group3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(39, phase$);
+            notifyDependents$(VOFF$group3, phase$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$9(phase$);
         }
     }
@@ -1414,7 +1414,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group2 = (short)(VFLG$group2 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~34;
-            notifyDependents$(42, phaseId$);
+            notifyDependents$(VOFF$group2, phaseId$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$24(phaseId$);
         }
     }
@@ -1459,7 +1459,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$group1 = (short)(VFLG$group1 & ~7 | phaseId$ >> 4);
             phaseId$ &= ~34;
-            notifyDependents$(45, phaseId$);
+            notifyDependents$(VOFF$group1, phaseId$);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$28(phaseId$);
         }
     }
@@ -1651,7 +1651,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$imgClose = (short)(VFLG$imgClose & ~7 | phaseId$ >> 4);
             phaseId$ &= ~34;
-            notifyDependents$(62, phaseId$);
+            notifyDependents$(VOFF$imgClose, phaseId$);
             invalidate$SubMenuPurchaseReport$$visible$ol$0(phaseId$);
             invalidate$SubMenuPurchaseReport$$visible$ol$3(phaseId$);
         }
@@ -1726,7 +1726,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             invalidate$SubMenuPurchaseReport$$layoutY$ol$24(phase);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$28(phase);
             invalidate$SubMenuPurchaseReport$$layoutY$ol$32(phase);
-            notifyDependents$(67, modstart, modend, size, phase);
+            notifyDependents$(VOFF$rectMenuLY, modstart, modend, size, phase);
         }
     }
     private Sequence<? extends Boolean> get$DisableMenu() {
@@ -1760,7 +1760,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             invalidate$SubMenuPurchaseReport$$disable$ol$27(phase);
             invalidate$SubMenuPurchaseReport$$visible$ol$30(phase);
             invalidate$SubMenuPurchaseReport$$disable$ol$31(phase);
-            notifyDependents$(68, modstart, modend, size, phase);
+            notifyDependents$(VOFF$DisableMenu, modstart, modend, size, phase);
         }
     }
 
@@ -1788,7 +1788,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(69, nflags);
+            this.notifyDependents$(VOFF$imgCancelLX, nflags);
             this.invalidate$SubMenuPurchaseReport$$layoutX$ol$34(nflags);
         }
     }
@@ -1823,7 +1823,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(70, nflags);
+            this.notifyDependents$(VOFF$panelMsgBoxLX, nflags);
             this.invalidate$SubMenuPurchaseReport$$layoutX$ol$19(nflags);
         }
     }
@@ -1858,7 +1858,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(71, nflags);
+            this.notifyDependents$(VOFF$panelMsgBoxLY, nflags);
             this.invalidate$SubMenuPurchaseReport$$layoutY$ol$20(nflags);
         }
     }
@@ -1873,7 +1873,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$MessageBox = (short) (VFLG$MessageBox & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(72, nflags);
+            this.notifyDependents$(VOFF$MessageBox, nflags);
             this.invalidate$msgOutput(nflags);
         }
     }
@@ -1905,7 +1905,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$CloseForm = (short) (VFLG$CloseForm & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(73, nflags);
+            this.notifyDependents$(VOFF$CloseForm, nflags);
             this.invalidate$SubMenuPurchaseReport$$disable$ol$35(nflags);
         }
     }
@@ -1941,7 +1941,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if (doTrigger$) {
             VFLG$opacClose = (short) (VFLG$opacClose & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(76, nflags);
+            this.notifyDependents$(VOFF$opacClose, nflags);
             this.invalidate$SubMenuPurchaseReport$$opacity$ol$33(nflags);
         }
     }
@@ -2028,7 +2028,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$visible$ol$0 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$0 & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(79, nflags);
+            this.notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$0, nflags);
         }
     }
 
@@ -2059,7 +2059,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$width$ol$1 = (short) (VFLG$SubMenuPurchaseReport$$width$ol$1 & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(80, nflags);
+            this.notifyDependents$(VOFF$SubMenuPurchaseReport$$width$ol$1, nflags);
         }
     }
 
@@ -2090,7 +2090,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$height$ol$2 = (short) (VFLG$SubMenuPurchaseReport$$height$ol$2 & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(81, nflags);
+            this.notifyDependents$(VOFF$SubMenuPurchaseReport$$height$ol$2, nflags);
         }
     }
 
@@ -2121,7 +2121,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$visible$ol$3 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$3 & ~0x7 | (flags >> 4));
             final int nflags = flags & ~0x22;
-            this.notifyDependents$(82, nflags);
+            this.notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$3, nflags);
         }
     }
 
@@ -2151,7 +2151,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$width$ol$4 = (short)(VFLG$SubMenuPurchaseReport$$width$ol$4 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(83, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$width$ol$4, varNum$);
         }
     }
 
@@ -2178,7 +2178,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$visible$ol$7 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$7 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(84, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$7, varNum$);
         }
     }
 
@@ -2205,7 +2205,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$disable$ol$8 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$8 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(85, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$8, varNum$);
         }
     }
 
@@ -2235,7 +2235,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$9 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$9 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(86, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$9, varNum$);
         }
     }
 
@@ -2262,7 +2262,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$visible$ol$10 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$10 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(87, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$10, varNum$);
         }
     }
 
@@ -2289,7 +2289,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$disable$ol$11 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$11 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(88, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$11, varNum$);
         }
     }
 
@@ -2319,7 +2319,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$12 = (short)(VFLG$SubMenuPurchaseReport$$layoutY$ol$12 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(89, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$12, varNum$);
         }
     }
 
@@ -2346,7 +2346,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$visible$ol$13 = (short)(VFLG$SubMenuPurchaseReport$$visible$ol$13 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(90, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$13, varNum$);
         }
     }
 
@@ -2373,7 +2373,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((flags$ & varNum$) == flags$) {
             VFLG$SubMenuPurchaseReport$$disable$ol$14 = (short)(VFLG$SubMenuPurchaseReport$$disable$ol$14 & ~7 | varNum$ >> 4);
             varNum$ &= ~0x22;
-            notifyDependents$(91, varNum$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$14, varNum$);
         }
     }
 
@@ -2403,7 +2403,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$visible$ol$26 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$26 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(101, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$26, tmpPhase$);
         }
         return;
     }
@@ -2434,7 +2434,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$disable$ol$27 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$27 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(102, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$27, tmpPhase$);
         }
         return;
     }
@@ -2468,7 +2468,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$layoutY$ol$28 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$28 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(103, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$28, tmpPhase$);
         }
         return;
     }
@@ -2499,7 +2499,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$visible$ol$30 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$30 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(104, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$30, tmpPhase$);
         }
         return;
     }
@@ -2530,7 +2530,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$disable$ol$31 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$31 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(105, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$31, tmpPhase$);
         }
         return;
     }
@@ -2561,7 +2561,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$layoutY$ol$32 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$32 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(106, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$32, tmpPhase$);
         }
         return;
     }
@@ -2595,7 +2595,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$opacity$ol$33 = (short) (VFLG$SubMenuPurchaseReport$$opacity$ol$33 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(107, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$opacity$ol$33, tmpPhase$);
         }
         return;
     }
@@ -2629,7 +2629,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$layoutX$ol$34 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$34 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(108, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutX$ol$34, tmpPhase$);
         }
         return;
     }
@@ -2663,7 +2663,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             VFLG$SubMenuPurchaseReport$$disable$ol$35 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$35 & ~0x7 | phase$ >> 4);
             int tmpPhase$ = phase$;
             tmpPhase$ = (tmpPhase$ & ~0x22 | 0x0);
-            notifyDependents$(109, tmpPhase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$35, tmpPhase$);
         }
         return;
     }
@@ -3716,7 +3716,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$15 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(92, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$15, phase$);
         }
     }
 
@@ -3743,7 +3743,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((state$ & phase$) == state$) {
             VFLG$SubMenuPurchaseReport$$visible$ol$16 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$16 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(93, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$16, phase$);
         }
     }
 
@@ -3770,7 +3770,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((state$ & phase$) == state$) {
             VFLG$SubMenuPurchaseReport$$disable$ol$17 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(94, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$17, phase$);
         }
     }
 
@@ -3800,7 +3800,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$18 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$18 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(95, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$18, phase$);
         }
     }
 
@@ -3830,7 +3830,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutX$ol$19 = (short) (VFLG$SubMenuPurchaseReport$$layoutX$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(96, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutX$ol$19, phase$);
         }
     }
 
@@ -3860,7 +3860,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$20 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(97, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$20, phase$);
         }
     }
 
@@ -3887,7 +3887,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((state$ & phase$) == state$) {
             VFLG$SubMenuPurchaseReport$$visible$ol$22 = (short) (VFLG$SubMenuPurchaseReport$$visible$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(98, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$visible$ol$22, phase$);
         }
     }
 
@@ -3914,7 +3914,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
         if ((state$ & phase$) == state$) {
             VFLG$SubMenuPurchaseReport$$disable$ol$23 = (short) (VFLG$SubMenuPurchaseReport$$disable$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(99, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$disable$ol$23, phase$);
         }
     }
 
@@ -3944,7 +3944,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
             VFLG$SubMenuPurchaseReport$$layoutY$ol$24 = (short) (VFLG$SubMenuPurchaseReport$$layoutY$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(100, phase$);
+            notifyDependents$(VOFF$SubMenuPurchaseReport$$layoutY$ol$24, phase$);
         }
     }
 
