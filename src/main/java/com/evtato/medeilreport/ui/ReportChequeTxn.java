@@ -7064,7 +7064,7 @@ static short[] MAP$javafx$ObjLit$279;
                             statusItems.add("In Progress");
                             // Offset 82 is a sequence variable, so the list is set with
                             // Sequences.set.
-                            Sequences.set(this, 82, statusItems);
+                            Sequences.set(this, VOFF$Status, statusItems);
                             return;
                         }
                     case 83:
@@ -7073,14 +7073,14 @@ static short[] MAP$javafx$ObjLit$279;
                             ObjectArraySequence<String> txnTypeItems = new ObjectArraySequence(2, TypeInfo.String);
                             txnTypeItems.add("Payable");
                             txnTypeItems.add("Receivable");
-                            Sequences.set(this, 83, txnTypeItems);
+                            Sequences.set(this, VOFF$TxnType, txnTypeItems);
                             return;
                         }
                     case 84:
                         {
                             // Account numbers come from the remote controller. With no controller
                             // the list is empty instead of null.
-                            Sequences.set(this, 84,
+                            Sequences.set(this, VOFF$AccountNo,
                                     get$commonController() != null
                                     ? Sequences.fromArray(TypeInfo.String, get$commonController().AccountNumber())
                                     : (Sequence) TypeInfo.String.emptySequence);
@@ -7652,13 +7652,13 @@ static short[] MAP$javafx$ObjLit$279;
             // Sequence numbers go through Sequences.set instead of a plain field store; seq$ below
             // is the raw store for the same numbers, so the two lists of sequence cases must stay
             // in step.
-            Sequences.set(this, 82, (Sequence) object$);
+            Sequences.set(this, VOFF$Status, (Sequence) object$);
             return;
         case 83:
-            Sequences.set(this, 83, (Sequence) object$);
+            Sequences.set(this, VOFF$TxnType, (Sequence) object$);
             return;
         case 84:
-            Sequences.set(this, 84, (Sequence) object$);
+            Sequences.set(this, VOFF$AccountNo, (Sequence) object$);
             return;
         case 85:
             // Util.objectToBoolean converts the boxed value, matching how the float cases use
@@ -7669,19 +7669,19 @@ static short[] MAP$javafx$ObjLit$279;
             $ReportChequeTxn$$visible$ol$0 = Util.objectToBoolean(object$);
             return;
         case 87:
-            Sequences.set(this, 87, (Sequence) object$);
+            Sequences.set(this, VOFF$ReportChequeTxn$$items$ol$1, (Sequence) object$);
             return;
         case 88:
             $ReportChequeTxn$$visible$ol$2 = Util.objectToBoolean(object$);
             return;
         case 89:
-            Sequences.set(this, 89, (Sequence) object$);
+            Sequences.set(this, VOFF$ReportChequeTxn$$items$ol$3, (Sequence) object$);
             return;
         case 90:
             $ReportChequeTxn$$visible$ol$4 = Util.objectToBoolean(object$);
             return;
         case 91:
-            Sequences.set(this, 91, (Sequence) object$);
+            Sequences.set(this, VOFF$ReportChequeTxn$$items$ol$5, (Sequence) object$);
             return;
         case 92:
             $ReportChequeTxn$$layoutX$ol$6 = Util.objectToFloat(object$);

@@ -2979,7 +2979,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     return;
                 }
             case 67: {
-                    Sequences.set(this, 67, ((Sequence)object$));
+                    Sequences.set(this, VOFF$ReportPharmaRegister$$items$ol$2, ((Sequence)object$));
                     return;
                 }
             case 68: {

@@ -7677,10 +7677,10 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                     // Replaces an empty range at position 0 with the current sequence. This
                     // installs the initial contents through the sequence API, so listeners are
                     // notified.
-                    Sequences.replaceSlice(this, 51, $rectMenuLY, 0, 0);
+                    Sequences.replaceSlice(this, VOFF$rectMenuLY, $rectMenuLY, 0, 0);
                     return;
                 case 52:
-                    Sequences.replaceSlice(this, 52, $DisableMenu, 0, 0);
+                    Sequences.replaceSlice(this, VOFF$DisableMenu, $DisableMenu, 0, 0);
                     return;
                 case 53:
                     invalidate$imgCancelLX(65);
@@ -8723,10 +8723,10 @@ public class SubMenuCRMReport extends FXBase implements FXObject
             case 51: 
             // Sequence assignment goes through Sequences.set with this object and the variable
             // number, instead of replacing the field directly as seq$ does.
-            com.sun.javafx.runtime.sequence.Sequences.set(this, 51,(com.sun.javafx.runtime.sequence.Sequence)object$);
+            com.sun.javafx.runtime.sequence.Sequences.set(this, VOFF$rectMenuLY,(com.sun.javafx.runtime.sequence.Sequence)object$);
             return;
             case 52: 
-            com.sun.javafx.runtime.sequence.Sequences.set(this, 52,(com.sun.javafx.runtime.sequence.Sequence)object$);
+            com.sun.javafx.runtime.sequence.Sequences.set(this, VOFF$DisableMenu,(com.sun.javafx.runtime.sequence.Sequence)object$);
             return;
             case 53: 
             $imgCancelLX = com.sun.javafx.runtime.Util.objectToFloat(object$);

@@ -3614,17 +3614,17 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             int count = access != null ? access.size() : 0;
             for (int i = 0; i < count; i++) {
                 if (Checks.equals(access != null ? access.get(i) : null, 0)) {
-                    Sequences.set(this, 68, true, i);
-                    Sequences.set(this, 67, 0.0F, i);
+                    Sequences.set(this, VOFF$DisableMenu, true, i);
+                    Sequences.set(this, VOFF$rectMenuLY, 0.0F, i);
                 } else {
-                    Sequences.set(this, 68, false, i);
-                    Sequences.set(this, 67, 48.0F, i);
+                    Sequences.set(this, VOFF$DisableMenu, false, i);
+                    Sequences.set(this, VOFF$rectMenuLY, 48.0F, i);
                 }
             }
         } else {
             for (int i = 0; i < 7; i++) {
-                Sequences.set(this, 67, 48.0F, i);
-                Sequences.set(this, 68, false, i);
+                Sequences.set(this, VOFF$rectMenuLY, 48.0F, i);
+                Sequences.set(this, VOFF$DisableMenu, false, i);
             }
         }
     }
