@@ -3288,121 +3288,121 @@ import javafx.scene.shape.Shape;
     @Override
     public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
 
-        if (varNum$ == 0)
+        if (varNum$ == VOFF$log)
             return VFLG$log = (short)((VFLG$log & ~clearBits$) | setBits$);
-        else if (varNum$ == 1)
+        else if (varNum$ == VOFF$msgboxOutput)
             return VFLG$msgboxOutput = (short)((VFLG$msgboxOutput & ~clearBits$) | setBits$);
-        else if (varNum$ == 2)
+        else if (varNum$ == VOFF$PanelOpacity)
             return VFLG$PanelOpacity = (short)((VFLG$PanelOpacity & ~clearBits$) | setBits$);
-        else if (varNum$ == 3)
+        else if (varNum$ == VOFF$panelLX)
             return VFLG$panelLX = (short)((VFLG$panelLX & ~clearBits$) | setBits$);
-        else if (varNum$ == 4)
+        else if (varNum$ == VOFF$panelLY)
             return VFLG$panelLY = (short)((VFLG$panelLY & ~clearBits$) | setBits$);
-        else if (varNum$ == 5)
+        else if (varNum$ == VOFF$imageView4)
             return VFLG$imageView4 = (short)((VFLG$imageView4 & ~clearBits$) | setBits$);
-        else if (varNum$ == 6)
+        else if (varNum$ == VOFF$imageView3)
             return VFLG$imageView3 = (short)((VFLG$imageView3 & ~clearBits$) | setBits$);
-        else if (varNum$ == 7)
+        else if (varNum$ == VOFF$Violet)
             return VFLG$Violet = (short)((VFLG$Violet & ~clearBits$) | setBits$);
-        else if (varNum$ == 8)
+        else if (varNum$ == VOFF$linearGradient)
             return VFLG$linearGradient = (short)((VFLG$linearGradient & ~clearBits$) | setBits$);
-        else if (varNum$ == 9)
+        else if (varNum$ == VOFF$Arial_12)
             return VFLG$Arial_12 = (short)((VFLG$Arial_12 & ~clearBits$) | setBits$);
-        else if (varNum$ == 10)
+        else if (varNum$ == VOFF$Arial_Bold_12)
             return VFLG$Arial_Bold_12 = (short)((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
-        else if (varNum$ == 11)
+        else if (varNum$ == VOFF$Arial_14)
             return VFLG$Arial_14 = (short)((VFLG$Arial_14 & ~clearBits$) | setBits$);
-        else if (varNum$ == 12)
+        else if (varNum$ == VOFF$Arial_Bold_14)
             return VFLG$Arial_Bold_14 = (short)((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
-        else if (varNum$ == 13)
+        else if (varNum$ == VOFF$Arial_16)
             return VFLG$Arial_16 = (short)((VFLG$Arial_16 & ~clearBits$) | setBits$);
-        else if (varNum$ == 14)
+        else if (varNum$ == VOFF$Arial_Bold_16)
             return VFLG$Arial_Bold_16 = (short)((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
-        else if (varNum$ == 15)
+        else if (varNum$ == VOFF$Arial_18)
             return VFLG$Arial_18 = (short)((VFLG$Arial_18 & ~clearBits$) | setBits$);
-        else if (varNum$ == 16)
+        else if (varNum$ == VOFF$MessageBox$__layoutInfo_lblHeading)
             return VFLG$MessageBox$__layoutInfo_lblHeading = (short)((VFLG$MessageBox$__layoutInfo_lblHeading & ~clearBits$) | setBits$);
-        else if (varNum$ == 17)
+        else if (varNum$ == VOFF$lblHeading)
             return VFLG$lblHeading = (short)((VFLG$lblHeading & ~clearBits$) | setBits$);
-        else if (varNum$ == 18)
+        else if (varNum$ == VOFF$Arial_Bold_18)
             return VFLG$Arial_Bold_18 = (short)((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
-        else if (varNum$ == 19)
+        else if (varNum$ == VOFF$Arial_20)
             return VFLG$Arial_20 = (short)((VFLG$Arial_20 & ~clearBits$) | setBits$);
-        else if (varNum$ == 20)
+        else if (varNum$ == VOFF$Arial_Bold_20)
             return VFLG$Arial_Bold_20 = (short)((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
-        else if (varNum$ == 21)
+        else if (varNum$ == VOFF$reflectionEffect)
             return VFLG$reflectionEffect = (short)((VFLG$reflectionEffect & ~clearBits$) | setBits$);
-        else if (varNum$ == 22)
+        else if (varNum$ == VOFF$__layoutInfo_btnYes)
             return VFLG$__layoutInfo_btnYes = (short)((VFLG$__layoutInfo_btnYes & ~clearBits$) | setBits$);
-        else if (varNum$ == 23)
+        else if (varNum$ == VOFF$btnYes)
             return VFLG$btnYes = (short)((VFLG$btnYes & ~clearBits$) | setBits$);
-        else if (varNum$ == 24)
+        else if (varNum$ == VOFF$__layoutInfo_btnNo)
             return VFLG$__layoutInfo_btnNo = (short)((VFLG$__layoutInfo_btnNo & ~clearBits$) | setBits$);
-        else if (varNum$ == 25)
+        else if (varNum$ == VOFF$btnNo)
             return VFLG$btnNo = (short)((VFLG$btnNo & ~clearBits$) | setBits$);
-        else if (varNum$ == 26)
+        else if (varNum$ == VOFF$toggleGroup)
             return VFLG$toggleGroup = (short)((VFLG$toggleGroup & ~clearBits$) | setBits$);
-        else if (varNum$ == 27)
+        else if (varNum$ == VOFF$Arial_25)
             return VFLG$Arial_25 = (short)((VFLG$Arial_25 & ~clearBits$) | setBits$);
-        else if (varNum$ == 28)
+        else if (varNum$ == VOFF$DarkGray)
             return VFLG$DarkGray = (short)((VFLG$DarkGray & ~clearBits$) | setBits$);
-        else if (varNum$ == 29)
+        else if (varNum$ == VOFF$MessageBox$__layoutInfo_lblMsg)
             return VFLG$MessageBox$__layoutInfo_lblMsg = (short)((VFLG$MessageBox$__layoutInfo_lblMsg & ~clearBits$) | setBits$);
-        else if (varNum$ == 30)
+        else if (varNum$ == VOFF$lblMsg)
             return VFLG$lblMsg = (short)((VFLG$lblMsg & ~clearBits$) | setBits$);
-        else if (varNum$ == 31)
+        else if (varNum$ == VOFF$rectangle)
             return VFLG$rectangle = (short)((VFLG$rectangle & ~clearBits$) | setBits$);
-        else if (varNum$ == 32)
+        else if (varNum$ == VOFF$Green)
             return VFLG$Green = (short)((VFLG$Green & ~clearBits$) | setBits$);
-        else if (varNum$ == 33)
+        else if (varNum$ == VOFF$dropShadowEffect)
             return VFLG$dropShadowEffect = (short)((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
-        else if (varNum$ == 34)
+        else if (varNum$ == VOFF$rectBg)
             return VFLG$rectBg = (short)((VFLG$rectBg & ~clearBits$) | setBits$);
-        else if (varNum$ == 35)
+        else if (varNum$ == VOFF$lightingEffect)
             return VFLG$lightingEffect = (short)((VFLG$lightingEffect & ~clearBits$) | setBits$);
-        else if (varNum$ == 36)
+        else if (varNum$ == VOFF$color)
             return VFLG$color = (short)((VFLG$color & ~clearBits$) | setBits$);
-        else if (varNum$ == 37)
+        else if (varNum$ == VOFF$color2)
             return VFLG$color2 = (short)((VFLG$color2 & ~clearBits$) | setBits$);
-        else if (varNum$ == 38)
+        else if (varNum$ == VOFF$Violet1)
             return VFLG$Violet1 = (short)((VFLG$Violet1 & ~clearBits$) | setBits$);
-        else if (varNum$ == 39)
+        else if (varNum$ == VOFF$linearGradient2)
             return VFLG$linearGradient2 = (short)((VFLG$linearGradient2 & ~clearBits$) | setBits$);
-        else if (varNum$ == 40)
+        else if (varNum$ == VOFF$image)
             return VFLG$image = (short)((VFLG$image & ~clearBits$) | setBits$);
-        else if (varNum$ == 41)
+        else if (varNum$ == VOFF$image2)
             return VFLG$image2 = (short)((VFLG$image2 & ~clearBits$) | setBits$);
-        else if (varNum$ == 42)
+        else if (varNum$ == VOFF$imageClose)
             return VFLG$imageClose = (short)((VFLG$imageClose & ~clearBits$) | setBits$);
-        else if (varNum$ == 43)
+        else if (varNum$ == VOFF$imageView)
             return VFLG$imageView = (short)((VFLG$imageView & ~clearBits$) | setBits$);
-        else if (varNum$ == 44)
+        else if (varNum$ == VOFF$imageYes)
             return VFLG$imageYes = (short)((VFLG$imageYes & ~clearBits$) | setBits$);
-        else if (varNum$ == 45)
+        else if (varNum$ == VOFF$imageNo)
             return VFLG$imageNo = (short)((VFLG$imageNo & ~clearBits$) | setBits$);
-        else if (varNum$ == 46)
+        else if (varNum$ == VOFF$imageLogo)
             return VFLG$imageLogo = (short)((VFLG$imageLogo & ~clearBits$) | setBits$);
-        else if (varNum$ == 47)
+        else if (varNum$ == VOFF$imgMsgBox)
             return VFLG$imgMsgBox = (short)((VFLG$imgMsgBox & ~clearBits$) | setBits$);
-        else if (varNum$ == 48)
+        else if (varNum$ == VOFF$panel)
             return VFLG$panel = (short)((VFLG$panel & ~clearBits$) | setBits$);
-        else if (varNum$ == 49)
+        else if (varNum$ == VOFF$panelDialog)
             return VFLG$panelDialog = (short)((VFLG$panelDialog & ~clearBits$) | setBits$);
-        else if (varNum$ == 50)
+        else if (varNum$ == VOFF$currentState)
             return VFLG$currentState = (short)((VFLG$currentState & ~clearBits$) | setBits$);
-        else if (varNum$ == 51)
+        else if (varNum$ == VOFF$opacClose)
             return VFLG$opacClose = (short)((VFLG$opacClose & ~clearBits$) | setBits$);
-        else if (varNum$ == 52)
+        else if (varNum$ == VOFF$fadeClose)
             return VFLG$fadeClose = (short)((VFLG$fadeClose & ~clearBits$) | setBits$);
-        else if (varNum$ == 53)
+        else if (varNum$ == VOFF$fadePanel)
             return VFLG$fadePanel = (short)((VFLG$fadePanel & ~clearBits$) | setBits$);
-        else if (varNum$ == 54)
+        else if (varNum$ == VOFF$MessageBox$$opacity$ol$0)
             return VFLG$MessageBox$$opacity$ol$0 = (short)((VFLG$MessageBox$$opacity$ol$0 & ~clearBits$) | setBits$);
-        else if (varNum$ == 55)
+        else if (varNum$ == VOFF$MessageBox$$layoutX$ol$4)
             return VFLG$MessageBox$$layoutX$ol$4 = (short)((VFLG$MessageBox$$layoutX$ol$4 & ~clearBits$) | setBits$);
-        else if (varNum$ == 56)
+        else if (varNum$ == VOFF$MessageBox$$layoutY$ol$5)
             return VFLG$MessageBox$$layoutY$ol$5 = (short)((VFLG$MessageBox$$layoutY$ol$5 & ~clearBits$) | setBits$);
-        else if (varNum$ == 57)
+        else if (varNum$ == VOFF$MessageBox$$opacity$ol$6)
             return VFLG$MessageBox$$opacity$ol$6 = (short)((VFLG$MessageBox$$opacity$ol$6 & ~clearBits$) | setBits$);
 
         return super.varChangeBits$(varNum$, clearBits$, setBits$);
