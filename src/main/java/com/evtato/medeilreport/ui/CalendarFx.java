@@ -2439,7 +2439,7 @@ public class CalendarFx extends FXBase implements FXObject {
                     // If the bound source slot 44 is still pending its default, build it first.
                     // Otherwise the first opacity read of the image would see an unset value.
                     if ((VFLG$CalendarFx$$opacity$ol$0 & 0x18) == 8) {
-                        applyDefaults$(44);
+                        applyDefaults$(VOFF$CalendarFx$$opacity$ol$0);
                     }
                     // Close button whose opacity is bound to CalendarFx$$opacity$ol$0.
                     @ScriptPrivate
@@ -2721,13 +2721,13 @@ public class CalendarFx extends FXBase implements FXObject {
                     // Each bound source (slots 45, 46 and 47) is built first if its default is
                     // still pending. This is the same reason as for slot 44 in case 28.
                     if ((VFLG$CalendarFx$$opacity$ol$7 & 0x18) == 8) {
-                        applyDefaults$(45);
+                        applyDefaults$(VOFF$CalendarFx$$opacity$ol$7);
                     }
                     if ((VFLG$CalendarFx$$layoutX$ol$8 & 0x18) == 8) {
-                        applyDefaults$(46);
+                        applyDefaults$(VOFF$CalendarFx$$layoutX$ol$8);
                     }
                     if ((VFLG$CalendarFx$$layoutY$ol$9 & 0x18) == 8) {
-                        applyDefaults$(47);
+                        applyDefaults$(VOFF$CalendarFx$$layoutY$ol$9);
                     }
                     // Outer panel whose opacity and position are bound to this object's values.
                     @ScriptPrivate

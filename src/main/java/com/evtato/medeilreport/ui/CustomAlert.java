@@ -1930,7 +1930,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 9: {
                     if ((VFLG$CustomAlert$$image$ol$0 & 0x18) == 8) {
-                        applyDefaults$(69);
+                        applyDefaults$(VOFF$CustomAlert$$image$ol$0);
                     }
                     @ScriptPrivate
                     final class ObjLit1 extends ImageView implements FXObject {
@@ -2228,7 +2228,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 17: {
                     if ((VFLG$CustomAlert$$text$ol$3 & 0x18) == 8) {
-                        applyDefaults$(70);
+                        applyDefaults$(VOFF$CustomAlert$$text$ol$3);
                     }
                     @ScriptPrivate
                     final class ObjLit2 extends Label implements FXObject {
@@ -2525,10 +2525,10 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 27: {
                     if ((VFLG$CustomAlert$$text$ol$4 & 0x18) == 8) {
-                        applyDefaults$(71);
+                        applyDefaults$(VOFF$CustomAlert$$text$ol$4);
                     }
                     if ((VFLG$CustomAlert$$textFill$ol$5 & 0x18) == 8) {
-                        applyDefaults$(72);
+                        applyDefaults$(VOFF$CustomAlert$$textFill$ol$5);
                     }
                     @ScriptPrivate
                     final class ObjLit3 extends Label implements FXObject {
@@ -2766,7 +2766,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 30: {
                     if ((VFLG$CustomAlert$$text$ol$6 & 0x18) == 8) {
-                        applyDefaults$(73);
+                        applyDefaults$(VOFF$CustomAlert$$text$ol$6);
                     }
                     @ScriptPrivate
                     final class ObjLit4 extends Label implements FXObject {
@@ -2917,7 +2917,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 32: {
                     if ((VFLG$CustomAlert$$text$ol$7 & 0x18) == 8) {
-                        applyDefaults$(74);
+                        applyDefaults$(VOFF$CustomAlert$$text$ol$7);
                     }
                     @ScriptPrivate
                     final class ObjLit5 extends Label implements FXObject {
@@ -3324,7 +3324,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 54: {
                     if ((VFLG$CustomAlert$$opacity$ol$8 & 0x18) == 8) {
-                        applyDefaults$(75);
+                        applyDefaults$(VOFF$CustomAlert$$opacity$ol$8);
                     }
                     @ScriptPrivate
                     final class ObjLit6 extends ImageView implements FXObject {
@@ -3531,7 +3531,7 @@ public class CustomAlert extends FXBase implements FXObject {
                 }
                 case 61: {
                     if ((VFLG$CustomAlert$$opacity$ol$12 & 0x18) == 8) {
-                        applyDefaults$(76);
+                        applyDefaults$(VOFF$CustomAlert$$opacity$ol$12);
                     }
                     @ScriptPrivate
                     final class ObjLit7 extends Panel implements FXObject {

@@ -1789,7 +1789,7 @@ private float get$panelImgLX() {
                 case 7:
                     {
                         if ((VFLG$HomePage$$layoutX$ol$0 & 0x18) == 8) {
-                            applyDefaults$(60);
+                            applyDefaults$(VOFF$HomePage$$layoutX$ol$0);
                         }
                         @ScriptPrivate
                         final class DatePanelLayout extends Panel implements FXObject {
@@ -2486,10 +2486,10 @@ private float get$panelImgLX() {
                 case 24:
                     {
                         if ((VFLG$HomePage$$width$ol$1 & 0x18) == 8) {
-                            applyDefaults$(61);
+                            applyDefaults$(VOFF$HomePage$$width$ol$1);
                         }
                         if ((VFLG$HomePage$$height$ol$2 & 0x18) == 8) {
-                            applyDefaults$(62);
+                            applyDefaults$(VOFF$HomePage$$height$ol$2);
                         }
                         @ScriptPrivate
                         final class BackgroundRectangle extends Rectangle implements FXObject {
@@ -3094,7 +3094,7 @@ private float get$panelImgLX() {
                 case 33:
                     {
                         if ((VFLG$HomePage$$layoutX$ol$3 & 0x18) == 8) {
-                            applyDefaults$(63);
+                            applyDefaults$(VOFF$HomePage$$layoutX$ol$3);
                         }
                         @ScriptPrivate
                         final class FeatureLabelsBox extends VBox implements FXObject {
@@ -3465,7 +3465,7 @@ private float get$panelImgLX() {
                 case 40:
                     {
                         if ((VFLG$HomePage$$layoutX$ol$4 & 0x18) == 8) {
-                            applyDefaults$(64);
+                            applyDefaults$(VOFF$HomePage$$layoutX$ol$4);
                         }
                         @ScriptPrivate
                         final class ImagePanel extends Panel implements FXObject {
@@ -3868,7 +3868,7 @@ private float get$panelImgLX() {
                         // Bullet column. Its layoutX is bound to HomePage slot 65, which is
                         // defaulted first if still pending.
                         if ((VFLG$HomePage$$layoutX$ol$5 & 0x18) == 8) {
-                            applyDefaults$(65);
+                            applyDefaults$(VOFF$HomePage$$layoutX$ol$5);
                         }
                         @ScriptPrivate
                         final class BulletsBox extends VBox implements FXObject {
@@ -4161,7 +4161,7 @@ private float get$panelImgLX() {
                 case 57:
                     {
                         if ((VFLG$HomePage$$layoutX$ol$6 & 0x18) == 8) {
-                            applyDefaults$(66);
+                            applyDefaults$(VOFF$HomePage$$layoutX$ol$6);
                         }
                         @ScriptPrivate
                         final class LogoPanel extends Panel implements FXObject {

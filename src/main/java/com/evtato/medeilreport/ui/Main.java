@@ -8634,25 +8634,25 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         super.userInit$();
         createInstances();
         VFLG$Main$tt = (short)(VFLG$Main$tt & ~0x38 | 0x8);
-        applyDefaults$(301);
+        applyDefaults$(VOFF$Main$tt);
         VFLG$Main$Activated = (short)(VFLG$Main$Activated & ~0x38 | 0x8);
-        applyDefaults$(302);
+        applyDefaults$(VOFF$Main$Activated);
         VFLG$Main$Configurated = (short)(VFLG$Main$Configurated & ~0x38 | 0x8);
-        applyDefaults$(303);
+        applyDefaults$(VOFF$Main$Configurated);
         VFLG$Main$LicenseCount = (short)(VFLG$Main$LicenseCount & ~0x38 | 0x8);
-        applyDefaults$(304);
+        applyDefaults$(VOFF$Main$LicenseCount);
         VFLG$Main$Validity = (short)(VFLG$Main$Validity & ~0x38 | 0x8);
-        applyDefaults$(305);
+        applyDefaults$(VOFF$Main$Validity);
         VFLG$Main$RDays = (short)(VFLG$Main$RDays & ~0x38 | 0x8);
-        applyDefaults$(306);
+        applyDefaults$(VOFF$Main$RDays);
         VFLG$Main$RDays1 = (short)(VFLG$Main$RDays1 & ~0x38 | 0x8);
-        applyDefaults$(307);
+        applyDefaults$(VOFF$Main$RDays1);
         VFLG$Main$ExpiryDate = (short)(VFLG$Main$ExpiryDate & ~0x38 | 0x8);
-        applyDefaults$(308);
+        applyDefaults$(VOFF$Main$ExpiryDate);
         VFLG$Main$ExpiryDate1 = (short)(VFLG$Main$ExpiryDate1 & ~0x38 | 0x8);
-        applyDefaults$(309);
+        applyDefaults$(VOFF$Main$ExpiryDate1);
         VFLG$Main$Version = (short)(VFLG$Main$Version & ~0x38 | 0x8);
-        applyDefaults$(310);
+        applyDefaults$(VOFF$Main$Version);
         if (get$Main$tt() != null && (get$Main$tt().equals("Error"))) {
             LaunchError("Sorry! Medeil application doesn't connect with database. Please get a support from www.support.example . ");
         } else {
@@ -8664,12 +8664,12 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 $Main$RDays = LogReg.getRemainingDays();
                 $Main$RDays1 = (get$getProductInfo() != null ? get$getProductInfo().getRemainingDays() : null);
                 VFLG$Main$InstalledDate = (short)(VFLG$Main$InstalledDate & ~0x38 | 0x8);
-                applyDefaults$(312);
+                applyDefaults$(VOFF$Main$InstalledDate);
                 $Main$ExpiryDate = (get$winRegistry() != null ? get$winRegistry().getExpiryDate() : "");
                 $Main$ExpiryDate1 = (get$getProductInfo() != null ? get$getProductInfo().getExpiryDate() : "");
                 $Main$Version = (get$getProductInfo() != null ? get$getProductInfo().getStatus() : "");
                 VFLG$Main$msg = (short)(VFLG$Main$msg & ~0x38 | 0x8);
-                applyDefaults$(313);
+                applyDefaults$(VOFF$Main$msg);
                 if (get$Main$log() != null) {
                     get$Main$log().debug(get$Main$msg());
                 }
@@ -8695,7 +8695,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 $Main$temp$temp = 1;
             }
             VFLG$Main$fxMenuBar = (short)(VFLG$Main$fxMenuBar & ~0x38 | 0x8);
-            applyDefaults$(314);
+            applyDefaults$(VOFF$Main$fxMenuBar);
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutX((float)(0.000000));
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutY((float)(0.000000));
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$styleClass("menu");
@@ -8719,46 +8719,46 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 final Label loginEditionLabel = get$LoginPage() != null ? get$LoginPage().get$lblEdition() : null;
                 if (loginEditionLabel != null) loginEditionLabel.set$text(homeEdition);
                 VFLG$Main$imgMinimize = (short)(VFLG$Main$imgMinimize & ~0x38 | 0x8);
-                applyDefaults$(315);
+                applyDefaults$(VOFF$Main$imgMinimize);
                 VFLG$Main$imgClose = (short)(VFLG$Main$imgClose & ~0x38 | 0x8);
-                applyDefaults$(318);
+                applyDefaults$(VOFF$Main$imgClose);
                 final ObjectArraySequence<Node> seq = new ObjectArraySequence<Node>(3,TypeInfo.<Node>getTypeInfo());
                 seq.add(get$Main$imgMinimize());
                 seq.add(get$imgRestore());
                 seq.add(get$Main$imgClose());
                 if (get$panelControlButtons() != null) Sequences.set(get$panelControlButtons(), Container.VOFF$content, seq);
                 VFLG$Main$imgCorner = (short)(VFLG$Main$imgCorner & ~0x38 | 0x8);
-                applyDefaults$(321);
+                applyDefaults$(VOFF$Main$imgCorner);
                 VFLG$Main$lblUserName = (short)(VFLG$Main$lblUserName & ~0x38 | 0x8);
-                applyDefaults$(324);
+                applyDefaults$(VOFF$Main$lblUserName);
                 VFLG$Main$lblTM = (short)(VFLG$Main$lblTM & ~0x38 | 0x8);
-                applyDefaults$(328);
+                applyDefaults$(VOFF$Main$lblTM);
                 VFLG$Main$lblEvtato = (short)(VFLG$Main$lblEvtato & ~0x38 | 0x8);
-                applyDefaults$(329);
+                applyDefaults$(VOFF$Main$lblEvtato);
                 VFLG$Main$lblCompanyName = (short)(VFLG$Main$lblCompanyName & ~0x38 | 0x8);
-                applyDefaults$(330);
+                applyDefaults$(VOFF$Main$lblCompanyName);
                 VFLG$Main$dx = (short)(VFLG$Main$dx & ~0x38 | 0x8);
-                applyDefaults$(332);
+                applyDefaults$(VOFF$Main$dx);
                 VFLG$Main$dy = (short)(VFLG$Main$dy & ~0x38 | 0x8);
-                applyDefaults$(333);
+                applyDefaults$(VOFF$Main$dy);
                 VFLG$Main$rectBackgroundMain = (short)(VFLG$Main$rectBackgroundMain & ~0x38 | 0x8);
-                applyDefaults$(334);
+                applyDefaults$(VOFF$Main$rectBackgroundMain);
                 VFLG$Main$rectF = (short)(VFLG$Main$rectF & ~0x38 | 0x8);
-                applyDefaults$(337);
+                applyDefaults$(VOFF$Main$rectF);
                 VFLG$Main$labelFtext = (short)(VFLG$Main$labelFtext & ~0x38 | 0x8);
-                applyDefaults$(338);
+                applyDefaults$(VOFF$Main$labelFtext);
                 VFLG$Main$labelF = (short)(VFLG$Main$labelF & ~0x38 | 0x8);
-                applyDefaults$(339);
+                applyDefaults$(VOFF$Main$labelF);
                 VFLG$Main$lblMainMenutext = (short)(VFLG$Main$lblMainMenutext & ~0x38 | 0x8);
-                applyDefaults$(340);
+                applyDefaults$(VOFF$Main$lblMainMenutext);
                 VFLG$Main$lblMainMenu = (short)(VFLG$Main$lblMainMenu & ~0x38 | 0x8);
-                applyDefaults$(341);
+                applyDefaults$(VOFF$Main$lblMainMenu);
                 VFLG$Main$tooltipContent = (short)(VFLG$Main$tooltipContent & ~0x38 | 0x8);
-                applyDefaults$(342);
+                applyDefaults$(VOFF$Main$tooltipContent);
                 VFLG$Main$tooltip = (short)(VFLG$Main$tooltip & ~0x38 | 0x8);
-                applyDefaults$(343);
+                applyDefaults$(VOFF$Main$tooltip);
                 VFLG$Main$textbox = (short)(VFLG$Main$textbox & ~0x38 | 0x8);
-                applyDefaults$(344);
+                applyDefaults$(VOFF$Main$textbox);
                 final ObjectArraySequence<Node> seq1 = new ObjectArraySequence<Node>(2,TypeInfo.<Node>getTypeInfo());
                 seq1.add(get$Main$textbox().get(0));
                 seq1.add(get$imgLogout());
@@ -9422,7 +9422,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     return;
                 case 8: {
                     if ((VFLG$Main$$opacity$ol$6 & 0x18) == 8) {
-                        applyDefaults$(201);
+                        applyDefaults$(VOFF$Main$$opacity$ol$6);
                     }
                     @ScriptPrivate
                     final class ObjLit1 extends Rectangle implements FXObject {
@@ -9605,7 +9605,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 13: {
                     if ((VFLG$Main$$visible$ol$13 & 0x18) == 8) {
-                        applyDefaults$(206);
+                        applyDefaults$(VOFF$Main$$visible$ol$13);
                     }
                     @ScriptPrivate
                     final class ObjLit9 extends ImageView implements FXObject {
@@ -9903,7 +9903,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 27: {
                     if ((VFLG$Main$$text$ol$164 & 0x18) == 8) {
-                        applyDefaults$(327);
+                        applyDefaults$(VOFF$Main$$text$ol$164);
                     }
                     @ScriptPrivate
                     final class ObjLit10 extends Label implements FXObject {
@@ -10234,7 +10234,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 39: {
                     if ((VFLG$Main$$text$ol$26 & 0x18) == 8) {
-                        applyDefaults$(219);
+                        applyDefaults$(VOFF$Main$$text$ol$26);
                     }
                     @ScriptPrivate
                     final class ObjLit11 extends Label implements FXObject {
@@ -10496,7 +10496,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 50: {
                     if ((VFLG$Main$$opacity$ol$34 & 0x18) == 8) {
-                        applyDefaults$(227);
+                        applyDefaults$(VOFF$Main$$opacity$ol$34);
                     }
                     @ScriptPrivate
                     final class ObjLit2 extends Rectangle implements FXObject {
@@ -10621,7 +10621,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 51: {
                     if ((VFLG$Main$$opacity$ol$38 & 0x18) == 8) {
-                        applyDefaults$(231);
+                        applyDefaults$(VOFF$Main$$opacity$ol$38);
                     }
                     @ScriptPrivate
                     final class ObjLit3 extends Rectangle implements FXObject {
@@ -10746,7 +10746,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 52: {
                     if ((VFLG$Main$$opacity$ol$42 & 0x18) == 8) {
-                        applyDefaults$(235);
+                        applyDefaults$(VOFF$Main$$opacity$ol$42);
                     }
                     @ScriptPrivate
                     final class ObjLit4 extends Rectangle implements FXObject {
@@ -10871,7 +10871,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 53: {
                     if ((VFLG$Main$$opacity$ol$46 & 0x18) == 8) {
-                        applyDefaults$(239);
+                        applyDefaults$(VOFF$Main$$opacity$ol$46);
                     }
                     @ScriptPrivate
                     final class ObjLit5 extends Rectangle implements FXObject {
@@ -10996,7 +10996,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 54: {
                     if ((VFLG$Main$$opacity$ol$50 & 0x18) == 8) {
-                        applyDefaults$(243);
+                        applyDefaults$(VOFF$Main$$opacity$ol$50);
                     }
                     @ScriptPrivate
                     final class ObjLit6 extends Rectangle implements FXObject {
@@ -11121,7 +11121,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 55: {
                     if ((VFLG$Main$$opacity$ol$54 & 0x18) == 8) {
-                        applyDefaults$(247);
+                        applyDefaults$(VOFF$Main$$opacity$ol$54);
                     }
                     @ScriptPrivate
                     final class ObjLit7 extends Rectangle implements FXObject {
@@ -11246,7 +11246,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 56: {
                     if ((VFLG$Main$$opacity$ol$58 & 0x18) == 8) {
-                        applyDefaults$(251);
+                        applyDefaults$(VOFF$Main$$opacity$ol$58);
                     }
                     @ScriptPrivate
                     final class ObjLit8 extends Rectangle implements FXObject {
@@ -11878,7 +11878,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 103: {
                     if ((VFLG$Main$$opacity$ol$127 & 0x18) == 8) {
-                        applyDefaults$(291);
+                        applyDefaults$(VOFF$Main$$opacity$ol$127);
                     }
                     @ScriptPrivate
                     final class ObjLit12 extends ImageView implements FXObject {
@@ -12024,7 +12024,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 }
                 case 111: {
                     if ((VFLG$Main$$opacity$ol$133 & 0x18) == 8) {
-                        applyDefaults$(294);
+                        applyDefaults$(VOFF$Main$$opacity$ol$133);
                     }
                     @ScriptPrivate
                     final class ObjLit13 extends ImageView implements FXObject {
@@ -15311,10 +15311,10 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 315: {
                     // minimise icon: fades with imgMinimizeOpacity, right of the title bar
                     if ((VFLG$Main$$opacity$ol$150 & 0x18) == 8) {
-                        applyDefaults$(316);
+                        applyDefaults$(VOFF$Main$$opacity$ol$150);
                     }
                     if ((VFLG$Main$$layoutX$ol$151 & 0x18) == 8) {
-                        applyDefaults$(317);
+                        applyDefaults$(VOFF$Main$$layoutX$ol$151);
                     }
                     @ScriptPrivate
                     final class ObjLit14 extends ImageView implements FXObject {
@@ -15514,10 +15514,10 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 318: {
                     // close icon: fades with imgCloseOpacity, right of the title bar
                     if ((VFLG$Main$$opacity$ol$155 & 0x18) == 8) {
-                        applyDefaults$(319);
+                        applyDefaults$(VOFF$Main$$opacity$ol$155);
                     }
                     if ((VFLG$Main$$layoutX$ol$156 & 0x18) == 8) {
-                        applyDefaults$(320);
+                        applyDefaults$(VOFF$Main$$layoutX$ol$156);
                     }
                     @ScriptPrivate
                     final class ObjLit15 extends ImageView implements FXObject {
@@ -15717,10 +15717,10 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 321: {
                     // resize corner at the bottom right of the window
                     if ((VFLG$Main$$layoutX$ol$160 & 0x18) == 8) {
-                        applyDefaults$(322);
+                        applyDefaults$(VOFF$Main$$layoutX$ol$160);
                     }
                     if ((VFLG$Main$$layoutY$ol$161 & 0x18) == 8) {
-                        applyDefaults$(323);
+                        applyDefaults$(VOFF$Main$$layoutY$ol$161);
                     }
                     @ScriptPrivate
                     final class ObjLit16 extends ImageView implements FXObject {
@@ -15906,13 +15906,13 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 324: {
                     // name of the logged user (LoggedUser) in the bottom task bar
                     if ((VFLG$Main$$layoutX$ol$162 & 0x18) == 8) {
-                        applyDefaults$(325);
+                        applyDefaults$(VOFF$Main$$layoutX$ol$162);
                     }
                     if ((VFLG$Main$$layoutY$ol$163 & 0x18) == 8) {
-                        applyDefaults$(326);
+                        applyDefaults$(VOFF$Main$$layoutY$ol$163);
                     }
                     if ((VFLG$Main$$text$ol$164 & 0x18) == 8) {
-                        applyDefaults$(327);
+                        applyDefaults$(VOFF$Main$$text$ol$164);
                     }
                     @ScriptPrivate
                     final class ObjLit17 extends Label implements FXObject {
@@ -16162,10 +16162,10 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                 case 334: {
                     // window background: its edges and corner resize the window (min 1024x734)
                     if ((VFLG$Main$$width$ol$166 & 0x18) == 8) {
-                        applyDefaults$(335);
+                        applyDefaults$(VOFF$Main$$width$ol$166);
                     }
                     if ((VFLG$Main$$height$ol$167 & 0x18) == 8) {
-                        applyDefaults$(336);
+                        applyDefaults$(VOFF$Main$$height$ol$167);
                     }
                     @ScriptPrivate
                     final class ObjLit18 extends Rectangle implements FXObject {
@@ -20366,27 +20366,27 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
                     ServerSkeletonFactory.run(RegistryFactory.serverPort);
                     System.gc();
                     VFLG$Local$31$design = (short) (VFLG$Local$31$design & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$31$design);
                     if (get$Local$31$design() != null) {
                         get$Local$31$design().StartUp();
                     }
                     if ((VFLG$Local$31$$x$ol$0 & 0x18) == 8) {
-                        applyDefaults$(1);
+                        applyDefaults$(VOFF$Local$31$$x$ol$0);
                     }
                     if ((VFLG$Local$31$$y$ol$1 & 0x18) == 8) {
-                        applyDefaults$(2);
+                        applyDefaults$(VOFF$Local$31$$y$ol$1);
                     }
                     if ((VFLG$Local$31$$visible$ol$2 & 0x18) == 8) {
-                        applyDefaults$(3);
+                        applyDefaults$(VOFF$Local$31$$visible$ol$2);
                     }
                     if ((VFLG$Local$31$$width$ol$3 & 0x18) == 8) {
-                        applyDefaults$(4);
+                        applyDefaults$(VOFF$Local$31$$width$ol$3);
                     }
                     if ((VFLG$Local$31$$height$ol$4 & 0x18) == 8) {
-                        applyDefaults$(5);
+                        applyDefaults$(VOFF$Local$31$$height$ol$4);
                     }
                     if ((VFLG$Local$31$$iconified$ol$5 & 0x18) == 8) {
-                        applyDefaults$(6);
+                        applyDefaults$(VOFF$Local$31$$iconified$ol$5);
                     }
                     // The main stage, whose position, size, visibility and iconified state follow the helper above.
                     @ScriptPrivate

@@ -1901,7 +1901,7 @@ import javafx.scene.shape.Shape;
                 }
                 case 43: {
                     if ((VFLG$MessageBox$$opacity$ol$0 & 0x18) == 8) {
-                        applyDefaults$(54);
+                        applyDefaults$(VOFF$MessageBox$$opacity$ol$0);
                     }
                     @ScriptPrivate
                     final class ObjLit1 extends ImageView implements FXObject {
@@ -2064,10 +2064,10 @@ import javafx.scene.shape.Shape;
                 }
                 case 48: {
                     if ((VFLG$MessageBox$$layoutX$ol$4 & 0x18) == 8) {
-                        applyDefaults$(55);
+                        applyDefaults$(VOFF$MessageBox$$layoutX$ol$4);
                     }
                     if ((VFLG$MessageBox$$layoutY$ol$5 & 0x18) == 8) {
-                        applyDefaults$(56);
+                        applyDefaults$(VOFF$MessageBox$$layoutY$ol$5);
                     }
                     @ScriptPrivate
                     final class ObjLit2 extends Panel implements FXObject {
@@ -2268,7 +2268,7 @@ import javafx.scene.shape.Shape;
                 }
                 case 49: {
                     if ((VFLG$MessageBox$$opacity$ol$6 & 0x18) == 8) {
-                        applyDefaults$(57);
+                        applyDefaults$(VOFF$MessageBox$$opacity$ol$6);
                     }
                     @ScriptPrivate
                     final class ObjLit3 extends Panel implements FXObject {

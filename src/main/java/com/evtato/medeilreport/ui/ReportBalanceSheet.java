@@ -4418,10 +4418,10 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     case 41:
                         {
                             if ((VFLG$ReportBalanceSheet$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$width$ol$17);
                             }
                             if ((VFLG$ReportBalanceSheet$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$137 extends LayoutInfo implements FXObject {
@@ -4603,10 +4603,10 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     case 42:
                         {
                             if ((VFLG$ReportBalanceSheet$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportBalanceSheet$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$138 extends Button implements FXObject {
@@ -4870,7 +4870,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportBalanceSheet$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$139 extends ImageView implements FXObject {
@@ -5142,7 +5142,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportBalanceSheet$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$layoutX$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$140 extends ImageView implements FXObject {
@@ -5366,7 +5366,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     case 51:
                         {
                             if ((VFLG$ReportBalanceSheet$$heading$ol$26 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportBalanceSheet$$heading$ol$26);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$141 extends ReportViewer implements FXObject {

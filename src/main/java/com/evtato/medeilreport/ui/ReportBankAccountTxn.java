@@ -3010,7 +3010,7 @@ notifyDependents$(77, phaseToUse);
                                 applyDefaults$(67);
                             }
                             if ((VFLG$ReportBankAccountTxn$$layoutY$ol$5 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutY$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$144 extends Panel implements FXObject {
@@ -3197,10 +3197,10 @@ notifyDependents$(77, phaseToUse);
                     case 27:
                         {
                             if ((VFLG$ReportBankAccountTxn$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$width$ol$6);
                             }
                             if ((VFLG$ReportBankAccountTxn$$height$ol$7 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$height$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$145 extends LayoutInfo implements FXObject {
@@ -3431,7 +3431,7 @@ notifyDependents$(77, phaseToUse);
                     case 30:
                         {
                             if ((VFLG$ReportBankAccountTxn$$width$ol$8 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$width$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$146 extends LayoutInfo implements FXObject {
@@ -3551,7 +3551,7 @@ notifyDependents$(77, phaseToUse);
                     case 31:
                         {
                             if ((VFLG$ReportBankAccountTxn$$layoutX$ol$9 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutX$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$147 extends TextBox implements FXObject {
@@ -3705,7 +3705,7 @@ notifyDependents$(77, phaseToUse);
                     case 32:
                         {
                             if ((VFLG$ReportBankAccountTxn$$width$ol$11 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$width$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$148 extends LayoutInfo implements FXObject {
@@ -3825,7 +3825,7 @@ notifyDependents$(77, phaseToUse);
                     case 33:
                         {
                             if ((VFLG$ReportBankAccountTxn$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$149 extends TextBox implements FXObject {
@@ -3983,7 +3983,7 @@ notifyDependents$(77, phaseToUse);
                     case 34:
                         {
                             if ((VFLG$ReportBankAccountTxn$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$150 extends Label implements FXObject {
@@ -4128,7 +4128,7 @@ notifyDependents$(77, phaseToUse);
                     case 35:
                         {
                             if ((VFLG$ReportBankAccountTxn$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutX$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$151 extends Label implements FXObject {
@@ -5823,7 +5823,7 @@ notifyDependents$(77, phaseToUse);
                     case 55:
                         {
                             if ((VFLG$ReportBankAccountTxn$$layoutX$ol$28 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$layoutX$ol$28);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$159 extends ImageView implements FXObject {
@@ -6092,7 +6092,7 @@ notifyDependents$(77, phaseToUse);
                     case 60:
                         {
                             if ((VFLG$ReportBankAccountTxn$$heading$ol$30 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportBankAccountTxn$$heading$ol$30);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$160 extends ReportViewer implements FXObject {

@@ -2966,7 +2966,7 @@ import org.netbeans.javafx.design.DesignState;
                                 applyDefaults$(67);
                             }
                             if ((VFLG$ReportBankDeposit$$layoutY$ol$5 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutY$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$163 extends Panel implements FXObject {
@@ -3149,10 +3149,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 27:
                         {
                             if ((VFLG$ReportBankDeposit$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportBankDeposit$$width$ol$6);
                             }
                             if ((VFLG$ReportBankDeposit$$height$ol$7 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportBankDeposit$$height$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$164 extends LayoutInfo implements FXObject {
@@ -3383,7 +3383,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 30:
                         {
                             if ((VFLG$ReportBankDeposit$$width$ol$8 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportBankDeposit$$width$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$165 extends LayoutInfo implements FXObject {
@@ -3501,7 +3501,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 31:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$9 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$166 extends TextBox implements FXObject {
@@ -3665,7 +3665,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 32:
                         {
                             if ((VFLG$ReportBankDeposit$$width$ol$11 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportBankDeposit$$width$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$167 extends LayoutInfo implements FXObject {
@@ -3783,7 +3783,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 33:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$168 extends TextBox implements FXObject {
@@ -3953,7 +3953,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 34:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$169 extends Label implements FXObject {
@@ -4103,7 +4103,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 35:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$170 extends Label implements FXObject {
@@ -4253,7 +4253,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 36:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$16 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$171 extends Label implements FXObject {
@@ -4528,7 +4528,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 42:
                         {
                             if ((VFLG$ReportBankDeposit$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportBankDeposit$$width$ol$17);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$172 extends LayoutInfo implements FXObject {
@@ -4737,10 +4737,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 45:
                         {
                             if ((VFLG$ReportBankDeposit$$fitWidth$ol$18 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportBankDeposit$$fitWidth$ol$18);
                             }
                             if ((VFLG$ReportBankDeposit$$fitHeight$ol$19 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportBankDeposit$$fitHeight$ol$19);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$173 extends ImageView implements FXObject {
@@ -4954,10 +4954,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 46:
                         {
                             if ((VFLG$ReportBankDeposit$$width$ol$20 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportBankDeposit$$width$ol$20);
                             }
                             if ((VFLG$ReportBankDeposit$$height$ol$21 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportBankDeposit$$height$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$174 extends LayoutInfo implements FXObject {
@@ -5139,10 +5139,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 47:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$22);
                             }
                             if ((VFLG$ReportBankDeposit$$layoutY$ol$23 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutY$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$175 extends Button implements FXObject {
@@ -5527,7 +5527,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 52:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$25 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$25);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$176 extends Hyperlink implements FXObject {
@@ -5720,7 +5720,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 54:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$26 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$26);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$177 extends ImageView implements FXObject {
@@ -5890,7 +5890,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 55:
                         {
                             if ((VFLG$ReportBankDeposit$$layoutX$ol$28 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportBankDeposit$$layoutX$ol$28);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$178 extends ImageView implements FXObject {
@@ -6178,7 +6178,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 60:
                         {
                             if ((VFLG$ReportBankDeposit$$heading$ol$30 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportBankDeposit$$heading$ol$30);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$179 extends ReportViewer implements FXObject {

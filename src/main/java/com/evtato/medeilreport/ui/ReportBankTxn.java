@@ -3492,10 +3492,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 23:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportBankTxn$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1165 extends Panel implements FXObject {
@@ -3688,10 +3688,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 24:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportBankTxn$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1166 extends Panel implements FXObject {
@@ -3874,10 +3874,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 25:
                         {
                             if ((VFLG$ReportBankTxn$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportBankTxn$$width$ol$4);
                             }
                             if ((VFLG$ReportBankTxn$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportBankTxn$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1167 extends LayoutInfo implements FXObject {
@@ -4108,7 +4108,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 28:
                         {
                             if ((VFLG$ReportBankTxn$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportBankTxn$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1168 extends LayoutInfo implements FXObject {
@@ -4226,7 +4226,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 29:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1169 extends TextBox implements FXObject {
@@ -4390,7 +4390,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 30:
                         {
                             if ((VFLG$ReportBankTxn$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportBankTxn$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1170 extends LayoutInfo implements FXObject {
@@ -4508,7 +4508,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 31:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1171 extends TextBox implements FXObject {
@@ -4678,7 +4678,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 32:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1172 extends Label implements FXObject {
@@ -4828,7 +4828,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 33:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1173 extends Label implements FXObject {
@@ -5103,7 +5103,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 39:
                         {
                             if ((VFLG$ReportBankTxn$$width$ol$14 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportBankTxn$$width$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1174 extends LayoutInfo implements FXObject {
@@ -5312,10 +5312,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 42:
                         {
                             if ((VFLG$ReportBankTxn$$fitWidth$ol$15 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportBankTxn$$fitWidth$ol$15);
                             }
                             if ((VFLG$ReportBankTxn$$fitHeight$ol$16 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportBankTxn$$fitHeight$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1175 extends ImageView implements FXObject {
@@ -5529,10 +5529,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportBankTxn$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportBankTxn$$width$ol$17);
                             }
                             if ((VFLG$ReportBankTxn$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportBankTxn$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1176 extends LayoutInfo implements FXObject {
@@ -5714,10 +5714,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportBankTxn$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1177 extends Button implements FXObject {
@@ -6102,7 +6102,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 49:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1178 extends Hyperlink implements FXObject {
@@ -6295,7 +6295,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 51:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1179 extends ImageView implements FXObject {
@@ -6465,7 +6465,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 52:
                         {
                             if ((VFLG$ReportBankTxn$$layoutX$ol$25 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportBankTxn$$layoutX$ol$25);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1180 extends ImageView implements FXObject {
@@ -6751,7 +6751,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     case 57:
                         {
                             if ((VFLG$ReportBankTxn$$heading$ol$27 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportBankTxn$$heading$ol$27);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1181 extends ReportViewer implements FXObject {

@@ -2506,10 +2506,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 23:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(57);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportCashFlow$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(58);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$240 extends Panel implements FXObject {
@@ -2702,10 +2702,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 24:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(59);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportCashFlow$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$241 extends Panel implements FXObject {
@@ -2888,10 +2888,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 25:
                         {
                             if ((VFLG$ReportCashFlow$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportCashFlow$$width$ol$4);
                             }
                             if ((VFLG$ReportCashFlow$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportCashFlow$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$242 extends LayoutInfo implements FXObject {
@@ -3196,7 +3196,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 31:
                         {
                             if ((VFLG$ReportCashFlow$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportCashFlow$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$243 extends LayoutInfo implements FXObject {
@@ -3314,7 +3314,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 32:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$244 extends TextBox implements FXObject {
@@ -3478,7 +3478,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 33:
                         {
                             if ((VFLG$ReportCashFlow$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportCashFlow$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$245 extends LayoutInfo implements FXObject {
@@ -3596,7 +3596,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 34:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$246 extends TextBox implements FXObject {
@@ -3831,7 +3831,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 38:
                         {
                             if ((VFLG$ReportCashFlow$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportCashFlow$$width$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$247 extends LayoutInfo implements FXObject {
@@ -4045,7 +4045,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 41:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$248 extends Label implements FXObject {
@@ -4201,7 +4201,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 42:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$249 extends Label implements FXObject {
@@ -4376,7 +4376,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$250 extends ImageView implements FXObject {
@@ -4546,7 +4546,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 45:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$17);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$251 extends ImageView implements FXObject {
@@ -4735,10 +4735,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportCashFlow$$fitWidth$ol$19 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportCashFlow$$fitWidth$ol$19);
                             }
                             if ((VFLG$ReportCashFlow$$fitHeight$ol$20 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportCashFlow$$fitHeight$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$252 extends ImageView implements FXObject {
@@ -4952,10 +4952,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 48:
                         {
                             if ((VFLG$ReportCashFlow$$width$ol$21 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportCashFlow$$width$ol$21);
                             }
                             if ((VFLG$ReportCashFlow$$height$ol$22 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportCashFlow$$height$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$253 extends LayoutInfo implements FXObject {
@@ -5137,10 +5137,10 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 49:
                         {
                             if ((VFLG$ReportCashFlow$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutX$ol$23);
                             }
                             if ((VFLG$ReportCashFlow$$layoutY$ol$24 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportCashFlow$$layoutY$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$254 extends Button implements FXObject {
@@ -5500,7 +5500,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 54:
                         {
                             if ((VFLG$ReportCashFlow$$heading$ol$26 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportCashFlow$$heading$ol$26);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$255 extends ReportViewer implements FXObject {

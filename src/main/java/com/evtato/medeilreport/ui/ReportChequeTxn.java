@@ -3014,10 +3014,10 @@ static short[] MAP$javafx$ObjLit$279;
                             // given defaults before the box that listens to them is created.
                             // Otherwise its first read would find them uninitialised.
                             if ((VFLG$ReportChequeTxn$$visible$ol$0 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportChequeTxn$$visible$ol$0);
                             }
                             if ((VFLG$ReportChequeTxn$$items$ol$1 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportChequeTxn$$items$ol$1);
                             }
                             // Choice box whose visible and items are bound to script-level expressions.
                             @ScriptPrivate
@@ -3321,10 +3321,10 @@ static short[] MAP$javafx$ObjLit$279;
                             // Offsets 88 and 89 are this box's bound visible and items. They are
                             // given defaults first for the same reason as in case 23.
                             if ((VFLG$ReportChequeTxn$$visible$ol$2 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportChequeTxn$$visible$ol$2);
                             }
                             if ((VFLG$ReportChequeTxn$$items$ol$3 & 0x18) == 8) {
-                                applyDefaults$(89);
+                                applyDefaults$(VOFF$ReportChequeTxn$$items$ol$3);
                             }
                             @ScriptPrivate
                             final class TxnTypeChoiceBox extends ChoiceBox implements FXObject {
@@ -3559,10 +3559,10 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offsets 90 and 91 feed the status box's visible and items.
                             if ((VFLG$ReportChequeTxn$$visible$ol$4 & 0x18) == 8) {
-                                applyDefaults$(90);
+                                applyDefaults$(VOFF$ReportChequeTxn$$visible$ol$4);
                             }
                             if ((VFLG$ReportChequeTxn$$items$ol$5 & 0x18) == 8) {
-                                applyDefaults$(91);
+                                applyDefaults$(VOFF$ReportChequeTxn$$items$ol$5);
                             }
                             @ScriptPrivate
                             final class StatusChoiceBox extends ChoiceBox implements FXObject {
@@ -3787,10 +3787,10 @@ static short[] MAP$javafx$ObjLit$279;
                             // Offsets 92 and 93 hold FromPanel's bound position, so they must be
                             // defaulted before it is built.
                             if ((VFLG$ReportChequeTxn$$layoutX$ol$6 & 0x18) == 8) {
-                                applyDefaults$(92);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutX$ol$6);
                             }
                             if ((VFLG$ReportChequeTxn$$layoutY$ol$7 & 0x18) == 8) {
-                                applyDefaults$(93);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutY$ol$7);
                             }
                             @ScriptPrivate
                             final class FromPanelBound extends Panel implements FXObject {
@@ -4006,10 +4006,10 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offsets 94 and 95 hold panelAlert's bound position.
                             if ((VFLG$ReportChequeTxn$$layoutX$ol$8 & 0x18) == 8) {
-                                applyDefaults$(94);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutX$ol$8);
                             }
                             if ((VFLG$ReportChequeTxn$$layoutY$ol$9 & 0x18) == 8) {
-                                applyDefaults$(95);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutY$ol$9);
                             }
                             @ScriptPrivate
                             final class PanelAlertBound extends Panel implements FXObject {
@@ -4196,10 +4196,10 @@ static short[] MAP$javafx$ObjLit$279;
                             // Offsets 96 and 97 hold the bound size used by the main panel's
                             // layout info.
                             if ((VFLG$ReportChequeTxn$$width$ol$10 & 0x18) == 8) {
-                                applyDefaults$(96);
+                                applyDefaults$(VOFF$ReportChequeTxn$$width$ol$10);
                             }
                             if ((VFLG$ReportChequeTxn$$height$ol$11 & 0x18) == 8) {
-                                applyDefaults$(97);
+                                applyDefaults$(VOFF$ReportChequeTxn$$height$ol$11);
                             }
                             @ScriptPrivate
                             final class PanelLayoutInfo extends LayoutInfo implements FXObject {
@@ -5055,7 +5055,7 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offset 98 holds the header label's bound width.
                             if ((VFLG$ReportChequeTxn$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(98);
+                                applyDefaults$(VOFF$ReportChequeTxn$$width$ol$12);
                             }
                             @ScriptPrivate
                             final class LabelLayoutInfo extends LayoutInfo implements FXObject {
@@ -5987,7 +5987,7 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offset 99 holds panelpage's bound layoutX.
                             if ((VFLG$ReportChequeTxn$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(99);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutX$ol$15);
                             }
                             @ScriptPrivate
                             final class PanelPageBound extends Panel implements FXObject {
@@ -6251,10 +6251,10 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offsets 100 and 101 hold the report button icon's bound fit size.
                             if ((VFLG$ReportChequeTxn$$fitWidth$ol$16 & 0x18) == 8) {
-                                applyDefaults$(100);
+                                applyDefaults$(VOFF$ReportChequeTxn$$fitWidth$ol$16);
                             }
                             if ((VFLG$ReportChequeTxn$$fitHeight$ol$17 & 0x18) == 8) {
-                                applyDefaults$(101);
+                                applyDefaults$(VOFF$ReportChequeTxn$$fitHeight$ol$17);
                             }
                             @ScriptPrivate
                             final class ImageView5Bound extends ImageView implements FXObject {
@@ -6451,10 +6451,10 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offsets 102 and 103 hold the report button's bound size.
                             if ((VFLG$ReportChequeTxn$$width$ol$18 & 0x18) == 8) {
-                                applyDefaults$(102);
+                                applyDefaults$(VOFF$ReportChequeTxn$$width$ol$18);
                             }
                             if ((VFLG$ReportChequeTxn$$height$ol$19 & 0x18) == 8) {
-                                applyDefaults$(103);
+                                applyDefaults$(VOFF$ReportChequeTxn$$height$ol$19);
                             }
                             @ScriptPrivate
                             final class BtnReportLayoutInfo extends LayoutInfo implements FXObject {
@@ -6639,10 +6639,10 @@ static short[] MAP$javafx$ObjLit$279;
                         {
                             // Offsets 104 and 105 hold the report button's bound position.
                             if ((VFLG$ReportChequeTxn$$layoutX$ol$20 & 0x18) == 8) {
-                                applyDefaults$(104);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutX$ol$20);
                             }
                             if ((VFLG$ReportChequeTxn$$layoutY$ol$21 & 0x18) == 8) {
-                                applyDefaults$(105);
+                                applyDefaults$(VOFF$ReportChequeTxn$$layoutY$ol$21);
                             }
                             @ScriptPrivate
                             final class BtnReportButton extends Button implements FXObject {
@@ -6923,7 +6923,7 @@ static short[] MAP$javafx$ObjLit$279;
                             // before the viewer is built so the viewer's first read finds it
                             // ready.
                             if ((VFLG$ReportChequeTxn$$heading$ol$22 & 0x18) == 8) {
-                                applyDefaults$(106);
+                                applyDefaults$(VOFF$ReportChequeTxn$$heading$ol$22);
                             }
                             // Report viewer whose heading is bound to a script-level expression.
                             @ScriptPrivate

@@ -2963,10 +2963,10 @@ implements FXObject {
                             // The panel's width and height sources are given defaults first if
                             // untouched, because the layout info binds to them.
                             if ((VFLG$ReportComplaintList$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportComplaintList$$layoutY$ol$3);
                             }
                             if ((VFLG$ReportComplaintList$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportComplaintList$$width$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$286 extends LayoutInfo implements FXObject {
@@ -3259,7 +3259,7 @@ implements FXObject {
                             // The width source for the To Date layout info is defaulted first if
                             // untouched, since this layout info binds its width to it.
                             if ((VFLG$ReportComplaintList$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportComplaintList$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$287 extends LayoutInfo implements FXObject {
@@ -3384,7 +3384,7 @@ implements FXObject {
                             // The To Date field's x source is defaulted first if untouched,
                             // because the text box's layoutX binds to it.
                             if ((VFLG$ReportComplaintList$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportComplaintList$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$288 extends TextBox implements FXObject {
@@ -3570,7 +3570,7 @@ implements FXObject {
                             // The width source for the From Date layout info is defaulted first if
                             // still untouched.
                             if ((VFLG$ReportComplaintList$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportComplaintList$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$289 extends LayoutInfo implements FXObject {
@@ -3690,7 +3690,7 @@ implements FXObject {
                             // The From Date field's x source is defaulted first if untouched,
                             // because its layoutX binds to it.
                             if ((VFLG$ReportComplaintList$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportComplaintList$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$290 extends TextBox implements FXObject {
@@ -3940,7 +3940,7 @@ implements FXObject {
                         {
                             // The heading label's width source is defaulted first if untouched.
                             if ((VFLG$ReportComplaintList$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportComplaintList$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$291 extends LayoutInfo implements FXObject {
@@ -4131,7 +4131,7 @@ implements FXObject {
                             // The From Date label's x source is defaulted first if untouched,
                             // since the label's layoutX binds to it.
                             if ((VFLG$ReportComplaintList$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportComplaintList$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$292 extends Label implements FXObject {
@@ -4287,7 +4287,7 @@ implements FXObject {
                         {
                             // The To Date label's x source is defaulted first if untouched.
                             if ((VFLG$ReportComplaintList$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportComplaintList$$width$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$293 extends Label implements FXObject {
@@ -4478,7 +4478,7 @@ implements FXObject {
                             // Both fit sizes of the button image are bound; their sources are
                             // defaulted first if untouched.
                             if ((VFLG$ReportComplaintList$$fitWidth$ol$15 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportComplaintList$$layoutX$ol$14);
                             }
                             if ((VFLG$ReportComplaintList$$fitHeight$ol$16 & 0x18) == 8) {
                                 applyDefaults$(72);

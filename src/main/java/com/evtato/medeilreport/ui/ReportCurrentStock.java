@@ -2891,7 +2891,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 21:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$1 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$333 extends ListView implements FXObject {
@@ -3055,10 +3055,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 22:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$3);
                             }
                             if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutY$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$334 extends Panel implements FXObject {
@@ -3241,10 +3241,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 23:
                         {
                             if ((VFLG$ReportCurrentStock$$width$ol$5 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportCurrentStock$$width$ol$5);
                             }
                             if ((VFLG$ReportCurrentStock$$height$ol$6 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportCurrentStock$$height$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$335 extends LayoutInfo implements FXObject {
@@ -3494,7 +3494,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 27:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$336 extends TextBox implements FXObject {
@@ -3664,7 +3664,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 28:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$337 extends Label implements FXObject {
@@ -3839,7 +3839,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 30:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$338 extends TextBox implements FXObject {
@@ -4009,7 +4009,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 31:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$339 extends Label implements FXObject {
@@ -4290,7 +4290,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 37:
                         {
                             if ((VFLG$ReportCurrentStock$$width$ol$15 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportCurrentStock$$width$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$340 extends LayoutInfo implements FXObject {
@@ -5730,7 +5730,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 48:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$29 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$29);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$347 extends RadioButton implements FXObject {
@@ -5929,7 +5929,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 50:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$31 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$31);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$348 extends ImageView implements FXObject {
@@ -6098,7 +6098,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 52:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$33 & 0x18) == 8) {
-                                applyDefaults$(89);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$33);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$349 extends RadioButton implements FXObject {
@@ -6260,7 +6260,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 53:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$35 & 0x18) == 8) {
-                                applyDefaults$(90);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$35);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$350 extends RadioButton implements FXObject {
@@ -6496,10 +6496,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 57:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$37 & 0x18) == 8) {
-                                applyDefaults$(91);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$37);
                             }
                             if ((VFLG$ReportCurrentStock$$layoutY$ol$38 & 0x18) == 8) {
-                                applyDefaults$(92);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutY$ol$38);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$351 extends Hyperlink implements FXObject {
@@ -6791,10 +6791,10 @@ import org.netbeans.javafx.design.DesignState;
                     case 60:
                         {
                             if ((VFLG$ReportCurrentStock$$layoutX$ol$39 & 0x18) == 8) {
-                                applyDefaults$(93);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutX$ol$39);
                             }
                             if ((VFLG$ReportCurrentStock$$layoutY$ol$40 & 0x18) == 8) {
-                                applyDefaults$(94);
+                                applyDefaults$(VOFF$ReportCurrentStock$$layoutY$ol$40);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$352 extends Hyperlink implements FXObject {
@@ -7113,7 +7113,7 @@ import org.netbeans.javafx.design.DesignState;
                     case 65:
                         {
                             if ((VFLG$ReportCurrentStock$$heading$ol$41 & 0x18) == 8) {
-                                applyDefaults$(95);
+                                applyDefaults$(VOFF$ReportCurrentStock$$heading$ol$41);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$353 extends ReportViewer implements FXObject {
@@ -8841,7 +8841,7 @@ import org.netbeans.javafx.design.DesignState;
             public void load() {
                 try {
                     VFLG$mfrName = (short) (VFLG$mfrName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$mfrName);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$visible(true);
                     }
@@ -8857,7 +8857,7 @@ import org.netbeans.javafx.design.DesignState;
                                 Sequences.fromArray(TypeInfo.getTypeInfo(), mfrName));
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> onKeyPressed = new Function1(this, FCNT$ + 0);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$onKeyPressed(onKeyPressed);
@@ -9059,7 +9059,7 @@ import org.netbeans.javafx.design.DesignState;
             public void doit() {
                 try {
                     VFLG$mfrName = (short) (VFLG$mfrName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$mfrName);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$visible(true);
                     }
@@ -9076,7 +9076,7 @@ import org.netbeans.javafx.design.DesignState;
                                 get$mfrName());
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$onKeyPressed(keyHandler);
@@ -9277,7 +9277,7 @@ import org.netbeans.javafx.design.DesignState;
             public void doit() {
                 try {
                     VFLG$distName = (short) (VFLG$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$distName);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$visible(true);
                     }
@@ -9294,7 +9294,7 @@ import org.netbeans.javafx.design.DesignState;
                                 get$distName());
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportCurrentStock.this.get$listMfrName() != null) {
                         ReportCurrentStock.this.get$listMfrName().set$onKeyPressed(keyHandler);

@@ -7408,7 +7408,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
                 try {
                     CustomerPicker receiver = this;
                     VFLG$custName = (short) (VFLG$custName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$custName);
                     if (ReportCustomerLedger.this.get$listCustomerName() != null) {
                         ReportCustomerLedger.this.get$listCustomerName().set$visible(true);
                     }
@@ -7420,7 +7420,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
                         Sequences.set(ReportCustomerLedger.this.get$listCustomerName(), ListView.VOFF$items, get$custName());
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportCustomerLedger.this.get$listCustomerName() != null) {
                         ReportCustomerLedger.this.get$listCustomerName().set$onKeyPressed(keyHandler);

@@ -3467,7 +3467,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 34:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$layoutX$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$392 extends RadioButton implements FXObject {
@@ -3636,7 +3636,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 35:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$layoutX$ol$17);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$393 extends RadioButton implements FXObject {
@@ -3841,7 +3841,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 37:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$width$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$394 extends LayoutInfo implements FXObject {
@@ -4064,7 +4064,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 41:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$layoutX$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$395 extends ImageView implements FXObject {
@@ -4266,10 +4266,10 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$fitWidth$ol$23);
                             }
                             if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$fitHeight$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$396 extends ImageView implements FXObject {
@@ -4463,10 +4463,10 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$width$ol$25);
                             }
                             if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$height$ol$26);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$397 extends LayoutInfo implements FXObject {
@@ -4650,10 +4650,10 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 45:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$layoutX$ol$27);
                             }
                             if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$28 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$layoutY$ol$28);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$398 extends Button implements FXObject {
@@ -5075,7 +5075,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                     case 51:
                         {
                             if ((VFLG$ReportCustomerOutstanding$$heading$ol$30 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportCustomerOutstanding$$heading$ol$30);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$399 extends ReportViewer implements FXObject {
@@ -6218,7 +6218,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             public void doLookup() {
                 try {
                     VFLG$CustomerLookup$custName = (short) (VFLG$CustomerLookup$custName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$CustomerLookup$custName);
                     if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
                         ReportCustomerOutstanding.this.get$listCustomerName().set$visible(true);
                     }
@@ -6235,7 +6235,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                                 get$CustomerLookup$custName());
                     }
                     VFLG$CustomerLookup$size = (short) (VFLG$CustomerLookup$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$CustomerLookup$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportCustomerOutstanding.this.get$listCustomerName() != null) {
                         ReportCustomerOutstanding.this.get$listCustomerName().set$onKeyPressed(keyHandler);

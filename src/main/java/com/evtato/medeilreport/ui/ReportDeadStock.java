@@ -8751,7 +8751,7 @@ public class ReportDeadStock extends FXBase implements FXObject
             public void doit$$66() {
                 try {
                     VFLG$Local$67$distName = (short) (VFLG$Local$67$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$67$distName);
                     if (ReportDeadStock.this.get$listDistributorName() != null) {
                         ReportDeadStock.this.get$listDistributorName().set$visible(true);
                     }
@@ -8768,7 +8768,7 @@ public class ReportDeadStock extends FXBase implements FXObject
                                 get$Local$67$distName());
                     }
                     VFLG$Local$67$size = (short) (VFLG$Local$67$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$67$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportDeadStock.this.get$listDistributorName() != null) {
                         ReportDeadStock.this.get$listDistributorName().set$onKeyPressed(keyHandler);

@@ -3358,7 +3358,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
                 try {
                     DistributorLookup receiver = this;
                     VFLG$DistributorLookup$distName = (short)(VFLG$DistributorLookup$distName & ~56 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$DistributorLookup$distName);
                     {
                         if (ReportDistributorLedger.this.get$listDistributorName() != null) {
                             ReportDistributorLedger.this.get$listDistributorName().set$visible(true);
@@ -3372,7 +3372,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
                         }
                     }
                     VFLG$DistributorLookup$size = (short)(VFLG$DistributorLookup$size & ~56 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$DistributorLookup$size);
                     // Handlers dispatch back to invoke$ with function numbers 0 (key) and 1 (mouse)
                     Function1<Void, ? super KeyEvent> key_listDistributorName = new Function1(this, FCNT$ + 0);
                     if (ReportDistributorLedger.this.get$listDistributorName() != null) {

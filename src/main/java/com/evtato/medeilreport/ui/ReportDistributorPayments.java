@@ -2327,7 +2327,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                                 applyDefaults$(67);
                             }
                             if ((VFLG$ReportDistributorPayments$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$568 extends Panel implements FXObject {
@@ -2520,7 +2520,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 26:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$2 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$2);
                             }
                             if ((VFLG$ReportDistributorPayments$$height$ol$3 & 0x18) == 8) {
                                 applyDefaults$(70);
@@ -2705,7 +2705,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 27:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$4 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$570 extends ListView implements FXObject {
@@ -3064,10 +3064,10 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 29:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$8 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$8);
                             }
                             if ((VFLG$ReportDistributorPayments$$height$ol$9 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$height$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$572 extends LayoutInfo implements FXObject {
@@ -3328,7 +3328,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 33:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$573 extends Label implements FXObject {
@@ -3491,7 +3491,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 34:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$11 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$574 extends LayoutInfo implements FXObject {
@@ -3609,7 +3609,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 35:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$575 extends TextBox implements FXObject {
@@ -3786,7 +3786,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 36:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$15 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$576 extends LayoutInfo implements FXObject {
@@ -3904,7 +3904,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 37:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$16 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$577 extends TextBox implements FXObject {
@@ -4069,7 +4069,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 38:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$18 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$578 extends LayoutInfo implements FXObject {
@@ -4187,7 +4187,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 39:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$19);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$579 extends TextBox implements FXObject {
@@ -4358,7 +4358,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 40:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$21 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$580 extends Label implements FXObject {
@@ -4509,7 +4509,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 41:
                         {
                             if ((VFLG$ReportDistributorPayments$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$581 extends Label implements FXObject {
@@ -4785,7 +4785,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportDistributorPayments$$width$ol$23 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportDistributorPayments$$width$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$582 extends LayoutInfo implements FXObject {
@@ -7634,7 +7634,7 @@ public void getDistributor(final  KeyCode kcode, final  String dname){
 		public void doit() {
 			try {
 				VFLG$distName = (short) (VFLG$distName & ~0x38 | 8);
-				applyDefaults$(0);
+				applyDefaults$(VOFF$distName);
 				if (ReportDistributorPayments.this.get$listDistributorName() != null)
 					ReportDistributorPayments.this.get$listDistributorName().set$visible(true);
 				$distName = Sequences.set(get$distName(),
@@ -7648,7 +7648,7 @@ public void getDistributor(final  KeyCode kcode, final  String dname){
 					Sequences.set(ReportDistributorPayments.this.get$listDistributorName(), ListView.VOFF$items,
 							get$distName());
 				VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-				applyDefaults$(1);
+				applyDefaults$(VOFF$size);
 				Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
 				if (ReportDistributorPayments.this.get$listDistributorName() != null)
 					ReportDistributorPayments.this.get$listDistributorName().set$onKeyPressed(keyHandler);

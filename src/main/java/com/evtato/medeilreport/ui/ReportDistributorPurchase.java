@@ -8790,7 +8790,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                 try {
                     Local$75 receiver$ = this;
                     VFLG$Local$75$distName = (short) (VFLG$Local$75$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$75$distName);
                     if (ReportDistributorPurchase.this.get$listDistributorName() != null) {
                         ReportDistributorPurchase.this.get$listDistributorName().set$visible(true);
                     }
@@ -8807,7 +8807,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                                 get$Local$75$distName());
                     }
                     VFLG$Local$75$size = (short) (VFLG$Local$75$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$75$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportDistributorPurchase.this.get$listDistributorName() != null) {
                         ReportDistributorPurchase.this.get$listDistributorName().set$onKeyPressed(keyHandler);

@@ -2204,10 +2204,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             // defaults are applied here when the 0x18 bits of their flags equal 8,
                             // before the literal that reads them is built.
                             if ((VFLG$ReportDoctorList$$width$ol$0 & 0x18) == 8) {
-                                applyDefaults$(48);
+                                applyDefaults$(VOFF$ReportDoctorList$$width$ol$0);
                             }
                             if ((VFLG$ReportDoctorList$$height$ol$1 & 0x18) == 8) {
-                                applyDefaults$(49);
+                                applyDefaults$(VOFF$ReportDoctorList$$height$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$638 extends LayoutInfo implements FXObject {
@@ -2464,7 +2464,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             // Outer value 50 feeds the list's layoutX. Its default is applied
                             // first under the same flag test as above.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(50);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$2);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$639 extends ListView implements FXObject {
@@ -2667,10 +2667,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 51 feeds the panel layout's width and 52 its height.
                             if ((VFLG$ReportDoctorList$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(51);
+                                applyDefaults$(VOFF$ReportDoctorList$$width$ol$4);
                             }
                             if ((VFLG$ReportDoctorList$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(52);
+                                applyDefaults$(VOFF$ReportDoctorList$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$640 extends LayoutInfo implements FXObject {
@@ -2937,7 +2937,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 53 feeds the specialization label's layoutX.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$6 & 0x18) == 8) {
-                                applyDefaults$(53);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$641 extends Label implements FXObject {
@@ -3101,7 +3101,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 54 feeds the text box layout's width.
                             if ((VFLG$ReportDoctorList$$width$ol$7 & 0x18) == 8) {
-                                applyDefaults$(54);
+                                applyDefaults$(VOFF$ReportDoctorList$$width$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$642 extends LayoutInfo implements FXObject {
@@ -3217,7 +3217,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 55 feeds the text box's layoutX.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$8 & 0x18) == 8) {
-                                applyDefaults$(55);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$643 extends TextBox implements FXObject {
@@ -3526,7 +3526,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 56 feeds the specialist button's layoutX.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$11 & 0x18) == 8) {
-                                applyDefaults$(56);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$644 extends RadioButton implements FXObject {
@@ -3696,7 +3696,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 57 feeds the doctor button's layoutX.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(57);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$645 extends RadioButton implements FXObject {
@@ -3902,7 +3902,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 58 feeds the heading layout's width.
                             if ((VFLG$ReportDoctorList$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(58);
+                                applyDefaults$(VOFF$ReportDoctorList$$width$ol$17);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$646 extends LayoutInfo implements FXObject {
@@ -4130,7 +4130,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 59 feeds the image view's layoutX.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$18 & 0x18) == 8) {
-                                applyDefaults$(59);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$647 extends ImageView implements FXObject {
@@ -4334,10 +4334,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             // Outer value 60 feeds the button graphic's fitWidth and 61 its
                             // fitHeight.
                             if ((VFLG$ReportDoctorList$$fitWidth$ol$20 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportDoctorList$$fitWidth$ol$20);
                             }
                             if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportDoctorList$$fitHeight$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$648 extends ImageView implements FXObject {
@@ -4530,10 +4530,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 62 feeds the button layout's width and 63 its height.
                             if ((VFLG$ReportDoctorList$$width$ol$22 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportDoctorList$$width$ol$22);
                             }
                             if ((VFLG$ReportDoctorList$$height$ol$23 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportDoctorList$$height$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$649 extends LayoutInfo implements FXObject {
@@ -4715,10 +4715,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 64 feeds the button's layoutX and 65 its layoutY.
                             if ((VFLG$ReportDoctorList$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutX$ol$24);
                             }
                             if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportDoctorList$$layoutY$ol$25);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$650 extends Button implements FXObject {
@@ -5149,7 +5149,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                         {
                             // Outer value 66 feeds the viewer's heading.
                             if ((VFLG$ReportDoctorList$$heading$ol$27 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportDoctorList$$heading$ol$27);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$651 extends ReportViewer implements FXObject {
@@ -6151,7 +6151,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 try {
                     SpecialistLookup receiver$ = this;
                     VFLG$specialName = (short) (VFLG$specialName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$specialName);
                     if (ReportDoctorList.this.get$listSpecialName() != null) {
                         ReportDoctorList.this.get$listSpecialName().set$visible(true);
                     }
@@ -6168,7 +6168,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                                 get$specialName());
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportDoctorList.this.get$listSpecialName() != null) {
                         ReportDoctorList.this.get$listSpecialName().set$onKeyPressed(keyHandler);

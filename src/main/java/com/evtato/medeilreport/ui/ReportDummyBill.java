@@ -2522,10 +2522,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // given its default first, so the panel's layoutX binding reads a
                             // computed value rather than an unset one.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(58);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportDummyBill$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(59);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$652 extends Panel implements FXObject {
@@ -2789,10 +2789,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // first if still in the initial state, so the bindings read computed
                             // values.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportDummyBill$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$653 extends Panel implements FXObject {
@@ -2985,10 +2985,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The panel's width and height sources are given defaults first if
                             // untouched, because the layout info binds to them.
                             if ((VFLG$ReportDummyBill$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportDummyBill$$width$ol$4);
                             }
                             if ((VFLG$ReportDummyBill$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportDummyBill$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$654 extends LayoutInfo implements FXObject {
@@ -3281,7 +3281,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The width source for the To Date layout info is defaulted first if
                             // untouched, since this layout info binds its width to it.
                             if ((VFLG$ReportDummyBill$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportDummyBill$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$655 extends LayoutInfo implements FXObject {
@@ -3406,7 +3406,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The To Date field's x source is defaulted first if untouched,
                             // because the text box's layoutX binds to it.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$656 extends TextBox implements FXObject {
@@ -3592,7 +3592,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The width source for the From Date layout info is defaulted first if
                             // still untouched.
                             if ((VFLG$ReportDummyBill$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportDummyBill$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$657 extends LayoutInfo implements FXObject {
@@ -3712,7 +3712,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The From Date field's x source is defaulted first if untouched,
                             // because its layoutX binds to it.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$658 extends TextBox implements FXObject {
@@ -3895,7 +3895,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The From Date label's x source is defaulted first if untouched,
                             // since the label's layoutX binds to it.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$659 extends Label implements FXObject {
@@ -4051,7 +4051,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                         {
                             // The To Date label's x source is defaulted first if untouched.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$660 extends Label implements FXObject {
@@ -4331,7 +4331,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                         {
                             // The heading label's width source is defaulted first if untouched.
                             if ((VFLG$ReportDummyBill$$width$ol$14 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportDummyBill$$width$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$661 extends LayoutInfo implements FXObject {
@@ -4560,10 +4560,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // Both fit sizes of the button image are bound; their sources are
                             // defaulted first if untouched.
                             if ((VFLG$ReportDummyBill$$fitWidth$ol$15 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportDummyBill$$fitWidth$ol$15);
                             }
                             if ((VFLG$ReportDummyBill$$fitHeight$ol$16 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportDummyBill$$fitHeight$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$662 extends ImageView implements FXObject {
@@ -4785,10 +4785,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The button layout info's width and height sources are defaulted
                             // first if untouched.
                             if ((VFLG$ReportDummyBill$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportDummyBill$$width$ol$17);
                             }
                             if ((VFLG$ReportDummyBill$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportDummyBill$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$663 extends LayoutInfo implements FXObject {
@@ -4972,10 +4972,10 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The report button's position sources are defaulted first if
                             // untouched, since both of its layout coordinates are bound.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportDummyBill$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$664 extends Button implements FXObject {
@@ -5335,7 +5335,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The To Date calendar icon's x source is defaulted first if
                             // untouched.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$665 extends ImageView implements FXObject {
@@ -5518,7 +5518,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The From Date calendar icon's x source is defaulted first if
                             // untouched.
                             if ((VFLG$ReportDummyBill$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportDummyBill$$layoutX$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$666 extends ImageView implements FXObject {
@@ -5821,7 +5821,7 @@ public class ReportDummyBill extends FXBase implements FXObject{
                             // The report viewer's heading source is defaulted first if untouched,
                             // because the viewer binds its heading to it.
                             if ((VFLG$ReportDummyBill$$heading$ol$26 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportDummyBill$$heading$ol$26);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$667 extends ReportViewer implements FXObject {

@@ -7652,7 +7652,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
             public void doit$$80() {
                 try {
                     VFLG$Local$81$employeeID = (short) (VFLG$Local$81$employeeID & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$81$employeeID);
                     if (ReportEmployeePerformance.this.get$listEmployeeID() != null) {
                         ReportEmployeePerformance.this.get$listEmployeeID().set$visible(true);
                     }
@@ -7669,7 +7669,7 @@ case 96 /* $heading$ol$37 */: invalidate$ReportEmployeePerformance$$heading$ol$3
                                 get$Local$81$employeeID());
                     }
                     VFLG$Local$81$size = (short) (VFLG$Local$81$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$81$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportEmployeePerformance.this.get$listEmployeeID() != null) {
                         ReportEmployeePerformance.this.get$listEmployeeID().set$onKeyPressed(keyHandler);

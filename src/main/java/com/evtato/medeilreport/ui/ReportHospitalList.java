@@ -1627,10 +1627,10 @@ public class ReportHospitalList extends FXBase implements FXObject {
                         {
                             // evaluate the bound width and height first
                             if ((VFLG$ReportHospitalList$$width$ol$0 & 0x18) == 8) {
-                                applyDefaults$(36);
+                                applyDefaults$(VOFF$ReportHospitalList$$width$ol$0);
                             }
                             if ((VFLG$ReportHospitalList$$height$ol$1 & 0x18) == 8) {
-                                applyDefaults$(37);
+                                applyDefaults$(VOFF$ReportHospitalList$$height$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$763 extends LayoutInfo implements FXObject {
@@ -1923,7 +1923,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 19: // __layoutInfo_label2
                         {
                             if ((VFLG$ReportHospitalList$$width$ol$2 & 0x18) == 8) {
-                                applyDefaults$(38);
+                                applyDefaults$(VOFF$ReportHospitalList$$width$ol$2);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$764 extends LayoutInfo implements FXObject {
@@ -2054,7 +2054,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 20: // label2
                         {
                             if ((VFLG$ReportHospitalList$$layoutX$ol$3 & 0x18) == 8) {
-                                applyDefaults$(39);
+                                applyDefaults$(VOFF$ReportHospitalList$$layoutX$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$765 extends Label implements FXObject {
@@ -2279,7 +2279,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 24: // __layoutInfo_label
                         {
                             if ((VFLG$ReportHospitalList$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(40);
+                                applyDefaults$(VOFF$ReportHospitalList$$width$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$766 extends LayoutInfo implements FXObject {
@@ -2503,10 +2503,10 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 28: // imageView
                         {
                             if ((VFLG$ReportHospitalList$$fitWidth$ol$5 & 0x18) == 8) {
-                                applyDefaults$(41);
+                                applyDefaults$(VOFF$ReportHospitalList$$fitWidth$ol$5);
                             }
                             if ((VFLG$ReportHospitalList$$fitHeight$ol$6 & 0x18) == 8) {
-                                applyDefaults$(42);
+                                applyDefaults$(VOFF$ReportHospitalList$$fitHeight$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$767 extends ImageView implements FXObject {
@@ -2723,10 +2723,10 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 29: // __layoutInfo_button1
                         {
                             if ((VFLG$ReportHospitalList$$width$ol$7 & 0x18) == 8) {
-                                applyDefaults$(43);
+                                applyDefaults$(VOFF$ReportHospitalList$$width$ol$7);
                             }
                             if ((VFLG$ReportHospitalList$$height$ol$8 & 0x18) == 8) {
-                                applyDefaults$(44);
+                                applyDefaults$(VOFF$ReportHospitalList$$height$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$768 extends LayoutInfo implements FXObject {
@@ -2913,10 +2913,10 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 30: // button1
                         {
                             if ((VFLG$ReportHospitalList$$layoutX$ol$9 & 0x18) == 8) {
-                                applyDefaults$(45);
+                                applyDefaults$(VOFF$ReportHospitalList$$layoutX$ol$9);
                             }
                             if ((VFLG$ReportHospitalList$$layoutY$ol$10 & 0x18) == 8) {
-                                applyDefaults$(46);
+                                applyDefaults$(VOFF$ReportHospitalList$$layoutY$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$769 extends Button implements FXObject {
@@ -3269,7 +3269,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
                     case 35: // RepViewer
                         {
                             if ((VFLG$ReportHospitalList$$heading$ol$12 & 0x18) == 8) {
-                                applyDefaults$(47);
+                                applyDefaults$(VOFF$ReportHospitalList$$heading$ol$12);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$770 extends ReportViewer implements FXObject {

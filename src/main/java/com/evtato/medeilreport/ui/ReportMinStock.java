@@ -1401,7 +1401,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 19 :
                     {
-                        if ((this.VFLG$ReportMinStock$$width$ol$2 & 0x18) == 8) applyDefaults$(38);
+                        if ((this.VFLG$ReportMinStock$$width$ol$2 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$width$ol$2);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class Label2LayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -1526,7 +1526,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 20 :
                     {
-                        if ((this.VFLG$ReportMinStock$$layoutX$ol$3 & 0x18) == 8) applyDefaults$(39);
+                        if ((this.VFLG$ReportMinStock$$layoutX$ol$3 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$layoutX$ol$3);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class Label2 extends javafx.scene.control.Label implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -1738,7 +1738,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 24 :
                     {
-                        if ((this.VFLG$ReportMinStock$$width$ol$4 & 0x18) == 8) applyDefaults$(40);
+                        if ((this.VFLG$ReportMinStock$$width$ol$4 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$width$ol$4);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class LabelLayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -1948,8 +1948,8 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 28 :
                     {
-                        if ((this.VFLG$ReportMinStock$$fitWidth$ol$5 & 0x18) == 8) applyDefaults$(41);
-                        if ((this.VFLG$ReportMinStock$$fitHeight$ol$6 & 0x18) == 8) applyDefaults$(42);
+                        if ((this.VFLG$ReportMinStock$$fitWidth$ol$5 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$fitWidth$ol$5);
+                        if ((this.VFLG$ReportMinStock$$fitHeight$ol$6 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$fitHeight$ol$6);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class ImageViewNode extends javafx.scene.image.ImageView implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -2165,8 +2165,8 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 29 :
                     {
-                        if ((this.VFLG$ReportMinStock$$width$ol$7 & 0x18) == 8) applyDefaults$(43);
-                        if ((this.VFLG$ReportMinStock$$height$ol$8 & 0x18) == 8) applyDefaults$(44);
+                        if ((this.VFLG$ReportMinStock$$width$ol$7 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$width$ol$7);
+                        if ((this.VFLG$ReportMinStock$$height$ol$8 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$height$ol$8);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class Button1LayoutInfo extends javafx.scene.layout.LayoutInfo implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -2355,8 +2355,8 @@ public class ReportMinStock extends FXBase implements FXObject {
                     }
                 case 30 :
                     {
-                        if ((this.VFLG$ReportMinStock$$layoutX$ol$9 & 0x18) == 8) applyDefaults$(45);
-                        if ((this.VFLG$ReportMinStock$$layoutY$ol$10 & 0x18) == 8) applyDefaults$(46);
+                        if ((this.VFLG$ReportMinStock$$layoutX$ol$9 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$layoutX$ol$9);
+                        if ((this.VFLG$ReportMinStock$$layoutY$ol$10 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$layoutY$ol$10);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class Button1 extends javafx.scene.control.Button implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 
@@ -2688,7 +2688,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     return ;
                 case 35 :
                     {
-                        if ((this.VFLG$ReportMinStock$$heading$ol$12 & 0x18) == 8) applyDefaults$(47);
+                        if ((this.VFLG$ReportMinStock$$heading$ol$12 & 0x18) == 8) applyDefaults$(VOFF$ReportMinStock$$heading$ol$12);
                         @com.sun.javafx.runtime.annotation.ScriptPrivate final class HeadingViewer extends com.evtato.medeilreport.ui.ReportViewer implements com.sun.javafx.runtime.FXObject {
                             private static int DCNT$ = -1;
 

@@ -2043,10 +2043,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 23:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(54);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportOpenClose$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(55);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$798 extends Panel implements FXObject {
@@ -2239,10 +2239,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 24:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(56);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportOpenClose$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(57);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$799 extends Panel implements FXObject {
@@ -2425,10 +2425,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 25:
                         {
                             if ((VFLG$ReportOpenClose$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(58);
+                                applyDefaults$(VOFF$ReportOpenClose$$width$ol$4);
                             }
                             if ((VFLG$ReportOpenClose$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(59);
+                                applyDefaults$(VOFF$ReportOpenClose$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$800 extends LayoutInfo implements FXObject {
@@ -2670,7 +2670,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 28:
                         {
                             if ((VFLG$ReportOpenClose$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportOpenClose$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$801 extends LayoutInfo implements FXObject {
@@ -2788,7 +2788,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 29:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$802 extends TextBox implements FXObject {
@@ -2964,7 +2964,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 30:
                         {
                             if ((VFLG$ReportOpenClose$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportOpenClose$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$803 extends LayoutInfo implements FXObject {
@@ -3082,7 +3082,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 31:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$804 extends TextBox implements FXObject {
@@ -3337,7 +3337,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 34:
                         {
                             if ((VFLG$ReportOpenClose$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportOpenClose$$width$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$805 extends LayoutInfo implements FXObject {
@@ -3551,7 +3551,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 37:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$806 extends Label implements FXObject {
@@ -3707,7 +3707,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 38:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$807 extends Label implements FXObject {
@@ -3894,10 +3894,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 40:
                         {
                             if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportOpenClose$$fitWidth$ol$15);
                             }
                             if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportOpenClose$$fitHeight$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$808 extends ImageView implements FXObject {
@@ -4111,10 +4111,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 41:
                         {
                             if ((VFLG$ReportOpenClose$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportOpenClose$$width$ol$17);
                             }
                             if ((VFLG$ReportOpenClose$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportOpenClose$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$809 extends LayoutInfo implements FXObject {
@@ -4296,10 +4296,10 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 42:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportOpenClose$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$810 extends Button implements FXObject {
@@ -4563,7 +4563,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$811 extends ImageView implements FXObject {
@@ -4835,7 +4835,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportOpenClose$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportOpenClose$$layoutX$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$812 extends ImageView implements FXObject {
@@ -5059,7 +5059,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     case 51:
                         {
                             if ((VFLG$ReportOpenClose$$heading$ol$26 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportOpenClose$$heading$ol$26);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$813 extends ReportViewer implements FXObject {

@@ -3250,7 +3250,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 24:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$0 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$0);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$855 extends LayoutInfo implements FXObject {
@@ -3370,10 +3370,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 25:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$1 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$1);
                             }
                             if ((VFLG$ReportPharmaRegister$$items$ol$2 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$items$ol$2);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$856 extends ChoiceBox implements FXObject {
@@ -3572,10 +3572,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 26:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$3 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$3);
                             }
                             if ((VFLG$ReportPharmaRegister$$layoutY$ol$4 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutY$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$857 extends Panel implements FXObject {
@@ -3772,10 +3772,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 27:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$5 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$5);
                             }
                             if ((VFLG$ReportPharmaRegister$$layoutY$ol$6 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutY$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$858 extends Panel implements FXObject {
@@ -3962,10 +3962,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 28:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$7 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$7);
                             }
                             if ((VFLG$ReportPharmaRegister$$height$ol$8 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$height$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$859 extends LayoutInfo implements FXObject {
@@ -4196,7 +4196,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 31:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$9 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$860 extends Label implements FXObject {
@@ -4341,7 +4341,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 32:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$10 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$861 extends LayoutInfo implements FXObject {
@@ -4461,7 +4461,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 33:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$11 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$862 extends TextBox implements FXObject {
@@ -4615,7 +4615,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 34:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$13 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$863 extends LayoutInfo implements FXObject {
@@ -4735,7 +4735,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 35:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$864 extends TextBox implements FXObject {
@@ -4893,7 +4893,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 36:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$16 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$865 extends Label implements FXObject {
@@ -5038,7 +5038,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 37:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$17);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$866 extends Label implements FXObject {
@@ -5292,7 +5292,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$18 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$867 extends LayoutInfo implements FXObject {
@@ -5484,10 +5484,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 46:
                         {
                             if ((VFLG$ReportPharmaRegister$$fitWidth$ol$19 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$fitWidth$ol$19);
                             }
                             if ((VFLG$ReportPharmaRegister$$fitHeight$ol$20 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$fitHeight$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$868 extends ImageView implements FXObject {
@@ -5698,10 +5698,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportPharmaRegister$$width$ol$21 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$width$ol$21);
                             }
                             if ((VFLG$ReportPharmaRegister$$height$ol$22 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$height$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$869 extends LayoutInfo implements FXObject {
@@ -5887,10 +5887,10 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 48:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$23);
                             }
                             if ((VFLG$ReportPharmaRegister$$layoutY$ol$24 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutY$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$870 extends Button implements FXObject {
@@ -6249,7 +6249,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 53:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$26 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$26);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$871 extends Hyperlink implements FXObject {
@@ -6429,7 +6429,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 55:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$27 & 0x18) == 8) {
-                                applyDefaults$(89);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$27);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$872 extends ImageView implements FXObject {
@@ -6588,7 +6588,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 56:
                         {
                             if ((VFLG$ReportPharmaRegister$$layoutX$ol$29 & 0x18) == 8) {
-                                applyDefaults$(90);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$layoutX$ol$29);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$873 extends ImageView implements FXObject {
@@ -6857,7 +6857,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     case 61:
                         {
                             if ((VFLG$ReportPharmaRegister$$heading$ol$31 & 0x18) == 8) {
-                                applyDefaults$(91);
+                                applyDefaults$(VOFF$ReportPharmaRegister$$heading$ol$31);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$874 extends ReportViewer implements FXObject {

@@ -7951,7 +7951,7 @@ public class ReportPrescription extends FXBase implements FXObject {
                 try {
                     {
                         VFLG$name = (short) (VFLG$name & -57 | 8);
-                        applyDefaults$(0);
+                        applyDefaults$(VOFF$name);
                         if ((get$listName() != null)) {
                             get$listName().set$visible(true);
                         }
@@ -7979,7 +7979,7 @@ public class ReportPrescription extends FXBase implements FXObject {
                             Sequences.set(get$listName(), ListView.VOFF$items, getName());
                         }
                         VFLG$size = (short) (VFLG$size & -57 | 8);
-                        applyDefaults$(1);
+                        applyDefaults$(VOFF$size);
                         {
                             final Function1<Void, ? super KeyEvent> jfx$11153pse = new Function1(this, functionCount + 0);
                             if ((get$listName() != null)) {

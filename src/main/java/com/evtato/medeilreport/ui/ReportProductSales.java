@@ -4347,7 +4347,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                 try {
                     Local$89 receiver$ = this;
                     VFLG$Local$89$itemName = (short) (VFLG$Local$89$itemName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$89$itemName);
                     if (ReportProductSales.this.get$listProductName() != null) {
                         ReportProductSales.this.get$listProductName().set$visible(true);
                     }
@@ -4361,7 +4361,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                                 get$Local$89$itemName());
                     }
                     VFLG$Local$89$size = (short) (VFLG$Local$89$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$89$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportProductSales.this.get$listProductName() != null) {
                         ReportProductSales.this.get$listProductName().set$onKeyPressed(keyHandler);
@@ -4618,10 +4618,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 25:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportProductSales$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$948 extends Panel implements FXObject {
@@ -4816,10 +4816,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 26:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$2 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$2);
                             }
                             if ((VFLG$ReportProductSales$$height$ol$3 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportProductSales$$height$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$949 extends LayoutInfo implements FXObject {
@@ -5002,7 +5002,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 27:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$4 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$950 extends ListView implements FXObject {
@@ -5170,10 +5170,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 28:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$6 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$6);
                             }
                             if ((VFLG$ReportProductSales$$layoutY$ol$7 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutY$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$951 extends Panel implements FXObject {
@@ -5358,10 +5358,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 29:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$8 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$8);
                             }
                             if ((VFLG$ReportProductSales$$height$ol$9 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportProductSales$$height$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$952 extends LayoutInfo implements FXObject {
@@ -5623,7 +5623,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 33:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$953 extends Label implements FXObject {
@@ -5786,7 +5786,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 34:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$11 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$954 extends LayoutInfo implements FXObject {
@@ -5905,7 +5905,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 35:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$955 extends TextBox implements FXObject {
@@ -6082,7 +6082,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 36:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$15 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$956 extends LayoutInfo implements FXObject {
@@ -6201,7 +6201,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 37:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$16 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$957 extends TextBox implements FXObject {
@@ -6366,7 +6366,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 38:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$18 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$958 extends LayoutInfo implements FXObject {
@@ -6485,7 +6485,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 39:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$19);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$959 extends TextBox implements FXObject {
@@ -6656,7 +6656,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 40:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$21 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$960 extends Label implements FXObject {
@@ -6807,7 +6807,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 41:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$961 extends Label implements FXObject {
@@ -7083,7 +7083,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 47:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$23 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$962 extends LayoutInfo implements FXObject {
@@ -7336,7 +7336,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 52:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(87);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$963 extends ImageView implements FXObject {
@@ -7532,10 +7532,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 54:
                         {
                             if ((VFLG$ReportProductSales$$fitWidth$ol$26 & 0x18) == 8) {
-                                applyDefaults$(88);
+                                applyDefaults$(VOFF$ReportProductSales$$fitWidth$ol$26);
                             }
                             if ((VFLG$ReportProductSales$$fitHeight$ol$27 & 0x18) == 8) {
-                                applyDefaults$(89);
+                                applyDefaults$(VOFF$ReportProductSales$$fitHeight$ol$27);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$964 extends ImageView implements FXObject {
@@ -7729,10 +7729,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 55:
                         {
                             if ((VFLG$ReportProductSales$$width$ol$28 & 0x18) == 8) {
-                                applyDefaults$(90);
+                                applyDefaults$(VOFF$ReportProductSales$$width$ol$28);
                             }
                             if ((VFLG$ReportProductSales$$height$ol$29 & 0x18) == 8) {
-                                applyDefaults$(91);
+                                applyDefaults$(VOFF$ReportProductSales$$height$ol$29);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$965 extends LayoutInfo implements FXObject {
@@ -7916,10 +7916,10 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 56:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$30 & 0x18) == 8) {
-                                applyDefaults$(92);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$30);
                             }
                             if ((VFLG$ReportProductSales$$layoutY$ol$31 & 0x18) == 8) {
-                                applyDefaults$(93);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutY$ol$31);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$966 extends Button implements FXObject {
@@ -8245,7 +8245,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 59:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$33 & 0x18) == 8) {
-                                applyDefaults$(94);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$33);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$967 extends ImageView implements FXObject {
@@ -8416,7 +8416,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 60:
                         {
                             if ((VFLG$ReportProductSales$$layoutX$ol$35 & 0x18) == 8) {
-                                applyDefaults$(95);
+                                applyDefaults$(VOFF$ReportProductSales$$layoutX$ol$35);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$968 extends ImageView implements FXObject {
@@ -8706,7 +8706,7 @@ invalidate$ReportProductSales$$heading$ol$37(phase$);
                     case 65:
                         {
                             if ((VFLG$ReportProductSales$$heading$ol$37 & 0x18) == 8) {
-                                applyDefaults$(96);
+                                applyDefaults$(VOFF$ReportProductSales$$heading$ol$37);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$969 extends ReportViewer implements FXObject {

@@ -2835,7 +2835,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                             applyDefaults$(66);
                         }
                         if ((VFLG$ReportPurchaseDetail$$height$ol$5 & 0x18) == 8) {
-                            applyDefaults$(67);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$height$ol$5);
                         }
                         @ScriptPrivate
                         final class PanelLayoutInfoInit extends LayoutInfo implements FXObject {
@@ -3057,7 +3057,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 28: {
                         if ((VFLG$ReportPurchaseDetail$$width$ol$6 & 0x18) == 8) {
-                            applyDefaults$(68);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$width$ol$6);
                         }
                         @ScriptPrivate
                         final class TxtToDateLayoutInit extends LayoutInfo implements FXObject {
@@ -3172,7 +3172,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 29: {
                         if ((VFLG$ReportPurchaseDetail$$layoutX$ol$7 & 0x18) == 8) {
-                            applyDefaults$(69);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$layoutX$ol$7);
                         }
                         @ScriptPrivate
                         final class TxtToDateInit extends TextBox implements FXObject {
@@ -3323,7 +3323,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 30: {
                         if ((VFLG$ReportPurchaseDetail$$width$ol$9 & 0x18) == 8) {
-                            applyDefaults$(70);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$width$ol$9);
                         }
                         @ScriptPrivate
                         final class TxtFromDateLayoutInit extends LayoutInfo implements FXObject {
@@ -3438,7 +3438,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 31: {
                         if ((VFLG$ReportPurchaseDetail$$layoutX$ol$10 & 0x18) == 8) {
-                            applyDefaults$(71);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$layoutX$ol$10);
                         }
                         @ScriptPrivate
                         final class TxtFromDateInit extends TextBox implements FXObject {
@@ -3593,7 +3593,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 32: {
                         if ((VFLG$ReportPurchaseDetail$$layoutX$ol$12 & 0x18) == 8) {
-                            applyDefaults$(72);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$layoutX$ol$12);
                         }
                         @ScriptPrivate
                         final class Label10Init extends Label implements FXObject {
@@ -3734,7 +3734,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 33: {
                         if ((VFLG$ReportPurchaseDetail$$layoutX$ol$13 & 0x18) == 8) {
-                            applyDefaults$(73);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$layoutX$ol$13);
                         }
                         @ScriptPrivate
                         final class Label5Init extends Label implements FXObject {
@@ -3978,7 +3978,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 39: {
                         if ((VFLG$ReportPurchaseDetail$$width$ol$14 & 0x18) == 8) {
-                            applyDefaults$(74);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$width$ol$14);
                         }
                         @ScriptPrivate
                         final class LabelLayoutInit extends LayoutInfo implements FXObject {
@@ -4163,7 +4163,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
                     }
                     case 42: {
                         if ((VFLG$ReportPurchaseDetail$$fitWidth$ol$15 & 0x18) == 8) {
-                            applyDefaults$(75);
+                            applyDefaults$(VOFF$ReportPurchaseDetail$$fitWidth$ol$15);
                         }
                         if ((VFLG$ReportPurchaseDetail$$fitHeight$ol$16 & 0x18) == 8) {
                             applyDefaults$(76);

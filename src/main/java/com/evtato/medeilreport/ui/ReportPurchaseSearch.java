@@ -9491,7 +9491,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             public void doit() {
                 try {
                     this.VFLG$invoiceNumber = (short) (this.VFLG$invoiceNumber & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$invoiceNumber);
                     if (get$listInvoiceNumber() != null) {
                             get$listInvoiceNumber().set$visible(true);
                     }
@@ -9511,7 +9511,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                     Sequences.set(get$listInvoiceNumber(), ListView.VOFF$items, Sequences.fromArray(TypeInfo.getTypeInfo(), invoiceNumber));
                     }
                     this.VFLG$size = (short) (this.VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyEventAction = new Function1(this, FCNT$ + 0);
                     if (get$listInvoiceNumber() != null) {
                             get$listInvoiceNumber().set$onKeyPressed(keyEventAction);

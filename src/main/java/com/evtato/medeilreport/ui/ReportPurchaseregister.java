@@ -4347,7 +4347,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                                 applyDefaults$(76);
                             }
                             if ((VFLG$ReportPurchaseregister$$fitHeight$ol$16 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$fitHeight$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1055 extends ImageView implements FXObject {
@@ -4561,10 +4561,10 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportPurchaseregister$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$width$ol$17);
                             }
                             if ((VFLG$ReportPurchaseregister$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1056 extends LayoutInfo implements FXObject {
@@ -4746,10 +4746,10 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportPurchaseregister$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportPurchaseregister$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1057 extends Button implements FXObject {
@@ -5151,7 +5151,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 49:
                         {
                             if ((VFLG$ReportPurchaseregister$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1058 extends Hyperlink implements FXObject {
@@ -5374,7 +5374,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 52:
                         {
                             if ((VFLG$ReportPurchaseregister$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutX$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1059 extends Hyperlink implements FXObject {
@@ -5573,7 +5573,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 54:
                         {
                             if ((VFLG$ReportPurchaseregister$$layoutX$ol$24 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutX$ol$24);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1060 extends ImageView implements FXObject {
@@ -5743,7 +5743,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 55:
                         {
                             if ((VFLG$ReportPurchaseregister$$layoutX$ol$26 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$layoutX$ol$26);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1061 extends ImageView implements FXObject {
@@ -6030,7 +6030,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
                     case 60:
                         {
                             if ((VFLG$ReportPurchaseregister$$heading$ol$28 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportPurchaseregister$$heading$ol$28);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1062 extends ReportViewer implements FXObject {

@@ -3701,7 +3701,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 27:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$4 & 0x18) == 8) {
-                                applyDefaults$(89);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$4);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1065 extends ListView implements FXObject {
@@ -3860,10 +3860,10 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 28:
                         {
                             if ((VFLG$ReportPurchasereturn$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(90);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$width$ol$6);
                             }
                             if ((VFLG$ReportPurchasereturn$$height$ol$7 & 0x18) == 8) {
-                                applyDefaults$(91);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$height$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1066 extends LayoutInfo implements FXObject {
@@ -4062,10 +4062,10 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 30:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$8 & 0x18) == 8) {
-                                applyDefaults$(92);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$8);
                             }
                             if ((VFLG$ReportPurchasereturn$$layoutY$ol$9 & 0x18) == 8) {
-                                applyDefaults$(93);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutY$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1067 extends Panel implements FXObject {
@@ -4448,7 +4448,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 36:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(94);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1068 extends Label implements FXObject {
@@ -4590,7 +4590,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 37:
                         {
                             if ((VFLG$ReportPurchasereturn$$width$ol$11 & 0x18) == 8) {
-                                applyDefaults$(95);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$width$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1069 extends LayoutInfo implements FXObject {
@@ -4706,7 +4706,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 38:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(96);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1070 extends TextBox implements FXObject {
@@ -4858,7 +4858,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 39:
                         {
                             if ((VFLG$ReportPurchasereturn$$width$ol$15 & 0x18) == 8) {
-                                applyDefaults$(97);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$width$ol$15);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1071 extends LayoutInfo implements FXObject {
@@ -6702,10 +6702,10 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 66:
                         {
                             if ((VFLG$ReportPurchasereturn$$width$ol$30 & 0x18) == 8) {
-                                applyDefaults$(108);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$width$ol$30);
                             }
                             if ((VFLG$ReportPurchasereturn$$height$ol$31 & 0x18) == 8) {
-                                applyDefaults$(109);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$height$ol$31);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1081 extends LayoutInfo implements FXObject {
@@ -6885,10 +6885,10 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 67:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$32 & 0x18) == 8) {
-                                applyDefaults$(110);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$32);
                             }
                             if ((VFLG$ReportPurchasereturn$$layoutY$ol$33 & 0x18) == 8) {
-                                applyDefaults$(111);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutY$ol$33);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1082 extends Button implements FXObject {
@@ -7179,7 +7179,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 71:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$35 & 0x18) == 8) {
-                                applyDefaults$(112);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$35);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1083 extends Hyperlink implements FXObject {
@@ -7356,7 +7356,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 73:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$36 & 0x18) == 8) {
-                                applyDefaults$(113);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$36);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1084 extends ImageView implements FXObject {
@@ -7512,7 +7512,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 74:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$38 & 0x18) == 8) {
-                                applyDefaults$(114);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$38);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1085 extends ImageView implements FXObject {
@@ -7770,7 +7770,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 78:
                         {
                             if ((VFLG$ReportPurchasereturn$$layoutX$ol$40 & 0x18) == 8) {
-                                applyDefaults$(115);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$layoutX$ol$40);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1086 extends ImageView implements FXObject {
@@ -7972,7 +7972,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     case 82:
                         {
                             if ((VFLG$ReportPurchasereturn$$heading$ol$42 & 0x18) == 8) {
-                                applyDefaults$(116);
+                                applyDefaults$(VOFF$ReportPurchasereturn$$heading$ol$42);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1087 extends ReportViewer implements FXObject {
@@ -9705,7 +9705,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
             public void doit$$92() {
                 try {
                     VFLG$Local$93$distName = (short) (VFLG$Local$93$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$93$distName);
                     if (ReportPurchasereturn.this.get$listDistributorName() != null) {
                         ReportPurchasereturn.this.get$listDistributorName().set$visible(true);
                     }
@@ -9731,7 +9731,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                                 get$Local$93$distName());
                     }
                     VFLG$Local$93$size = (short) (VFLG$Local$93$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$93$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportPurchasereturn.this.get$listDistributorName() != null) {
                         ReportPurchasereturn.this.get$listDistributorName().set$onKeyPressed(keyHandler);

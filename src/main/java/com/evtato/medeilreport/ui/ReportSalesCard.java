@@ -2829,10 +2829,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 23:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportSalesCard$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1165 extends Panel implements FXObject {
@@ -3025,10 +3025,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 24:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportSalesCard$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1166 extends Panel implements FXObject {
@@ -3211,10 +3211,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 25:
                         {
                             if ((VFLG$ReportSalesCard$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportSalesCard$$width$ol$4);
                             }
                             if ((VFLG$ReportSalesCard$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportSalesCard$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1167 extends LayoutInfo implements FXObject {
@@ -3445,7 +3445,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 28:
                         {
                             if ((VFLG$ReportSalesCard$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportSalesCard$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1168 extends LayoutInfo implements FXObject {
@@ -3563,7 +3563,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 29:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1169 extends TextBox implements FXObject {
@@ -3727,7 +3727,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 30:
                         {
                             if ((VFLG$ReportSalesCard$$width$ol$9 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportSalesCard$$width$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1170 extends LayoutInfo implements FXObject {
@@ -3845,7 +3845,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 31:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1171 extends TextBox implements FXObject {
@@ -4015,7 +4015,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 32:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$12 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1172 extends Label implements FXObject {
@@ -4165,7 +4165,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 33:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$13);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1173 extends Label implements FXObject {
@@ -4440,7 +4440,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 39:
                         {
                             if ((VFLG$ReportSalesCard$$width$ol$14 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportSalesCard$$width$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1174 extends LayoutInfo implements FXObject {
@@ -4649,10 +4649,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 42:
                         {
                             if ((VFLG$ReportSalesCard$$fitWidth$ol$15 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportSalesCard$$fitWidth$ol$15);
                             }
                             if ((VFLG$ReportSalesCard$$fitHeight$ol$16 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportSalesCard$$fitHeight$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1175 extends ImageView implements FXObject {
@@ -4866,10 +4866,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 43:
                         {
                             if ((VFLG$ReportSalesCard$$width$ol$17 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportSalesCard$$width$ol$17);
                             }
                             if ((VFLG$ReportSalesCard$$height$ol$18 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(VOFF$ReportSalesCard$$height$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1176 extends LayoutInfo implements FXObject {
@@ -5051,10 +5051,10 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 44:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(77);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$19);
                             }
                             if ((VFLG$ReportSalesCard$$layoutY$ol$20 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutY$ol$20);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1177 extends Button implements FXObject {
@@ -5439,7 +5439,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 49:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$22 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$22);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1178 extends Hyperlink implements FXObject {
@@ -5632,7 +5632,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 51:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$23);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1179 extends ImageView implements FXObject {
@@ -5802,7 +5802,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 52:
                         {
                             if ((VFLG$ReportSalesCard$$layoutX$ol$25 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportSalesCard$$layoutX$ol$25);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1180 extends ImageView implements FXObject {
@@ -6088,7 +6088,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
                     case 57:
                         {
                             if ((VFLG$ReportSalesCard$$heading$ol$27 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportSalesCard$$heading$ol$27);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1181 extends ReportViewer implements FXObject {

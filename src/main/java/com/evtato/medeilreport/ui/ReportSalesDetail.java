@@ -8982,7 +8982,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             public void load() {
                 try {
                     mfrNameFlags = (short) (mfrNameFlags & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$mfrName);
                     if (ReportSalesDetail.this.get$listMfrName() != null) {
                         ReportSalesDetail.this.get$listMfrName().set$visible(true);
                     }
@@ -8999,7 +8999,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                                 getMfrName());
                     }
                     sizeFlags = (short) (sizeFlags & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportSalesDetail.this.get$listMfrName() != null) {
                         ReportSalesDetail.this.get$listMfrName().set$onKeyPressed(keyHandler);
@@ -9202,7 +9202,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             public void load() {
                 try {
                     distNameFlags = (short) (distNameFlags & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$distName);
                     if (ReportSalesDetail.this.get$listMfrName() != null) {
                         ReportSalesDetail.this.get$listMfrName().set$visible(true);
                     }
@@ -9219,7 +9219,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                                 getDistName());
                     }
                     sizeFlags = (short) (sizeFlags & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportSalesDetail.this.get$listMfrName() != null) {
                         ReportSalesDetail.this.get$listMfrName().set$onKeyPressed(keyHandler);

@@ -3929,7 +3929,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                 try {
                     Local$107 receiver$ = this;
                     VFLG$Local$107$distName = (short) (VFLG$Local$107$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$107$distName);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$visible(true);
                     }
@@ -3946,7 +3946,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                                 get$Local$107$distName());
                     }
                     VFLG$Local$107$size = (short) (VFLG$Local$107$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$107$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$onKeyPressed(keyHandler);
@@ -4141,7 +4141,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                 try {
                     Local$111 receiver$ = this;
                     VFLG$Local$111$distName = (short) (VFLG$Local$111$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$111$distName);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$visible(true);
                     }
@@ -4158,7 +4158,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                                 get$Local$111$distName());
                     }
                     VFLG$Local$111$size = (short) (VFLG$Local$111$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$111$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$onKeyPressed(keyHandler);
@@ -4354,7 +4354,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                 try {
                     Local$109 receiver$ = this;
                     VFLG$Local$109$distName = (short) (VFLG$Local$109$distName & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$109$distName);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$visible(true);
                     }
@@ -4371,7 +4371,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                                 get$Local$109$distName());
                     }
                     VFLG$Local$109$size = (short) (VFLG$Local$109$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$109$size);
                     Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                     if (ReportShortExpiry.this.get$listDistributorName() != null) {
                         ReportShortExpiry.this.get$listDistributorName().set$onKeyPressed(keyHandler);

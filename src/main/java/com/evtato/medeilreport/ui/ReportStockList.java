@@ -5266,10 +5266,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 23:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$0 & 0x18) == 8) {
-                                applyDefaults$(54);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$0);
                             }
                             if ((VFLG$ReportStockList$$layoutY$ol$1 & 0x18) == 8) {
-                                applyDefaults$(55);
+                                applyDefaults$(VOFF$ReportStockList$$layoutY$ol$1);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1404 extends Panel implements FXObject {
@@ -5452,10 +5452,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 24:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$2 & 0x18) == 8) {
-                                applyDefaults$(56);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$2);
                             }
                             if ((VFLG$ReportStockList$$layoutY$ol$3 & 0x18) == 8) {
-                                applyDefaults$(57);
+                                applyDefaults$(VOFF$ReportStockList$$layoutY$ol$3);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1405 extends Panel implements FXObject {
@@ -5638,10 +5638,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 25:
                         {
                             if ((VFLG$ReportStockList$$width$ol$4 & 0x18) == 8) {
-                                applyDefaults$(58);
+                                applyDefaults$(VOFF$ReportStockList$$width$ol$4);
                             }
                             if ((VFLG$ReportStockList$$height$ol$5 & 0x18) == 8) {
-                                applyDefaults$(59);
+                                applyDefaults$(VOFF$ReportStockList$$height$ol$5);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1406 extends LayoutInfo implements FXObject {
@@ -5872,7 +5872,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 28:
                         {
                             if ((VFLG$ReportStockList$$width$ol$6 & 0x18) == 8) {
-                                applyDefaults$(60);
+                                applyDefaults$(VOFF$ReportStockList$$width$ol$6);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1407 extends LayoutInfo implements FXObject {
@@ -5990,7 +5990,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 29:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$7 & 0x18) == 8) {
-                                applyDefaults$(61);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$7);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1408 extends TextBox implements FXObject {
@@ -6147,7 +6147,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 30:
                         {
                             if ((VFLG$ReportStockList$$width$ol$8 & 0x18) == 8) {
-                                applyDefaults$(62);
+                                applyDefaults$(VOFF$ReportStockList$$width$ol$8);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1409 extends LayoutInfo implements FXObject {
@@ -6265,7 +6265,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 31:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$9 & 0x18) == 8) {
-                                applyDefaults$(63);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$9);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1410 extends TextBox implements FXObject {
@@ -6429,7 +6429,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 32:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$10 & 0x18) == 8) {
-                                applyDefaults$(64);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$10);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1411 extends Label implements FXObject {
@@ -6579,7 +6579,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 33:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$11 & 0x18) == 8) {
-                                applyDefaults$(65);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$11);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1412 extends Label implements FXObject {
@@ -6854,7 +6854,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 39:
                         {
                             if ((VFLG$ReportStockList$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(VOFF$ReportStockList$$width$ol$12);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1413 extends LayoutInfo implements FXObject {
@@ -7063,10 +7063,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 42:
                         {
                             if ((VFLG$ReportStockList$$fitWidth$ol$13 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(VOFF$ReportStockList$$fitWidth$ol$13);
                             }
                             if ((VFLG$ReportStockList$$fitHeight$ol$14 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(VOFF$ReportStockList$$fitHeight$ol$14);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1414 extends ImageView implements FXObject {
@@ -7280,10 +7280,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportStockList$$width$ol$15 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(VOFF$ReportStockList$$width$ol$15);
                             }
                             if ((VFLG$ReportStockList$$height$ol$16 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(VOFF$ReportStockList$$height$ol$16);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1415 extends LayoutInfo implements FXObject {
@@ -7465,10 +7465,10 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(71);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$17);
                             }
                             if ((VFLG$ReportStockList$$layoutY$ol$18 & 0x18) == 8) {
-                                applyDefaults$(72);
+                                applyDefaults$(VOFF$ReportStockList$$layoutY$ol$18);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1416 extends Button implements FXObject {
@@ -7798,7 +7798,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$19 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$19);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1417 extends ImageView implements FXObject {
@@ -7962,7 +7962,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 48:
                         {
                             if ((VFLG$ReportStockList$$layoutX$ol$21 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(VOFF$ReportStockList$$layoutX$ol$21);
                             }
                             @ScriptPrivate
                             final class javafx$ObjLit$1418 extends ImageView implements FXObject {
@@ -8173,7 +8173,7 @@ public class ReportStockList extends FXBase implements FXObject {
                     case 51:
                         {
                             if ((VFLG$ReportStockList$$heading$ol$23 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(VOFF$ReportStockList$$heading$ol$23);
                             }
                             @ScriptPrivate
                             final class ReportViewer$ObjLit$1419 extends ReportViewer implements FXObject {

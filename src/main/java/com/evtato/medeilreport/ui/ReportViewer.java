@@ -1885,10 +1885,10 @@ public class ReportViewer extends FXBase implements FXObject {
                 case 5:
                     {
                         if ((VFLG$ReportViewer$$width$ol$0 & 0x18) == 8) {
-                            applyDefaults$(16);
+                            applyDefaults$(VOFF$ReportViewer$$width$ol$0);
                         }
                         if ((VFLG$ReportViewer$$height$ol$1 & 0x18) == 8) {
-                            applyDefaults$(17);
+                            applyDefaults$(VOFF$ReportViewer$$height$ol$1);
                         }
                         // Background rectangle whose size follows the panel size
                         @ScriptPrivate
@@ -2165,10 +2165,10 @@ public class ReportViewer extends FXBase implements FXObject {
                         // The opacity and layoutX bindings this icon reads must be initialized
                         // first, or its first read would see an unset value.
                         if ((VFLG$ReportViewer$$opacity$ol$2 & 0x18) == 8) {
-                            applyDefaults$(18);
+                            applyDefaults$(VOFF$ReportViewer$$opacity$ol$2);
                         }
                         if ((VFLG$ReportViewer$$layoutX$ol$3 & 0x18) == 8) {
-                            applyDefaults$(19);
+                            applyDefaults$(VOFF$ReportViewer$$layoutX$ol$3);
                         }
                         // Close icon whose opacity and position follow opacClose and the panel width
                         @ScriptPrivate
@@ -2444,7 +2444,7 @@ public class ReportViewer extends FXBase implements FXObject {
                         // The width binding for the label layout must be ready before the
                         // LayoutInfo that reads it is built.
                         if ((VFLG$ReportViewer$$width$ol$7 & 0x18) == 8) {
-                            applyDefaults$(20);
+                            applyDefaults$(VOFF$ReportViewer$$width$ol$7);
                         }
                         @ScriptPrivate
                         final class ObjLit1464 extends LayoutInfo implements FXObject {
@@ -2564,7 +2564,7 @@ public class ReportViewer extends FXBase implements FXObject {
                 case 11:
                     {
                         if ((VFLG$ReportViewer$$text$ol$8 & 0x18) == 8) {
-                            applyDefaults$(21);
+                            applyDefaults$(VOFF$ReportViewer$$text$ol$8);
                         }
                         // Heading label whose text follows heading
                         @ScriptPrivate

@@ -4718,10 +4718,10 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 43:
                         {
                             if ((VFLG$ReportrackwiseStock$$width$ol$21 & 0x18) == 8) {
-                                applyDefaults$(78);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$width$ol$21);
                             }
                             if ((VFLG$ReportrackwiseStock$$height$ol$22 & 0x18) == 8) {
-                                applyDefaults$(79);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$height$ol$22);
                             }
                             @ScriptPrivate
                             final class Button1LayoutInfo extends LayoutInfo implements FXObject {
@@ -4903,10 +4903,10 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 44:
                         {
                             if ((VFLG$ReportrackwiseStock$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(80);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutX$ol$23);
                             }
                             if ((VFLG$ReportrackwiseStock$$layoutY$ol$24 & 0x18) == 8) {
-                                applyDefaults$(81);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutY$ol$24);
                             }
                             @ScriptPrivate
                             final class Button1Button extends Button implements FXObject {
@@ -5228,7 +5228,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 47:
                         {
                             if ((VFLG$ReportrackwiseStock$$layoutX$ol$26 & 0x18) == 8) {
-                                applyDefaults$(82);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutX$ol$26);
                             }
                             @ScriptPrivate
                             final class RdoPurPriceRadio extends RadioButton implements FXObject {
@@ -5390,7 +5390,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 48:
                         {
                             if ((VFLG$ReportrackwiseStock$$layoutX$ol$28 & 0x18) == 8) {
-                                applyDefaults$(83);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutX$ol$28);
                             }
                             @ScriptPrivate
                             final class RdoMrpRadio extends RadioButton implements FXObject {
@@ -5571,7 +5571,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 50:
                         {
                             if ((VFLG$ReportrackwiseStock$$layoutX$ol$30 & 0x18) == 8) {
-                                applyDefaults$(84);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutX$ol$30);
                             }
                             @ScriptPrivate
                             final class ImgRackImageView extends ImageView implements FXObject {
@@ -5790,7 +5790,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 55:
                         {
                             if ((VFLG$ReportrackwiseStock$$layoutX$ol$32 & 0x18) == 8) {
-                                applyDefaults$(85);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$layoutX$ol$32);
                             }
                             @ScriptPrivate
                             final class ImageView2ImageView extends ImageView implements FXObject {
@@ -6023,7 +6023,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                     case 60:
                         {
                             if ((VFLG$ReportrackwiseStock$$heading$ol$34 & 0x18) == 8) {
-                                applyDefaults$(86);
+                                applyDefaults$(VOFF$ReportrackwiseStock$$heading$ol$34);
                             }
                             @ScriptPrivate
                             final class RepViewerContent extends ReportViewer implements FXObject {
@@ -7345,7 +7345,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
             public void doit() {
                 try {
                     VFLG$rackNumber = (short) (VFLG$rackNumber & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$rackNumber);
                     {
                         if (get$listrackNo() != null) {
                             get$listrackNo().set$visible(true);
@@ -7369,7 +7369,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
 
                     }
                     VFLG$size = (short) (VFLG$size & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$size);
                     Function1<Void, ? super KeyEvent> x = new Function1(this, FCNT$ + 0);
                     {
 

@@ -4724,13 +4724,13 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // are still pending (0x18 == 8). The bound rectangle created below then
                         // reads settled values.
                         if ((VFLG$SubMenuCRMReport$$visible$ol$0 & 0x18) == 8) {
-                            applyDefaults$(63);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$visible$ol$0);
                         }
                         if ((VFLG$SubMenuCRMReport$$width$ol$1 & 0x18) == 8) {
-                            applyDefaults$(64);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$width$ol$1);
                         }
                         if ((VFLG$SubMenuCRMReport$$height$ol$2 & 0x18) == 8) {
-                            applyDefaults$(65);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$height$ol$2);
                         }
                         @ScriptPrivate
                         final class RectangleLit extends Rectangle implements FXObject {
@@ -4980,10 +4980,10 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // The outer visible and width slots (66, 67) must be settled before the
                         // header rectangle binds to them.
                         if ((VFLG$SubMenuCRMReport$$visible$ol$3 & 0x18) == 8) {
-                            applyDefaults$(66);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$visible$ol$3);
                         }
                         if ((VFLG$SubMenuCRMReport$$width$ol$4 & 0x18) == 8) {
-                            applyDefaults$(67);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$width$ol$4);
                         }
                         @ScriptPrivate
                         final class HeaderRectangleLit extends Rectangle implements FXObject {
@@ -5374,13 +5374,13 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // The outer visible, disable and layoutY slots (68 to 70) are settled
                         // before the group binds to them.
                         if ((VFLG$SubMenuCRMReport$$visible$ol$7 & 0x18) == 8) {
-                            applyDefaults$(68);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$visible$ol$7);
                         }
                         if ((VFLG$SubMenuCRMReport$$disable$ol$8 & 0x18) == 8) {
-                            applyDefaults$(69);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$disable$ol$8);
                         }
                         if ((VFLG$SubMenuCRMReport$$layoutY$ol$9 & 0x18) == 8) {
-                            applyDefaults$(70);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutY$ol$9);
                         }
                         @ScriptPrivate
                         final class Group1Lit extends Group implements FXObject {
@@ -5705,13 +5705,13 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                 case 17:
                     {
                         if ((VFLG$SubMenuCRMReport$$visible$ol$11 & 0x18) == 8) {
-                            applyDefaults$(71);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$visible$ol$11);
                         }
                         if ((VFLG$SubMenuCRMReport$$disable$ol$12 & 0x18) == 8) {
-                            applyDefaults$(72);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$disable$ol$12);
                         }
                         if ((VFLG$SubMenuCRMReport$$layoutY$ol$13 & 0x18) == 8) {
-                            applyDefaults$(73);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutY$ol$13);
                         }
                         @ScriptPrivate
                         final class Group2Lit extends Group implements FXObject {
@@ -6032,13 +6032,13 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                 case 21:
                     {
                         if ((VFLG$SubMenuCRMReport$$visible$ol$15 & 0x18) == 8) {
-                            applyDefaults$(74);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$visible$ol$15);
                         }
                         if ((VFLG$SubMenuCRMReport$$disable$ol$16 & 0x18) == 8) {
-                            applyDefaults$(75);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$disable$ol$16);
                         }
                         if ((VFLG$SubMenuCRMReport$$layoutY$ol$17 & 0x18) == 8) {
-                            applyDefaults$(76);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutY$ol$17);
                         }
                         @ScriptPrivate
                         final class Group3Lit extends Group implements FXObject {
@@ -6342,10 +6342,10 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // Slots 77 and 78 (message box layoutX and layoutY) are settled before the
                         // panel binds to them.
                         if ((VFLG$SubMenuCRMReport$$layoutX$ol$18 & 0x18) == 8) {
-                            applyDefaults$(77);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutX$ol$18);
                         }
                         if ((VFLG$SubMenuCRMReport$$layoutY$ol$19 & 0x18) == 8) {
-                            applyDefaults$(78);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutY$ol$19);
                         }
                         @ScriptPrivate
                         final class MsgBoxPanelLit extends Panel implements FXObject {
@@ -7145,10 +7145,10 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // The opacity and layoutX slots (79, 80) are settled before the close icon
                         // binds to them.
                         if ((VFLG$SubMenuCRMReport$$opacity$ol$20 & 0x18) == 8) {
-                            applyDefaults$(79);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$opacity$ol$20);
                         }
                         if ((VFLG$SubMenuCRMReport$$layoutX$ol$21 & 0x18) == 8) {
-                            applyDefaults$(80);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$layoutX$ol$21);
                         }
                         @ScriptPrivate
                         final class CloseImageViewLit extends ImageView implements FXObject {
@@ -7397,7 +7397,7 @@ public class SubMenuCRMReport extends FXBase implements FXObject
                         // Outer slot 81 (disable) must be settled before the sub-menu panel binds
                         // to it.
                         if ((VFLG$SubMenuCRMReport$$disable$ol$22 & 0x18) == 8) {
-                            applyDefaults$(81);
+                            applyDefaults$(VOFF$SubMenuCRMReport$$disable$ol$22);
                         }
                         @ScriptPrivate
                         final class SubMenuPanelLit extends Panel implements FXObject {
