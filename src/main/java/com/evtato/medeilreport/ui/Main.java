@@ -8696,8 +8696,8 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             }
             VFLG$Main$fxMenuBar = (short)(VFLG$Main$fxMenuBar & ~0x38 | 0x8);
             applyDefaults$(VOFF$Main$fxMenuBar);
-            if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutX((float)(0.000000));
-            if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutY((float)(0.000000));
+            if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutX(0.0F);
+            if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$layoutY(0.0F);
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$styleClass("menu");
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$font(get$Arial_Bold_12());
             if (get$Main$fxMenuBar() != null) get$Main$fxMenuBar().set$visible(false);
@@ -17781,7 +17781,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutY$ol$14 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutY$ol$14;
             VFLG$Main$$layoutY$ol$14 = (short) (VFLG$Main$$layoutY$ol$14 & ~0x18 | 0);
-            float varNewValue$ = (float) get$sidebarLY();
+            float varNewValue$ = get$sidebarLY();
             VFLG$Main$$layoutY$ol$14 |= 0x200;
             if ((VFLG$Main$$layoutY$ol$14 & 5) == 4) {
                 VFLG$Main$$layoutY$ol$14 = (short) varFlags$;
@@ -17925,7 +17925,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutY$ol$31 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutY$ol$31;
             VFLG$Main$$layoutY$ol$31 = (short) (VFLG$Main$$layoutY$ol$31 & ~0x18 | 0);
-            float varNewValue$ = (float) get$panelLY();
+            float varNewValue$ = get$panelLY();
             VFLG$Main$$layoutY$ol$31 |= 0x200;
             if ((VFLG$Main$$layoutY$ol$31 & 5) == 4) {
                 VFLG$Main$$layoutY$ol$31 = (short) varFlags$;
@@ -18045,7 +18045,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutX$ol$35 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutX$ol$35;
             VFLG$Main$$layoutX$ol$35 = (short) (VFLG$Main$$layoutX$ol$35 & ~0x18 | 0);
-            float varNewValue$ = (float) get$MenuRectLX();
+            float varNewValue$ = get$MenuRectLX();
             VFLG$Main$$layoutX$ol$35 |= 0x200;
             if ((VFLG$Main$$layoutX$ol$35 & 5) == 4) {
                 VFLG$Main$$layoutX$ol$35 = (short) varFlags$;
@@ -18165,7 +18165,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutX$ol$39 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutX$ol$39;
             VFLG$Main$$layoutX$ol$39 = (short) (VFLG$Main$$layoutX$ol$39 & ~0x18 | 0);
-            float varNewValue$ = (float) get$MenuRectLX();
+            float varNewValue$ = get$MenuRectLX();
             VFLG$Main$$layoutX$ol$39 |= 0x200;
             if ((VFLG$Main$$layoutX$ol$39 & 5) == 4) {
                 VFLG$Main$$layoutX$ol$39 = (short) varFlags$;
@@ -18285,7 +18285,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutX$ol$55 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutX$ol$55;
             VFLG$Main$$layoutX$ol$55 = (short) (VFLG$Main$$layoutX$ol$55 & ~0x18 | 0);
-            float varNewValue$ = (float) get$MenuRectLX();
+            float varNewValue$ = get$MenuRectLX();
             VFLG$Main$$layoutX$ol$55 |= 0x200;
             if ((VFLG$Main$$layoutX$ol$55 & 5) == 4) {
                 VFLG$Main$$layoutX$ol$55 = (short) varFlags$;
@@ -18405,7 +18405,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutX$ol$59 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutX$ol$59;
             VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~0x18 | 0);
-            float varNewValue$ = (float) get$MenuRectLX();
+            float varNewValue$ = get$MenuRectLX();
             VFLG$Main$$layoutX$ol$59 |= 0x200;
             if ((VFLG$Main$$layoutX$ol$59 & 5) == 4) {
                 VFLG$Main$$layoutX$ol$59 = (short) varFlags$;
@@ -18852,7 +18852,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
         } else if ((VFLG$Main$$layoutX$ol$120 & 0x104) == 260) {
             int varFlags$ = VFLG$Main$$layoutX$ol$120;
             VFLG$Main$$layoutX$ol$120 = (short) (VFLG$Main$$layoutX$ol$120 & ~0x18 | 0);
-            float varNewValue$ = (float) get$MenuCRMLX();
+            float varNewValue$ = get$MenuCRMLX();
             VFLG$Main$$layoutX$ol$120 |= 0x200;
             if ((VFLG$Main$$layoutX$ol$120 & 5) == 4) {
                 VFLG$Main$$layoutX$ol$120 = (short) varFlags$;

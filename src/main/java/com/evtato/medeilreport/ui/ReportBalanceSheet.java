@@ -743,7 +743,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 this.VFLG$bottonW |= 512;
                 if ((this.VFLG$bottonW & 5) != 4) {
                     this.VFLG$bottonW = (short) ((this.VFLG$bottonW & -8) | 25);
-                    this.$bottonW = (float) ($value);
+                    this.$bottonW = $value;
                 } else {
                     this.VFLG$bottonW = (short) (old$state);
                     return $value;
@@ -774,7 +774,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 this.VFLG$bottonH |= 512;
                 if ((this.VFLG$bottonH & 5) != 4) {
                     this.VFLG$bottonH = (short) ((this.VFLG$bottonH & -8) | 25);
-                    this.$bottonH = (float) ($value);
+                    this.$bottonH = $value;
                 } else {
                     this.VFLG$bottonH = (short) (old$state);
                     return $value;
@@ -803,15 +803,15 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -25) | 0);
                 float $value;
                 try {
-                    $value = (float) ((get$panelW() - 500) / 2);
+                    $value = (get$panelW() - 500) / 2;
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
-                    $value = (float) (0);
+                    $value = 0.0F;
                 }
                 this.VFLG$panelAlertLX |= 512;
                 if ((this.VFLG$panelAlertLX & 5) != 4) {
                     this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -8) | 25);
-                    this.$panelAlertLX = (float) ($value);
+                    this.$panelAlertLX = $value;
                 } else {
                     this.VFLG$panelAlertLX = (short) (old$state);
                     return $value;
@@ -843,15 +843,15 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -25) | 0);
                 float $value;
                 try {
-                    $value = (float) ((get$panelH() - 150) / 2);
+                    $value = (get$panelH() - 150) / 2;
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
-                    $value = (float) (0);
+                    $value = 0.0F;
                 }
                 this.VFLG$panelAlertLY |= 512;
                 if ((this.VFLG$panelAlertLY & 5) != 4) {
                     this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -8) | 25);
-                    this.$panelAlertLY = (float) ($value);
+                    this.$panelAlertLY = $value;
                 } else {
                     this.VFLG$panelAlertLY = (short) (old$state);
                     return $value;

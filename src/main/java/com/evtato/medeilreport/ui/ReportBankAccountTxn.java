@@ -1836,7 +1836,7 @@ public  float get$ReportBankAccountTxn$$width$ol$20() {
     } else if ((VFLG$ReportBankAccountTxn$$width$ol$20  & 0x104) == 260) {
         short VOFF$buttonWidth = VFLG$ReportBankAccountTxn$$width$ol$20;
         VFLG$ReportBankAccountTxn$$width$ol$20 = (short)((VFLG$ReportBankAccountTxn$$width$ol$20 & ~0x18) | 0);
-        float tmp$buttonWidth = ((float)(this.get$bottonW() + 30.0F));
+        float tmp$buttonWidth = this.get$bottonW() + 30.0F;
         VFLG$ReportBankAccountTxn$$width$ol$20 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 5) == 4) {
             VFLG$ReportBankAccountTxn$$width$ol$20 = ((short)(VOFF$buttonWidth));
@@ -1910,7 +1910,7 @@ public  float get$ReportBankAccountTxn$$layoutX$ol$22() {
     } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportBankAccountTxn$$layoutX$ol$22;
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportBankAccountTxn$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -1984,7 +1984,7 @@ public  float get$ReportBankAccountTxn$$layoutX$ol$25() {
     } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportBankAccountTxn$$layoutX$ol$25;
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportBankAccountTxn$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));

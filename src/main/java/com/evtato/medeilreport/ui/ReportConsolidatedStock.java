@@ -6024,7 +6024,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$22;
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$button2LayoutX = this.get$C1LX() - 30.0F;
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportConsolidatedStock$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -6042,7 +6042,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$25;
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportConsolidatedStock$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));

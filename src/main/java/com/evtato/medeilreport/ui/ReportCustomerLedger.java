@@ -7963,7 +7963,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportCustomerLedger$$layoutX$ol$22;
         VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$C1LX() - 50.0F));
+        float tmp$button2LayoutX = this.get$C1LX() - 50.0F;
         VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportCustomerLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));

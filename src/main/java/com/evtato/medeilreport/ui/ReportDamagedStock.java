@@ -6388,7 +6388,7 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 this.VFLG$bottonH |= 512;
                 if ((this.VFLG$bottonH & 5) != 4) {
                     this.VFLG$bottonH = (short) ((this.VFLG$bottonH & -8) | 25);
-                    this.$bottonH = (float) ($value);
+                    this.$bottonH = $value;
                 } else {
                     this.VFLG$bottonH = (short) (old$state);
                     return $value;
@@ -6467,7 +6467,7 @@ public class ReportDamagedStock extends FXBase implements FXObject {
                 this.VFLG$bottonW |= 512;
                 if ((this.VFLG$bottonW & 5) != 4) {
                     this.VFLG$bottonW = (short) ((this.VFLG$bottonW & -8) | 25);
-                    this.$bottonW = (float) ($value);
+                    this.$bottonW = $value;
                 } else {
                     this.VFLG$bottonW = (short) (old$state);
                     return $value;

@@ -3653,7 +3653,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportDistributorLedger$$layoutX$ol$22;
         VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
         VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportDistributorLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
@@ -3865,7 +3865,7 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     } else if ((VFLG$ReportDistributorLedger$$width$ol$20  & 0x104) == 260) {
         short VOFF$buttonWidth = VFLG$ReportDistributorLedger$$width$ol$20;
         VFLG$ReportDistributorLedger$$width$ol$20 = (short)((VFLG$ReportDistributorLedger$$width$ol$20 & ~0x18) | 0);
-        float tmp$buttonWidth = ((float)(this.get$bottonW() + 30.0F));
+        float tmp$buttonWidth = this.get$bottonW() + 30.0F;
         VFLG$ReportDistributorLedger$$width$ol$20 |= 0x200;
         if ((VFLG$ReportDistributorLedger$$width$ol$20 & 5) == 4) {
             VFLG$ReportDistributorLedger$$width$ol$20 = ((short)(VOFF$buttonWidth));

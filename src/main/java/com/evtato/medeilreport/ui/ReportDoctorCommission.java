@@ -4364,9 +4364,9 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
                     get$listDoctorName().set$onMouseClicked(mouseHandler);
                 }
                 if (getSize() < (12)) {
-                    set$ReportDoctorCommission$listH(((float) (((float) (getSize() * (25)))) - 0));
+                    set$ReportDoctorCommission$listH(((float) (getSize() * (25))) - 0);
                     if (getSize() > (5)) {
-                        set$ReportDoctorCommission$listH(get$ReportDoctorCommission$listH() - ((float) (5.0)));
+                        set$ReportDoctorCommission$listH(get$ReportDoctorCommission$listH() - 5.0F);
                     }
 
                     if (getSize() == (0) && get$listDoctorName() != null) {
@@ -4434,8 +4434,8 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
         }
         $frmFlag = false;
         if ($toFlag == false) {
-            set$panelCalenderLX(((float) ((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + (30))));
-            set$panelCalenderLY(((float) ((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - (30))));
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + (30));
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - (30));
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if (Checks.isNull((toText != null ? toText.trim() : ""))) {
                 String today = DateUtils.now("dd-MM-yyyy");
@@ -4483,8 +4483,8 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
         }
         $toFlag = false;
         if ($frmFlag == false) {
-            set$panelCalenderLX(((float) ((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + (30))));
-            set$panelCalenderLY(((float) ((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - (20))));
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + (30));
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - (20));
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             if (Checks.isNull((fromText != null ? fromText.trim() : ""))) {
                 String today = DateUtils.now("dd-MM-yyyy");

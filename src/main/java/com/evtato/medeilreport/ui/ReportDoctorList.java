@@ -1860,7 +1860,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 // Clearing 0x18 before the computation means a reentrant get during it sees (flags
                 // & 0x18) == 0 and returns the stored field instead of recursing.
                 VFLG$ReportDoctorList$$fitWidth$ol$20 = (short) (VFLG$ReportDoctorList$$fitWidth$ol$20 & ~0x18);
-                final float fitWidth$newValue = (float) get$bottonImageW();
+                final float fitWidth$newValue = get$bottonImageW();
                 VFLG$ReportDoctorList$$fitWidth$ol$20 |= 0x200;
                 // If the low bits read 4 after the computation, the old flags are restored and the
                 // new value is returned without being cached, so the next get computes again.
@@ -1897,7 +1897,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 0x104) == 260) {
                 final short savedFlags = VFLG$ReportDoctorList$$fitHeight$ol$21;
                 VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) (VFLG$ReportDoctorList$$fitHeight$ol$21 & ~0x18);
-                final float fitHeight$newValue = (float) get$bottonImageH();
+                final float fitHeight$newValue = get$bottonImageH();
                 VFLG$ReportDoctorList$$fitHeight$ol$21 |= 0x200;
                 if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 5) == 4) {
                     VFLG$ReportDoctorList$$fitHeight$ol$21 = savedFlags;
@@ -1931,7 +1931,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 final short savedFlags = VFLG$ReportDoctorList$$width$ol$22;
                 VFLG$ReportDoctorList$$width$ol$22 = (short) (VFLG$ReportDoctorList$$width$ol$22 & ~0x18);
                 // The width is bottonW plus 30, so 120 gives 150.
-                final float width$newValue = (float) (get$bottonW() + 3.0E1F);
+                final float width$newValue = get$bottonW() + 3.0E1F;
                 VFLG$ReportDoctorList$$width$ol$22 |= 0x200;
                 if ((VFLG$ReportDoctorList$$width$ol$22 & 5) == 4) {
                     VFLG$ReportDoctorList$$width$ol$22 = savedFlags;
@@ -1964,7 +1964,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             if ((VFLG$ReportDoctorList$$height$ol$23 & 0x104) == 260) {
                 final short savedFlags = VFLG$ReportDoctorList$$height$ol$23;
                 VFLG$ReportDoctorList$$height$ol$23 = (short) (VFLG$ReportDoctorList$$height$ol$23 & ~0x18);
-                final float height$newValue = (float) get$bottonH();
+                final float height$newValue = get$bottonH();
                 VFLG$ReportDoctorList$$height$ol$23 |= 0x200;
                 if ((VFLG$ReportDoctorList$$height$ol$23 & 5) == 4) {
                     VFLG$ReportDoctorList$$height$ol$23 = savedFlags;
@@ -1998,7 +1998,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 final short savedFlags = VFLG$ReportDoctorList$$layoutX$ol$24;
                 VFLG$ReportDoctorList$$layoutX$ol$24 = (short) (VFLG$ReportDoctorList$$layoutX$ol$24 & ~0x18);
                 // The X position is botton2LX plus 25, so 400 gives 425.
-                final float layoutX$newValue = (float) (get$botton2LX() + 25.0F);
+                final float layoutX$newValue = get$botton2LX() + 25.0F;
                 VFLG$ReportDoctorList$$layoutX$ol$24 |= 0x200;
                 if ((VFLG$ReportDoctorList$$layoutX$ol$24 & 5) == 4) {
                     VFLG$ReportDoctorList$$layoutX$ol$24 = savedFlags;
@@ -2031,7 +2031,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
             if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 0x104) == 260) {
                 final short savedFlags = VFLG$ReportDoctorList$$layoutY$ol$25;
                 VFLG$ReportDoctorList$$layoutY$ol$25 = (short) (VFLG$ReportDoctorList$$layoutY$ol$25 & ~0x18);
-                final float layoutY$newValue = (float) get$bottonLY();
+                final float layoutY$newValue = get$bottonLY();
                 VFLG$ReportDoctorList$$layoutY$ol$25 |= 0x200;
                 if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 5) == 4) {
                     VFLG$ReportDoctorList$$layoutY$ol$25 = savedFlags;

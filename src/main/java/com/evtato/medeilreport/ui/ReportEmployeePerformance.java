@@ -301,7 +301,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
                     localVar = get$panelW() * 38.88183f / 100.0f;
                 } catch (RuntimeException __e__) {
                     ErrorHandler.bindException(__e__);
-                    localVar = (float) 0.0f;
+                    localVar = 0.0f;
                 }
                 VFLG$C1LX |= 0x200;
                 if ((VFLG$C1LX & 0x5) == 0x4) {
@@ -1878,7 +1878,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$12 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$12;
             VFLG$ReportEmployeePerformance$$layoutX$ol$12 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$12 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() + 125.0f));
+            float jfx$tmp$0 = get$C1LX() + 125.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$12 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$12 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$12 = ((short) (saved$flags));
@@ -1906,7 +1906,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$width$ol$15 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$width$ol$15;
             VFLG$ReportEmployeePerformance$$width$ol$15 = ((short) ((VFLG$ReportEmployeePerformance$$width$ol$15 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$Type3TextboxW()));
+            float jfx$tmp$0 = get$Type3TextboxW();
             VFLG$ReportEmployeePerformance$$width$ol$15 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$width$ol$15 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$width$ol$15 = ((short) (saved$flags));
@@ -1934,7 +1934,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$16 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$16;
             VFLG$ReportEmployeePerformance$$layoutX$ol$16 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$16 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() + 125.0f));
+            float jfx$tmp$0 = get$C1LX() + 125.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$16 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$16 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$16 = ((short) (saved$flags));
@@ -1962,7 +1962,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$width$ol$18 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$width$ol$18;
             VFLG$ReportEmployeePerformance$$width$ol$18 = ((short) ((VFLG$ReportEmployeePerformance$$width$ol$18 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$Type3TextboxW()));
+            float jfx$tmp$0 = get$Type3TextboxW();
             VFLG$ReportEmployeePerformance$$width$ol$18 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$width$ol$18 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$width$ol$18 = ((short) (saved$flags));
@@ -1990,7 +1990,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$19 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$19;
             VFLG$ReportEmployeePerformance$$layoutX$ol$19 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$19 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() + 125.0f));
+            float jfx$tmp$0 = get$C1LX() + 125.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$19 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$19 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$19 = ((short) (saved$flags));
@@ -2018,7 +2018,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$21 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$21;
             VFLG$ReportEmployeePerformance$$layoutX$ol$21 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$21 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() - 50.0f));
+            float jfx$tmp$0 = get$C1LX() - 50.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$21 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$21 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$21 = ((short) (saved$flags));
@@ -2046,7 +2046,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$22 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$22;
             VFLG$ReportEmployeePerformance$$layoutX$ol$22 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$22 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() - 50.0f));
+            float jfx$tmp$0 = get$C1LX() - 50.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$22 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$22 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$22 = ((short) (saved$flags));
@@ -2074,7 +2074,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$width$ol$23 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$width$ol$23;
             VFLG$ReportEmployeePerformance$$width$ol$23 = ((short) ((VFLG$ReportEmployeePerformance$$width$ol$23 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$panelW()));
+            float jfx$tmp$0 = get$panelW();
             VFLG$ReportEmployeePerformance$$width$ol$23 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$width$ol$23 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$width$ol$23 = ((short) (saved$flags));
@@ -2102,7 +2102,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeePerformance$$layoutX$ol$24 & 0x104) == 260) {
             int saved$flags = VFLG$ReportEmployeePerformance$$layoutX$ol$24;
             VFLG$ReportEmployeePerformance$$layoutX$ol$24 = ((short) ((VFLG$ReportEmployeePerformance$$layoutX$ol$24 & -25) | 0));
-            float jfx$tmp$0 = ((float) (get$C1LX() + 125.0f + get$Type1TextboxW() - 2.0f));
+            float jfx$tmp$0 = get$C1LX() + 125.0f + get$Type1TextboxW() - 2.0f;
             VFLG$ReportEmployeePerformance$$layoutX$ol$24 |= 0x200;
             if ((VFLG$ReportEmployeePerformance$$layoutX$ol$24 & 0x5) == 0x4) {
                 VFLG$ReportEmployeePerformance$$layoutX$ol$24 = ((short) (saved$flags));

@@ -5948,15 +5948,15 @@ public void getDate(int sid) { ReportExpiryReturn receiver = this; if (sid == 0)
                 this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -25) | 0);
                 float $value;
                 try {
-                    $value = (float) ((get$panelW() - 500) / 2);
+                    $value = (get$panelW() - 500) / 2;
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
-                    $value = (float) (0);
+                    $value = 0.0F;
                 }
                 this.VFLG$panelAlertLX |= 512;
                 if ((this.VFLG$panelAlertLX & 5) != 4) {
                     this.VFLG$panelAlertLX = (short) ((this.VFLG$panelAlertLX & -8) | 25);
-                    this.$panelAlertLX = (float) ($value);
+                    this.$panelAlertLX = $value;
                 } else {
                     this.VFLG$panelAlertLX = (short) (old$state);
                     return $value;
@@ -5975,15 +5975,15 @@ public void getDate(int sid) { ReportExpiryReturn receiver = this; if (sid == 0)
                 this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -25) | 0);
                 float $value;
                 try {
-                    $value = (float) ((get$panelH() - 150) / 2);
+                    $value = (get$panelH() - 150) / 2;
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
-                    $value = (float) (0);
+                    $value = 0.0F;
                 }
                 this.VFLG$panelAlertLY |= 512;
                 if ((this.VFLG$panelAlertLY & 5) != 4) {
                     this.VFLG$panelAlertLY = (short) ((this.VFLG$panelAlertLY & -8) | 25);
-                    this.$panelAlertLY = (float) ($value);
+                    this.$panelAlertLY = $value;
                 } else {
                     this.VFLG$panelAlertLY = (short) (old$state);
                     return $value;

@@ -2044,7 +2044,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
         } else if ((this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 & 0x104) == 260) {
             int _flags = this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7;
             this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 = (short)(this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 & ~0x18 | 0);
-            float $newValue = ((float)(get$C1LX() + 100));
+            float $newValue = get$C1LX() + 100;
             this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 |= 0x200;
             if ((this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 & 0x5) == 4) {
                 this.VFLG$ReportFastMovingDrugs$$layoutX$ol$7 = (short)_flags;
@@ -2102,7 +2102,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
         } else if ((this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 & 0x104) == 260) {
             int _flags = this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10;
             this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 = (short)(this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 & ~0x18 | 0);
-            float $newValue = ((float)(get$C1LX() + 100));
+            float $newValue = get$C1LX() + 100;
             this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 |= 0x200;
             if ((this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 & 0x5) == 4) {
                 this.VFLG$ReportFastMovingDrugs$$layoutX$ol$10 = (short)_flags;

@@ -8982,7 +8982,7 @@ public class ReportPrescription extends FXBase implements FXObject {
     } else if ((VFLG$ReportPrescription$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportPrescription$$layoutX$ol$25;
         VFLG$ReportPrescription$$layoutX$ol$25 = (short)((VFLG$ReportPrescription$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$C1LX() - 30.0F));
+        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
         VFLG$ReportPrescription$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportPrescription$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportPrescription$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));

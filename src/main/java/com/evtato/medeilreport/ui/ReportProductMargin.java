@@ -8439,7 +8439,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
                         ReportProductMargin.this.get$listProductName().set$onMouseClicked(mouseHandler);
                     }
                     if (getSize() < 12) {
-                        ReportProductMargin.this.set$ReportProductMargin$listH((float) (getSize() * 25));
+                        ReportProductMargin.this.set$ReportProductMargin$listH(getSize() * 25);
                         if (getSize() > 5) {
                             ReportProductMargin.this.set$ReportProductMargin$listH(ReportProductMargin.this.get$ReportProductMargin$listH() - 5);
                         }
@@ -8447,7 +8447,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
                             ReportProductMargin.this.get$listProductName().set$visible(false);
                         }
                     } else {
-                        ReportProductMargin.this.set$ReportProductMargin$listH((float) 295);
+                        ReportProductMargin.this.set$ReportProductMargin$listH(295.0F);
                     }
                     if (Checks.equals(kcode, KeyCode.VK_ESCAPE) || Checks.equals(kcode, KeyCode.VK_TAB)) {
                         if (ReportProductMargin.this.get$listProductName() != null) {

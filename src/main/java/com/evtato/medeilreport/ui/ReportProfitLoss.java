@@ -71,7 +71,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
         } else if ((VFLG$bottonLY & 0x104) == 260) {
             int varFlags$ = VFLG$bottonLY;
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
-            float varNewValue$ = ((float) CommonDeclare.get$panelButtonsLY());
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
             VFLG$bottonLY |= 0x200;
             if ((VFLG$bottonLY & 5) == 4) {
                 VFLG$bottonLY = (short) varFlags$;
@@ -99,7 +99,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
         } else if ((VFLG$bottonImageW & 0x104) == 260) {
             int varFlags$ = VFLG$bottonImageW;
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
-            float varNewValue$ = ((float) CommonDeclare.get$bottonImageW());
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
             VFLG$bottonImageW |= 0x200;
             if ((VFLG$bottonImageW & 5) == 4) {
                 VFLG$bottonImageW = (short) varFlags$;
@@ -127,7 +127,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
         } else if ((VFLG$bottonImageH & 0x104) == 260) {
             int varFlags$ = VFLG$bottonImageH;
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
-            float varNewValue$ = ((float) CommonDeclare.get$bottonImageH());
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
             VFLG$bottonImageH |= 0x200;
             if ((VFLG$bottonImageH & 5) == 4) {
                 VFLG$bottonImageH = (short) varFlags$;
@@ -6598,8 +6598,8 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 		$frmFlag = false;
 		
 		if (!$toFlag) {
-			set$panelCalenderLX(((get$imgTo() != null ? get$imgTo().get$layoutX() : (float)0.0) + 30.0F));
-			set$panelCalenderLY(((get$imgTo() != null ? get$imgTo().get$layoutY() : (float)0.0) - 30.0F));
+			set$panelCalenderLX(((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F));
+			set$panelCalenderLY(((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F));
 			
 			if (!(Checks.isNull(((get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "")))) {
 				String dat[] = null;
@@ -6651,8 +6651,8 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 		}
 		$toFlag = false;
 		if (!$frmFlag) {
-			set$panelCalenderLX(((get$imgFrom() != null ? get$imgFrom().get$layoutX() : (float)0.0) + 30.0F));
-			set$panelCalenderLY(((get$imgFrom() != null ? get$imgFrom().get$layoutY() : (float)0.0) - 30.0F));
+			set$panelCalenderLX(((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F));
+			set$panelCalenderLY(((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F));
 			if (!(Checks.isNull(((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "")))) {
 				String dat[] = null;
 				int d = 0;

@@ -539,7 +539,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$panelW & 0x104) == 260) {
             short oflags$ = VFLG$panelW;
             VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$panelFormW());
+            float $value$ = CommonDeclare.get$panelFormW();
             VFLG$panelW |= 0x200;
             if ((VFLG$panelW & 0x5) == 4) {
                 VFLG$panelW = oflags$;
@@ -571,7 +571,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$panelH & 0x104) == 260) {
             short oflags$ = VFLG$panelH;
             VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$panelFormH());
+            float $value$ = CommonDeclare.get$panelFormH();
             VFLG$panelH |= 0x200;
             if ((VFLG$panelH & 0x5) == 4) {
                 VFLG$panelH = oflags$;
@@ -601,7 +601,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$seperatorW & 0x104) == 260) {
             short oflags$ = VFLG$seperatorW;
             VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$seperatorW());
+            float $value$ = CommonDeclare.get$seperatorW();
             VFLG$seperatorW |= 0x200;
             if ((VFLG$seperatorW & 0x5) == 4) {
                 VFLG$seperatorW = oflags$;
@@ -629,7 +629,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$Type3TextboxW & 0x104) == 260) {
             short oflags$ = VFLG$Type3TextboxW;
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$Type3TextboxW());
+            float $value$ = CommonDeclare.get$Type3TextboxW();
             VFLG$Type3TextboxW |= 0x200;
             if ((VFLG$Type3TextboxW & 0x5) == 4) {
                 VFLG$Type3TextboxW = oflags$;
@@ -664,12 +664,12 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
             VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0);
             float $value$;
             try {
-                            $value$ = (float) ((38.88183F * get$panelW()) / 100F);
+                            $value$ = (38.88183F * get$panelW()) / 100F;
                         }
             catch (RuntimeException exception$) {
                             ErrorHandler
                                     .bindException(exception$);
-                            $value$ = (float) ((float) 0.0f);
+                            $value$ = 0.0f;
                         }
             VFLG$C1LX |= 0x200;
             if ((VFLG$C1LX & 0x5) == 4) {
@@ -764,7 +764,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$ImageCalenderLX & 0x104) == 260) {
             short oflags$ = VFLG$ImageCalenderLX;
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x18 | 0);
-            float $value$ = ((float) (((get$C1LX() + 125F) + get$Type3TextboxW()) + 2F));
+            float $value$ = ((get$C1LX() + 125F) + get$Type3TextboxW()) + 2F;
             VFLG$ImageCalenderLX |= 0x200;
             if ((VFLG$ImageCalenderLX & 0x5) == 4) {
                 VFLG$ImageCalenderLX = oflags$;
@@ -813,7 +813,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$botton2LX & 0x104) == 260) {
             short oflags$ = VFLG$botton2LX;
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$botton32LX());
+            float $value$ = CommonDeclare.get$botton32LX();
             VFLG$botton2LX |= 0x200;
             if ((VFLG$botton2LX & 0x5) == 4) {
                 VFLG$botton2LX = oflags$;
@@ -843,7 +843,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$bottonLY & 0x104) == 260) {
             short oflags$ = VFLG$bottonLY;
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$panelButtonsLY());
+            float $value$ = CommonDeclare.get$panelButtonsLY();
             VFLG$bottonLY |= 0x200;
             if ((VFLG$bottonLY & 0x5) == 4) {
                 VFLG$bottonLY = oflags$;
@@ -873,7 +873,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$bottonImageW & 0x104) == 260) {
             short oflags$ = VFLG$bottonImageW;
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$bottonImageW());
+            float $value$ = CommonDeclare.get$bottonImageW();
             VFLG$bottonImageW |= 0x200;
             if ((VFLG$bottonImageW & 0x5) == 4) {
                 VFLG$bottonImageW = oflags$;
@@ -904,7 +904,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
         else if ((VFLG$bottonImageH & 0x104) == 260) {
             short oflags$ = VFLG$bottonImageH;
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
-            float $value$ = ((float) CommonDeclare.get$bottonImageH());
+            float $value$ = CommonDeclare.get$bottonImageH();
             VFLG$bottonImageH |= 0x200;
             if ((VFLG$bottonImageH & 0x5) == 4) {
                 VFLG$bottonImageH = oflags$;

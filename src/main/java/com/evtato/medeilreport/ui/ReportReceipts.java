@@ -7656,7 +7656,7 @@ throw rethrow$($ex);
     } else if ((VFLG$ReportReceipts$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportReceipts$$layoutX$ol$22;
         VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
         VFLG$ReportReceipts$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportReceipts$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportReceipts$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));

@@ -1365,10 +1365,10 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             VFLG$C1LX = (short) (VFLG$C1LX & ~24 | 0);
             float newValue$;
             try {
-                newValue$ = (float) 38.88183 * get$panelW() / 100;
+                newValue$ = 38.88183F * get$panelW() / 100;
             } catch (RuntimeException exceptionTmp$) {
                 ErrorHandler.bindException(exceptionTmp$);
-                newValue$ = (float) 0;
+                newValue$ = 0.0F;
             }
             
             VFLG$C1LX |= 512;

@@ -3143,7 +3143,7 @@ import javafx.scene.paint.Stop;
     } else if ((VFLG$ReportSalesReturn$$layoutX$ol$22  & 0x104) == 260) {
         short VOFF$button2LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$22;
         VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
         VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportSalesReturn$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));

@@ -3128,7 +3128,7 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
     } else if ((VFLG$ReportSchedule$$layoutX$ol$25  & 0x104) == 260) {
         short VOFF$c1LayoutX = VFLG$ReportSchedule$$layoutX$ol$25;
         VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = ((float)(this.get$botton2LX() + 25.0F));
+        float tmp$c1LayoutX = this.get$botton2LX() + 25.0F;
         VFLG$ReportSchedule$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportSchedule$$layoutX$ol$25 & 5) == 4) {
             VFLG$ReportSchedule$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));

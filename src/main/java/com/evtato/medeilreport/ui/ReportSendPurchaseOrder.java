@@ -1627,7 +1627,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             // Bits 0x08 and 0x10 are cleared before panelW is read, so a nested read of this value
             // during the computation does not start a second recompute.
             VFLG$ReportSendPurchaseOrder$$width$ol$4 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$4 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$panelW());
+            final float $tmp$ = get$panelW();
             // Bit 0x200 is set after the dependency has been read, so it marks the point at which
             // the value was computed.
             VFLG$ReportSendPurchaseOrder$$width$ol$4 |= 0x200;
@@ -1672,7 +1672,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$height$ol$5;
             VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & ~0x18) | 0);
             // The height is panelH converted to float.
-            final float $tmp$ = (float) (get$panelH());
+            final float $tmp$ = get$panelH();
             VFLG$ReportSendPurchaseOrder$$height$ol$5 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$height$ol$5 = oldFlags$;
@@ -1707,7 +1707,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & 0x104) == 260) {
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$6;
             VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$Type3TextboxW());
+            final float $tmp$ = get$Type3TextboxW();
             VFLG$ReportSendPurchaseOrder$$width$ol$6 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$width$ol$6 = oldFlags$;
@@ -1743,7 +1743,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$7;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & ~0x18) | 0);
             // The value is C1LX plus 100; for example, a C1LX of 20 gives a layoutX of 120.0.
-            final float $tmp$ = (float) (get$C1LX() + 100.0f);
+            final float $tmp$ = get$C1LX() + 100.0f;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = oldFlags$;
@@ -1778,7 +1778,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & 0x104) == 260) {
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$9;
             VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$Type3TextboxW());
+            final float $tmp$ = get$Type3TextboxW();
             VFLG$ReportSendPurchaseOrder$$width$ol$9 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$width$ol$9 = oldFlags$;
@@ -1813,7 +1813,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 0x104) == 260) {
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$10;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$C1LX() + 100.0f);
+            final float $tmp$ = get$C1LX() + 100.0f;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = oldFlags$;
@@ -1866,7 +1866,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$12;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & ~0x18) | 0);
             // Unlike the ol$7 and ol$10 values, no 100 is added, so the value equals C1LX.
-            final float $tmp$ = (float) (get$C1LX());
+            final float $tmp$ = get$C1LX();
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = oldFlags$;
@@ -1901,7 +1901,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 0x104) == 260) {
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$13;
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$C1LX());
+            final float $tmp$ = get$C1LX();
             VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = oldFlags$;
@@ -1936,7 +1936,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject{
         } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & 0x104) == 260) {
             final short oldFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$14;
             VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & ~0x18) | 0);
-            final float $tmp$ = (float) (get$panelW());
+            final float $tmp$ = get$panelW();
             VFLG$ReportSendPurchaseOrder$$width$ol$14 |= 0x200;
             if ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & 5) == 4) {
                 VFLG$ReportSendPurchaseOrder$$width$ol$14 = oldFlags$;

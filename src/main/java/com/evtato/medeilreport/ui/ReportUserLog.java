@@ -1777,7 +1777,7 @@ public class ReportUserLog extends FXBase implements FXObject {
         else if ((VFLG$ReportUserLog$$layoutX$ol$7&260) == 260) {
             int savedFlags = VFLG$ReportUserLog$$layoutX$ol$7;
             VFLG$ReportUserLog$$layoutX$ol$7 = (short) (VFLG$ReportUserLog$$layoutX$ol$7&~0x18|0);
-            float newValue = get$C1LX()+((float) 100);
+            float newValue = get$C1LX()+100.0F;
             VFLG$ReportUserLog$$layoutX$ol$7 |= 512;
             if ((VFLG$ReportUserLog$$layoutX$ol$7&5) == 4) {
                 VFLG$ReportUserLog$$layoutX$ol$7 = (short) savedFlags;
@@ -1845,7 +1845,7 @@ public class ReportUserLog extends FXBase implements FXObject {
         else if ((VFLG$ReportUserLog$$layoutX$ol$10&260) == 260) {
             int savedFlags = VFLG$ReportUserLog$$layoutX$ol$10;
             VFLG$ReportUserLog$$layoutX$ol$10 = (short) (VFLG$ReportUserLog$$layoutX$ol$10&~0x18|0);
-            float newValue = get$C1LX()+((float) 100);
+            float newValue = get$C1LX()+100.0F;
             VFLG$ReportUserLog$$layoutX$ol$10 |= 512;
             if ((VFLG$ReportUserLog$$layoutX$ol$10&5) == 4) {
                 VFLG$ReportUserLog$$layoutX$ol$10 = (short) savedFlags;
@@ -2049,7 +2049,7 @@ public class ReportUserLog extends FXBase implements FXObject {
         else if ((VFLG$ReportUserLog$$width$ol$17&260) == 260) {
             int savedFlags = VFLG$ReportUserLog$$width$ol$17;
             VFLG$ReportUserLog$$width$ol$17 = (short) (VFLG$ReportUserLog$$width$ol$17&~0x18|0);
-            float newValue = get$bottonW()+((float) 30);
+            float newValue = get$bottonW()+30.0F;
             VFLG$ReportUserLog$$width$ol$17 |= 512;
             if ((VFLG$ReportUserLog$$width$ol$17&5) == 4) {
                 VFLG$ReportUserLog$$width$ol$17 = (short) savedFlags;

@@ -2820,31 +2820,31 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$rectSubMenuBg().set$stroke(get$DarkGray());
                         }
                         if (get$rectSubMenuBg() != null) {
-                            final float strokeWidth = (float) 3.0;
+                            final float strokeWidth = 3.0F;
                             get$rectSubMenuBg().set$strokeWidth(strokeWidth);
                         }
                         if (get$rectSubMenuBg() != null) {
-                            final float width = (float) 226.0;
+                            final float width = 226.0F;
                             get$rectSubMenuBg().set$width(width);
                         }
                         if (get$rectSubMenuBg() != null) {
-                            final float height = (float) 545.0;
+                            final float height = 545.0F;
                             get$rectSubMenuBg().set$height(height);
                         }
                         if (get$rectSubMenuBg() != null) {
-                            final float arcWidth = (float) 5.0;
+                            final float arcWidth = 5.0F;
                             get$rectSubMenuBg().set$arcWidth(arcWidth);
                         }
                         if (get$rectSubMenuBg() != null) {
-                            final float arcHeight = (float) 5.0;
+                            final float arcHeight = 5.0F;
                             get$rectSubMenuBg().set$arcHeight(arcHeight);
                         }
                         if (get$rectangle() != null) {
-                            final float layoutX = (float) 232.0;
+                            final float layoutX = 232.0F;
                             get$rectangle().set$layoutX(layoutX);
                         }
                         if (get$rectangle() != null) {
-                            final float layoutY = (float) -2.0;
+                            final float layoutY = -2.0F;
                             get$rectangle().set$layoutY(layoutY);
                         }
                         if (get$rectangle() != null) {
@@ -2854,38 +2854,38 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$rectangle().set$fill(get$linearGradient());
                         }
                         if (get$rectangle() != null) {
-                            final float arcWidth = (float) 5.0;
+                            final float arcWidth = 5.0F;
                             get$rectangle().set$arcWidth(arcWidth);
                         }
                         if (get$rectangle() != null) {
-                            final float arcHeight = (float) 5.0;
+                            final float arcHeight = 5.0F;
                             get$rectangle().set$arcHeight(arcHeight);
                         }
                         if (get$rectangle2() != null) {
-                            final float opacity = (float) 0.25;
+                            final float opacity = 0.25F;
                             get$rectangle2().set$opacity(opacity);
                         }
                         if (get$rectangle2() != null) {
-                            final float layoutX = (float) 232.0;
+                            final float layoutX = 232.0F;
                             get$rectangle2().set$layoutX(layoutX);
                         }
                         if (get$rectangle2() != null) {
-                            final float height = (float) 32.0;
+                            final float height = 32.0F;
                             get$rectangle2().set$height(height);
                         }
                         if (get$rectangle2() != null) {
-                            final float arcWidth = (float) 5.0;
+                            final float arcWidth = 5.0F;
                             get$rectangle2().set$arcWidth(arcWidth);
                         }
                         if (get$rectangle2() != null) {
-                            final float arcHeight = (float) 5.0;
+                            final float arcHeight = 5.0F;
                             get$rectangle2().set$arcHeight(arcHeight);
                         }
                         if (get$imgClose() != null) {
                             get$imgClose().set$visible(false);
                         }
                         if (get$imgClose() != null) {
-                            final float layoutY = (float) -1.0;
+                            final float layoutY = -1.0F;
                             get$imgClose().set$layoutY(layoutY);
                         }
                         if (get$imgClose() != null) {
@@ -2913,7 +2913,7 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$rectPurReportBg().set$visible(false);
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float layoutY = (float) 43.0;
+                            final float layoutY = 43.0F;
                             get$rectPurReportBg().set$layoutY(layoutY);
                         }
                         if (get$rectPurReportBg() != null) {
@@ -2923,42 +2923,42 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$rectPurReportBg().set$stroke(get$Violet());
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float strokeWidth = (float) 4.0;
+                            final float strokeWidth = 4.0F;
                             get$rectPurReportBg().set$strokeWidth(strokeWidth);
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float width = (float) 226.0;
+                            final float width = 226.0F;
                             get$rectPurReportBg().set$width(width);
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float height = (float) 250.0;
+                            final float height = 250.0F;
                             get$rectPurReportBg().set$height(height);
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float arcWidth = (float) 5.0;
+                            final float arcWidth = 5.0F;
                             get$rectPurReportBg().set$arcWidth(arcWidth);
                         }
                         if (get$rectPurReportBg() != null) {
-                            final float arcHeight = (float) 5.0;
+                            final float arcHeight = 5.0F;
                             get$rectPurReportBg().set$arcHeight(arcHeight);
                         }
                         if (get$lblMenuPurR1() != null) {
                             get$lblMenuPurR1().set$visible(true);
                         }
                         if (get$lblMenuPurR1() != null) {
-                            final float layoutX = (float) 2.0;
+                            final float layoutX = 2.0F;
                             get$lblMenuPurR1().set$layoutX(layoutX);
                         }
                         if (get$lblMenuPurR1() != null) {
-                            final float layoutY = (float) 0.0;
+                            final float layoutY = 0.0F;
                             get$lblMenuPurR1().set$layoutY(layoutY);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR1().set$height(height);
                         }
                         if (get$lblMenuPurR1() != null) {
@@ -2972,41 +2972,41 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imgMenuPurR1().set$visible(true);
                         }
                         if (get$imgMenuPurR1() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imgMenuPurR1().set$layoutX(layoutX);
                         }
                         if (get$imgMenuPurR1() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imgMenuPurR1().set$layoutY(layoutY);
                         }
                         if (get$imgMenuPurR1() != null) {
                             get$imgMenuPurR1().set$image(get$imagePurchase());
                         }
                         if (get$imgMenuPurR1() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imgMenuPurR1().set$fitWidth(fitWidth);
                         }
                         if (get$imgMenuPurR1() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imgMenuPurR1().set$fitHeight(fitHeight);
                         }
                         if (get$lblMenuPurR2() != null) {
                             get$lblMenuPurR2().set$visible(true);
                         }
                         if (get$lblMenuPurR2() != null) {
-                            final float layoutX = (float) 2.0;
+                            final float layoutX = 2.0F;
                             get$lblMenuPurR2().set$layoutX(layoutX);
                         }
                         if (get$lblMenuPurR2() != null) {
-                            final float layoutY = (float) 0.0;
+                            final float layoutY = 0.0F;
                             get$lblMenuPurR2().set$layoutY(layoutY);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR2().set$height(height);
                         }
                         if (get$lblMenuPurR2() != null) {
@@ -3020,41 +3020,41 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imgMenuPurR2().set$visible(true);
                         }
                         if (get$imgMenuPurR2() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imgMenuPurR2().set$layoutX(layoutX);
                         }
                         if (get$imgMenuPurR2() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imgMenuPurR2().set$layoutY(layoutY);
                         }
                         if (get$imgMenuPurR2() != null) {
                             get$imgMenuPurR2().set$image(get$imagePurchase());
                         }
                         if (get$imgMenuPurR2() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imgMenuPurR2().set$fitWidth(fitWidth);
                         }
                         if (get$imgMenuPurR2() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imgMenuPurR2().set$fitHeight(fitHeight);
                         }
                         if (get$lblMenuPurR3() != null) {
                             get$lblMenuPurR3().set$visible(true);
                         }
                         if (get$lblMenuPurR3() != null) {
-                            final float layoutX = (float) 2.0;
+                            final float layoutX = 2.0F;
                             get$lblMenuPurR3().set$layoutX(layoutX);
                         }
                         if (get$lblMenuPurR3() != null) {
-                            final float layoutY = (float) 0.0;
+                            final float layoutY = 0.0F;
                             get$lblMenuPurR3().set$layoutY(layoutY);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR3().set$height(height);
                         }
                         if (get$lblMenuPurR3() != null) {
@@ -3068,37 +3068,37 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imgMenuPurR3().set$visible(true);
                         }
                         if (get$imgMenuPurR3() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imgMenuPurR3().set$layoutX(layoutX);
                         }
                         if (get$imgMenuPurR3() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imgMenuPurR3().set$layoutY(layoutY);
                         }
                         if (get$imgMenuPurR3() != null) {
                             get$imgMenuPurR3().set$image(get$imagePurchase());
                         }
                         if (get$imgMenuPurR3() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imgMenuPurR3().set$fitWidth(fitWidth);
                         }
                         if (get$imgMenuPurR3() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imgMenuPurR3().set$fitHeight(fitHeight);
                         }
                         if (get$lblMenuPurR4() != null) {
                             get$lblMenuPurR4().set$visible(true);
                         }
                         if (get$lblMenuPurR4() != null) {
-                            final float layoutY = (float) 0.0;
+                            final float layoutY = 0.0F;
                             get$lblMenuPurR4().set$layoutY(layoutY);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR4().set$height(height);
                         }
                         if (get$lblMenuPurR4() != null) {
@@ -3119,37 +3119,37 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imgMenuPurR4().set$visible(true);
                         }
                         if (get$imgMenuPurR4() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imgMenuPurR4().set$layoutX(layoutX);
                         }
                         if (get$imgMenuPurR4() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imgMenuPurR4().set$layoutY(layoutY);
                         }
                         if (get$imgMenuPurR4() != null) {
                             get$imgMenuPurR4().set$image(get$imagePurchase());
                         }
                         if (get$imgMenuPurR4() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imgMenuPurR4().set$fitWidth(fitWidth);
                         }
                         if (get$imgMenuPurR4() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imgMenuPurR4().set$fitHeight(fitHeight);
                         }
                         if (get$lblMenuPurR5() != null) {
                             get$lblMenuPurR5().set$visible(true);
                         }
                         if (get$lblMenuPurR5() != null) {
-                            final float layoutY = (float) 0.0;
+                            final float layoutY = 0.0F;
                             get$lblMenuPurR5().set$layoutY(layoutY);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_lblMenuPurR5().set$height(height);
                         }
                         if (get$lblMenuPurR5() != null) {
@@ -3170,37 +3170,37 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imgMenuPurR5().set$visible(true);
                         }
                         if (get$imgMenuPurR5() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imgMenuPurR5().set$layoutX(layoutX);
                         }
                         if (get$imgMenuPurR5() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imgMenuPurR5().set$layoutY(layoutY);
                         }
                         if (get$imgMenuPurR5() != null) {
                             get$imgMenuPurR5().set$image(get$imagePurchase());
                         }
                         if (get$imgMenuPurR5() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imgMenuPurR5().set$fitWidth(fitWidth);
                         }
                         if (get$imgMenuPurR5() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imgMenuPurR5().set$fitHeight(fitHeight);
                         }
                         if (get$labelPurchaseMargin() != null) {
                             get$labelPurchaseMargin().set$visible(true);
                         }
                         if (get$labelPurchaseMargin() != null) {
-                            final float layoutX = (float) 0.0;
+                            final float layoutX = 0.0F;
                             get$labelPurchaseMargin().set$layoutX(layoutX);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseMargin().set$height(height);
                         }
                         if (get$labelPurchaseMargin() != null) {
@@ -3221,33 +3221,33 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imageMenuPurchaseMargin().set$visible(true);
                         }
                         if (get$imageMenuPurchaseMargin() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imageMenuPurchaseMargin().set$layoutX(layoutX);
                         }
                         if (get$imageMenuPurchaseMargin() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imageMenuPurchaseMargin().set$layoutY(layoutY);
                         }
                         if (get$imageMenuPurchaseMargin() != null) {
                             get$imageMenuPurchaseMargin().set$image(get$imagePurchase());
                         }
                         if (get$imageMenuPurchaseMargin() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imageMenuPurchaseMargin().set$fitWidth(fitWidth);
                         }
                         if (get$imageMenuPurchaseMargin() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imageMenuPurchaseMargin().set$fitHeight(fitHeight);
                         }
                         if (get$labelPurchaseSearch() != null) {
                             get$labelPurchaseSearch().set$visible(true);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch() != null) {
-                            final float width = (float) 224.0;
+                            final float width = 224.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch().set$width(width);
                         }
                         if (get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch() != null) {
-                            final float height = (float) 45.0;
+                            final float height = 45.0F;
                             get$SubMenuPurchaseReport$__layoutInfo_labelPurchaseSearch().set$height(height);
                         }
                         if (get$labelPurchaseSearch() != null) {
@@ -3268,29 +3268,29 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
                             get$imageMenuPurchaseSearch().set$visible(true);
                         }
                         if (get$imageMenuPurchaseSearch() != null) {
-                            final float layoutX = (float) 16.0;
+                            final float layoutX = 16.0F;
                             get$imageMenuPurchaseSearch().set$layoutX(layoutX);
                         }
                         if (get$imageMenuPurchaseSearch() != null) {
-                            final float layoutY = (float) 8.5;
+                            final float layoutY = 8.5F;
                             get$imageMenuPurchaseSearch().set$layoutY(layoutY);
                         }
                         if (get$imageMenuPurchaseSearch() != null) {
                             get$imageMenuPurchaseSearch().set$image(get$imagePurchase());
                         }
                         if (get$imageMenuPurchaseSearch() != null) {
-                            final float fitWidth = (float) 28.0;
+                            final float fitWidth = 28.0F;
                             get$imageMenuPurchaseSearch().set$fitWidth(fitWidth);
                         }
                         if (get$imageMenuPurchaseSearch() != null) {
-                            final float fitHeight = (float) 28.0;
+                            final float fitHeight = 28.0F;
                             get$imageMenuPurchaseSearch().set$fitHeight(fitHeight);
                         }
                         if (get$panelPurchaseReport() != null) {
                             get$panelPurchaseReport().set$visible(true);
                         }
                         if (get$panelPurchaseReport() != null) {
-                            final float layoutX = (float) 4.0;
+                            final float layoutX = 4.0F;
                             get$panelPurchaseReport().set$layoutX(layoutX);
                         }
                         if (get$paneReportsSubMenu() != null) {
@@ -3316,10 +3316,10 @@ public class SubMenuPurchaseReport extends FXBase implements FXObject {
             }
 
             case 6:
-                return (float) 0.5;
+                return 0.5F;
 
             case 7:
-                return (float) 1.0;
+                return 1.0F;
 
             default:
                 return super.invoke$(number, arg1, arg2, args);

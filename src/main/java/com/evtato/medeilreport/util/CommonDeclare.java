@@ -5194,7 +5194,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
             // The field and onReplace are updated when the value changed, or unconditionally on
             // the first store (bit 16 was clear), so the trigger fires at least once.
             if (($old$botton22LX != newVal$) || ($flags & 16) == 0) {
-                $botton22LX = (float)newVal$;
+                $botton22LX = newVal$;
                 onReplace$botton22LX($old$botton22LX, newVal$);
             }
         }
@@ -5218,7 +5218,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
             // Invalidation runs in two phases around the store, 97 before and 94 after, so
             // dependents see the value go stale and then be replaced.
             invalidate$botton22LX(97);
-            $botton22LX = (float)$value;
+            $botton22LX = $value;
             invalidate$botton22LX(94);
             onReplace$botton22LX($old$botton22LX, $value);
         }
@@ -5290,7 +5290,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
             $old$botton23LX = $botton23LX;
             $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton23LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton23LX & -8 | 25);
             if (($old$botton23LX != newVal$) || ($flags & 16) == 0) {
-                $botton23LX = (float)newVal$;
+                $botton23LX = newVal$;
                 onReplace$botton23LX($old$botton23LX, newVal$);
             }
         }
@@ -5310,7 +5310,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
         $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton23LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton23LX | 24);
         if (($old$botton23LX != $value) || ($flags & 16) == 0) {
             invalidate$botton23LX(97);
-            $botton23LX = (float)$value;
+            $botton23LX = $value;
             invalidate$botton23LX(94);
             onReplace$botton23LX($old$botton23LX, $value);
         }
@@ -5373,7 +5373,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
             $old$botton24LX = $botton24LX;
             $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton24LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton24LX & -8 | 25);
             if (($old$botton24LX != newVal$) || ($flags & 16) == 0) {
-                $botton24LX = (float)newVal$;
+                $botton24LX = newVal$;
                 onReplace$botton24LX($old$botton24LX, newVal$);
             }
         }
@@ -5393,7 +5393,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
         $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton24LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$botton24LX | 24);
         if (($old$botton24LX != $value) || ($flags & 16) == 0) {
             invalidate$botton24LX(97);
-            $botton24LX = (float)$value;
+            $botton24LX = $value;
             invalidate$botton24LX(94);
             onReplace$botton24LX($old$botton24LX, $value);
         }
@@ -5456,7 +5456,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
             $old$Column11LX = $Column11LX;
             $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$Column11LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$Column11LX & -8 | 25);
             if (($old$Column11LX != newVal$) || ($flags & 16) == 0) {
-                $Column11LX = (float)newVal$;
+                $Column11LX = newVal$;
                 onReplace$Column11LX($old$Column11LX, newVal$);
             }
         }
@@ -5477,7 +5477,7 @@ public static void onReplace$Column2LX(float varOldValue$, float varNewValue$) {
         $script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$Column11LX = (short)($script$com$evtato$medeilreport$util$CommonDeclare$.VFLG$Column11LX | 24);
         if (($old$Column11LX != $value) || ($flags & 16) == 0) {
             invalidate$Column11LX(97);
-            $Column11LX = (float)$value;
+            $Column11LX = $value;
             invalidate$Column11LX(94);
             onReplace$Column11LX($old$Column11LX, $value);
         }
