@@ -1937,7 +1937,7 @@ static short[] MAP$javafx$ObjLit$279;
       // Run the change only when the reference actually differs, or when bit 16 was still clear
       // before line 287. Bit 16 is clear until the first assignment, so the first set fires even
       // when the new value equals the current one, including null.
-      if (oldValue$chkAcNo != nChkAcNo  ||  ((int)flags$chkAcNo & (1<<4)) == 0) {
+      if (oldValue$chkAcNo != nChkAcNo  ||  (flags$chkAcNo & (1<<4)) == 0) {
         // Phase 97 has low bits 1, so it passes the state check only from state 1. It moves the
         // state to 97 >> 4 = 6 before the field is overwritten, so dependents are invalidated
         // while the old value is still in place.
@@ -1992,7 +1992,7 @@ static short[] MAP$javafx$ObjLit$279;
       CheckBox oldValue$chkTxnType = $chkTxnType;
       int flags$chkTxnType = VFLG$chkTxnType;
       VFLG$chkTxnType |= 24;
-      if (oldValue$chkTxnType != nChkTxnType  ||  ((int)flags$chkTxnType & (1<<4)) == 0) {
+      if (oldValue$chkTxnType != nChkTxnType  ||  (flags$chkTxnType & (1<<4)) == 0) {
         // Same two-phase sequence as for chkAcNo: dependents are invalidated before and after the
         // new checkbox is stored.
         invalidate$chkTxnType(97);
@@ -2031,7 +2031,7 @@ static short[] MAP$javafx$ObjLit$279;
       CheckBox oldValue$chkChqueStatus = $chkChqueStatus;
       int flags$chkChqueStatus = VFLG$chkChqueStatus;
       VFLG$chkChqueStatus |= 24;
-      if (oldValue$chkChqueStatus != nChkChqueStatus  ||  ((int)flags$chkChqueStatus & (1<<4)) == 0) {
+      if (oldValue$chkChqueStatus != nChkChqueStatus  ||  (flags$chkChqueStatus & (1<<4)) == 0) {
         // Same two-phase sequence: dependents are invalidated before and after the new checkbox is
         // stored.
         invalidate$chkChqueStatus(97);
@@ -2198,7 +2198,7 @@ static short[] MAP$javafx$ObjLit$279;
       int flags$label = VFLG$label;
       VFLG$label |= 24;
       // Same rule as for the checkboxes: act on a changed reference or on the first assignment.
-      if (oldValue$label != nLabel  ||  ((int)flags$label & (1<<4)) == 0) {
+      if (oldValue$label != nLabel  ||  (flags$label & (1<<4)) == 0) {
         // Old-value phase first, then new-value phase, so the heading never sees a half-changed
         // label.
         invalidate$label(97);

@@ -2001,7 +2001,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
         restrictSet$(VFLG$label);
         VFLG$label |= 0x200;
         final Label oldValue$ = $label;
-        final int flags$ = (int)VFLG$label;
+        final int flags$ = VFLG$label;
         VFLG$label |= 0x18;
         if (((oldValue$ != $value) || ((flags$ & 0x10) == 0))) {
             invalidate$label(97);

@@ -1214,7 +1214,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         // Both invalidation phases and onReplace$label run only when the reference changed, or on
         // the first set, when bit 16 was clear. Setting the same label again only resets the state
         // bits.
-        if ((oldValue$ != label$new) || ((flagsB$ & (int) 16) == 0)) {
+        if ((oldValue$ != label$new) || ((flagsB$ & 16) == 0)) {
             // Invalidation brackets the store. Phase 97 sets the state bits to 97>>4 = 6 before
             // the store, and phase 94 sets them to 94>>4 = 5 after it.
             this.invalidate$label(97);
@@ -1369,27 +1369,27 @@ public class ReportDoctorList extends FXBase implements FXObject {
     private KeyEvent get$KyEvent() {
         // With bits 8 and 16 both clear, only 1024 is marked, and the stored field is returned
         // without recomputing.
-        if ((this.VFLG$KyEvent & (int) 24) == (int) 0) {
+        if ((this.VFLG$KyEvent & 24) == 0) {
             this.VFLG$KyEvent |= 1024;
-        } else if ((this.VFLG$KyEvent & ((int) 256 | (int) 4)) == ((int) 256 | (int) 4)) {
+        } else if ((this.VFLG$KyEvent & (256 | 4)) == (256 | 4)) {
             final int flagsB$ = this.VFLG$KyEvent;
             // Bits 8 and 16 stay clear while the new value is fetched. They are set again (25 =
             // 16|8|1) once the value is cached.
-            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & -25 | (int) 0);
+            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & -25 | 0);
             final KeyEvent kyEvent$new = CommonDeclare.get$currKyEvent();
             this.VFLG$KyEvent |= 512;
             // Bit 4 set with bit 1 clear means the value went stale again during the read. The old
             // flags are restored and the fresh value is returned without being cached and without
             // the replace hook.
-            if ((this.VFLG$KyEvent & 5) == (int) 4) {
+            if ((this.VFLG$KyEvent & 5) == 4) {
                 this.VFLG$KyEvent = (short) flagsB$;
                 return kyEvent$new;
             }
             final KeyEvent oldValue$ = this.$KyEvent;
-            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & -8 | (int) 25);
+            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & -8 | 25);
             // The hook runs when the reference changed, or on the first computed value, when bit
             // 16 was still clear.
-            if ((oldValue$ != kyEvent$new) || ((flagsB$ & (int) 16) == 0)) {
+            if ((oldValue$ != kyEvent$new) || ((flagsB$ & 16) == 0)) {
                 this.$KyEvent = kyEvent$new;
                 onReplace$KyEvent(oldValue$, kyEvent$new);
             }
@@ -1438,20 +1438,20 @@ public class ReportDoctorList extends FXBase implements FXObject {
     public float get$ReportDoctorList$$width$ol$0() {
         // The initial flags 781 = 512|256|8|4|1 include 256 and 4, so the first read computes the
         // value from get$Type1TextboxW() and caches it.
-        if ((this.VFLG$ReportDoctorList$$width$ol$0 & (int) 24) == (int) 0) {
+        if ((this.VFLG$ReportDoctorList$$width$ol$0 & 24) == 0) {
             this.VFLG$ReportDoctorList$$width$ol$0 |= 1024;
-        } else if ((this.VFLG$ReportDoctorList$$width$ol$0 & ((int) 256 | (int) 4)) == ((int) 256 | (int) 4)) {
+        } else if ((this.VFLG$ReportDoctorList$$width$ol$0 & (256 | 4)) == (256 | 4)) {
             final int flagsB$ = this.VFLG$ReportDoctorList$$width$ol$0;
-            this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -25 | (int) 0);
+            this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -25 | 0);
             final float width$new = get$Type1TextboxW();
             this.VFLG$ReportDoctorList$$width$ol$0 |= 512;
             // This is the same mid-read check as in get$KyEvent: the value is returned uncached
             // and the old flags are restored.
-            if ((this.VFLG$ReportDoctorList$$width$ol$0 & 5) == (int) 4) {
+            if ((this.VFLG$ReportDoctorList$$width$ol$0 & 5) == 4) {
                 this.VFLG$ReportDoctorList$$width$ol$0 = (short) flagsB$;
                 return width$new;
             }
-            this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -8 | (int) 25);
+            this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -8 | 25);
             this.$ReportDoctorList$$width$ol$0 = width$new;
         }
         return this.$ReportDoctorList$$width$ol$0;
@@ -1462,7 +1462,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if ((flags$ & phase$) == flags$) {
             // The width is left alone during a phase with bit 8 while the source's flags show bit
             // 4 set and bit 1 clear. That is the same pattern the getter treats as mid-read.
-            if (((phase$ & 8) == 8) && ((this.VFLG$Type1TextboxW & 5) == (int) 4)) {
+            if (((phase$ & 8) == 8) && ((this.VFLG$Type1TextboxW & 5) == 4)) {
                 return;
             }
             this.VFLG$ReportDoctorList$$width$ol$0 = (short) (this.VFLG$ReportDoctorList$$width$ol$0 & -8 | (phase$ >> 4));
@@ -1476,18 +1476,18 @@ public class ReportDoctorList extends FXBase implements FXObject {
      * after the first read.
      */
     public float get$ReportDoctorList$$height$ol$1() {
-        if ((this.VFLG$ReportDoctorList$$height$ol$1 & (int) 24) == (int) 0) {
+        if ((this.VFLG$ReportDoctorList$$height$ol$1 & 24) == 0) {
             this.VFLG$ReportDoctorList$$height$ol$1 |= 1024;
-        } else if ((this.VFLG$ReportDoctorList$$height$ol$1 & ((int) 256 | (int) 4)) == ((int) 256 | (int) 4)) {
+        } else if ((this.VFLG$ReportDoctorList$$height$ol$1 & (256 | 4)) == (256 | 4)) {
             final int flagsB$ = this.VFLG$ReportDoctorList$$height$ol$1;
-            this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -25 | (int) 0);
+            this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -25 | 0);
             final float height$new = get$ReportDoctorList$listH();
             this.VFLG$ReportDoctorList$$height$ol$1 |= 512;
-            if ((this.VFLG$ReportDoctorList$$height$ol$1 & 5) == (int) 4) {
+            if ((this.VFLG$ReportDoctorList$$height$ol$1 & 5) == 4) {
                 this.VFLG$ReportDoctorList$$height$ol$1 = (short) flagsB$;
                 return height$new;
             }
-            this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -8 | (int) 25);
+            this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -8 | 25);
             this.$ReportDoctorList$$height$ol$1 = height$new;
         }
         return this.$ReportDoctorList$$height$ol$1;
@@ -1497,7 +1497,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
         final int flags$ = this.VFLG$ReportDoctorList$$height$ol$1 & 7;
         if ((flags$ & phase$) == flags$) {
             // Skip rule as for the width, checked against listH's flags.
-            if (((phase$ & 8) == 8) && ((this.VFLG$ReportDoctorList$listH & 5) == (int) 4)) {
+            if (((phase$ & 8) == 8) && ((this.VFLG$ReportDoctorList$listH & 5) == 4)) {
                 return;
             }
             this.VFLG$ReportDoctorList$$height$ol$1 = (short) (this.VFLG$ReportDoctorList$$height$ol$1 & -8 | (phase$ >> 4));
@@ -1510,19 +1510,19 @@ public class ReportDoctorList extends FXBase implements FXObject {
      * This uses the same lazy scheme, bound to get$C1LX() plus a fixed offset.
      */
     public float get$ReportDoctorList$$layoutX$ol$2() {
-        if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & (int) 24) == (int) 0) {
+        if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & 24) == 0) {
             this.VFLG$ReportDoctorList$$layoutX$ol$2 |= 1024;
-        } else if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & ((int) 256 | (int) 4)) == ((int) 256 | (int) 4)) {
+        } else if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & (256 | 4)) == (256 | 4)) {
             final int flagsB$ = this.VFLG$ReportDoctorList$$layoutX$ol$2;
-            this.VFLG$ReportDoctorList$$layoutX$ol$2 = (short) (this.VFLG$ReportDoctorList$$layoutX$ol$2 & -25 | (int) 0);
+            this.VFLG$ReportDoctorList$$layoutX$ol$2 = (short) (this.VFLG$ReportDoctorList$$layoutX$ol$2 & -25 | 0);
             // For example, a C1LX of 100 gives a layoutX of 225.
             final float layoutX$new = get$C1LX() + 125.0f;
             this.VFLG$ReportDoctorList$$layoutX$ol$2 |= 512;
-            if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & 5) == (int) 4) {
+            if ((this.VFLG$ReportDoctorList$$layoutX$ol$2 & 5) == 4) {
                 this.VFLG$ReportDoctorList$$layoutX$ol$2 = (short) flagsB$;
                 return layoutX$new;
             }
-            this.VFLG$ReportDoctorList$$layoutX$ol$2 = (short) (this.VFLG$ReportDoctorList$$layoutX$ol$2 & -8 | (int) 25);
+            this.VFLG$ReportDoctorList$$layoutX$ol$2 = (short) (this.VFLG$ReportDoctorList$$layoutX$ol$2 & -8 | 25);
             this.$ReportDoctorList$$layoutX$ol$2 = layoutX$new;
         }
         return this.$ReportDoctorList$$layoutX$ol$2;

@@ -6675,7 +6675,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 // no date entered yet: open the calendar on today
                 java.lang.String[] dat = DateUtils.now("dd-MM-yyyy").split("-");
                 int d = Integer.parseInt(dat[0]);
-                int m = (int)(Integer.parseInt(dat[1]) - 1);
+                int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
@@ -6685,7 +6685,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 java.lang.String[] dat = fromText.trim().split("-");
                 try {
                     int d = Integer.parseInt(dat[0]);
-                    int m = (int)(Integer.parseInt(dat[1]) - 1);
+                    int m = Integer.parseInt(dat[1]) - 1;
                     int y = Integer.parseInt(dat[2]);
                     if (get$fxCalendar() != null) {
                         get$fxCalendar().set(y, m, d);
@@ -6724,7 +6724,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 // no date entered yet: open the calendar on today
                 java.lang.String[] dat = DateUtils.now("dd-MM-yyyy").split("-");
                 int d = Integer.parseInt(dat[0]);
-                int m = (int)(Integer.parseInt(dat[1]) - 1);
+                int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
@@ -6734,7 +6734,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                 java.lang.String[] dat = toText.trim().split("-");
                 try {
                     int d = Integer.parseInt(dat[0]);
-                    int m = (int)(Integer.parseInt(dat[1]) - 1);
+                    int m = Integer.parseInt(dat[1]) - 1;
                     int y = Integer.parseInt(dat[2]);
                     if (get$fxCalendar() != null) {
                         get$fxCalendar().set(y, m, d);

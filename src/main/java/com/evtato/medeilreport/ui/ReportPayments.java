@@ -1684,7 +1684,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$fitHeight$ol$16 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonImageH & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonImageH & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$fitHeight$ol$16 = (short)(((VFLG$ReportPayments$$fitHeight$ol$16 & (short)-8) | (short)(varFlags >> 4)));
@@ -1717,7 +1717,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$width$ol$17 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonW & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonW & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$width$ol$17 = (short)(((VFLG$ReportPayments$$width$ol$17 & (short)-8) | (short)(varFlags >> 4)));
@@ -1749,7 +1749,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$height$ol$18 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonH & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonH & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$height$ol$18 = (short)(((VFLG$ReportPayments$$height$ol$18 & (short)-8) | (short)(varFlags >> 4)));
@@ -1781,7 +1781,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$layoutX$ol$19 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$botton2LX & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$botton2LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$layoutX$ol$19 = (short)(((VFLG$ReportPayments$$layoutX$ol$19 & (short)-8) | (short)(varFlags >> 4)));
@@ -1813,7 +1813,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$layoutY$ol$20 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonLY & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$bottonLY & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$layoutY$ol$20 = (short)(((VFLG$ReportPayments$$layoutY$ol$20 & (short)-8) | (short)(varFlags >> 4)));
@@ -1845,7 +1845,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$layoutX$ol$22 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$C1LX & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$layoutX$ol$22 = (short)(((VFLG$ReportPayments$$layoutX$ol$22 & (short)-8) | (short)(varFlags >> 4)));
@@ -1877,7 +1877,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$layoutX$ol$23 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$ImageCalenderLX & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$layoutX$ol$23 = (short)(((VFLG$ReportPayments$$layoutX$ol$23 & (short)-8) | (short)(varFlags >> 4)));
@@ -1909,7 +1909,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$layoutX$ol$25 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$ImageCalenderLX & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$layoutX$ol$25 = (short)(((VFLG$ReportPayments$$layoutX$ol$25 & (short)-8) | (short)(varFlags >> 4)));
@@ -1941,7 +1941,7 @@ public class ReportPayments extends FXBase
         int varState = (VFLG$ReportPayments$$heading$ol$27 & (short)7);
         boolean needsNotify = ((varState & varFlags) == varState);
         if (needsNotify) {
-            if (((varFlags & (short)8) == (short)8) && ((VFLG$label & (int)5) == (int)4)) {
+            if (((varFlags & (short)8) == (short)8) && ((VFLG$label & 5) == 4)) {
                 return;
             }
             VFLG$ReportPayments$$heading$ol$27 = (short)(((VFLG$ReportPayments$$heading$ol$27 & (short)-8) | (short)(varFlags >> 4)));

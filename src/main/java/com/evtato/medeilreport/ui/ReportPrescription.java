@@ -8045,11 +8045,11 @@ public class ReportPrescription extends FXBase implements FXObject {
                 switch (varNum$) {
                     case 0:
                     {
-                        return VFLG$name = ((short) ((((int) VFLG$name) & (~clearBits$)) | setBits$));
+                        return VFLG$name = ((short) ((VFLG$name & (~clearBits$)) | setBits$));
                     }
                     case 1:
                     {
-                        return VFLG$size = ((short) ((((int) VFLG$size) & (~clearBits$)) | setBits$));
+                        return VFLG$size = ((short) ((VFLG$size & (~clearBits$)) | setBits$));
                     }
                     default:
                     {

@@ -6608,9 +6608,9 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int y = 0;
 				dat = ((get$txtToDate() != null ? get$txtToDate().get$rawText() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$rawText() : "").trim() : "").split("-");
 				try {
-					d = Integer.parseInt(dat[(int)0]);
-					m = (Integer.parseInt(dat[(int)1]) - (int)1);
-					y = Integer.parseInt(dat[(int)2]);
+					d = Integer.parseInt(dat[0]);
+					m = (Integer.parseInt(dat[1]) - 1);
+					y = Integer.parseInt(dat[2]);
 					if ((get$fxCalendar() != null)) {
 						get$fxCalendar().set(y, m, d);
 					}
@@ -6624,9 +6624,9 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int m = 0;
 				int y = 0;
 				dat = com.evtato.medeilreport.util.DateUtils.now("dd-MM-yyyy").split("-");
-				d = Integer.parseInt(dat[(int)0]);
-				m = (Integer.parseInt(dat[(int)1]) - (int)1);
-				y = Integer.parseInt(dat[(int)2]);
+				d = Integer.parseInt(dat[0]);
+				m = (Integer.parseInt(dat[1]) - 1);
+				y = Integer.parseInt(dat[2]);
 				if ((get$fxCalendar() != null)) {
 					get$fxCalendar().set(y, m, d);
 				}
@@ -6660,9 +6660,9 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int y = 0;
 				dat = ((get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").trim() : "").split("-");
 				try {
-					d = Integer.parseInt(dat[(int)0]);
-					m = (Integer.parseInt(dat[(int)1]) - (int)1);
-					y = Integer.parseInt(dat[(int)2]);
+					d = Integer.parseInt(dat[0]);
+					m = (Integer.parseInt(dat[1]) - 1);
+					y = Integer.parseInt(dat[2]);
 					if ((get$fxCalendar() != null)) {
 						get$fxCalendar().set(y, m, d);
 					}
@@ -6676,9 +6676,9 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 				int m = 0;
 				int y = 0;
 				dat = com.evtato.medeilreport.util.DateUtils.now("dd-MM-yyyy").split("-");
-				d = Integer.parseInt(dat[(int)0]);
-				m = (Integer.parseInt(dat[(int)1]) - (int)1);
-				y = Integer.parseInt(dat[(int)2]);
+				d = Integer.parseInt(dat[0]);
+				m = (Integer.parseInt(dat[1]) - 1);
+				y = Integer.parseInt(dat[2]);
 				if ((get$fxCalendar() != null)) {
 					get$fxCalendar().set(y, m, d);
 				}
@@ -6698,8 +6698,8 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 	@ScriptPrivate
 	public void button1Action()  {
 	    ReportProfitLoss self = this;
-		if (!Checks.isNull((get$txtFromDate() != null ? get$txtFromDate().get$text() : "")) && ((get$txtFromDate() != null ? get$txtFromDate().get$text() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$text() : "").trim() : "").length() != (int)0) {
-			if (!Checks.isNull((get$txtToDate() != null ? get$txtToDate().get$text() : "")) && ((get$txtToDate() != null ? get$txtToDate().get$text() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$text() : "").trim() : "").length() != (int)0) {
+		if (!Checks.isNull((get$txtFromDate() != null ? get$txtFromDate().get$text() : "")) && ((get$txtFromDate() != null ? get$txtFromDate().get$text() : "") != null ? (get$txtFromDate() != null ? get$txtFromDate().get$text() : "").trim() : "").length() != 0) {
+			if (!Checks.isNull((get$txtToDate() != null ? get$txtToDate().get$text() : "")) && ((get$txtToDate() != null ? get$txtToDate().get$text() : "") != null ? (get$txtToDate() != null ? get$txtToDate().get$text() : "").trim() : "").length() != 0) {
 				try
 				{
 					insRep();
@@ -6781,7 +6781,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 	@ScriptPrivate
 	public void getDate(final int i)  {
 	    ReportProfitLoss self = this;
-		if (i == (int)0) {
+		if (i == 0) {
 			String date = "";
 			date = (get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
 			if ((get$txtFromDate() != null)) {
@@ -6794,7 +6794,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 			}
 		}
 		else {
-			if (i == (int)1) {
+			if (i == 1) {
 				String date = "";
 				date = (get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
 				if ((get$txtToDate() != null)) {

@@ -3066,7 +3066,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
 
     // Marks the bound value invalid and passes the change on, unless its source is still valid.
     public void invalidate$ReportPurchaseSearch$$height$ol$30(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$height$ol$30 & 7) == ((int) VFLG$ReportPurchaseSearch$$height$ol$30 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$height$ol$30 & 7) == (VFLG$ReportPurchaseSearch$$height$ol$30 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$bottonH & 5) == 4)) {
                 return;
             }
@@ -3096,7 +3096,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$31(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$31 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$31 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$31 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$31 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$botton2LX & 5) == 4)) {
                 return;
             }
@@ -3125,7 +3125,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutY$ol$32(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutY$ol$32 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutY$ol$32 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutY$ol$32 & 7) == (VFLG$ReportPurchaseSearch$$layoutY$ol$32 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$bottonLY & 5) == 4)) {
                 return;
             }
@@ -3154,7 +3154,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$34(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$34 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$34 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$34 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$34 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
@@ -3183,7 +3183,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$36(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$36 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$36 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$36 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$36 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
@@ -3212,7 +3212,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$38(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$38 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$38 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$38 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$38 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
@@ -3241,7 +3241,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$40(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
@@ -3270,7 +3270,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$layoutX$ol$42(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 7) == ((int) VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 7) == (VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
@@ -3299,7 +3299,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportPurchaseSearch$$heading$ol$44(int phase$) {
-        if (((int) VFLG$ReportPurchaseSearch$$heading$ol$44 & 7) == ((int) VFLG$ReportPurchaseSearch$$heading$ol$44 & 7 & phase$)) {
+        if ((VFLG$ReportPurchaseSearch$$heading$ol$44 & 7) == (VFLG$ReportPurchaseSearch$$heading$ol$44 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$label & 5) == 4)) {
                 return;
             }

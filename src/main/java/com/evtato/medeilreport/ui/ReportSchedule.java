@@ -3322,7 +3322,7 @@ notifyDependents$(84, phaseToUse);
     }
 
     public void invalidate$ReportSchedule$$layoutX$ol$36(int phase$) {
-        if (((int) VFLG$ReportSchedule$$layoutX$ol$36 & 7) == ((int) VFLG$ReportSchedule$$layoutX$ol$36 & 7 & phase$)) {
+        if ((VFLG$ReportSchedule$$layoutX$ol$36 & 7) == (VFLG$ReportSchedule$$layoutX$ol$36 & 7 & phase$)) {
             if (((phase$ & 8) == 8) && ((VFLG$ImageCalenderLX & 5) == 4)) {
                 return;
             }
