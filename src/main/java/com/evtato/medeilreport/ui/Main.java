@@ -2773,7 +2773,7 @@ public class Main extends FXBase implements FXObject{
     }
 
     public boolean set$Main$stageVisible(boolean value) {
-        boolean $value = (boolean) value;
+        boolean $value = value;
         boolean oldValue = this.$Main$stageVisible;
         int oldFlags = this.VFLG$Main$stageVisible;
         this.VFLG$Main$stageVisible |= 0x18;
@@ -3000,7 +3000,7 @@ public class Main extends FXBase implements FXObject{
     }
 
     public boolean set$Main$flag_alt(boolean value) {
-        boolean $value = (boolean) value;
+        boolean $value = value;
         int oldFlags = this.VFLG$Main$flag_alt;
         this.VFLG$Main$flag_alt |= 0x18;
         if ((((($value) != (this.$Main$flag_alt))) || (((oldFlags & 0x10) == 0)))) {
@@ -19419,7 +19419,7 @@ public Object invoke$(final int methodNumber, final Object arg1, final Object ar
             final MenuItem mItem1 = new MenuItem("Open Medeil-Reports");
             final MenuItem mItem2 = new MenuItem("Quit");
             final Toolkit t = Toolkit.getDefaultToolkit();
-            URL url = ((Class) this.getClass()) != null ? ((Class) this.getClass()).getResource("images/LogoMedil.png") : null;
+            URL url = this.getClass().getResource("images/LogoMedil.png");
             final java.awt.Image img = t != null ? t.getImage(url) : null;
             if (popup != null) {
                 popup.add(mItem1);

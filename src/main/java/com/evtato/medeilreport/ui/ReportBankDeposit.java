@@ -7436,7 +7436,7 @@ import org.netbeans.javafx.design.DesignState;
         else if (Checks.isNull(date1) || date1.trim().length() == 0) {
             FXinfo("Please Enter the To Date");
         }
-        else if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+        else if (Checks.equals((get$cboAccno() !=  null ? get$cboAccno().get$selectedItem() : null), elem$accountNo(0))) {
             FXinfo("Please select the Account Number");
         }
         else {
@@ -7455,7 +7455,7 @@ import org.netbeans.javafx.design.DesignState;
 
     @ScriptPrivate
     public void hyperlinkAction() {
-        if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+        if (Checks.equals((get$cboAccno() !=  null ? get$cboAccno().get$selectedItem() : null), elem$accountNo(0))) {
             FXinfo("Please select the Account Number");
         }
         else {

@@ -3309,7 +3309,7 @@ private void invalidate$bottonImageH(int varNum$){
     @ScriptPrivate
     public void hyperlinkAction() {
         try {
-            if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+            if (Checks.equals((get$cboAccno() !=  null ? get$cboAccno().get$selectedItem() : null), elem$accountNo(0))) {
                 FXinfo("Please select the Account Number");
             }
             else {
@@ -3508,7 +3508,7 @@ private void invalidate$bottonImageH(int varNum$){
                         FXinfo("Please Enter the To Date");
                     }
                     else {
-                        if (Checks.equals((get$cboAccno() !=  null ? (Object)get$cboAccno().get$selectedItem() : (Object)null), (Object)elem$accountNo(0))) {
+                        if (Checks.equals((get$cboAccno() !=  null ? get$cboAccno().get$selectedItem() : null), elem$accountNo(0))) {
                             FXinfo("Please select the Account Number");
                         }
                         else {

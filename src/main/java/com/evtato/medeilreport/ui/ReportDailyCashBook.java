@@ -1740,7 +1740,7 @@ public void button2Action() {
                 if (get$panel() != null) get$panel().set$visible(true);
                 frmDate = (get$txtFromDate() != null ? get$txtFromDate().get$text() : "");
                 dtfrm = (get$sdf() != null ? get$sdf().parse(frmDate) : null);
-                $sd = (String) (get$sdf1() != null ? get$sdf1().format(dtfrm) : "");
+                $sd = get$sdf1() != null ? get$sdf1().format(dtfrm) : "";
                 pat = String.format("%s/reportfiles/Medil Logo.png", get$path());
                 paraMap = new HashMap();
                 if (paraMap != null) paraMap.put("startdate", $sd);

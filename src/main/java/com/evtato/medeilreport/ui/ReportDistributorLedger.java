@@ -3186,7 +3186,7 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                         Date dateTo = get$sdf() != null ? get$sdf().parse(fdrtd) : null;
                         String formatDateTo = get$sdf1() != null ? get$sdf1().format(dateTo) : "";
                         $ed = formatDateTo != null ? formatDateTo : "";
-                        String strPath = (String) String.format("%s/reportfiles/Medil Logo.png", get$path());
+                        String strPath = String.format("%s/reportfiles/Medil Logo.png", get$path());
                         HashMap parameterMap = new HashMap<>();
                         if (parameterMap != null) {
                             parameterMap.put("distname", $s);
@@ -3203,12 +3203,12 @@ public short VFLG$ReportDistributorLedger$$width$ol$14 = 781;
                         if (get$RepViewer() != null) {
                             get$RepViewer().showReport("/reportfiles/supplier_ledger.jasper", parameterMap);
                         }
-                        String strQuery = (String) String.format("CALL pro_userlog('Distributor Ledger','%s')", get$button1() != null ? get$button1().get$text() : "");
+                        String strQuery = String.format("CALL pro_userlog('Distributor Ledger','%s')", get$button1() != null ? get$button1().get$text() : "");
                         if (get$ReportDistributorLedger$commonController() != null) {
                             get$ReportDistributorLedger$commonController().queryExecution(strQuery);
                         }
                     } catch (Exception e) {
-                        String str = (String) String.format("Class : ReportDistributorLedger method : button1Action()   = %s", e != null ? e.getMessage() : "");
+                        String str = String.format("Class : ReportDistributorLedger method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (get$log() != null) {
                             get$log().debug(str);
                         }

@@ -2066,7 +2066,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 VFLG$ReportDoctorList$$heading$ol$27 = (short) (VFLG$ReportDoctorList$$heading$ol$27 & ~0x18);
                 // A null label yields an empty heading instead of a NullPointerException.
                 // get$label() is called twice, once for the test and once for the text.
-                final String heading$newValue = (String) (((get$label()) != null) ? get$label().get$text() : "");
+                final String heading$newValue = ((get$label()) != null) ? get$label().get$text() : "";
                 VFLG$ReportDoctorList$$heading$ol$27 |= 0x200;
                 if ((VFLG$ReportDoctorList$$heading$ol$27 & 5) == 4) {
                     VFLG$ReportDoctorList$$heading$ol$27 = savedFlags;

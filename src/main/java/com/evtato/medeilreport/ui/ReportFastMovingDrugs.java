@@ -6552,10 +6552,10 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
     @ScriptPrivate()
     public void button1OnKeyReleased(KeyEvent keyEvent) {
         ReportFastMovingDrugs receiver = this;
-        if ((Checks.equals((keyEvent != null? ((KeyEvent)keyEvent).get$code() : null),KeyCode.VK_ENTER))) {
+        if ((Checks.equals((keyEvent != null? keyEvent.get$code() : null),KeyCode.VK_ENTER))) {
             button1Action();
         } else {
-            shortcut((keyEvent != null? ((KeyEvent)keyEvent).get$code() : null));
+            shortcut((keyEvent != null? keyEvent.get$code() : null));
         }
         
     }
@@ -6614,13 +6614,13 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
     @ScriptPrivate()
     public void txtToDateOnKeyPressed(KeyEvent keyEvent) {
         ReportFastMovingDrugs receiver = this;
-        shortcut((keyEvent != null? ((KeyEvent)keyEvent).get$code() : null));
+        shortcut((keyEvent != null? keyEvent.get$code() : null));
     }
     
     @ScriptPrivate()
     public void txtFromDateOnKeyPressed(KeyEvent keyEvent) {
         ReportFastMovingDrugs receiver = this;
-        shortcut((keyEvent != null? ((KeyEvent)keyEvent).get$code() : null));
+        shortcut((keyEvent != null? keyEvent.get$code() : null));
     }
     
     @ScriptPrivate()
@@ -6633,7 +6633,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
             Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
         }
         if (get$panelAlert() != null) {
-            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null? get$CustomAlert().getDesignRootNodes() : (Sequence<Node>)TypeInfo.<Node>getTypeInfo().emptySequence);
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null? get$CustomAlert().getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
         }
         if (get$CustomAlert() != null) {
             get$CustomAlert().show();
@@ -6764,7 +6764,7 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
             Sequences.deleteAll(get$panel(), Container.VOFF$content);
         }
         if (get$panel() != null) {
-            Sequences.insert(get$panel(), Container.VOFF$content, get$RepViewer() != null? get$RepViewer().getDesignRootNodes() : (Sequence<Node>)TypeInfo.<Node>getTypeInfo().emptySequence);
+            Sequences.insert(get$panel(), Container.VOFF$content, get$RepViewer() != null? get$RepViewer().getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
         }
     }
     
@@ -6785,9 +6785,9 @@ $ReportFastMovingDrugs$$width$ol$4 = temp;
                     get$panel().set$visible(true);
                 }
                 
-                Date date1 = (get$sdf() != null? ((java.text.SimpleDateFormat)get$sdf()).parse((get$txtFromDate() != null? get$txtFromDate().get$text() : "")) : null);
+                Date date1 = (get$sdf() != null? get$sdf().parse((get$txtFromDate() != null? get$txtFromDate().get$text() : "")) : null);
                 $sd = get$sdf1() != null? get$sdf1().format(date1) : "";
-                date1 = (get$sdf() != null? ((java.text.SimpleDateFormat)get$sdf()).parse((get$txtToDate() != null? get$txtToDate().get$text() : "")) : null);
+                date1 = (get$sdf() != null? get$sdf().parse((get$txtToDate() != null? get$txtToDate().get$text() : "")) : null);
                 $ed = get$sdf1() != null? get$sdf1().format(date1) : "";
                 java.lang.String image = java.lang.String.format("%s/reportfiles/Medil Logo.png", new Object[]{get$path()});
                 HashMap params = new HashMap();

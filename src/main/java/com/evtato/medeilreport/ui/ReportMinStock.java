@@ -2821,7 +2821,7 @@ public class ReportMinStock extends FXBase implements FXObject {
 	    switch (number$) {
 	    case 0:
 		KeyEvent keyEvent = (KeyEvent) arg1$;
-		button1OnKeyPressed((KeyEvent) keyEvent);
+		button1OnKeyPressed(keyEvent);
 		return null;
 	    case 1:
 		button1Action();

@@ -2955,7 +2955,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     return;
                 }
             case 23: {
-                    this.$scheduleList = ((Object[])(Object[])object$);
+                    this.$scheduleList = (Object[]) object$;
                     return;
                 }
             case 60: {
@@ -2975,7 +2975,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
                     return;
                 }
             case 66: {
-                    this.$_$l1 = ((Object[])(Object[])object$);
+                    this.$_$l1 = (Object[]) object$;
                     return;
                 }
             case 67: {
