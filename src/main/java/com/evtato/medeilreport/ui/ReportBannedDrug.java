@@ -571,8 +571,7 @@ public class ReportBannedDrug extends FXBase implements FXObject {
   // Forwards the current key event to the shortcut handler while this report is the active one.
   private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
       if (CommonDeclare.get$currModule() == (7)) {
-        Object reportCode = ("PR3").trim();
-        if (((CommonDeclare.get$currRep()!=null) ? CommonDeclare.get$currRep().equals(reportCode) : false)){
+        if (((CommonDeclare.get$currRep()!=null) ? CommonDeclare.get$currRep().equals("PR3") : false)){
         shortcut((this.get$KyEvent()!=null) ? this.get$KyEvent().get$code() : null);
         }
       }

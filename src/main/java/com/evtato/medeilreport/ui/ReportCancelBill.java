@@ -5249,11 +5249,10 @@ private boolean $visit;
     // Handles keyboard shortcuts only while this report (module 7, "SR7") is the active one
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "SR7".trim();
             // Runs the shortcut handler only when the current report equals "SR7"; a null current
             // report is treated as no match, so no shortcut fires and no NullPointerException is
             // raised.
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR7") : false) {
                 // Reads the event back through the bound getter, so a null event passes a null key
                 // code to shortcut rather than failing.
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);

@@ -1428,8 +1428,7 @@ implements FXObject {
     
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {             // shortcut key
-            Object newObject = "CR3".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(newObject) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("CR3") : false) {
                 
                 shortcut(this.get$KyEvent() != null ? this.get$KyEvent().get$code() : null);
             }

@@ -938,8 +938,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     // Passes the key on to shortcut() only while module 7 and report "StkR1" are current.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "StkR1".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR1") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1369,8 +1369,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object rep = "FR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(rep) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1679,8 +1679,7 @@ import org.netbeans.javafx.design.DesignState;
     // Handles the key as a shortcut only while module 7 shows the "StkR2" report.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportKey = "StkR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportKey) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

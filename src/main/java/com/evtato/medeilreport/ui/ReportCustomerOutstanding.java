@@ -1045,8 +1045,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     {
         if(CommonDeclare.get$currModule()==7)
         {
-            Object reportCode="CR2".trim();
-            if(CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) :false)
+            if(CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("CR2") :false)
             {
                 shortcut((get$KyEvent()!=null)?get$KyEvent().get$code():null);
             }

@@ -1218,8 +1218,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     // Key events are handled only while module 7 with report "SR4" is current.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "SR4".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR4") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

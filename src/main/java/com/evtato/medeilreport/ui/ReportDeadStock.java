@@ -1874,8 +1874,7 @@ public class ReportDeadStock extends FXBase implements FXObject
     // Handles keyboard shortcuts only while this report is the active one.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR7".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("MR7") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }
@@ -8934,9 +8933,8 @@ public class ReportDeadStock extends FXBase implements FXObject
                                 parameter.put("type1", "distributor_list");
                             }
                             String distText = this.get$txtDistributor() != null ? this.get$txtDistributor().get$rawText() : "";
-                            Object distName = (distText != null ? distText.trim(): "" );
                             if(parameter != null) {
-                                parameter.put("distname", distName);
+                                parameter.put("distname", distText != null ? distText.trim() : "");
                             }
                             if(parameter != null) {
                                 parameter.put("REPORTS_DIR", logo);

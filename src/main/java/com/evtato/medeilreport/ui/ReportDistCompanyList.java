@@ -642,8 +642,7 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
     private void onReplace$KyEvent(KeyEvent oldValue$, KeyEvent newValue$) {
       // forwards the key to the shortcut handler only while this report is the active one
       if (CommonDeclare.get$currModule() == 7) {
-        Object reportCode = "MR1".trim();
-        if ((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+        if ((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals("MR1") : false) {
           shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);
         }
       }

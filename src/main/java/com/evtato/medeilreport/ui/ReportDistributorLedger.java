@@ -1513,8 +1513,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     // Forwards key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(final KeyEvent varOldValue$, final KeyEvent varNewValue$) {
         if(CommonDeclare.get$currModule() == 7){
-            Object jfx$7737pse = "FR5".trim();
-            if(CommonDeclare.get$currRep()!=null?CommonDeclare.get$currRep().equals(jfx$7737pse):false)
+            if(CommonDeclare.get$currRep()!=null?CommonDeclare.get$currRep().equals("FR5"):false)
                 shortcut(get$KyEvent()!=null?get$KyEvent().get$code():null);
         }
     }

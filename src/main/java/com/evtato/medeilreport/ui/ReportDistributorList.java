@@ -3346,9 +3346,8 @@ public class ReportDistributorList extends FXBase implements FXObject {
         // Because the event is global, this check stops other screens' keystrokes from triggering
         // this report's shortcuts.
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR2".trim();
             // A null current report counts as no match, so no shortcut fires.
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("MR2") : false) {
                 // A null event passes a null code to shortcut.
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }

@@ -232,10 +232,9 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR5".trim();
             boolean isCurrentReport;
             if (CommonDeclare.get$currRep() != null) {
-                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+                isCurrentReport = CommonDeclare.get$currRep().equals("MR5");
             } else {
                 isCurrentReport = false;
             }

@@ -2258,8 +2258,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent $oldValue$KyEvent, KeyEvent $newValue$KyEvent) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR3".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("MR3") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

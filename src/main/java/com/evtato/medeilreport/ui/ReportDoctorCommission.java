@@ -2000,9 +2000,8 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
     // Passes the current key to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(final KeyEvent oldValue$54, final KeyEvent newValue$54) {
         if ((CommonDeclare.get$currModule() == 7)) {
-            Object tmpLiteral$0$55 = "MR6".trim();
             if ((CommonDeclare.get$currRep() != null)) {
-                if (CommonDeclare.get$currRep().equals(tmpLiteral$0$55)) {
+                if (CommonDeclare.get$currRep().equals("MR6")) {
                     this.shortcut(((get$KyEvent() != null)) ? get$KyEvent().get$code() : null);
                 }
             }

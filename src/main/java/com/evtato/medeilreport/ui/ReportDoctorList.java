@@ -1422,8 +1422,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
      */
     private void onReplace$KyEvent(final KeyEvent kyEvent$old, final KeyEvent kyEvent$new) {
         if (CommonDeclare.get$currModule() == 7) {
-            final Object repCode = "MR7".trim();
-            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(repCode) : false)) {
+            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("MR7") : false)) {
                 // By this point get$KyEvent has already set the state bits to 1. This read
                 // therefore returns the value just stored and does not recompute or recurse.
                 this.shortcut(((this.get$KyEvent() != null) ? this.get$KyEvent().get$code() : null));

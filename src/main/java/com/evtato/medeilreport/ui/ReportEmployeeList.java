@@ -781,8 +781,7 @@ public class ReportEmployeeList extends FXBase implements FXObject {
   // Forwards the current key event to the shortcut handler while this report is the active one.
   private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
       if (CommonDeclare.get$currModule() == (7)) {
-        Object reportCode = ("MR8").trim();
-        if (((CommonDeclare.get$currRep()!=null) ? CommonDeclare.get$currRep().equals(reportCode) : false)){
+        if (((CommonDeclare.get$currRep()!=null) ? CommonDeclare.get$currRep().equals("MR8") : false)){
         shortcut((this.get$KyEvent()!=null) ? this.get$KyEvent().get$code() : null);
         }
       }

@@ -1712,8 +1712,7 @@ public class ReportEmployeePerformance extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object repName = "FR4".trim();
-            boolean flag = CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(repName) : false;
+            boolean flag = CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR4") : false;
 
             if (flag) {
                 shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);

@@ -1858,8 +1858,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     // Passes key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(final KeyEvent previousValue, final KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR9".trim();
-            if ((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if ((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals("MR9") : false) {
                 shortcut(((get$KyEvent() != null)? get$KyEvent().get$code(): null));
             }
         }

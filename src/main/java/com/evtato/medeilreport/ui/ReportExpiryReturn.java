@@ -1123,9 +1123,7 @@ public static final int DEP$CommonDeclare$_$seperatorW = 7;
         if (CommonDeclare.get$currModule() == 7) {
 
             {
-                Object expectedRep = "StkR4".trim();
-
-                if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(expectedRep) : false) {
+                if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR4") : false) {
                     shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
                 }
             };

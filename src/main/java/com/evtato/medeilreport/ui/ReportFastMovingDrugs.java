@@ -1689,8 +1689,7 @@ $currentState = newValue;
     // Forwards key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if ( (CommonDeclare.get$currModule() == 7) ) {
-          Object reportCode = "StkAR1".trim();
-          if (CommonDeclare.get$currRep() != null?CommonDeclare.get$currRep().equals(reportCode):false) {
+          if (CommonDeclare.get$currRep() != null?CommonDeclare.get$currRep().equals("StkAR1"):false) {
             shortcut(get$KyEvent() != null?get$KyEvent().get$code():null);
           }
         }

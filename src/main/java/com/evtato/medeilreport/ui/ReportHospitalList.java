@@ -1151,7 +1151,7 @@ public class ReportHospitalList extends FXBase implements FXObject {
         }
 
         private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
-    	if (CommonDeclare.get$currModule() == 7 && CommonDeclare.get$currRep() != null && CommonDeclare.get$currRep().equals("MR10".trim())) {
+    	if (CommonDeclare.get$currModule() == 7 && CommonDeclare.get$currRep() != null && CommonDeclare.get$currRep().equals("MR10")) {
     	    shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
     	}
         }

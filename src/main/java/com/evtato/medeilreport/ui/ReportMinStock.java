@@ -558,8 +558,7 @@ public class ReportMinStock extends FXBase implements FXObject {
     // Handles the shared key event only while this report is the active one in module 7.
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if ((CommonDeclare.get$currModule() == 7)) {
-            Object repName = ("StkAR3").trim();
-            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(repName) : false)) {
+            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkAR3") : false)) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

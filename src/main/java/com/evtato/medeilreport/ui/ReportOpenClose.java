@@ -1440,8 +1440,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent old$, KeyEvent kyEvent) {
         if (CommonDeclare.get$currModule() == 7) {
-            String mCode = "FR9".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(mCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR9") : false) {
                 KeyCode code = (get$KyEvent() != null) ? get$KyEvent().get$code() : null;
                 shortcut(code);
             }

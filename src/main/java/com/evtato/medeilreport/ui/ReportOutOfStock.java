@@ -697,8 +697,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
     // Forwards key presses to the shortcut handler while this report is the active one
     private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "StkAR4".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkAR4") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1432,8 +1432,7 @@ public class ReportPaymentTransactions extends FXBase implements FXObject {
     // Forwards the current key to the shortcut handler while this report is active.
     private void onReplace$KyEvent(KeyEvent __ff__oldValue$, KeyEvent __ff__newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            String currentReportCode = ("CR3").trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(currentReportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("CR3") : false) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

@@ -1701,8 +1701,7 @@ public class ReportPharmaRegister extends FXBase implements FXObject {
     private void onReplace$KyEvent(final KeyEvent varOldValue$, final KeyEvent varNewValue$) {
         // Key shortcuts apply only while this report (module 7, report "SR2") is the current one
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "SR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

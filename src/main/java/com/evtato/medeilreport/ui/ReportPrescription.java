@@ -9359,8 +9359,7 @@ public class ReportPrescription extends FXBase implements FXObject {
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
 
         if ((CommonDeclare.get$currModule()) == 7) {
-            Object reportCode = "FR9".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR9") : false) {
                 shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);
             }
         }

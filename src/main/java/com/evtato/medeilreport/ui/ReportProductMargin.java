@@ -1811,8 +1811,7 @@ public class ReportProductMargin extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent old$, KeyEvent new$){
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "CR3".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("CR3") : false) {
                 shortcut(get$KyEvent() != null? get$KyEvent().get$code() : null);
             }
         }

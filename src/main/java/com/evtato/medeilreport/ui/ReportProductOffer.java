@@ -1587,8 +1587,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
   // Handles the key only while this report is the active one
   private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object currentReport = "PR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(currentReport) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

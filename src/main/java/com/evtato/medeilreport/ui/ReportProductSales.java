@@ -2619,8 +2619,7 @@ public class ReportProductSales extends FXBase implements FXObject
     // Forwards key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(KeyEvent __old, KeyEvent __val) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "PR1".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PR1") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

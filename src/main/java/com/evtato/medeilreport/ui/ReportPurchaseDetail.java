@@ -1337,8 +1337,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if( CommonDeclare.get$currModule() == 7 )
         {
-        	String repCode = "PurR1".trim();
-            boolean eqRep =  (CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals(repCode):false;
+            boolean eqRep =  (CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals("PurR1"):false;
         	
         	if(eqRep)
         	{   

@@ -112,10 +112,9 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "PurR6".trim();
             boolean isCurrentReport;
             if (CommonDeclare.get$currRep() != null) {
-                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+                isCurrentReport = CommonDeclare.get$currRep().equals("PurR6");
             } else {
                 isCurrentReport = false;
             }

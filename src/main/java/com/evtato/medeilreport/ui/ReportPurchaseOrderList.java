@@ -1396,8 +1396,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject{
         // Shortcuts apply only when module 7 is current and the current report code equals "PurR3".
         // A null report code never matches.
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "PurR3".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PurR3") : false) {
                 // A null event passes a null key code to shortcut.
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }

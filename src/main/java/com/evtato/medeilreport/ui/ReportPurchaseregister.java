@@ -1447,8 +1447,7 @@ public class ReportPurchaseregister extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object moduleName = "PurR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(moduleName) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PurR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -2056,8 +2056,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
     // Forwards key presses to the shortcut handler while this report is active.
     private void onReplace$KyEvent(KeyEvent old, KeyEvent now) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportId = "PurR4".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportId) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PurR4") : false) {
                 KeyCode code = get$KyEvent() != null ? get$KyEvent().get$code() : null;
                 shortcut(code);
             }

@@ -1614,8 +1614,7 @@ public class ReportReceipts extends FXBase implements FXObject  {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object report = "FR7".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(report) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR7") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

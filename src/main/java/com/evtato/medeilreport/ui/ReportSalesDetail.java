@@ -2917,8 +2917,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     private void onReplace$KyEvent(final KeyEvent _oldValue_KyEvent, final KeyEvent _newValue_KyEvent) {
 
         if (CommonDeclare.get$currModule() == 7) {
-            final String _rep = "SR1".trim();
-            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(_rep) : false)) {
+            if ((CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR1") : false)) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

@@ -1637,10 +1637,9 @@ public class ReportSalesInsuranceDetails extends FXBase implements FXObject {
     // Passes key presses to the shortcut handler only while this report (module 7, "SR4") is active.
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object codeRep = "SR4".trim();
             boolean isRep = false;
             if (CommonDeclare.get$currRep() != null) {
-                isRep = CommonDeclare.get$currRep().equals(codeRep);
+                isRep = CommonDeclare.get$currRep().equals("SR4");
             }
             if (isRep) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);

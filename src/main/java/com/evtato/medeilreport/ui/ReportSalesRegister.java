@@ -2006,10 +2006,8 @@ extends FXBase implements FXObject {
     // Handles shortcuts only while module 7 shows report "SR2"
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            // trim() here leaves "SR2" unchanged. A null current report never matches, and a null
-            // event hands shortcut a null code.
-            Object reportCode = "SR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            // A null current report never matches, and a null event hands shortcut a null code.
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1612,8 +1612,7 @@ import javafx.scene.paint.Stop;
 
         if (CommonDeclare.get$currModule() == 7)
         {
-            Object repCode = "SR3".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(repCode) : false)
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR3") : false)
             {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }

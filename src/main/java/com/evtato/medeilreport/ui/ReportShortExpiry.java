@@ -2201,8 +2201,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     // Handles the key shortcut only while this report is the active one.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object jfx$15556pse = "StkR5".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(jfx$15556pse) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR5") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

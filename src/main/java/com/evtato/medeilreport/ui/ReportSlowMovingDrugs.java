@@ -1739,8 +1739,7 @@ return $bottonImageH;
         // Acts only when module 7 is current and the current report code equals "StkAR2", so other
         // screens sharing the same key event do not trigger this report's shortcuts.
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "StkAR2".trim();
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkAR2") : false) {
                 // A null key event passes a null code to shortcut, so shortcut must accept null.
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }

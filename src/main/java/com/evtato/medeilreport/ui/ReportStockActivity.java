@@ -1894,7 +1894,7 @@ public class ReportStockActivity extends FXBase implements FXObject {
   // Passes key presses on as shortcuts while this report is the active one
   private void onReplace$KyEvent(KeyEvent oldValue$, KeyEvent newValue$) {
     if (CommonDeclare.get$currModule() == 7) {
-      if ("FR4".trim().equals(CommonDeclare.get$currRep())) {
+      if ("FR4".equals(CommonDeclare.get$currRep())) {
         shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);
       }
     }

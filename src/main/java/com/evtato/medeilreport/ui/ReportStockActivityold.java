@@ -1638,8 +1638,7 @@ public class ReportStockActivityold extends FXBase implements FXObject {
         // Forwards key shortcuts while this stock report is the active one.
         private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
             if (CommonDeclare.get$currModule() == 7) {
-                String stockReportName = "StkR6".trim();
-                if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(stockReportName) : false) {
+                if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR6") : false) {
                     shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
                 }
             }

@@ -1464,10 +1464,9 @@ public class ReportUserLog extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "MR11".trim();
             boolean isCurrentReport;
             if (CommonDeclare.get$currRep() != null) {
-                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+                isCurrentReport = CommonDeclare.get$currRep().equals("MR11");
             } else {
                 isCurrentReport = false;
             }

@@ -454,10 +454,9 @@ public class ReportVAT extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            Object reportCode = "StmtR4".trim();
             boolean isCurrentReport;
             if (CommonDeclare.get$currRep() != null) {
-                isCurrentReport = CommonDeclare.get$currRep().equals(reportCode);
+                isCurrentReport = CommonDeclare.get$currRep().equals("StmtR4");
             } else {
                 isCurrentReport = false;
             }

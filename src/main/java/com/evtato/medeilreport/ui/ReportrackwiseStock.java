@@ -1504,8 +1504,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
     // Forwards the key press to the shortcut handler while this report is the current one
     private void onReplace$KyEvent(KeyEvent oldValue$, KeyEvent newValue$) {
       if (CommonDeclare.get$currModule() == 7) {
-        Object reportName = "StkR2".trim();
-        if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportName) : false) {
+        if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StkR2") : false) {
           shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
         }
       }
