@@ -1722,16 +1722,16 @@ public  float get$ReportBankAccountTxn$$width$ol$17() {
     if ((VFLG$ReportBankAccountTxn$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportBankAccountTxn$$width$ol$17;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$width$ol$17;
         VFLG$ReportBankAccountTxn$$width$ol$17 = (short)((VFLG$ReportBankAccountTxn$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float newValue$ = (get$panelW());
         VFLG$ReportBankAccountTxn$$width$ol$17 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$width$ol$17 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportBankAccountTxn$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$width$ol$17 = (short)((VFLG$ReportBankAccountTxn$$width$ol$17 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$width$ol$17 = (tmp$width);
+        this.$ReportBankAccountTxn$$width$ol$17 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$width$ol$17);
 }
@@ -1759,16 +1759,16 @@ public  float get$ReportBankAccountTxn$$fitWidth$ol$18() {
     if ((VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$fitWidth$ol$18 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$fitWidth$ol$18  & 0x104) == 260) {
-        short VOFF$fitWidth = VFLG$ReportBankAccountTxn$$fitWidth$ol$18;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$fitWidth$ol$18;
         VFLG$ReportBankAccountTxn$$fitWidth$ol$18 = (short)((VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & ~0x18) | 0);
-        float tmp$fitWidth = (get$bottonImageW());
+        float newValue$ = (get$bottonImageW());
         VFLG$ReportBankAccountTxn$$fitWidth$ol$18 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$fitWidth$ol$18 = ((short)(VOFF$fitWidth));
-            return (tmp$fitWidth);
+            VFLG$ReportBankAccountTxn$$fitWidth$ol$18 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$fitWidth$ol$18 = (short)((VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$fitWidth$ol$18 = (tmp$fitWidth);
+        this.$ReportBankAccountTxn$$fitWidth$ol$18 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$fitWidth$ol$18);
 }
@@ -1796,16 +1796,16 @@ public  float get$ReportBankAccountTxn$$fitHeight$ol$19() {
     if ((VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$fitHeight$ol$19 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$fitHeight$ol$19  & 0x104) == 260) {
-        short VOFF$fitHeight = VFLG$ReportBankAccountTxn$$fitHeight$ol$19;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$fitHeight$ol$19;
         VFLG$ReportBankAccountTxn$$fitHeight$ol$19 = (short)((VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & ~0x18) | 0);
-        float tmp$fitHeight = (get$bottonImageH());
+        float newValue$ = (get$bottonImageH());
         VFLG$ReportBankAccountTxn$$fitHeight$ol$19 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$fitHeight$ol$19 = ((short)(VOFF$fitHeight));
-            return (tmp$fitHeight);
+            VFLG$ReportBankAccountTxn$$fitHeight$ol$19 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$fitHeight$ol$19 = (short)((VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$fitHeight$ol$19 = (tmp$fitHeight);
+        this.$ReportBankAccountTxn$$fitHeight$ol$19 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$fitHeight$ol$19);
 }
@@ -1833,16 +1833,16 @@ public  float get$ReportBankAccountTxn$$width$ol$20() {
     if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$width$ol$20 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$width$ol$20  & 0x104) == 260) {
-        short VOFF$buttonWidth = VFLG$ReportBankAccountTxn$$width$ol$20;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$width$ol$20;
         VFLG$ReportBankAccountTxn$$width$ol$20 = (short)((VFLG$ReportBankAccountTxn$$width$ol$20 & ~0x18) | 0);
-        float tmp$buttonWidth = this.get$bottonW() + 30.0F;
+        float newValue$ = this.get$bottonW() + 30.0F;
         VFLG$ReportBankAccountTxn$$width$ol$20 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$width$ol$20 = ((short)(VOFF$buttonWidth));
-            return (tmp$buttonWidth);
+            VFLG$ReportBankAccountTxn$$width$ol$20 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$width$ol$20 = (short)((VFLG$ReportBankAccountTxn$$width$ol$20 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$width$ol$20 = (tmp$buttonWidth);
+        this.$ReportBankAccountTxn$$width$ol$20 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$width$ol$20);
 }
@@ -1870,16 +1870,16 @@ public  float get$ReportBankAccountTxn$$height$ol$21() {
     if ((VFLG$ReportBankAccountTxn$$height$ol$21 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$height$ol$21 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$height$ol$21  & 0x104) == 260) {
-        short VOFF$buttonHeight = VFLG$ReportBankAccountTxn$$height$ol$21;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$height$ol$21;
         VFLG$ReportBankAccountTxn$$height$ol$21 = (short)((VFLG$ReportBankAccountTxn$$height$ol$21 & ~0x18) | 0);
-        float tmp$buttonHeight = (get$bottonH());
+        float newValue$ = (get$bottonH());
         VFLG$ReportBankAccountTxn$$height$ol$21 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$height$ol$21 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$height$ol$21 = ((short)(VOFF$buttonHeight));
-            return (tmp$buttonHeight);
+            VFLG$ReportBankAccountTxn$$height$ol$21 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$height$ol$21 = (short)((VFLG$ReportBankAccountTxn$$height$ol$21 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$height$ol$21 = (tmp$buttonHeight);
+        this.$ReportBankAccountTxn$$height$ol$21 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$height$ol$21);
 }
@@ -1907,16 +1907,16 @@ public  float get$ReportBankAccountTxn$$layoutX$ol$22() {
     if ((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportBankAccountTxn$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$22;
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$botton2LX() + 25.0F;
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportBankAccountTxn$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$layoutX$ol$22 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportBankAccountTxn$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$layoutX$ol$22);
 }
@@ -1944,16 +1944,16 @@ public  float get$ReportBankAccountTxn$$layoutY$ol$23() {
     if ((VFLG$ReportBankAccountTxn$$layoutY$ol$23 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$layoutY$ol$23 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$layoutY$ol$23  & 0x104) == 260) {
-        short VOFF$buttonLayoutY = VFLG$ReportBankAccountTxn$$layoutY$ol$23;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$layoutY$ol$23;
         VFLG$ReportBankAccountTxn$$layoutY$ol$23 = (short)((VFLG$ReportBankAccountTxn$$layoutY$ol$23 & ~0x18) | 0);
-        float tmp$buttonLayoutY = (get$bottonLY());
+        float newValue$ = (get$bottonLY());
         VFLG$ReportBankAccountTxn$$layoutY$ol$23 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutY$ol$23 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$layoutY$ol$23 = ((short)(VOFF$buttonLayoutY));
-            return (tmp$buttonLayoutY);
+            VFLG$ReportBankAccountTxn$$layoutY$ol$23 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$layoutY$ol$23 = (short)((VFLG$ReportBankAccountTxn$$layoutY$ol$23 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$layoutY$ol$23 = (tmp$buttonLayoutY);
+        this.$ReportBankAccountTxn$$layoutY$ol$23 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$layoutY$ol$23);
 }
@@ -1981,16 +1981,16 @@ public  float get$ReportBankAccountTxn$$layoutX$ol$25() {
     if ((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportBankAccountTxn$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$25;
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportBankAccountTxn$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$layoutX$ol$25 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportBankAccountTxn$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$layoutX$ol$25);
 }
@@ -2018,16 +2018,16 @@ public  float get$ReportBankAccountTxn$$layoutX$ol$26() {
     if ((VFLG$ReportBankAccountTxn$$layoutX$ol$26 & 0x18) == 0) {
         VFLG$ReportBankAccountTxn$$layoutX$ol$26 |= 0x400;
     } else if ((VFLG$ReportBankAccountTxn$$layoutX$ol$26  & 0x104) == 260) {
-        short VOFF$imageCalenderLayoutX = VFLG$ReportBankAccountTxn$$layoutX$ol$26;
+        short varFlags$ = VFLG$ReportBankAccountTxn$$layoutX$ol$26;
         VFLG$ReportBankAccountTxn$$layoutX$ol$26 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$26 & ~0x18) | 0);
-        float tmp$imageCalenderLayoutX = (get$ImageCalenderLX());
+        float newValue$ = (get$ImageCalenderLX());
         VFLG$ReportBankAccountTxn$$layoutX$ol$26 |= 0x200;
         if ((VFLG$ReportBankAccountTxn$$layoutX$ol$26 & 5) == 4) {
-            VFLG$ReportBankAccountTxn$$layoutX$ol$26 = ((short)(VOFF$imageCalenderLayoutX));
-            return (tmp$imageCalenderLayoutX);
+            VFLG$ReportBankAccountTxn$$layoutX$ol$26 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportBankAccountTxn$$layoutX$ol$26 = (short)((VFLG$ReportBankAccountTxn$$layoutX$ol$26 & ~7) | 0x19);
-        this.$ReportBankAccountTxn$$layoutX$ol$26 = (tmp$imageCalenderLayoutX);
+        this.$ReportBankAccountTxn$$layoutX$ol$26 = (newValue$);
     }
     return (this.$ReportBankAccountTxn$$layoutX$ol$26);
 }

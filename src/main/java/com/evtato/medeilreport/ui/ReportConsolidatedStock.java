@@ -6021,16 +6021,16 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportConsolidatedStock$$layoutX$ol$22;
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$C1LX() - 30.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportConsolidatedStock$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportConsolidatedStock$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportConsolidatedStock$$layoutX$ol$22 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportConsolidatedStock$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportConsolidatedStock$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportConsolidatedStock$$layoutX$ol$22);
 }
@@ -6039,16 +6039,16 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportConsolidatedStock$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportConsolidatedStock$$layoutX$ol$25;
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportConsolidatedStock$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportConsolidatedStock$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportConsolidatedStock$$layoutX$ol$25 = (short)((VFLG$ReportConsolidatedStock$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportConsolidatedStock$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportConsolidatedStock$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportConsolidatedStock$$layoutX$ol$25);
 }
@@ -6057,16 +6057,16 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 24) == 0) {
             VFLG$ReportConsolidatedStock$$layoutX$ol$28 |= 1024;
         } else if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportConsolidatedStock$$layoutX$ol$28;
+            int varFlags$ = VFLG$ReportConsolidatedStock$$layoutX$ol$28;
             VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            float newValue$ = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
             VFLG$ReportConsolidatedStock$$layoutX$ol$28 |= 512;
             if ((VFLG$ReportConsolidatedStock$$layoutX$ol$28 & 5) == 4) {
-                VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportConsolidatedStock$$layoutX$ol$28 = (short) (VFLG$ReportConsolidatedStock$$layoutX$ol$28 & -8 | 1 | 8 | 16);
-            $ReportConsolidatedStock$$layoutX$ol$28 = VOFF$value;
+            $ReportConsolidatedStock$$layoutX$ol$28 = newValue$;
         }
         return $ReportConsolidatedStock$$layoutX$ol$28;
     }

@@ -7961,16 +7961,16 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportCustomerLedger$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportCustomerLedger$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportCustomerLedger$$layoutX$ol$22;
         VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$C1LX() - 50.0F;
+        float newValue$ = this.get$C1LX() - 50.0F;
         VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportCustomerLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportCustomerLedger$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short)((VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportCustomerLedger$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportCustomerLedger$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportCustomerLedger$$layoutX$ol$22);
 }

@@ -6463,10 +6463,10 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         }
 
         @Override
-        public void applyDefaults$(int VOFF$varNum) {
+        public void applyDefaults$(int varNum$) {
             try {
-                if (varTestBits$(VOFF$varNum, 56, 8)) {
-                    switch (VOFF$varNum) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
                         case VOFF$__FILE__:
                             {
                                 String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportCustomerOutstanding"));
@@ -6480,7 +6480,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                                 return;
                             }
                         default:
-                            super.applyDefaults$(VOFF$varNum);
+                            super.applyDefaults$(varNum$);
                             break;
                     }
                 }
@@ -6490,8 +6490,8 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         }
 
         @Override
-        public Object get$(int VOFF$varNum) {
-            switch (VOFF$varNum) {
+        public Object get$(int varNum$) {
+            switch (varNum$) {
                 case VOFF$__FILE__:
                     return ReportCustomerOutstanding.get$__FILE__();
                 case VOFF$__DIR__:
@@ -6499,12 +6499,12 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                 default:
                     // fall through
             }
-            return super.get$(VOFF$varNum);
+            return super.get$(varNum$);
         }
 
         @Override
-        public int varChangeBits$(final int VOFF$varNum, final int lb, final int newBits) {
-            switch (VOFF$varNum) {
+        public int varChangeBits$(final int varNum$, final int lb, final int newBits) {
+            switch (varNum$) {
                 case VOFF$__FILE__:
                     return VFLG$__FILE__ = (short) ((((VFLG$__FILE__ & (~lb)) | newBits)));
                 case VOFF$__DIR__:
@@ -6512,7 +6512,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                 default:
                     // fall through
             }
-            return super.varChangeBits$(VOFF$varNum, lb, newBits);
+            return super.varChangeBits$(varNum$, lb, newBits);
         }
 
         public ReportCustomerOutstanding$Script(final boolean $HIDDEN_INIT_MARKER) {

@@ -2008,18 +2008,18 @@ public class ReportDeadStock extends FXBase implements FXObject
 
     public short VFLG$ReportDeadStock$$layoutX$ol$28 = 768 + 13;
 
-    public void invalidate$ReportDeadStock$$width$ol$12(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$width$ol$12 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$width$ol$12(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$width$ol$12 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$width$ol$12 = (short) (VFLG$ReportDeadStock$$width$ol$12 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(80, VOFF$info);
+            VFLG$ReportDeadStock$$width$ol$12 = (short) (VFLG$ReportDeadStock$$width$ol$12 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
         }
     }
 
@@ -2028,32 +2028,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$13 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$13 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$13 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$13;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$13;
             VFLG$ReportDeadStock$$layoutX$ol$13 = (short) (VFLG$ReportDeadStock$$layoutX$ol$13 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F;
+            float newValue$ = (get$C1LX()) + 125.0F;
             VFLG$ReportDeadStock$$layoutX$ol$13 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$13 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$13 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$13 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$13 = (short) (VFLG$ReportDeadStock$$layoutX$ol$13 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$13 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$13 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$13;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$13(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$13 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$13(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$13 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$13 = (short) (VFLG$ReportDeadStock$$layoutX$ol$13 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(81, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$13 = (short) (VFLG$ReportDeadStock$$layoutX$ol$13 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
         }
     }
 
@@ -2062,32 +2062,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$14 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$14 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$14 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$14;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$14;
             VFLG$ReportDeadStock$$layoutX$ol$14 = (short) (VFLG$ReportDeadStock$$layoutX$ol$14 & -25 | 0);
-            float VOFF$value = (get$C1LX());
+            float newValue$ = (get$C1LX());
             VFLG$ReportDeadStock$$layoutX$ol$14 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$14 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$14 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$14 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$14 = (short) (VFLG$ReportDeadStock$$layoutX$ol$14 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$14 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$14 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$14;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$14(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$14 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$14(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$14 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$14 = (short) (VFLG$ReportDeadStock$$layoutX$ol$14 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(82, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$14 = (short) (VFLG$ReportDeadStock$$layoutX$ol$14 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
         }
     }
 
@@ -2096,32 +2096,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$15 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$15 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$15 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$15;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$15;
             VFLG$ReportDeadStock$$layoutX$ol$15 = (short) (VFLG$ReportDeadStock$$layoutX$ol$15 & -25 | 0);
-            float VOFF$value = (get$C1LX());
+            float newValue$ = (get$C1LX());
             VFLG$ReportDeadStock$$layoutX$ol$15 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$15 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$15 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$15 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$15 = (short) (VFLG$ReportDeadStock$$layoutX$ol$15 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$15 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$15 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$15;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$15(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$15 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$15(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$15 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$15 = (short) (VFLG$ReportDeadStock$$layoutX$ol$15 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(83, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$15 = (short) (VFLG$ReportDeadStock$$layoutX$ol$15 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
         }
     }
 
@@ -2130,32 +2130,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$16 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$16 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$16 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$16;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$16;
             VFLG$ReportDeadStock$$layoutX$ol$16 = (short) (VFLG$ReportDeadStock$$layoutX$ol$16 & -25 | 0);
-            float VOFF$value = (get$C1LX()) - 70.0F;
+            float newValue$ = (get$C1LX()) - 70.0F;
             VFLG$ReportDeadStock$$layoutX$ol$16 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$16 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$16 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$16 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$16 = (short) (VFLG$ReportDeadStock$$layoutX$ol$16 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$16 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$16 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$16;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$16(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$16 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$16(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$16 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$16 = (short) (VFLG$ReportDeadStock$$layoutX$ol$16 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(84, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$16 = (short) (VFLG$ReportDeadStock$$layoutX$ol$16 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
         }
     }
 
@@ -2164,32 +2164,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$width$ol$17 & 24) == 0) {
             VFLG$ReportDeadStock$$width$ol$17 |= 1024;
         } else if ((VFLG$ReportDeadStock$$width$ol$17 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$width$ol$17;
+            int varFlags$ = VFLG$ReportDeadStock$$width$ol$17;
             VFLG$ReportDeadStock$$width$ol$17 = (short) (VFLG$ReportDeadStock$$width$ol$17 & -25 | 0);
-            float VOFF$value = (get$Type1TextboxW());
+            float newValue$ = (get$Type1TextboxW());
             VFLG$ReportDeadStock$$width$ol$17 |= 512;
             if ((VFLG$ReportDeadStock$$width$ol$17 & 5) == 4) {
-                VFLG$ReportDeadStock$$width$ol$17 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$width$ol$17 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$width$ol$17 = (short) (VFLG$ReportDeadStock$$width$ol$17 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$width$ol$17 = VOFF$value;
+            $ReportDeadStock$$width$ol$17 = newValue$;
         }
         return $ReportDeadStock$$width$ol$17;
     }
 
-    public void invalidate$ReportDeadStock$$width$ol$17(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$width$ol$17 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$width$ol$17(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$width$ol$17 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$width$ol$17 = (short) (VFLG$ReportDeadStock$$width$ol$17 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(85, VOFF$info);
+            VFLG$ReportDeadStock$$width$ol$17 = (short) (VFLG$ReportDeadStock$$width$ol$17 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
         }
     }
 
@@ -2198,32 +2198,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$18 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$18 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$18 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$18;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$18;
             VFLG$ReportDeadStock$$layoutX$ol$18 = (short) (VFLG$ReportDeadStock$$layoutX$ol$18 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F;
+            float newValue$ = (get$C1LX()) + 125.0F;
             VFLG$ReportDeadStock$$layoutX$ol$18 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$18 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$18 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$18 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$18 = (short) (VFLG$ReportDeadStock$$layoutX$ol$18 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$18 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$18 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$18;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$18(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$18 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$18(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$18 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$18 = (short) (VFLG$ReportDeadStock$$layoutX$ol$18 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(86, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$18 = (short) (VFLG$ReportDeadStock$$layoutX$ol$18 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
         }
     }
 
@@ -2232,32 +2232,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$21 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$21 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$21 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$21;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$21;
             VFLG$ReportDeadStock$$layoutX$ol$21 = (short) (VFLG$ReportDeadStock$$layoutX$ol$21 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 50.0F;
+            float newValue$ = (get$C1LX()) + 50.0F;
             VFLG$ReportDeadStock$$layoutX$ol$21 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$21 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$21 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$21 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$21 = (short) (VFLG$ReportDeadStock$$layoutX$ol$21 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$21 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$21 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$21;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$21(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$21 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$21(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$21 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$21 = (short) (VFLG$ReportDeadStock$$layoutX$ol$21 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(87, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$21 = (short) (VFLG$ReportDeadStock$$layoutX$ol$21 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
         }
     }
 
@@ -2266,32 +2266,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$24 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$24 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$24 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$24;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$24;
             VFLG$ReportDeadStock$$layoutX$ol$24 = (short) (VFLG$ReportDeadStock$$layoutX$ol$24 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 50.0F;
+            float newValue$ = (get$C1LX()) + 50.0F;
             VFLG$ReportDeadStock$$layoutX$ol$24 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$24 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$24 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$24 = (short) (VFLG$ReportDeadStock$$layoutX$ol$24 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$24 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$24 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$24;
     }
 
-    public void invalidate$ReportDeadStock$$layoutX$ol$24(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$layoutX$ol$24 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$layoutX$ol$24(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$layoutX$ol$24 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$layoutX$ol$24 = (short) (VFLG$ReportDeadStock$$layoutX$ol$24 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(88, VOFF$info);
+            VFLG$ReportDeadStock$$layoutX$ol$24 = (short) (VFLG$ReportDeadStock$$layoutX$ol$24 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
         }
     }
 
@@ -2300,32 +2300,32 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$width$ol$27 & 24) == 0) {
             VFLG$ReportDeadStock$$width$ol$27 |= 1024;
         } else if ((VFLG$ReportDeadStock$$width$ol$27 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$width$ol$27;
+            int varFlags$ = VFLG$ReportDeadStock$$width$ol$27;
             VFLG$ReportDeadStock$$width$ol$27 = (short) (VFLG$ReportDeadStock$$width$ol$27 & -25 | 0);
-            float VOFF$value = (get$panelW());
+            float newValue$ = (get$panelW());
             VFLG$ReportDeadStock$$width$ol$27 |= 512;
             if ((VFLG$ReportDeadStock$$width$ol$27 & 5) == 4) {
-                VFLG$ReportDeadStock$$width$ol$27 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$width$ol$27 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$width$ol$27 = (short) (VFLG$ReportDeadStock$$width$ol$27 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$width$ol$27 = VOFF$value;
+            $ReportDeadStock$$width$ol$27 = newValue$;
         }
         return $ReportDeadStock$$width$ol$27;
     }
 
-    public void invalidate$ReportDeadStock$$width$ol$27(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDeadStock$$width$ol$27 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDeadStock$$width$ol$27(int phase$) {
+        int varState$ = (VFLG$ReportDeadStock$$width$ol$27 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$panelW & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
                 return;
             }
-            VFLG$ReportDeadStock$$width$ol$27 = (short) (VFLG$ReportDeadStock$$width$ol$27 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(89, VOFF$info);
+            VFLG$ReportDeadStock$$width$ol$27 = (short) (VFLG$ReportDeadStock$$width$ol$27 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
         }
     }
 
@@ -2334,16 +2334,16 @@ public class ReportDeadStock extends FXBase implements FXObject
         if ((VFLG$ReportDeadStock$$layoutX$ol$28 & 24) == 0) {
             VFLG$ReportDeadStock$$layoutX$ol$28 |= 1024;
         } else if ((VFLG$ReportDeadStock$$layoutX$ol$28 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDeadStock$$layoutX$ol$28;
+            int varFlags$ = VFLG$ReportDeadStock$$layoutX$ol$28;
             VFLG$ReportDeadStock$$layoutX$ol$28 = (short) (VFLG$ReportDeadStock$$layoutX$ol$28 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            float newValue$ = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
             VFLG$ReportDeadStock$$layoutX$ol$28 |= 512;
             if ((VFLG$ReportDeadStock$$layoutX$ol$28 & 5) == 4) {
-                VFLG$ReportDeadStock$$layoutX$ol$28 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDeadStock$$layoutX$ol$28 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDeadStock$$layoutX$ol$28 = (short) (VFLG$ReportDeadStock$$layoutX$ol$28 & -8 | 1 | 8 | 16);
-            $ReportDeadStock$$layoutX$ol$28 = VOFF$value;
+            $ReportDeadStock$$layoutX$ol$28 = newValue$;
         }
         return $ReportDeadStock$$layoutX$ol$28;
     }

@@ -3614,16 +3614,16 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 24) == 0) {
             VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 1024;
         } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportDistributorLedger$$layoutX$ol$18;
+            int varFlags$ = VFLG$ReportDistributorLedger$$layoutX$ol$18;
             VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F;
+            float newValue$ = (get$C1LX()) + 125.0F;
             VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 512;
             if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 5) == 4) {
-                VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -8 | 1 | 8 | 16);
-            $ReportDistributorLedger$$layoutX$ol$18 = VOFF$value;
+            $ReportDistributorLedger$$layoutX$ol$18 = newValue$;
         }
         return $ReportDistributorLedger$$layoutX$ol$18;
     }
@@ -3650,16 +3650,16 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportDistributorLedger$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportDistributorLedger$$layoutX$ol$22;
         VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$botton2LX() + 25.0F;
         VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportDistributorLedger$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short)((VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportDistributorLedger$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportDistributorLedger$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportDistributorLedger$$layoutX$ol$22);
 }
@@ -3825,16 +3825,16 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     if ((VFLG$ReportDistributorLedger$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportDistributorLedger$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportDistributorLedger$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportDistributorLedger$$width$ol$17;
+        short varFlags$ = VFLG$ReportDistributorLedger$$width$ol$17;
         VFLG$ReportDistributorLedger$$width$ol$17 = (short)((VFLG$ReportDistributorLedger$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$panelW());
+        float newValue$ = (get$panelW());
         VFLG$ReportDistributorLedger$$width$ol$17 |= 0x200;
         if ((VFLG$ReportDistributorLedger$$width$ol$17 & 5) == 4) {
-            VFLG$ReportDistributorLedger$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportDistributorLedger$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportDistributorLedger$$width$ol$17 = (short)((VFLG$ReportDistributorLedger$$width$ol$17 & ~7) | 0x19);
-        this.$ReportDistributorLedger$$width$ol$17 = (tmp$width);
+        this.$ReportDistributorLedger$$width$ol$17 = (newValue$);
     }
     return (this.$ReportDistributorLedger$$width$ol$17);
 }
@@ -3862,16 +3862,16 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     if ((VFLG$ReportDistributorLedger$$width$ol$20 & 0x18) == 0) {
         VFLG$ReportDistributorLedger$$width$ol$20 |= 0x400;
     } else if ((VFLG$ReportDistributorLedger$$width$ol$20  & 0x104) == 260) {
-        short VOFF$buttonWidth = VFLG$ReportDistributorLedger$$width$ol$20;
+        short varFlags$ = VFLG$ReportDistributorLedger$$width$ol$20;
         VFLG$ReportDistributorLedger$$width$ol$20 = (short)((VFLG$ReportDistributorLedger$$width$ol$20 & ~0x18) | 0);
-        float tmp$buttonWidth = this.get$bottonW() + 30.0F;
+        float newValue$ = this.get$bottonW() + 30.0F;
         VFLG$ReportDistributorLedger$$width$ol$20 |= 0x200;
         if ((VFLG$ReportDistributorLedger$$width$ol$20 & 5) == 4) {
-            VFLG$ReportDistributorLedger$$width$ol$20 = ((short)(VOFF$buttonWidth));
-            return (tmp$buttonWidth);
+            VFLG$ReportDistributorLedger$$width$ol$20 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportDistributorLedger$$width$ol$20 = (short)((VFLG$ReportDistributorLedger$$width$ol$20 & ~7) | 0x19);
-        this.$ReportDistributorLedger$$width$ol$20 = (tmp$buttonWidth);
+        this.$ReportDistributorLedger$$width$ol$20 = (newValue$);
     }
     return (this.$ReportDistributorLedger$$width$ol$20);
 }
@@ -3957,18 +3957,18 @@ case 1: VFLG$DistributorLookup$size = (short)((VFLG$DistributorLookup$size & ~cl
     }
 
     
-    public void invalidate$ReportDistributorLedger$$layoutX$ol$18(int VOFF$info) {
-        int VOFF$phase = (VFLG$ReportDistributorLedger$$layoutX$ol$18 & 7);
-        boolean VOFF$doNotify$ = ((VOFF$info & VOFF$phase) == VOFF$phase);
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$18(int phase$) {
+        int varState$ = (VFLG$ReportDistributorLedger$$layoutX$ol$18 & 7);
+        boolean doNotify$ = ((phase$ & varState$) == varState$);
 
-        if (VOFF$doNotify$) {
+        if (doNotify$) {
 
-            if ((VOFF$info & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
                 return;
             }
-            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -8 | (VOFF$info >> 4));
-            VOFF$info &= ~0x22;
-            notifyDependents$(94, VOFF$info);
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & -8 | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
         }
     }
 

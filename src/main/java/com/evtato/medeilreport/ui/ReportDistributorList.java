@@ -2896,14 +2896,14 @@ public class ReportDistributorList extends FXBase implements FXObject {
      * are shifted down into those state bits, then bits 2 and 32 are cleared before the phase is
      * passed to dependents and to width$ol$7, which derives from bottonW.
      */
-    private void invalidate$bottonW(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$bottonW & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    private void invalidate$bottonW(int phase$) {
+        final int varState$ = VFLG$bottonW & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
-            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
-            notifyDependents$(6, VOFF$phase$);
-            invalidate$ReportDistributorList$$width$ol$7(VOFF$phase$);
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(6, phase$);
+            invalidate$ReportDistributorList$$width$ol$7(phase$);
         }
     }
 
@@ -2938,16 +2938,16 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return $bottonH;
     }
 
-    private void invalidate$bottonH(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$bottonH & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    private void invalidate$bottonH(int phase$) {
+        final int varState$ = VFLG$bottonH & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
-            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~34;
             // Slot 7 is bottonH's dependency index. The height overlay height$ol$8 is invalidated
             // along with it.
-            notifyDependents$(7, VOFF$phase$);
-            invalidate$ReportDistributorList$$height$ol$8(VOFF$phase$);
+            notifyDependents$(7, phase$);
+            invalidate$ReportDistributorList$$height$ol$8(phase$);
         }
     }
 
@@ -2970,23 +2970,23 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return $textW;
     }
 
-    private void invalidate$textW(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$textW & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    private void invalidate$textW(int phase$) {
+        final int varState$ = VFLG$textW & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
             // In the trigger phase (bit 8), this stops early while panelW is itself still
             // mid-invalidation (bits 5 equal 4). That way textW is not marked before its source
             // settles.
-            if (((VOFF$phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
+            if (((phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
                 return;
             }
-            VFLG$textW = (short) (VFLG$textW & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
-            notifyDependents$(8, VOFF$phase$);
+            VFLG$textW = (short) (VFLG$textW & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(8, phase$);
             // LX is derived from textW, so it must be invalidated along with it. Otherwise LX
             // would keep an outdated centering offset.
-            invalidate$LX(VOFF$phase$);
-            invalidate$ReportDistributorList$$width$ol$2(VOFF$phase$);
+            invalidate$LX(phase$);
+            invalidate$ReportDistributorList$$width$ol$2(phase$);
         }
     }
 
@@ -3019,20 +3019,20 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return $LX;
     }
 
-    private void invalidate$LX(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$LX & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    private void invalidate$LX(int phase$) {
+        final int varState$ = VFLG$LX & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
             // Waits if either source, textW or panelW, is still mid-invalidation in the trigger
             // phase.
-            if (((VOFF$phase$ & 8) == 8) && ((VFLG$textW & 5) == 4 || (VFLG$panelW & 5) == 4)) {
+            if (((phase$ & 8) == 8) && ((VFLG$textW & 5) == 4 || (VFLG$panelW & 5) == 4)) {
                 return;
             }
-            VFLG$LX = (short) (VFLG$LX & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
-            notifyDependents$(9, VOFF$phase$);
+            VFLG$LX = (short) (VFLG$LX & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(9, phase$);
             // LX feeds the layoutX overlay, so the position is recomputed on the next layout.
-            invalidate$ReportDistributorList$$layoutX$ol$3(VOFF$phase$);
+            invalidate$ReportDistributorList$$layoutX$ol$3(phase$);
         }
     }
 
@@ -3187,15 +3187,15 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return this.$label;
     }
 
-    public void invalidate$label(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$label & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    public void invalidate$label(int phase$) {
+        final int varState$ = VFLG$label & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
-            VFLG$label = (short) (VFLG$label & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
-            notifyDependents$(25, VOFF$phase$);
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(25, phase$);
             // heading$ol$12 derives from label, so it is invalidated together with it.
-            invalidate$ReportDistributorList$$heading$ol$12(VOFF$phase$);
+            invalidate$ReportDistributorList$$heading$ol$12(phase$);
         }
     }
 
@@ -3326,15 +3326,15 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return this.$KyEvent;
     }
 
-    private void invalidate$KyEvent(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$KyEvent & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    private void invalidate$KyEvent(int phase$) {
+        final int varState$ = VFLG$KyEvent & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
-            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~34;
             // In the trigger phase, if bit 64 is set, the value is pulled again right away. That
             // read is what runs onReplace$KyEvent and dispatches the key.
-            if (((VOFF$phase$ & 8) == 8) && ((VFLG$KyEvent & 64) == 64)) {
+            if (((phase$ & 8) == 8) && ((VFLG$KyEvent & 64) == 64)) {
                 get$KyEvent();
             }
         }
@@ -3373,18 +3373,18 @@ public class ReportDistributorList extends FXBase implements FXObject {
         return $ReportDistributorList$$width$ol$0;
     }
 
-    public void invalidate$ReportDistributorList$$width$ol$0(int VOFF$phase$) {
-        final int VOFF$sVal$ = VFLG$ReportDistributorList$$width$ol$0 & 7;
-        boolean invalid$ = (VOFF$sVal$ & VOFF$phase$) == VOFF$sVal$;
+    public void invalidate$ReportDistributorList$$width$ol$0(int phase$) {
+        final int varState$ = VFLG$ReportDistributorList$$width$ol$0 & 7;
+        boolean invalid$ = (varState$ & phase$) == varState$;
         if (invalid$) {
             // Skips invalidation in the trigger phase while panelW is mid-invalidation, the same
             // as textW and LX.
-            if (((VOFF$phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
+            if (((phase$ & 8) == 8) && (VFLG$panelW & 5) == 4) {
                 return;
             }
-            VFLG$ReportDistributorList$$width$ol$0 = (short) (VFLG$ReportDistributorList$$width$ol$0 & ~7 | VOFF$phase$ >> 4);
-            VOFF$phase$ &= ~34;
-            notifyDependents$(36, VOFF$phase$);
+            VFLG$ReportDistributorList$$width$ol$0 = (short) (VFLG$ReportDistributorList$$width$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(36, phase$);
         }
     }
 

@@ -1399,8 +1399,8 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
 
 
     private void invalidate$bottonW(int __phase__) {
-	final int VOFF$LOCAL$bottonW = VFLG$bottonW & 7;
-	boolean previouslyDirty$ = (VOFF$LOCAL$bottonW & __phase__) == VOFF$LOCAL$bottonW;
+	final int varState$ = VFLG$bottonW & 7;
+	boolean previouslyDirty$ = (varState$ & __phase__) == varState$;
 	if (previouslyDirty$) {
 	    VFLG$bottonW = (short) (VFLG$bottonW & ~7 | (__phase__ >> 4));
 	    __phase__ = __phase__ & ~0x22;
@@ -1429,8 +1429,8 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
     }
 
     private void invalidate$bottonH(int __phase__) {
-	final int VOFF$LOCAL$bottonH = VFLG$bottonH & 7;
-	boolean previouslyDirty$ = (VOFF$LOCAL$bottonH & __phase__) == VOFF$LOCAL$bottonH;
+	final int varState$ = VFLG$bottonH & 7;
+	boolean previouslyDirty$ = (varState$ & __phase__) == varState$;
 	if (previouslyDirty$) {
 	    VFLG$bottonH = (short) (VFLG$bottonH & ~7 | (__phase__ >> 4));
 	    __phase__ = __phase__ & ~0x22;
@@ -1474,8 +1474,8 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
     }
 
     public void invalidate$ReportDistributorOutstanding$listH(int __phase__) {
-	final int VOFF$LOCAL$listH = VFLG$ReportDistributorOutstanding$listH & 7;
-	boolean previouslyDirty$ = (VOFF$LOCAL$listH & __phase__) == VOFF$LOCAL$listH;
+	final int varState$ = VFLG$ReportDistributorOutstanding$listH & 7;
+	boolean previouslyDirty$ = (varState$ & __phase__) == varState$;
 	if (previouslyDirty$) {
 	    VFLG$ReportDistributorOutstanding$listH = (short) (VFLG$ReportDistributorOutstanding$listH & ~7 | (__phase__ >> 4));
 	    __phase__ = __phase__ & ~0x22;
@@ -1718,8 +1718,8 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
     }
 
     public void invalidate$label(int __phase__) {
-	final int VOFF$LOCAL$label = VFLG$label & 7;
-	boolean previouslyDirty$ = (VOFF$LOCAL$label & __phase__) == VOFF$LOCAL$label;
+	final int varState$ = VFLG$label & 7;
+	boolean previouslyDirty$ = (varState$ & __phase__) == varState$;
 	if (previouslyDirty$) {
 	    VFLG$label = (short) (VFLG$label & ~7 | (__phase__ >> 4));
 	    __phase__ = __phase__ & ~0x22;

@@ -3638,16 +3638,16 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportEmployeeSalary$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportEmployeeSalary$$layoutX$ol$22;
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short)((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$ImageCalenderLX();
+        float newValue$ = this.get$ImageCalenderLX();
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportEmployeeSalary$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportEmployeeSalary$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportEmployeeSalary$$layoutX$ol$22 = (short)((VFLG$ReportEmployeeSalary$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportEmployeeSalary$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportEmployeeSalary$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportEmployeeSalary$$layoutX$ol$22);
 }
@@ -3696,16 +3696,16 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportEmployeeSalary$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportEmployeeSalary$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportEmployeeSalary$$width$ol$17;
+        short varFlags$ = VFLG$ReportEmployeeSalary$$width$ol$17;
         VFLG$ReportEmployeeSalary$$width$ol$17 = (short)((VFLG$ReportEmployeeSalary$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$bottonW());
+        float newValue$ = (get$bottonW());
         VFLG$ReportEmployeeSalary$$width$ol$17 |= 0x200;
         if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 5) == 4) {
-            VFLG$ReportEmployeeSalary$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportEmployeeSalary$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportEmployeeSalary$$width$ol$17 = (short)((VFLG$ReportEmployeeSalary$$width$ol$17 & ~7) | 0x19);
-        this.$ReportEmployeeSalary$$width$ol$17 = (tmp$width);
+        this.$ReportEmployeeSalary$$width$ol$17 = (newValue$);
     }
     return (this.$ReportEmployeeSalary$$width$ol$17);
 }

@@ -6572,16 +6572,16 @@ public class ReportOpenClose extends FXBase implements FXObject {
     if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportOpenClose$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportOpenClose$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportOpenClose$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportOpenClose$$layoutX$ol$22;
         VFLG$ReportOpenClose$$layoutX$ol$22 = (short)((VFLG$ReportOpenClose$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$ImageCalenderLX();
+        float newValue$ = this.get$ImageCalenderLX();
         VFLG$ReportOpenClose$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportOpenClose$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportOpenClose$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportOpenClose$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportOpenClose$$layoutX$ol$22 = (short)((VFLG$ReportOpenClose$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportOpenClose$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportOpenClose$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportOpenClose$$layoutX$ol$22);
 }
@@ -6630,16 +6630,16 @@ public class ReportOpenClose extends FXBase implements FXObject {
     if ((VFLG$ReportOpenClose$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportOpenClose$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportOpenClose$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportOpenClose$$width$ol$17;
+        short varFlags$ = VFLG$ReportOpenClose$$width$ol$17;
         VFLG$ReportOpenClose$$width$ol$17 = (short)((VFLG$ReportOpenClose$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$bottonW());
+        float newValue$ = (get$bottonW());
         VFLG$ReportOpenClose$$width$ol$17 |= 0x200;
         if ((VFLG$ReportOpenClose$$width$ol$17 & 5) == 4) {
-            VFLG$ReportOpenClose$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportOpenClose$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportOpenClose$$width$ol$17 = (short)((VFLG$ReportOpenClose$$width$ol$17 & ~7) | 0x19);
-        this.$ReportOpenClose$$width$ol$17 = (tmp$width);
+        this.$ReportOpenClose$$width$ol$17 = (newValue$);
     }
     return (this.$ReportOpenClose$$width$ol$17);
 }

@@ -2438,16 +2438,16 @@ public void set$(int varNum$, Object object$) {
     if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportPaymentTransactions$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportPaymentTransactions$$layoutX$ol$22;
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short)((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$ImageCalenderLX();
+        float newValue$ = this.get$ImageCalenderLX();
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportPaymentTransactions$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportPaymentTransactions$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportPaymentTransactions$$layoutX$ol$22 = (short)((VFLG$ReportPaymentTransactions$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportPaymentTransactions$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportPaymentTransactions$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportPaymentTransactions$$layoutX$ol$22);
 }
@@ -2496,16 +2496,16 @@ public void set$(int varNum$, Object object$) {
     if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportPaymentTransactions$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportPaymentTransactions$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportPaymentTransactions$$width$ol$17;
+        short varFlags$ = VFLG$ReportPaymentTransactions$$width$ol$17;
         VFLG$ReportPaymentTransactions$$width$ol$17 = (short)((VFLG$ReportPaymentTransactions$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$bottonW());
+        float newValue$ = (get$bottonW());
         VFLG$ReportPaymentTransactions$$width$ol$17 |= 0x200;
         if ((VFLG$ReportPaymentTransactions$$width$ol$17 & 5) == 4) {
-            VFLG$ReportPaymentTransactions$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportPaymentTransactions$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportPaymentTransactions$$width$ol$17 = (short)((VFLG$ReportPaymentTransactions$$width$ol$17 & ~7) | 0x19);
-        this.$ReportPaymentTransactions$$width$ol$17 = (tmp$width);
+        this.$ReportPaymentTransactions$$width$ol$17 = (newValue$);
     }
     return (this.$ReportPaymentTransactions$$width$ol$17);
 }

@@ -8980,16 +8980,16 @@ public class ReportPrescription extends FXBase implements FXObject {
     if ((VFLG$ReportPrescription$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportPrescription$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportPrescription$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportPrescription$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportPrescription$$layoutX$ol$25;
         VFLG$ReportPrescription$$layoutX$ol$25 = (short)((VFLG$ReportPrescription$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$C1LX() - 30.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportPrescription$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportPrescription$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportPrescription$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportPrescription$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportPrescription$$layoutX$ol$25 = (short)((VFLG$ReportPrescription$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportPrescription$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportPrescription$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportPrescription$$layoutX$ol$25);
 }

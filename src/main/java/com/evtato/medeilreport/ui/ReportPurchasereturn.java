@@ -1249,14 +1249,14 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
     }
     
     // Marks listH invalid for the given phase and passes the change on to the height binding.
-    public void invalidate$ReportPurchasereturn$listH(int VOFF$phase) {
+    public void invalidate$ReportPurchasereturn$listH(int phase$) {
         int phase$$ = VFLG$ReportPurchasereturn$listH & 0x07;
-        boolean phase_$eq$$ = (phase$$ & VOFF$phase) == phase$$;
+        boolean phase_$eq$$ = (phase$$ & phase$) == phase$$;
         if(phase_$eq$$) {
-            VFLG$ReportPurchasereturn$listH = (short)(VFLG$ReportPurchasereturn$listH & ~0x07 | VOFF$phase >> 4);
-            VOFF$phase &= ~0x22;
-            notifyDependents$(24, VOFF$phase);
-            invalidate$ReportPurchasereturn$$height$ol$3(VOFF$phase);
+            VFLG$ReportPurchasereturn$listH = (short)(VFLG$ReportPurchasereturn$listH & ~0x07 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(24, phase$);
+            invalidate$ReportPurchasereturn$$height$ol$3(phase$);
         }
     }
     
@@ -1685,14 +1685,14 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
         return $label;
     }
     
-    public void invalidate$label(int VOFF$phase) {
+    public void invalidate$label(int phase$) {
         int phase$$ = VFLG$label & 0x07;
-        boolean phase_$eq$$ = (phase$$ & VOFF$phase) == phase$$;
+        boolean phase_$eq$$ = (phase$$ & phase$) == phase$$;
         if(phase_$eq$$) {
-            VFLG$label = (short)(VFLG$label & ~0x07 | VOFF$phase >> 4);
-            VOFF$phase &= ~0x22;
-            notifyDependents$(56, VOFF$phase);
-            invalidate$ReportPurchasereturn$$heading$ol$42(VOFF$phase);
+            VFLG$label = (short)(VFLG$label & ~0x07 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(56, phase$);
+            invalidate$ReportPurchasereturn$$heading$ol$42(phase$);
         }
     }
     

@@ -6431,10 +6431,10 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
            return 2;
        }
        @Override
-       public void applyDefaults$(final int VOFF$varNum) {
+       public void applyDefaults$(final int varNum$) {
            try {
-               if (varTestBits$(VOFF$varNum, 56, 8)) {
-                   switch (VOFF$varNum) {
+               if (varTestBits$(varNum$, 56, 8)) {
+                   switch (varNum$) {
                        case VOFF$__FILE__: {
                            String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeilreport.ui.ReportReceiptTransactions"));
                            ReportReceiptTransactions.$__FILE__ = file != null ? file : "";
@@ -6446,7 +6446,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                            return;
                        }
                        default:
-                           super.applyDefaults$(VOFF$varNum);
+                           super.applyDefaults$(varNum$);
                            break;
                    }
                }
@@ -6455,25 +6455,25 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
            }
        }
        @Override
-       public Object get$(final int VOFF$varNum) {
-           switch (VOFF$varNum) {
+       public Object get$(final int varNum$) {
+           switch (varNum$) {
            case VOFF$__FILE__:
                return ReportReceiptTransactions.get$__FILE__();
            case VOFF$__DIR__:
                return ReportReceiptTransactions.get$__DIR__();
            default:
-               return super.get$(VOFF$varNum);
+               return super.get$(varNum$);
            }
        }
        @Override
-       public int varChangeBits$(final int VOFF$varNum, final int clear, final int set) {
-           switch (VOFF$varNum) {
+       public int varChangeBits$(final int varNum$, final int clear, final int set) {
+           switch (varNum$) {
            case VOFF$__FILE__:
                return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clear | set);
            case VOFF$__DIR__:
                return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clear | set);
            default:
-               return super.varChangeBits$(VOFF$varNum, clear, set);
+               return super.varChangeBits$(varNum$, clear, set);
            }
        }
        public ReportReceiptTransactions$Script(final boolean ignore) {

@@ -7653,16 +7653,16 @@ throw rethrow$($ex);
     if ((VFLG$ReportReceipts$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportReceipts$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportReceipts$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportReceipts$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportReceipts$$layoutX$ol$22;
         VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$botton2LX() + 25.0F;
         VFLG$ReportReceipts$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportReceipts$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportReceipts$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportReceipts$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportReceipts$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportReceipts$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportReceipts$$layoutX$ol$22);
 }
@@ -7695,16 +7695,16 @@ throw rethrow$($ex);
     if ((VFLG$ReportReceipts$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportReceipts$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportReceipts$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportReceipts$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportReceipts$$layoutX$ol$25;
         VFLG$ReportReceipts$$layoutX$ol$25 = (short)((VFLG$ReportReceipts$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$ImageCalenderLX();
+        float newValue$ = this.get$ImageCalenderLX();
         VFLG$ReportReceipts$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportReceipts$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportReceipts$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportReceipts$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportReceipts$$layoutX$ol$25 = (short)((VFLG$ReportReceipts$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportReceipts$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportReceipts$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportReceipts$$layoutX$ol$25);
 }
@@ -7769,16 +7769,16 @@ throw rethrow$($ex);
     if ((VFLG$ReportReceipts$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportReceipts$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportReceipts$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportReceipts$$width$ol$17;
+        short varFlags$ = VFLG$ReportReceipts$$width$ol$17;
         VFLG$ReportReceipts$$width$ol$17 = (short)((VFLG$ReportReceipts$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$bottonW());
+        float newValue$ = (get$bottonW());
         VFLG$ReportReceipts$$width$ol$17 |= 0x200;
         if ((VFLG$ReportReceipts$$width$ol$17 & 5) == 4) {
-            VFLG$ReportReceipts$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportReceipts$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportReceipts$$width$ol$17 = (short)((VFLG$ReportReceipts$$width$ol$17 & ~7) | 0x19);
-        this.$ReportReceipts$$width$ol$17 = (tmp$width);
+        this.$ReportReceipts$$width$ol$17 = (newValue$);
     }
     return (this.$ReportReceipts$$width$ol$17);
 }

@@ -3140,16 +3140,16 @@ import javafx.scene.paint.Stop;
     if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 0x18) == 0) {
         VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x400;
     } else if ((VFLG$ReportSalesReturn$$layoutX$ol$22  & 0x104) == 260) {
-        short VOFF$button2LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$22;
+        short varFlags$ = VFLG$ReportSalesReturn$$layoutX$ol$22;
         VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~0x18) | 0);
-        float tmp$button2LayoutX = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$botton2LX() + 25.0F;
         VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 5) == 4) {
-            VFLG$ReportSalesReturn$$layoutX$ol$22 = ((short)(VOFF$button2LayoutX));
-            return (tmp$button2LayoutX);
+            VFLG$ReportSalesReturn$$layoutX$ol$22 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~7) | 0x19);
-        this.$ReportSalesReturn$$layoutX$ol$22 = (tmp$button2LayoutX);
+        this.$ReportSalesReturn$$layoutX$ol$22 = (newValue$);
     }
     return (this.$ReportSalesReturn$$layoutX$ol$22);
 }
@@ -3182,16 +3182,16 @@ import javafx.scene.paint.Stop;
     if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportSalesReturn$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportSalesReturn$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportSalesReturn$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportSalesReturn$$layoutX$ol$25;
         VFLG$ReportSalesReturn$$layoutX$ol$25 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$ImageCalenderLX();
+        float newValue$ = this.get$ImageCalenderLX();
         VFLG$ReportSalesReturn$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportSalesReturn$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportSalesReturn$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportSalesReturn$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportSalesReturn$$layoutX$ol$25 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportSalesReturn$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportSalesReturn$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportSalesReturn$$layoutX$ol$25);
 }
@@ -3256,16 +3256,16 @@ import javafx.scene.paint.Stop;
     if ((VFLG$ReportSalesReturn$$width$ol$17 & 0x18) == 0) {
         VFLG$ReportSalesReturn$$width$ol$17 |= 0x400;
     } else if ((VFLG$ReportSalesReturn$$width$ol$17  & 0x104) == 260) {
-        short VOFF$width = VFLG$ReportSalesReturn$$width$ol$17;
+        short varFlags$ = VFLG$ReportSalesReturn$$width$ol$17;
         VFLG$ReportSalesReturn$$width$ol$17 = (short)((VFLG$ReportSalesReturn$$width$ol$17 & ~0x18) | 0);
-        float tmp$width = (get$bottonW());
+        float newValue$ = (get$bottonW());
         VFLG$ReportSalesReturn$$width$ol$17 |= 0x200;
         if ((VFLG$ReportSalesReturn$$width$ol$17 & 5) == 4) {
-            VFLG$ReportSalesReturn$$width$ol$17 = ((short)(VOFF$width));
-            return (tmp$width);
+            VFLG$ReportSalesReturn$$width$ol$17 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportSalesReturn$$width$ol$17 = (short)((VFLG$ReportSalesReturn$$width$ol$17 & ~7) | 0x19);
-        this.$ReportSalesReturn$$width$ol$17 = (tmp$width);
+        this.$ReportSalesReturn$$width$ol$17 = (newValue$);
     }
     return (this.$ReportSalesReturn$$width$ol$17);
 }

@@ -3125,16 +3125,16 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
     if ((VFLG$ReportSchedule$$layoutX$ol$25 & 0x18) == 0) {
         VFLG$ReportSchedule$$layoutX$ol$25 |= 0x400;
     } else if ((VFLG$ReportSchedule$$layoutX$ol$25  & 0x104) == 260) {
-        short VOFF$c1LayoutX = VFLG$ReportSchedule$$layoutX$ol$25;
+        short varFlags$ = VFLG$ReportSchedule$$layoutX$ol$25;
         VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~0x18) | 0);
-        float tmp$c1LayoutX = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$botton2LX() + 25.0F;
         VFLG$ReportSchedule$$layoutX$ol$25 |= 0x200;
         if ((VFLG$ReportSchedule$$layoutX$ol$25 & 5) == 4) {
-            VFLG$ReportSchedule$$layoutX$ol$25 = ((short)(VOFF$c1LayoutX));
-            return (tmp$c1LayoutX);
+            VFLG$ReportSchedule$$layoutX$ol$25 = ((short)(varFlags$));
+            return (newValue$);
         }
         VFLG$ReportSchedule$$layoutX$ol$25 = (short)((VFLG$ReportSchedule$$layoutX$ol$25 & ~7) | 0x19);
-        this.$ReportSchedule$$layoutX$ol$25 = (tmp$c1LayoutX);
+        this.$ReportSchedule$$layoutX$ol$25 = (newValue$);
     }
     return (this.$ReportSchedule$$layoutX$ol$25);
 }
@@ -3143,16 +3143,16 @@ public  short VFLG$ReportSchedule$$layoutX$ol$25 = 781;
         if ((VFLG$ReportSchedule$$layoutX$ol$28 & 24) == 0) {
             VFLG$ReportSchedule$$layoutX$ol$28 |= 1024;
         } else if ((VFLG$ReportSchedule$$layoutX$ol$28 & 260) == 256 + 4) {
-            int VOFF$flags = VFLG$ReportSchedule$$layoutX$ol$28;
+            int varFlags$ = VFLG$ReportSchedule$$layoutX$ol$28;
             VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & -25 | 0);
-            float VOFF$value = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
+            float newValue$ = (get$C1LX()) + 125.0F + get$Type1TextboxW() - 2.0F;
             VFLG$ReportSchedule$$layoutX$ol$28 |= 512;
             if ((VFLG$ReportSchedule$$layoutX$ol$28 & 5) == 4) {
-                VFLG$ReportSchedule$$layoutX$ol$28 = (short) VOFF$flags;
-                return VOFF$value;
+                VFLG$ReportSchedule$$layoutX$ol$28 = (short) varFlags$;
+                return newValue$;
             }
             VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & -8 | 1 | 8 | 16);
-            $ReportSchedule$$layoutX$ol$28 = VOFF$value;
+            $ReportSchedule$$layoutX$ol$28 = newValue$;
         }
         return $ReportSchedule$$layoutX$ol$28;
     }
