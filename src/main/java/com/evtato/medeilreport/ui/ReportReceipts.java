@@ -7365,7 +7365,7 @@ throw rethrow$($ex);
     public void invalidate$ReportReceipts$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportReceipts$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportReceipts$$layoutX$ol$22 = (short) (VFLG$ReportReceipts$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -7655,7 +7655,7 @@ throw rethrow$($ex);
     } else if ((VFLG$ReportReceipts$$layoutX$ol$22  & 0x104) == 260) {
         short varFlags$ = VFLG$ReportReceipts$$layoutX$ol$22;
         VFLG$ReportReceipts$$layoutX$ol$22 = (short)((VFLG$ReportReceipts$$layoutX$ol$22 & ~0x18) | 0);
-        float newValue$ = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportReceipts$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportReceipts$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportReceipts$$layoutX$ol$22 = ((short)(varFlags$));

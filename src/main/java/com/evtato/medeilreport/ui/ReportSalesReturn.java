@@ -2851,7 +2851,7 @@ import javafx.scene.paint.Stop;
     public void invalidate$ReportSalesReturn$$layoutX$ol$22(int phase$) {
         int varState$ = VFLG$ReportSalesReturn$$layoutX$ol$22 & 7;
         if ((varState$ & phase$) == varState$) {
-            if ((phase$ & 8) == 8 && ((VFLG$botton2LX & 5) == 4)) {
+            if ((phase$ & 8) == 8 && ((VFLG$C1LX & 5) == 4)) {
                 return;
             }
             VFLG$ReportSalesReturn$$layoutX$ol$22 = (short) (VFLG$ReportSalesReturn$$layoutX$ol$22 & ~7 | phase$ >> 4);
@@ -3142,7 +3142,7 @@ import javafx.scene.paint.Stop;
     } else if ((VFLG$ReportSalesReturn$$layoutX$ol$22  & 0x104) == 260) {
         short varFlags$ = VFLG$ReportSalesReturn$$layoutX$ol$22;
         VFLG$ReportSalesReturn$$layoutX$ol$22 = (short)((VFLG$ReportSalesReturn$$layoutX$ol$22 & ~0x18) | 0);
-        float newValue$ = this.get$botton2LX() + 25.0F;
+        float newValue$ = this.get$C1LX() - 30.0F;
         VFLG$ReportSalesReturn$$layoutX$ol$22 |= 0x200;
         if ((VFLG$ReportSalesReturn$$layoutX$ol$22 & 5) == 4) {
             VFLG$ReportSalesReturn$$layoutX$ol$22 = ((short)(varFlags$));
