@@ -1321,7 +1321,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
 
         if ((CommonDeclare.get$currModule()) == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR9") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StmtR1") : false) {
                 shortcut((get$KyEvent() != null) ? get$KyEvent().get$code() : null);
             }
         }

@@ -1470,7 +1470,7 @@ public class ReportBankAccountTxn extends FXBase implements FXObject {
     // Key shortcuts are handled only while this report is the active one.
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("BTxnR2") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1501,7 +1501,7 @@ import org.netbeans.javafx.design.DesignState;
     // Handles the key as a shortcut only while module 7 shows report "SR2".
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("BTxnR3") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

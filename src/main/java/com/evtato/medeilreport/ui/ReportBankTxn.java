@@ -1593,7 +1593,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
     // Forwards key presses to the shortcut handler only while this report is the active one.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("BTxnR1") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

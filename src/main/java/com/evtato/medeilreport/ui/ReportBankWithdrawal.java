@@ -1650,7 +1650,7 @@ private void invalidate$bottonImageH(int varNum$){
     // Handles key shortcuts only while this report is the active one.
     private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("BTxnR4") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

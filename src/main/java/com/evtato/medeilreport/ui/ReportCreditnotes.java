@@ -1369,7 +1369,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR2") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("NR1") : false) {
                 shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
             }
         }

@@ -1602,7 +1602,7 @@ public class ReportCustomerLedger extends FXBase implements FXObject {
     // Forwards the current key event to the shortcut handler while this report is active.
     private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep()!=null ? CommonDeclare.get$currRep().equals("FR4") : false) {
+            if (CommonDeclare.get$currRep()!=null ? CommonDeclare.get$currRep().equals("LR1") : false) {
                 this.shortcut((get$KyEvent()!=null ? get$KyEvent().get$code() : null));
             }
         }

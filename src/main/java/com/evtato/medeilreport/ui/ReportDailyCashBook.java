@@ -986,7 +986,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
     // Forwards key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(KeyEvent lvalue, KeyEvent value) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals("FR1") : false)) {
+            if (((CommonDeclare.get$currRep() != null) ? CommonDeclare.get$currRep().equals("Cash2") : false)) {
                 shortcut(((get$KyEvent()) != null) ? get$KyEvent().get$code() : null);
             }
         }

@@ -1983,7 +1983,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
     // Forwards key presses to the shortcut handler while the debit note report is active
     private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR3") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("NR2") : false) {
                 shortcut((this.get$KyEvent() != null) ? this.get$KyEvent().get$code() : null);
             }
         }

@@ -1513,7 +1513,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject
     // Forwards key presses to the shortcut handler while this report is the active one.
     private void onReplace$KyEvent(final KeyEvent varOldValue$, final KeyEvent varNewValue$) {
         if(CommonDeclare.get$currModule() == 7){
-            if(CommonDeclare.get$currRep()!=null?CommonDeclare.get$currRep().equals("FR5"):false)
+            if(CommonDeclare.get$currRep()!=null?CommonDeclare.get$currRep().equals("LR2"):false)
                 shortcut(get$KyEvent()!=null?get$KyEvent().get$code():null);
         }
     }

@@ -1924,7 +1924,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if ((CommonDeclare.get$currModule() == 7)
-                && (CommonDeclare.get$currRep() != null && CommonDeclare.get$currRep().equals("CR3"))) {
+                && (CommonDeclare.get$currRep() != null && CommonDeclare.get$currRep().equals("Cash3"))) {
             shortcut(((get$KyEvent() != null) ? get$KyEvent().get$code() : null));
         }
     }

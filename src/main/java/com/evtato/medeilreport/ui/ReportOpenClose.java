@@ -1440,7 +1440,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(KeyEvent old$, KeyEvent kyEvent) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR9") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("Cash4") : false) {
                 KeyCode code = (get$KyEvent() != null) ? get$KyEvent().get$code() : null;
                 shortcut(code);
             }

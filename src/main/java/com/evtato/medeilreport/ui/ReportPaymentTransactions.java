@@ -1432,7 +1432,7 @@ public class ReportPaymentTransactions extends FXBase implements FXObject {
     // Forwards the current key to the shortcut handler while this report is active.
     private void onReplace$KyEvent(KeyEvent __ff__oldValue$, KeyEvent __ff__newValue) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("CR3") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PayRecR2") : false) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

@@ -1424,7 +1424,7 @@ public class ReportPayments extends FXBase
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         // shortcut keys only apply while this report is the active one
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR6") : false)
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("PayRecR1") : false)
             shortcut(((get$KyEvent() != null) ? get$KyEvent().get$code() : null));
         }
     }

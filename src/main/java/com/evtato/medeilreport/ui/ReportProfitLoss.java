@@ -1747,7 +1747,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
 
     private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent value) {
         if (CommonDeclare.get$currModule() == 7) {
-            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("FR8") : false) {
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("StmtR3") : false) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }
         }

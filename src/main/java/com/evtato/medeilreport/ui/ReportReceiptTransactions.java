@@ -1737,7 +1737,7 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
 	// Forwards the current key to the shortcut handler while this report is the active one.
 	private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
 		if (CommonDeclare.get$currModule() == 7) {
-			boolean isCurrentReport = CommonDeclare.get$currRep() != null ? (CommonDeclare.get$currRep()).equals("CR3") : false;
+			boolean isCurrentReport = CommonDeclare.get$currRep() != null ? (CommonDeclare.get$currRep()).equals("PayRecR4") : false;
 			if (isCurrentReport) {
 				shortcut(((get$KyEvent() != null) ? get$KyEvent().get$code() : null));
 			}

@@ -2213,7 +2213,7 @@ public class ReportSalesCard extends FXBase implements FXObject  {
     // Forwards key presses to the shortcut handler while this report is active.
     private void onReplace$KyEvent(KeyEvent oldValue, KeyEvent newValue) {
         if ((CommonDeclare.get$currModule() == 7)) {
-            boolean equals$ = (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("SR2") : false);
+            boolean equals$ = (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals("BTxnR6") : false);
             if (equals$) {
                 shortcut((get$KyEvent() != null ? get$KyEvent().get$code() : null));
             }

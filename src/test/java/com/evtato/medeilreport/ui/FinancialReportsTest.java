@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
+import com.evtato.medeilreport.util.CommonDeclare;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.Locale;
 import javafx.scene.Group;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
+import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,6 +46,45 @@ class FinancialReportsTest extends ReportFormsTest {
     private Group header(String caption) {
         return (Group) list(menu.get$panelSubmenu().get$content()).stream()
             .filter(n -> n instanceof Group && labels((Group) n).equals(List.of(caption))).findFirst().get();
+    }
+
+    /**
+     * In the Financial module the report key runs the Report action of the form its menu item opened. The key
+     * is pressed while no report code is current, and the form's key trigger then runs under its item's code,
+     * so that forms left from other tests, which follow the same key, stay out of it.
+     */
+    @Test
+    void theReportKeyRunsTheReportOfTheFormItsItemOpened() throws Exception {
+        int module = CommonDeclare.get$currModule();
+        KeyEvent event = CommonDeclare.get$currKyEvent();
+        try {
+            List<String> items = List.of("Cash1", "Cash2", "Cash3", "Cash4", "LR1", "LR2", "NR1", "NR2", "StmtR1", "StmtR2", "StmtR3",
+                "StmtR4", "PayRecR1", "PayRecR2", "PayRecR3", "PayRecR4", "BankTxnR1", "BankTxnR2", "BankTxnR3", "BankTxnR4", "BankTxnR6");
+            List<Class<?>> forms = List.of(ReportCashWithDrawal.class, ReportDailyCashBook.class, ReportMaintainCost.class,
+                ReportOpenClose.class, ReportCustomerLedger.class, ReportDistributorLedger.class, ReportCreditnotes.class,
+                ReportDebitnotes.class, ReportBalanceSheet.class, ReportCashFlow.class, ReportProfitLoss.class, ReportVAT.class,
+                ReportPayments.class, ReportPaymentTransactions.class, ReportReceipts.class, ReportReceiptTransactions.class,
+                ReportBankTxn.class, ReportBankAccountTxn.class, ReportBankDeposit.class, ReportBankWithdrawal.class, ReportSalesCard.class);
+            for (int i = 0; i < items.size(); i++) {
+                String item = items.get(i);
+                Object form = open(item, item.replace("Bank", "B"), forms.get(i));
+                onFx(() -> {
+                    CommonDeclare.set$currModule(7);
+                    CommonDeclare.set$currRep("");
+                    CommonDeclare.set$currKyEvent(key(CommonDeclare.get$repKey()));
+                    CommonDeclare.set$currRep(item.replace("Bank", "B"));
+                    call(form, "onReplace$KyEvent", null, null);
+                });
+                String message = ((CustomAlert) call(form, "get$CustomAlert")).get$labelmsg().get$text();
+                assertTrue(!message.isEmpty() || (Long) value("SELECT COUNT(*) FROM user_log") > 0, item);
+                sql("DELETE FROM user_log");
+            }
+        } finally {
+            onFx(() -> {
+                CommonDeclare.set$currModule(module);
+                CommonDeclare.set$currKyEvent(event);
+            });
+        }
     }
 
     /** Hovering a group header shows its items' panel beside it and hides the others; an item there opens its form; leaving the panel hides it. */
