@@ -1,4 +1,6 @@
 package com.evtato.medeilreport.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.PseudoVariables;
@@ -8,14 +10,18 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.medeilreport.client.RegistryFactory;
 import com.evtato.medeilreport.implementation.CommonImplements;
+import com.evtato.medeilreport.ui.calendar.theme.GrayTheme;
 import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
 import com.evtato.medeilreport.util.Logger;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
+import javafx.scene.control.ButtonBase;
 import javafx.scene.control.Label;
+import javafx.scene.control.Labeled;
 import javafx.scene.control.TextBox;
 import javafx.scene.effect.Reflection;
 import javafx.scene.image.Image;
@@ -2274,6 +2280,244 @@ public class ReportStockActivityold extends FXBase implements FXObject {
             notifyDependents$(VOFF$ReportStockActivityOld$$heading$ol$20, phase$);
         }
     }
+
+        // Sets the form's formats, controller, viewer and alert, and builds its calendar, panels and controls.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 16:
+                            $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                            return;
+                        case 17:
+                            $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                            return;
+                        case 18:
+                            $log = Logger.getLogger(ReportStockActivityOld.class, "Reports");
+                            return;
+                        case 19:
+                            $dir1 = new File(".");
+                            return;
+                        case 20:
+                            {
+                                File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                                String canonicalPath = canonicalDir != null ? canonicalDir.toString() : "";
+                                $path = canonicalPath != null ? canonicalPath : "";
+                                return;
+                            }
+                        case 21:
+                            $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementStub");
+                            return;
+                        case 22:
+                            {
+                                FXCalendar fxCalendar = new FXCalendar(true);
+                                fxCalendar.initVars$();
+                                fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                                int count = fxCalendar.count$();
+                                int themeOffset = FXCalendar.VOFF$theme;
+                                for (int i = 0; i < count; i++) {
+                                    fxCalendar.varChangeBits$(i, 0, 8);
+                                    if (i == themeOffset) {
+                                        fxCalendar.set$theme(new GrayTheme());
+                                    } else {
+                                        fxCalendar.applyDefaults$(i);
+                                    }
+                                }
+                                fxCalendar.complete$();
+                                FXCalendar varNewValue$ = fxCalendar;
+                                FXCalendar varOldValue$ = $fxCalendar;
+                                int varFlags$ = VFLG$fxCalendar;
+                                VFLG$fxCalendar |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fxCalendar(97);
+                                    $fxCalendar = varNewValue$;
+                                    invalidate$fxCalendar(94);
+                                    onReplace$fxCalendar(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                                return;
+                            }
+                        case 23:
+                            {
+                                Panel FromPanel = new Panel(true);
+                                FromPanel.initVars$();
+                                int count = FromPanel.count$();
+                                for (int i = 0; i < count; i++) {
+                                    FromPanel.varChangeBits$(i, 0, 8);
+                                    FromPanel.applyDefaults$(i);
+                                }
+                                FromPanel.complete$();
+                                set$FromPanel(FromPanel);
+                                return;
+                            }
+                        case 24:
+                            {
+                                Panel panelAlert = new Panel(true);
+                                panelAlert.initVars$();
+                                int count = panelAlert.count$();
+                                for (int i = 0; i < count; i++) {
+                                    panelAlert.varChangeBits$(i, 0, 8);
+                                    panelAlert.applyDefaults$(i);
+                                }
+                                panelAlert.complete$();
+                                set$panelAlert(panelAlert);
+                                return;
+                            }
+                        case 26:
+                            {
+                                Panel panel = new Panel(true);
+                                panel.initVars$();
+                                panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                                int count = panel.count$();
+                                for (int i = 0; i < count; i++) {
+                                    panel.varChangeBits$(i, 0, 8);
+                                    if (i == Node.VOFF$visible) {
+                                        panel.set$visible(true);
+                                    } else {
+                                        panel.applyDefaults$(i);
+                                    }
+                                }
+                                panel.complete$();
+                                set$panel(panel);
+                                return;
+                            }
+                        case 29:
+                            {
+                                TextBox txtFromDate = new TextBox(true);
+                                txtFromDate.initVars$();
+                                txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                                int count = txtFromDate.count$();
+                                for (int i = 0; i < count; i++) {
+                                    txtFromDate.varChangeBits$(i, 0, 8);
+                                    if (i == Node.VOFF$onKeyPressed) {
+                                        txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                    } else {
+                                        txtFromDate.applyDefaults$(i);
+                                    }
+                                }
+                                txtFromDate.complete$();
+                                set$txtFromDate(txtFromDate);
+                                return;
+                            }
+                        case 37:
+                            {
+                                Label label = new Label(true);
+                                label.initVars$();
+                                label.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                                int count = label.count$();
+                                for (int i = 0; i < count; i++) {
+                                    label.varChangeBits$(i, 0, 8);
+                                    if (i == Labeled.VOFF$text) {
+                                        label.set$text("Stock Activity");
+                                    } else {
+                                        label.applyDefaults$(i);
+                                    }
+                                }
+                                label.complete$();
+                                set$label(label);
+                                return;
+                            }
+                        case 42:
+                            {
+                                Button button1 = new Button(true);
+                                button1.initVars$();
+                                button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                                button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                                button1.varChangeBits$(Labeled.VOFF$text, -1, 8);
+                                int count = button1.count$();
+                                for (int i = 0; i < count; i++) {
+                                    button1.varChangeBits$(i, 0, 8);
+                                    if (i == Node.VOFF$onKeyReleased) {
+                                        button1.set$onKeyReleased(new Function1(this, FCNT$ + 1));
+                                    } else if (i == ButtonBase.VOFF$action) {
+                                        button1.set$action(new Function0(this, FCNT$ + 2));
+                                    } else if (i == Labeled.VOFF$text) {
+                                        button1.set$text("Report [F10]");
+                                    } else {
+                                        button1.applyDefaults$(i);
+                                    }
+                                }
+                                button1.complete$();
+                                set$button1(button1);
+                                return;
+                            }
+                        case 45:
+                            {
+                                ImageView imgFrom = new ImageView(true);
+                                imgFrom.initVars$();
+                                imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                                int count = imgFrom.count$();
+                                for (int i = 0; i < count; i++) {
+                                    imgFrom.varChangeBits$(i, 0, 8);
+                                    if (i == Node.VOFF$onMouseClicked) {
+                                        imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 3));
+                                    } else {
+                                        imgFrom.applyDefaults$(i);
+                                    }
+                                }
+                                imgFrom.complete$();
+                                set$imgFrom(imgFrom);
+                                return;
+                            }
+                        case 46:
+                            {
+                                Panel PanelStockMovement = new Panel(true);
+                                PanelStockMovement.initVars$();
+                                ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                                content.add(get$txtFromDate());
+                                content.add(get$label());
+                                content.add(get$imgFrom());
+                                content.add(get$button1());
+                                content.add(get$FromPanel());
+                                content.add(get$panelAlert());
+                                content.add(get$panel());
+                                PanelStockMovement.varChangeBits$(Container.VOFF$content, -1, 136);
+                                int count = PanelStockMovement.count$();
+                                for (int i = 0; i < count; i++) {
+                                    PanelStockMovement.varChangeBits$(i, 0, 8);
+                                    if (i == Container.VOFF$content) {
+                                        Sequences.set(PanelStockMovement, Container.VOFF$content, content);
+                                    } else {
+                                        PanelStockMovement.applyDefaults$(i);
+                                    }
+                                }
+                                PanelStockMovement.complete$();
+                                set$PanelStockMovement(PanelStockMovement);
+                                return;
+                            }
+                        case 48:
+                            set$currentState(new DesignState());
+                            return;
+                        case 49:
+                            invalidate$KyEvent(65);
+                            invalidate$KyEvent(92);
+                            if ((VFLG$KyEvent & 0x440) != 0) {
+                                get$KyEvent();
+                            }
+                            return;
+                        case 50:
+                            $RepViewer = new ReportViewer();
+                            return;
+                        case 51:
+                            $CustomAlert = new CustomAlert();
+                            return;
+                        case 52:
+                            invalidate$visit(65);
+                            invalidate$visit(92);
+                            if ((VFLG$visit & 0x440) != 0) {
+                                get$visit();
+                            }
+                            return;
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
 
         public Object invoke$(final int number, final Object arg1, final Object arg2, final Object[] args) {
             switch (number) {

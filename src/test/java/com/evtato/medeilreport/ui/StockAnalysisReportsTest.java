@@ -1,7 +1,9 @@
 package com.evtato.medeilreport.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeilreport.ui.calendar.view.FXCalendar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -145,6 +147,27 @@ class StockAnalysisReportsTest extends ReportFormsTest {
         reported(form, "Stock Activity|Report [F10]", texts("Azithral 250", "AZ01", "Crocin 500"), "Cough Syrup");
         onFx(() -> form.get$hyperlink().get$action().invoke());
         reported(form, "Stock Activity|Report [F10]", texts("Broken strip"));
+    }
+
+    /** The old one-day Stock Activity form, which no menu opens, built on its own. */
+    @Test
+    void stockActivityOfOneDayShowsThatDaysMovements() throws Exception {
+        stockAndSales();
+        ReportStockActivityold.ReportStockActivityOld form = new ReportStockActivityold.ReportStockActivityOld();
+        onFx(() -> {
+            form.Startup();
+            form.get$button1().get$action().invoke();
+        });
+        alerted(form, "Stock Activity", "Please Enter the Activity Date");
+        FXCalendar calendar = (FXCalendar) call(form, "get$fxCalendar");
+        onFx(() -> {
+            form.get$txtFromDate().set$text("05-03-2024");
+            form.get$imgFrom().get$onMouseClicked().invoke(null);
+        });
+        onFx(() -> calendar.get$cells().get(calendar.firstCell() + 14).get$onMouseClicked().invoke(null));
+        assertEquals("15-03-2024", form.get$txtFromDate().get$text());
+        onFx(() -> form.get$button1().get$action().invoke());
+        reported(form, "Stock Activity|Report [F10]", texts("Azithral 250", "AZ01"), "Crocin 500");
     }
 
     @Test
